@@ -1,0 +1,46 @@
+package animation2;
+
+import base.Unit;
+
+import app.collage.compose.ComposablesKt;
+import app.collage.compose.Composer;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+/**
+ * Restart lambda that reruns TipsContent (mode 0) or TipsActions (other modes) with the state from
+ * the first call.
+ */
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int mode;
+    public final FeedbackApi2 $state;
+
+    public ContentWrapper(FeedbackApi2 state, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.$state = state;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int i = this.$$changed;
+        FeedbackApi2 feedbackApi2 = this.$state;
+        switch (this.mode) {
+            case 0:
+                // The lowest changed bit is set on the saved flags before they are passed back
+                // into the rerun.
+                TipsScreenKt.TipsContent(feedbackApi2, composer, ComposablesKt.updateChangedFlags(i | 1));
+                return unit;
+            default:
+                TipsScreenKt.TipsActions(feedbackApi2, composer, ComposablesKt.updateChangedFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package animation2;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Callback that clears the owner's loading flag; both modes do the same thing, so mode only picks
+ * between identical branches.
+ */
+public final class HideLoadingAction extends Lambda implements Function0 {
+    public final int mode;
+    public final FeedbackApi2 owner;
+
+    public HideLoadingAction(FeedbackApi2 state, int i) {
+        super(0);
+        this.mode = i;
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        FeedbackApi2 feedbackApi2 = this.owner;
+        switch (this.mode) {
+            case 0:
+                feedbackApi2.loadingState.setValue(false);
+                return unit;
+            default:
+                feedbackApi2.loadingState.setValue(false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package animation2;
+
+import base.Unit;
+
+import app.collage.compose.ComposablesKt;
+import app.collage.compose.Composer;
+
+import foundation.RememberManager;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Restart lambda for the tips list (mode 0) or pages (other modes); it keeps the list and style
+ * from the first call and reuses them on each rerun.
+ */
+public final class ListContentWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int mode;
+    public final List $tips;
+    public final RememberManager $tipsStyle;
+
+    public ListContentWrapper(List list, RememberManager rememberManager, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.$tips = list;
+        this.$tipsStyle = rememberManager;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int i = this.$$changed;
+        List list = this.$tips;
+        RememberManager style = this.$tipsStyle;
+        switch (this.mode) {
+            case 0:
+                // As in the other restart wrappers, the saved flags get their lowest bit set
+                // before being passed back.
+                TipsScreenKt.TipsList(list, style, composer, ComposablesKt.updateChangedFlags(i | 1));
+                return unit;
+            default:
+                TipsScreenKt.TipsPages(list, style, composer, ComposablesKt.updateChangedFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.coroutine
+
+import app.collage.actions.AiChannel
+import app.collage.actions.AiProvider
+import app.ui4.ScaleListener
+
+class ScaleAnimator(
+    private val listener: ((percent: Float) -> Unit)?
+) : AdController {
+    private var percent = 0
+
+    fun verifyWeights(vararg weights: Float) {
+        if (weights.sum() != 1f) {
+            AiProvider.FIREBASE
+            AiChannel.values()
+        }
+    }
+
+    suspend fun <T> animateScale(scaleDirection: Float, scope: suspend ScaleAnimator.() -> T): T {
+        // percent holds hundredths as an Int, so 40 gives a begin of 0.4.
+        val begin = percent.toFloat() / 100
+        val scaleAnimator = ScaleAnimator(ScaleListener(scaleDirection, begin, this))
+        val result = scope(scaleAnimator)
+        // With begin 0.4 and direction 0.25, end is 65. toInt then truncates any fractional
+        // hundredth.
+        val end = (scaleDirection + begin) * 100
+        percent = end.toInt()
+        listener?.invoke(percent.toFloat() / 100)
+        return result
+    }
+}

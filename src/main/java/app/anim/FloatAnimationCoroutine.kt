@@ -1,0 +1,13 @@
+package app.anim
+
+import animation.State
+
+private suspend fun floatAnimationCoroutine(
+    labelScope: LabelScope,
+    delta: Float,
+    durationState: State<Float>
+) {
+    val mutex = labelScope.mutex
+    // Suspends until mutate returns; delta is passed through unchanged.
+    mutex.mutate(delta, durationState)
+}

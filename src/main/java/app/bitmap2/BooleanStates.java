@@ -1,0 +1,14 @@
+package app.bitmap2;
+
+import app.collage.compose.i1_2;
+import app.collage.compose.w2_2;
+
+/**
+ * Shared states built once so callers reuse them instead of allocating.
+ */
+public final class BooleanStates {
+    public static final BooleanStates INSTANCE = new BooleanStates();
+
+    public static final i1_2 FALSE_STATE = j0.a0_2.G(Boolean.FALSE, w2_2.a);
+    public static final i1_2 TRUE_STATE = j0.a0_2.G(Boolean.TRUE, w2_2.a);
+}

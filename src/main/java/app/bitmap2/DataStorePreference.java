@@ -1,0 +1,27 @@
+package app.bitmap2;
+
+import kotlinx.coroutines.flow.a1_2;
+
+public final class DataStorePreference extends DataStorePropertyDelegate {
+    public final kotlinx.coroutines.flow.k0_2 flow;
+
+    public DataStorePreference(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
+        super(dataStore, key, defaultValue);
+        FlowEmitter emitter = new FlowEmitter(0, null);
+        // The same defaultValue goes to MappedFlow and to the final J1 call, so both layers share
+        // one fallback.
+        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
+        MappedFlow mappedFlow = new MappedFlow(mapped, key, defaultValue, 0);
+        flow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.s0_2.a, defaultValue);
+    }
+
+    @Override
+    public a1_2 getFlow() {
+        return flow;
+    }
+
+    @Override
+    public void write(n3.b_2 box, Object value) {
+        box.c(key, value);
+    }
+}

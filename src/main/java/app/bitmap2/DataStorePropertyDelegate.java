@@ -1,0 +1,30 @@
+package app.bitmap2;
+
+import kotlinx.coroutines.flow.a1_2;
+
+/**
+ * Base for preference-backed properties; subclasses supply the flow and decide how write encodes a
+ * value.
+ */
+public abstract class DataStorePropertyDelegate {
+    public final k3.i_2 dataStore;
+    public final n3.e_2 key;
+    public final Object defaultValue;
+    public DataStorePropertyDelegate(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
+        this.dataStore = dataStore;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+    public abstract a1_2 getFlow();
+    /**
+     * thisRef and property are ignored; the value is whatever getFlow currently holds.
+     */
+    public final Object getValue(Object thisRef, eg.u_2 property) {
+        return getFlow().getValue();
+    }
+    public abstract void write(n3.b_2 box, Object value);
+    public final void setValue(Object thisRef, eg.u_2 property) {
+        // The write is handed to SetValueLambda with this and thisRef, run through sentinel.
+        eg.f0_2.u0(PreferenceFactoryKt.sentinel, null, 0, new SetValueLambda(this, thisRef, null), 3);
+    }
+}

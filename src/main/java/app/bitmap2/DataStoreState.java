@@ -1,0 +1,40 @@
+package app.bitmap2;
+
+import app.collage.actions.FlowExtensionsKt;
+import app.collage.actions.SnapshotWriter;
+import app.collage.compose.f1_2;
+import app.collage.compose.i1_2;
+import java.io.Serializable;
+
+/**
+ * State backed by one store key. setValue never touches state, so state changes only through the
+ * store flow.
+ */
+public final class DataStoreState implements f1_2 {
+    public static final kotlinx.coroutines.internal.e_2 UNSET = zb.n_2.s();
+
+    public final i1_2 state;
+    public final k3.i_2 dataStore;
+    public final n3.e_2 key;
+    public DataStoreState(k3.i_2 dataStore, n3.e_2 key, Object genericT, Object genericNull) {
+        this.dataStore = dataStore;
+        this.key = key;
+        MappedFlow mappedFlow = FlowExtensionsKt.wrapFlow(dataStore, key, genericT);
+        // genericNull is cast to Serializable, so a non-Serializable, non-null value throws here.
+        this.state = zb.s_2.P(mappedFlow, (Serializable)genericNull, UNSET);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public void setValue(Object next) {
+        k3.i_2 dataStore = this.dataStore;
+        n3.e_2 key = this.key;
+        // The new value goes to SnapshotWriter, launched through NO_VALUE.
+        SnapshotWriter action = new SnapshotWriter(dataStore, key, next, null);
+        eg.f0_2.u0(FlowExtensionsKt.NO_VALUE, null, 0, action, 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.bitmap2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for SettingsRepository.getSyncSettings.
+ */
+public final class DeleteContinuation extends ContinuationImpl {
+    public final SettingsRepository owner;
+    public int resultFlags;
+    public Object result;
+    public DeleteContinuation(SettingsRepository settingsRepository, Continuation completion) {
+        super(completion);
+        owner = settingsRepository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        result = object;
+        // Setting the sign bit marks the frame as resumed, so getSyncSettings continues from its
+        // saved state.
+        resultFlags |= 0x80000000;
+        return owner.getSyncSettings(this);
+    }
+}

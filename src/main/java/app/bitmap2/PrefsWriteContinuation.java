@@ -1,0 +1,26 @@
+package app.bitmap2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrefsWriteContinuation extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+
+    public final SettingsRepository owner;
+
+    public PrefsWriteContinuation(SettingsRepository owner, Continuation $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resume, so setEnabled continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.setEnabled(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.bitmap2;
+
+import kotlinx.coroutines.flow.a1_2;
+
+/**
+ * Stores values as text via converter and exposes them typed. The first flow holds the stored
+ * text; the second maps it back through this.
+ */
+public final class SerializedPreference extends DataStorePropertyDelegate {
+    public final ne.l_2 converter;
+    public final kotlinx.coroutines.flow.k0_2 flow;
+
+    public SerializedPreference(k3.i_2 dataStore, ne.l_2 converter, n3.e_2 key, Object defaultValue) {
+        super(dataStore, key, defaultValue);
+        this.converter = converter;
+        // The default is encoded eagerly, so a converter that throws on it fails construction.
+        String serializedDefault = converter.e(defaultValue);
+        FlowEmitter emitter = new FlowEmitter(0, null);
+        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
+        MappedFlow mappedFlow = new MappedFlow(mapped, key, serializedDefault, 0);
+        kotlinx.coroutines.flow.u0_2 started = kotlinx.coroutines.flow.s0_2.a;
+        kotlinx.coroutines.flow.k0_2 serializedFlow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, started, serializedDefault);
+        MappedFlow mappedFlow2 = new MappedFlow(serializedFlow, this, defaultValue, 2);
+        flow = e6.a_2.J1(mappedFlow2, PreferenceFactoryKt.sentinel, started, defaultValue);
+    }
+
+    @Override
+    public a1_2 getFlow() {
+        return flow;
+    }
+
+    @Override
+    public void write(n3.b_2 box, Object value) {
+        ne.l_2 converter = this.converter;
+        String serialized;
+        // If encoding value throws, the encoded default is stored instead. If encoding the default
+        // also throws, that exception escapes.
+        try { serialized = converter.e(value); } catch (Exception e) { e.printStackTrace(); serialized = converter.e(defaultValue); }
+        box.c(key, serialized);
+    }
+}

@@ -1,0 +1,27 @@
+package app.border;
+
+import lang.Unit;
+
+import support.Lambda;
+
+import app.stitch.ComposeUtilsKt;
+
+import functions.Function1;
+
+/**
+ * Default onSave for BorderColorsState. It only checks that its argument is non-null and does
+ * nothing else.
+ */
+public final class EmptySaveAction extends Lambda implements Function1 {
+    public static final EmptySaveAction instance = new EmptySaveAction(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        ComposeUtilsKt.checkParameterNotNull((BorderColorsState) p1, "$this$null");
+        return Unit.INSTANCE;
+    }
+
+    public EmptySaveAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.border2;
+
+import kf.Unit;
+import xf.Function1;
+import yf.Lambda;
+import app.stitch.ComposeUtilsKt;
+
+public final class EmptyPointerHandler extends Lambda implements Function1 {
+    public static final EmptyPointerHandler LEFT = new EmptyPointerHandler(0);
+    public static final EmptyPointerHandler RIGHT = new EmptyPointerHandler(1);
+
+    public final int kind;
+
+    public EmptyPointerHandler(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                j1.r_2 change = (j1.r_2) obj;
+                ComposeUtilsKt.checkParameterNotNull(change, "");
+                return Unit.a;
+            default:
+                j1.r_2 change2 = (j1.r_2) obj;
+                ComposeUtilsKt.checkParameterNotNull(change2, "");
+                return Unit.a;
+        }
+    }
+}

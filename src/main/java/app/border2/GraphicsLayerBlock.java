@@ -1,0 +1,69 @@
+package app.border2;
+
+import g2.IntSize;
+import h7.ColorUtils;
+import kf.Unit;
+import xf.Function1;
+import y0.Offset;
+import yf.Lambda;
+import z0.g0_2;
+import app.stitch.ComposeUtilsKt;
+
+// LayerRenderer 的 Graphics 层变换逻辑
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
+    public final int kind;
+
+    public final ItemModel state;
+
+    public GraphicsLayerBlock(ItemModel itemModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = itemModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                applyLayer((g0_2) obj);
+                return Unit.a;
+            case 1:
+                applyLayer((g0_2) obj);
+                return Unit.a;
+            case 2:
+                long size = ColorUtils.toSize(((IntSize) obj).a);
+                ((LayerRenderer) this.state).setLayerSize(size);
+                return Unit.a;
+            case 3:
+                applyLayer((g0_2) obj);
+                return Unit.a;
+            default:
+                long offset = ((Offset) obj).a;
+                ((LayerRenderer) this.state).transformer.handleTap();
+                return Unit.a;
+        }
+    }
+
+    public final void applyLayer(g0_2 graphicsLayer) {
+        switch (this.kind) {
+            case 0:
+                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.y = ((LayerRenderer) this.state).transform.O();
+                graphicsLayer.z = ((LayerRenderer) this.state).transform.e0();
+                return;
+            case 1:
+                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.F = ((LayerRenderer) this.state).getRotation();
+                return;
+            default:
+                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                if (((LayerRenderer) this.state).gestureState.b()) {
+                    graphicsLayer.E = graphicsLayer.E + 180.0f;
+                }
+                if (((LayerRenderer) this.state).gestureState.e()) {
+                    graphicsLayer.D = graphicsLayer.D + 180.0f;
+                }
+                return;
+        }
+    }
+}

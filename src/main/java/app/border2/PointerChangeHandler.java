@@ -1,0 +1,44 @@
+package app.border2;
+
+import kf.Unit;
+import xf.r_2;
+import y0.Offset;
+import yf.Lambda;
+import app.stitch.ComposeUtilsKt;
+
+public final class PointerChangeHandler extends Lambda implements r_2 {
+    public final ListState state;
+
+    public PointerChangeHandler(ListState listState) {
+        super(6);
+        this.state = listState;
+    }
+
+    @Override
+    public final Object q0(Object centroid, Object pan, Object zoom, Object rotation, Object changeObj, Integer type) {
+        long centroidOffset = ((Offset) centroid).a;
+        long panOffset = ((Offset) pan).a;
+        float zoomValue = ((Number) zoom).floatValue();
+        float rotationValue = ((Number) rotation).floatValue();
+        j1.r_2 change = (j1.r_2) changeObj;
+        int gestureType = type.intValue();
+        ComposeUtilsKt.checkParameterNotNull(change, "change");
+        ListState listState = this.state;
+        ItemModel currentItem = listState.getCurrentItem();
+        if (currentItem != null) {
+            if (gestureType != 1) {
+                if (gestureType == 2) {
+                    LayerRenderer layerRenderer = (LayerRenderer) currentItem;
+                    layerRenderer.zoomBy(zoomValue);
+                    layerRenderer.animState.b(rotationValue);
+                }
+            } else {
+                ((LayerRenderer) currentItem).transformer.onDragChange(change, panOffset);
+            }
+        }
+        if (listState.getCurrentItem() == null) {
+            listState.clear();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.border2;
+
+import kf.Unit;
+import app.core.TaskUtils;
+import ni.CoroutineScope;
+import of.Continuation;
+import pf.CoroutineSingletons;
+import qf.SuspendLambda;
+import xf.Function2;
+import y0.Size;
+
+// 尺寸已知时，按当前旋转角换算后交给 transformer
+public final class SettleScrollSuspend extends SuspendLambda implements Function2 {
+    public final ItemModel state;
+
+    public SettleScrollSuspend(ItemModel itemModel, Continuation continuation) {
+        super(2, continuation);
+        this.state = itemModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettleScrollSuspend(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettleScrollSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        da.u_2.s1(obj);
+        int sizeFlags = Size.d;
+        if (!Size.a(((LayerRenderer) this.state).offsetSource.d(), Size.b)) {
+            float angle = Size.d(((LayerRenderer) this.state).offsetSource.d());
+            ItemModel itemModel = this.state;
+            long rotated = TaskUtils.rotateOffset(angle, Size.b(((LayerRenderer) itemModel).offsetSource.d()), ((LayerRenderer) itemModel).getRotation());
+            ((LayerRenderer) this.state).transformer.moveTo(rotated);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.canvas
+
+import androidx.compose.material3.k5_2
+import app.fonts.GestureScope
+
+internal class AnimatedRunCoroutine(private val indicator: EditorState) {
+    suspend fun run(scope: GestureScope) {
+        val action = k5_2(26, indicator)
+        // There is no gesture block or consumer, and entries are capped at seven.
+        runAnimated(
+            scope = scope,
+            gestureBlock = null,
+            consumer = null,
+            ctx = action,
+            maxEntries = 7
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.canvas
+
+import app.collage.edit.EditorMode
+import app.coroutines.Composables
+import app.data.EventLogger
+import app.fonts.GestureScope
+import app.rotation.GestureCollector
+
+internal class ConditionalDialogCoroutine(
+    private val enabled: Boolean,
+    private val indicator: EditorState,
+    private val action: EditorMode,
+    private val callback: EventLogger
+) {
+    suspend fun run(scope: GestureScope) {
+        // When disabled, no collector is installed and run returns at once. Otherwise transforms
+        // go to the editor state and uploads go through the callback wrapper.
+        if (enabled) {
+            Composables.runWith(
+                scope = scope,
+                block = GestureCollector(
+                    CHANGE_HANDLER,
+                    false,
+                    TransformGestureHandler(indicator = indicator, action = action),
+                    UploadCallbackWrapper(indicator, callback, action),
+                    null
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.canvas2;
+
+import app.collage.compose.ComposablesKt;
+import runtime.DerivedValue;
+import app.collage.editor.BackgroundEditorState;
+import app.stitch.ComposeUtilsKt;
+
+import selection.SelectionState;
+
+import media.MediaItem;
+
+import unit.Density;
+
+public final class CanvasPanelState {
+    public final DerivedValue aspectRatio;
+    public final SelectionState canvasBorder;
+    public final BackgroundEditorState canvasPadding;
+    public final PhotoCarousel canvasState;
+    public final DerivedValue canvasOffset;
+    public final DerivedValue dpSize;
+    public final DerivedValue paddingPx;
+    public final DerivedValue paddingDp;
+    public final MediaItem scope;
+
+    public CanvasPanelState(
+            PhotoCarousel canvasState,
+            MediaItem scope,
+            Density density
+    ) {
+        ComposeUtilsKt.checkParameterNotNull(canvasState, "canvasState");
+        ComposeUtilsKt.checkParameterNotNull(density, "density");
+        this.scope = scope;
+        this.canvasState = canvasState;
+        // Id 7 falls to the default branch, which gives sizeState rounded to an IntSize.
+        this.aspectRatio = ComposablesKt.derived(new CanvasStateValueProvider(canvasState, 7));
+        // These providers capture this and read canvasOffset and paddingPx when they are
+        // evaluated. Those fields must therefore be assigned before any derived value is read.
+        this.canvasOffset = ComposablesKt.derived(new CanvasOffsetProvider(canvasState, this, 1));
+        this.dpSize = ComposablesKt.derived(new CanvasDensityProvider(density, this, 1));
+        this.paddingPx = ComposablesKt.derived(new CanvasOffsetProvider(canvasState, this, 0));
+        this.paddingDp = ComposablesKt.derived(new CanvasDensityProvider(density, this, 0));
+        this.canvasPadding = canvasState.photoLoader;
+        this.canvasBorder = canvasState.lock;
+    }
+}

@@ -1,0 +1,44 @@
+package app.collage;
+
+import kf.Unit;
+import of.Continuation;
+import pf.CoroutineSingletons;
+import qf.SuspendLambda;
+import xf.Function2;
+
+/**
+ * Single-step body with no suspension; invoke runs it at once and returns Unit.
+ */
+public final class CanvasFlushCoroutine extends SuspendLambda implements Function2 {
+    public final CollageState collageState;
+
+    public CanvasFlushCoroutine(CollageState collageState, Continuation continuation) {
+        super(2, continuation);
+        this.collageState = collageState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CanvasFlushCoroutine(this.collageState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CanvasFlushCoroutine coroutine = (CanvasFlushCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        da.u_2.s1($result);
+        CollageState collageState = this.collageState;
+        // Selecting a collage layer deselects every widget, so only one area holds a selection.
+        if (collageState.collageLayerState.getSelectedLayer() != null) {
+            collageState.layerState.deselectAll();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.collage;
+
+import app.canvas.EditorState;
+import kf.Unit;
+import of.Continuation;
+import pf.CoroutineSingletons;
+import qf.SuspendLambda;
+import xf.Function2;
+
+/**
+ * The body never suspends; invoke runs it at once and returns Unit.
+ */
+public final class CanvasSyncCoroutine extends SuspendLambda implements Function2 {
+    public final CollageState collageState;
+
+    public CanvasSyncCoroutine(CollageState collageState, Continuation continuation) {
+        super(2, continuation);
+        this.collageState = collageState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CanvasSyncCoroutine(this.collageState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CanvasSyncCoroutine coroutine = (CanvasSyncCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        da.u_2.s1($result);
+        CollageState collageState = this.collageState;
+        Object value = collageState.layerState.selectedWidget.getValue();
+        EditorState editorState = collageState.collageLayerState;
+        // A selected widget wins, so any collage selection is cleared.
+        if (value != null) {
+            editorState.clearSelection();
+        }
+        boolean hasEditingWidget = collageState.layerState.editingWidget.getValue() != null;
+        int focusedIndex = ((Number) collageState.layerState.focusedIndex.getValue()).intValue();
+        boolean interacting = ((Boolean) collageState.layerState.interacting.getValue()).booleanValue();
+        // Collage layers stay editable only when no widget is being interacted with, edited or
+        // focused; -1 means no focused index.
+        boolean editable = !interacting && !hasEditingWidget && focusedIndex == -1;
+        editorState.setEditable(editable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.collage.actions;
+
+import android.app.ApplicationExitInfo;
+
+import base.Unit;
+import convert.Conversions;
+import functions.Function1;
+import geometry.Offset;
+import geometry.Size;
+import lambdas.Lambda;
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * kind 0 (INSTANCE) is a do-nothing callback for ApplicationExitInfo that only null-checks it. Any
+ * other kind converts a Size's packed value to an Offset. The argument type must match the kind,
+ * or the cast fails.
+ */
+public final class ExitInfoMapper extends Lambda implements Function1 {
+    public static final ExitInfoMapper INSTANCE = new ExitInfoMapper(0);
+
+    public final int kind;
+
+    public ExitInfoMapper(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ComposeUtilsKt.checkParameterNotNull((ApplicationExitInfo) obj, "it");
+                return Unit.INSTANCE;
+            default:
+                return new Offset(Conversions.toOffset(((Size) obj).packedValue));
+        }
+    }
+}

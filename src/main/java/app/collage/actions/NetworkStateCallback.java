@@ -1,0 +1,53 @@
+package app.collage.actions;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * Copies platform network events into NetworkMonitor's static fields and re-evaluates after each
+ * change.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    @Override
+    public final void onAvailable(Network network) {
+        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        AiProvider provider = AiProvider.FIREBASE;
+        network.toString();
+        LogLevel[] levels = LogLevel.values();
+        NetworkMonitor.network = network;
+        NetworkMonitor.evaluate();
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        ComposeUtilsKt.checkParameterNotNull(networkCapabilities, "networkCapabilities");
+        AiProvider provider = AiProvider.FIREBASE;
+        LogLevel[] levels = LogLevel.values();
+        NetworkMonitor.capabilities = networkCapabilities;
+        NetworkMonitor.evaluate();
+    }
+
+    @Override
+    public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
+        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        ComposeUtilsKt.checkParameterNotNull(linkProperties, "linkProperties");
+        // Link property changes alter no stored state and trigger no evaluation.
+        AiProvider provider = AiProvider.FIREBASE;
+        LogLevel[] levels = LogLevel.values();
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        AiProvider provider = AiProvider.FIREBASE;
+        LogLevel[] levels = LogLevel.values();
+        // Capabilities keep their last value, but evaluate ignores them while network is null.
+        NetworkMonitor.network = null;
+        NetworkMonitor.evaluate();
+    }
+}

@@ -1,0 +1,19 @@
+package app.collage.actions;
+
+import callbacks.Callback;
+import app.collage.edit.PropertyAccessor;
+import app.stitch.ComposeUtilsKt;
+
+public final class PermissionRequest {
+    public final Callback launcher;
+    public final String[] permissions;
+
+    /**
+     * The array is stored as passed, not copied, so later changes by the caller show through.
+     */
+    public PermissionRequest(String[] permissions, PropertyAccessor propertyAccessor) {
+        ComposeUtilsKt.checkParameterNotNull(permissions, "permissions");
+        this.permissions = permissions;
+        this.launcher = propertyAccessor;
+    }
+}

@@ -1,0 +1,74 @@
+package app.collage.actions;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import base.Result;
+import base.Unit;
+import com.mivelor.collage.R;
+import common.CoroutineScope;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import messages.ColorUtils;
+import results.ResultKt;
+import app.stitch.ComposeUtilsKt;
+import suspending.SuspendLambda;
+
+/**
+ * Returns TRUE if the photo at uri opens for a bounds-only decode. Otherwise it shows a toast and
+ * returns FALSE.
+ */
+public final class ValidatePhotoCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Uri uri;
+
+    public ValidatePhotoCoroutine(
+            Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValidatePhotoCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ValidatePhotoCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Context context = this.context;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkFailure(obj);
+        Uri uri = this.uri;
+        Object result;
+        try {
+            BitmapRenderer bitmapRenderer = BitmapRenderer.shared;
+            ContentResolver contentResolver = context.getContentResolver();
+            ComposeUtilsKt.requireNotNull(contentResolver, "getContentResolver(...)");
+            ComposeUtilsKt.checkParameterNotNull(uri, "uri");
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            result = options;
+            // Only the dimensions are read, so no pixel memory is allocated even for large images.
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(contentResolver.openInputStream(uri), BitmapRenderer.tempRect, options);
+        } catch (Throwable th) {
+            result = ResultKt.wrapFailure(th);
+        }
+        // Only a thrown exception marks the photo invalid. Data that opens but does not decode
+        // still returns TRUE.
+        if (Result.unwrapException(result) != null) {
+            ColorUtils.showToast(context, R.string.picker_toast_invalid_photo, true);
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.collage.actions2;
+
+import com.mivelor.collage.ui.MainActivityViewModel;
+
+import java.util.List;
+
+import androidx.navigation.compose.ComposeNavigator;
+
+import lf.EmptyList;
+
+import q0.ComposableLambdaImpl;
+
+import xf.Function1;
+
+import z3.NamedNavArgument;
+import z3.NavArgument;
+import z3.NavDestination;
+import z3.NavGraphBuilder;
+import z3.NavHostController;
+import z3.NavigatorProvider;
+
+import z5.JvmClassMappingKt;
+
+import app.stitch.Intrinsics;
+
+/**
+ * Bundles the controller, view model and graph builder used to register screens. All four are
+ * required non-null.
+ */
+public final class NavGraphRegistrar {
+    public final Function1 navigateWithPermissionGranted;
+    public final NavHostController navController;
+    public final MainActivityViewModel viewModel;
+    public final NavGraphBuilder navGraphBuilder;
+
+    public NavGraphRegistrar(Function1 navigateWithPermissionGranted, NavHostController navController, MainActivityViewModel viewModel, NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navigateWithPermissionGranted, "navigateWithPermissionGranted");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
+        this.navigateWithPermissionGranted = navigateWithPermissionGranted;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.navGraphBuilder = navGraphBuilder;
+    }
+
+    // Bit 2 of flags selects the default (empty) argument list, bit 4 the default (empty) deep links.
+    public static void addComposable(NavGraphRegistrar navGraphRegistrar, String route, List arguments, ComposableLambdaImpl content, int flags) {
+        // With bit 2 set, any passed argument list is discarded. Without it, a null list throws at
+        // the check below.
+        Iterable emptyList = EmptyList.INSTANCE;
+        if ((flags & 2) != 0) {
+            arguments = (List) emptyList;
+        }
+        Iterable deepLinks = (flags & 4) == 0 ? null : emptyList;
+        navGraphRegistrar.getClass();
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
+        NavGraphBuilder navGraphBuilder = navGraphRegistrar.navGraphBuilder;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        NavigatorProvider navigatorProvider = navGraphBuilder.navigatorProvider;
+        navigatorProvider.getClass();
+        // Every destination is backed by the ComposeNavigator registered in the builder's
+        // provider.
+        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
+        NavDestination destination = new ComposeNavigator.Destination(composeNavigator, content);
+        destination.setRoute(route);
+        // Arguments are keyed by name onto the destination before it joins the graph.
+        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) arguments) {
+            String str2 = namedNavArgument.name;
+            Intrinsics.checkNotNullParameter(str2, "argumentName");
+            NavArgument navArgument = namedNavArgument.argument;
+            Intrinsics.checkNotNullParameter(navArgument, "argument");
+            destination.arguments.put(str2, navArgument);
+        }
+        // Added only after the route and arguments are set, so the builder never holds a
+        // half-built destination.
+        navGraphBuilder.destinations.add(destination);
+    }
+}

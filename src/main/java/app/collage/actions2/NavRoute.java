@@ -1,0 +1,16 @@
+package app.collage.actions2;
+
+public abstract class NavRoute {
+    public final String route;
+
+    /**
+     * Stores the route as given; null is not rejected.
+     */
+    public NavRoute(String str) {
+        this.route = str;
+    }
+
+    public String getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,97 @@
+package app.collage.actions2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.q0_2;
+
+import app.asset.RichTemplateItem;
+import app.collage.edit.EditorMode;
+import app.coroutines.Composables;
+
+import kf.Unit;
+
+import yf.Lambda;
+import xf.Function1;
+
+import z3.NavBackStackEntry;
+
+/**
+ * The index decides the argument type. 0 takes a Uri, 1 ignores the argument, 4 takes a NavRoute,
+ * and 2, 3 and the rest take a RichTemplateItem.
+ */
+public final class TemplatesResultHandler extends Lambda implements Function1 {
+	public final int index;
+	public final NavGraphRegistrar navHost;
+
+	public TemplatesResultHandler(NavGraphRegistrar navGraphRegistrar, int i) {
+		super(1);
+		this.index = i;
+		this.navHost = navGraphRegistrar;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		Unit unit = Unit.INSTANCE;
+		int i = this.index;
+		NavGraphRegistrar navHost = this.navHost;
+		switch (i) {
+			case 0:
+				Uri uri = (Uri) arg;
+				// The Uri is appended as text, for example "Cutout?imageUri=<uri>&mode=editor".
+				z3.r_2.l(navHost.navController, "Cutout?imageUri=" + uri + "&mode=editor", null, 6);
+				break;
+			case 1:
+				navHost.navController.m();
+				break;
+			case 2:
+				handleResult((RichTemplateItem) arg);
+				break;
+			case 3:
+				handleResult((RichTemplateItem) arg);
+				break;
+			case 4:
+				NavRoute navRoute = (NavRoute) arg;
+				z3.r_2.l(navHost.navController, navRoute.getRoute(), null, 6);
+				break;
+			default:
+				handleResult((RichTemplateItem) arg);
+				break;
+		}
+		return unit;
+	}
+
+	public final void handleResult(RichTemplateItem richTemplateItem) {
+		EditorRoute editorRoute;
+		q0_2 savedStateHandle;
+		int i = this.index;
+		NavGraphRegistrar navHost = this.navHost;
+		switch (i) {
+			case 2:
+				EditorMode editorMode = EditorMode.Templates;
+				// Unlike case 3, a null item here throws NullPointerException.
+				Composables.navigateTo(navHost.navController, navHost.viewModel, new EditorRoute(editorMode, null, null, richTemplateItem.id, 0, false, 118));
+				break;
+			case 3:
+				// A null item or id skips storing the result, but m() is still called below.
+				if (richTemplateItem != null) {
+					String id = richTemplateItem.id;
+					if (id != null) {
+						// The id goes into the saved state of the entry from h() under
+						// "resultRichTemplateId". This happens before m() is called.
+						NavBackStackEntry backStackEntry = navHost.navController.h();
+						if (backStackEntry != null && (savedStateHandle = backStackEntry.d()) != null) {
+							savedStateHandle.d(id, "resultRichTemplateId");
+						}
+					}
+				}
+				navHost.navController.m();
+				break;
+			default:
+				// This is the same route as case 2, but it is handed to navigateAction instead of
+				// Composables.navigateTo.
+				editorRoute = new EditorRoute(EditorMode.Templates, null, null, richTemplateItem.id, 0, false, 118);
+				navHost.navigateAction.invoke(editorRoute);
+				break;
+		}
+	}
+}

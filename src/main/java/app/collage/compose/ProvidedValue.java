@@ -1,0 +1,19 @@
+package app.collage.compose;
+
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * Pairs a local with the value to provide; value may be null, compositionLocal may not.
+ */
+public final class ProvidedValue {
+    public final CompositionLocal compositionLocal;
+    public final Object value;
+    public final boolean canOverride;
+
+    public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
+        ComposeUtilsKt.checkParameterNotNull(compositionLocal, "compositionLocal");
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+}

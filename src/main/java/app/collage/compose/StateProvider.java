@@ -1,0 +1,16 @@
+package app.collage.compose;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every value provided through this class may be overridden, since provides always passes true.
+ */
+public abstract class StateProvider extends CompositionLocal {
+    public final ProvidedValue provides(Object obj) {
+        return new ProvidedValue(this, obj, true);
+    }
+
+    public StateProvider(Function0 function0) {
+        super(function0);
+    }
+}

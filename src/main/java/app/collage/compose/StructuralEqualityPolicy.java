@@ -1,0 +1,20 @@
+package app.collage.compose;
+
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * Equivalence is delegated to equalsNullSafe. Use INSTANCE rather than creating new instances.
+ */
+public final class StructuralEqualityPolicy implements EqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    @Override
+    public final boolean equivalent(Object obj, Object obj2) {
+        return ComposeUtilsKt.equalsNullSafe(obj, obj2);
+    }
+
+    @Override
+    public final String toString() {
+        return "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,530 @@
+package app.collage.editor
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import app.data.EventLogger
+import com.mivelor.collage.R
+import com.mivelor.collage.assets.data.model.CollageTemplate
+import com.mivelor.collage.assets.data.model.RectShape
+import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.editor.data.model.AdjustStateConfig
+import com.mivelor.collage.editor.data.model.CollageLayerConfig
+import app.collage.edit.CanvasCallbacks
+import app.collage.CanvasState
+import h7.ColorUtils
+import app.border.BorderColorsState
+import app.canvas.CanvasController
+import app.canvas.CollageItem
+import app.canvas.EditorState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.bitmap.LookupFilter
+import app.bitmap.RenderBudget
+import app.bitmap.RenderKind
+import app.config.AssetApi
+import app.asset.ColorItem
+import app.asset.ConfigState
+import app.asset.DefaultsConfigState
+import app.asset.EditorSettingsStore
+import app.asset.FilterGroup
+import app.asset.FilterItem
+
+class CollageEditor(
+    settingsStore: EditorSettingsStore,
+    projectConfig: ConfigState,
+    assetLoader: AssetApi,
+    configDefaults: DefaultsConfigState,
+    canvasState: CanvasState,
+    firebase: EventLogger,
+    private val onEdited: (() -> Unit)?,
+    private val onLayoutChanged: (() -> Unit)?
+) : EditorState {
+    var templateChangeListener: ((Template) -> Unit)? = null
+
+    private val sessionStore = settingsStore
+    private val project = projectConfig
+    private val templateLoader = assetLoader
+
+    private val borderState = BorderColorsState(
+        projectConfig.layout.borderColors,
+        borderWidth = settingsStore.layoutBorderWidth,
+        initialColor = projectConfig.layout.borderColors.find {
+            it.id == settingsStore.layoutBorderColorId
+        } ?: ColorItem.UNSPECIFIED
+    )
+
+    private val canvasController = CanvasController(
+        canvasState = canvasState,
+        layoutMarginInner = settingsStore.layoutMarginInner,
+        layoutMarginRadius = settingsStore.layoutMarginRadius,
+        defaultAdjustments = configDefaults.toningTintValue.let {
+            // One toning value seeds both the highlight and the shadow tint.
+            RenderBudget(highlightTint = it, shadowTint = it)
+        },
+        filterState = borderState
+    )
+
+    private val analytics = firebase
+    private val layoutAnalytics = firebase.tracker
+
+    private val defaultAdjustments = canvasController.gestureHandler
+    private val bitmapCache = mutableStateMapOf<RenderBudget, FilterItem?>()
+
+    /**
+     * Yields the filter recorded for whichever adjustments are active, or null if none was
+     * recorded.
+     */
+    val loadingFlow = derivedStateOf { bitmapCache[activeAdjustments()] }
+    val filterStrengths = LinkedHashMap<FilterItem, Float>()
+    private val defaultFilter = project.filter.groups.firstOrNull()?.filters?.firstOrNull()
+
+    val templates = mutableStateListOf<Template>()
+    val templateFlag = mutableStateOf<Template?>(null)
+    val selectedTemplate = templateFlag
+    val pendingFlag = mutableStateOf<CollageTemplate?>(null)
+    val pendingTemplate = pendingFlag
+
+    suspend fun applyFilter(context: Context, filter: FilterItem?, useToning: Boolean) {
+        // The first filter of the first group counts as no filter. It gets no bitmap and a
+        // strength of 0.
+        val filterName = filter.takeIf { it != defaultFilter }
+        val bitmap = filterName?.path?.let { templateLoader.loadBitmap(context, it, useToning) }
+        if (filter != null && bitmap == null) {
+            analytics.logEvent("load_filter_bitmap_failure")
+            ColorUtils.showToast(context, R.string.apply_image_filter_failed, true)
+        }
+        // Uses the strength remembered for this filter, or full strength 1 when none was set.
+        val filterStrength = if (filterName != null) filterStrengths[filterName] ?: 1f else 0f
+        if (filterName != null && bitmap != null) {
+            val adjustments = activeAdjustments()
+            adjustments.lookupFilter.value = LookupFilter(filterName.id, bitmap)
+            adjustments.invalidate()
+            activeAdjustments().setStrength(RenderKind.LOOKUP, filterStrength)
+            activeAdjustments().commit()
+        } else if (activeAdjustments().lookupFilter.value != null) {
+            val adjustments = activeAdjustments()
+            adjustments.lookupFilter.value = null
+            adjustments.invalidate()
+            val cleared = activeAdjustments()
+            // With the lookup gone, the hash is zeroed and the state flagged dirty rather than
+            // committed.
+            cleared.hash.value = 0
+            cleared.dirty = true
+        }
+        // Records the applied filter for the active adjustments, which loadingFlow reads. Null
+        // stands for no filter.
+        bitmapCache[activeAdjustments()] = filterName
+    }
+
+    suspend fun applyTemplate(context: Context, template: Template) {
+        // The selection is set before loading, so it still shows the chosen template when loading
+        // fails.
+        templateFlag.value = template
+        val collageTemplate = templateLoader.saveTemplate(context, template)
+        if (collageTemplate != null) {
+            canvasController.hoveredItem.value = collageTemplate
+            CanvasController.linkTemplateShapes(collageTemplate, canvasController.listeners)
+        } else {
+            analytics.logEvent("load_collage_template_failure")
+            ColorUtils.showToast(context, R.string.load_collage_template_failed, true)
+        }
+        // The template id is stored under the current layer count, even when loading failed.
+        // savedTemplateFor reads it back with the same key.
+        val currentMap = sessionStore.extras.toMutableMap()
+        val count = canvasController.listeners.size
+        currentMap[count] = template.id
+        sessionStore.extras = currentMap
+    }
+
+    // Puts the images, ordered by their aspect ratio, into the slots ordered the same way.
+    fun matchImagesToSlots(
+        template: CollageTemplate,
+        images: List<CollageItem>
+    ): List<CollageItem> {
+        val ratios =
+            template.computeRatios(canvasController.canvasState.widthAlias.value.toFloat())
+        // sortedBy is stable, so images with equal aspect ratios keep their input order.
+        val imageOrder = images
+            .mapIndexed { index, image -> index to image }
+            .sortedBy { it.second.aspectRatio }
+            .map { it.first }
+        val sortImages: (List<CollageItem>) -> List<CollageItem> = { items ->
+            imageOrder.map { items[it] }
+        }
+        val slotOrder = ratios
+            .mapIndexed { index, ratio -> index to ratio }
+            .sortedBy { it.second }
+            .map { it.first }
+        // Each image lands in the slot of the same rank: the image with the n-th lowest aspect
+        // ratio goes to the slot with the n-th lowest ratio. Example: image ratios [1.5, 0.5, 1.0]
+        // and slot ratios [0.8, 2.0, 0.6] give slots 0, 1 and 2 the images of ratio 1.0, 1.5 and
+        // 0.5.
+        val placeInSlots: (List<CollageItem>) -> List<CollageItem> = { sorted ->
+            val placed = sorted.toMutableList()
+            slotOrder.zip(sorted).forEach { (slot, item) -> placed[slot] = item }
+            placed
+        }
+        return placeInSlots(sortImages(images))
+    }
+
+    suspend fun changeLayoutTemplate(context: Context) {
+        try {
+            val images = canvasController.listeners
+            val (template, templateConfig) = withContext(Dispatchers.IO) {
+                // random() throws on an empty map, and filterRectTemplates throws if any template
+                // fails to load. Both end in the catch below with the failure toast.
+                val (candidate, candidateLayout) = filterRectTemplates(context).entries.random()
+                candidate to candidateLayout
+            }
+            val orderedListeners = matchImagesToSlots(templateConfig, images)
+            // List equality compares element by element, so the layer order and the layout
+            // callback are only touched when the matching moved an image.
+            if (orderedListeners != images) {
+                canvasController.updateLayerOrder(orderedListeners)
+                onLayoutChanged?.invoke()
+            }
+
+            val currentTemplate = selectedTemplate
+            // The random pick can repeat the current template. The event name ends in 1 for a
+            // change and 0 for a repeat.
+            val filterCount = if (template != currentTemplate.value) 1 else 0
+            layoutAnalytics.logAbleLayoutClick("collage_layout_auto_change_click_${filterCount}")
+            if (template == currentTemplate.value) {
+                ColorUtils.showToast(
+                    context,
+                    R.string.floating_panel_layout_template_not_changed,
+                    true
+                )
+            } else {
+                applyTemplate(context, template)
+                templateChangeListener?.invoke(template)
+                ColorUtils.showToast(
+                    context,
+                    R.string.floating_panel_layout_template_changed,
+                    true
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ColorUtils.showToast(context, R.string.floating_panel_layout_failed, true)
+        }
+    }
+
+    fun findTemplateById(templateId: String): Template? {
+        return templates.find { it.id == templateId }
+    }
+
+    fun savedTemplateFor(imageCount: Int): Template? {
+        val templateId = sessionStore.extras[imageCount]
+        if (templateId != null) {
+            templates.firstOrNull { it.id == templateId }?.let { return it }
+        }
+        // Falls back to the first listed template when nothing is stored for this count or the
+        // stored id is no longer listed. Returns null only when the list is empty.
+        return templates.firstOrNull()
+    }
+
+    fun firstItem(): CollageItem? = canvasController.listeners.firstOrNull()
+
+    /**
+     * With no layer selected, edits go to the shared gesture handler adjustments.
+     */
+    fun activeAdjustments(): RenderBudget =
+        canvasController.selectedItem?.editorConfig ?: defaultAdjustments
+
+    override fun setVisible(visible: Boolean) {
+        canvasController.setVisible(visible)
+    }
+
+    override val swapTarget get() = canvasController.swapTarget
+
+    override fun cancelGesture() {
+        canvasController.cancelGesture()
+    }
+
+    override fun setDraggedItem(item: CollageItem?) {
+        canvasController.dragSession.draggedItem.value = item
+    }
+
+    override val canvasBounds get() = canvasController.canvasState.canvasBounds
+
+    override var isCentered: Boolean
+        get() = canvasController.isCentered
+        set(value) {
+            canvasController.isCentered = value
+        }
+
+    override var isRotating: Boolean
+        get() = canvasController.isRotating
+        set(value) {
+            canvasController.isRotating = value
+        }
+
+    override var isDragging: Boolean
+        get() = canvasController.isDragging
+        set(value) {
+            canvasController.isDragging = value
+        }
+
+    override fun currentTarget(): CollageItem? = canvasController.dragSession.currentTarget()
+
+    override val selectedBounds get() = canvasController.selectedBounds
+
+    override val canvasState get() = canvasController.canvasState
+
+    override val scope get() = canvasController.scope
+
+    override var isResizing: Boolean
+        get() = canvasController.isResizing
+        set(value) {
+            canvasController.isResizing = value
+        }
+
+    override val borderBounds get() = canvasController.borderBounds
+
+    override val itemScale get() = canvasController.itemScale
+
+    override var isMenuShown: Boolean
+        get() = canvasController.isMenuShown
+        set(value) {
+            canvasController.isMenuShown = value
+        }
+
+    override fun updateTarget(position: Long, item: CollageItem?) {
+        canvasController.dragSession.updateTarget(position, item)
+        // A new drag target clears any highlighted slot.
+        canvasController.highlightedSlot.value = null
+    }
+
+    override fun onItemLongPress(item: CollageItem) {
+        canvasController.onItemLongPress(item)
+    }
+
+    override fun clearActiveItem() {
+        canvasController.clearActiveItem()
+    }
+
+    override var isSwapMode: Boolean
+        get() = canvasController.isSwapMode
+        set(value) {
+            canvasController.isSwapMode = value
+        }
+
+    override val pendingTarget get() = canvasController.pendingTarget
+
+    override val selectedItem: CollageItem?
+        get() = canvasController.selectedItem
+
+    override fun setItemTopInset(scale: Long) {
+        canvasController.setItemTopInset(scale)
+    }
+
+    override val dragOffset get() = canvasController.dragOffset
+
+    override val listeners: List<CollageItem>
+        get() = canvasController.listeners
+
+    override val swapBounds get() = canvasController.swapBounds
+
+    override val dragBounds get() = canvasController.dragBounds
+
+    override fun currentPosition(): Long = canvasController.dragSession.currentPosition()
+
+    override fun onItemTap(item: CollageItem) {
+        canvasController.onItemTap(item)
+    }
+
+    override val visibleFlag get() = canvasController.visibleFlag
+
+    override var isLongPressed: Boolean
+        get() = canvasController.isLongPressed
+        set(value) {
+            canvasController.isLongPressed = value
+        }
+
+    override val busyFlag get() = canvasController.busyFlag
+
+    override val selectedItemState get() = canvasController.selectedItemState
+
+    override val displaySize get() = canvasController.canvasState.displaySize
+
+    override fun canvasSize(): Long = canvasController.canvasSize()
+
+    override fun currentSource(): CollageItem? = canvasController.dragSession.currentSource()
+
+    override fun attach(logger: EventLogger, callbacks: CanvasCallbacks) {
+        canvasController.attach(logger, callbacks)
+    }
+
+    override val width: Float
+        get() = canvasController.width
+
+    override fun onItemRelease(item: CollageItem) {
+        canvasController.onItemRelease(item)
+    }
+
+    override fun setBusy(busy: Boolean) {
+        canvasController.setBusy(busy)
+    }
+
+    override val dragTarget get() = canvasController.dragTarget
+
+    override fun selectItem(item: CollageItem?) {
+        canvasController.selectItem(item)
+        // Clearing the selection does not count as an edit.
+        if (item != null) {
+            onEdited?.invoke()
+        }
+    }
+
+    suspend fun applyLayerConfig(layerConfig: CollageLayerConfig, context: Context) {
+        // The saved layout is restored only when the saved image count matches the current layers.
+        // Border, radius and adjustments are applied either way.
+        if (layerConfig.imageCount == canvasController.listeners.size) {
+            loadTemplatesForImageCount(layerConfig.imageCount)
+            findTemplateById(layerConfig.layoutId)?.let { applyTemplate(context, it) }
+        }
+        // Border width is only taken over together with a known border color.
+        project.layout.borderColors.find { it.id == layerConfig.borderColorId }?.let {
+            borderState.selectedBorderColor.value = it
+            borderState.setBorderWidth(layerConfig.borderWidthRatio)
+        }
+        canvasController.scaleY.value = layerConfig.borderRadius
+        applyAdjustState(layerConfig.adjust, context)
+    }
+
+    fun loadTemplatesForImageCount(imageCount: Int) {
+        val filteredTemplates =
+            project.layout.interleaveTemplates(imageCount)
+        // Throws before clearing, so the current template list stays intact when nothing matches.
+        if (filteredTemplates.isEmpty()) {
+            throw Exception("No templates found for $imageCount images")
+        }
+        templates.clear()
+        templates.addAll(filteredTemplates)
+    }
+
+    suspend fun applyAdjustState(
+        adjustState: AdjustStateConfig,
+        context: Context
+    ) {
+        // Every layer gets depth -1 before the shared adjustments are replaced.
+        canvasController.listeners.forEach {
+            it.editorState.editDepth = -1
+        }
+        val gestureHandler = canvasController.gestureHandler
+        loadLayerBitmap(gestureHandler,
+                adjustState.lookupId,
+                context)
+        gestureHandler.lookup.set(adjustState.lookup)
+        gestureHandler.brightness.set(adjustState.brightness)
+        gestureHandler.contrast.set(adjustState.contrast)
+        gestureHandler.saturation.set(adjustState.saturation)
+        gestureHandler.warmth.set(adjustState.warmth)
+        gestureHandler.fade.set(adjustState.fade)
+        gestureHandler.vignette.set(adjustState.vignette)
+        gestureHandler.highlights.set(adjustState.highlights)
+        gestureHandler.shadows.set(adjustState.shadows)
+        gestureHandler.sharpen.set(adjustState.sharpen)
+        gestureHandler.grain.set(adjustState.grain)
+        gestureHandler.highlightTint.set(adjustState.highlightTint)
+        gestureHandler.shadowTint.set(adjustState.shadowTint)
+        gestureHandler.highlightTintColor.value = adjustState.highlightTintColor
+        gestureHandler.shadowTintColor.value = adjustState.shadowTintColor
+        // All values are written first and committed once.
+        canvasController.gestureHandler.commit()
+    }
+
+    // Keeps the current edit state of every layer and a copy of its adjustments for a later revert.
+    fun snapshotAdjustStates(): LinkedHashMap<CollageItem, RenderBudget> {
+        val adjustmentStates = LinkedHashMap<CollageItem, RenderBudget>()
+        canvasController.listeners.forEach { item ->
+            item.editorState.savedState = item.editorState.state
+            item.editorState.editDepth++
+            val initialAdjustments = item.editorConfig
+            val initialCopy = RenderBudget()
+            initialCopy.copyAdjustmentsFrom(initialAdjustments)
+            initialCopy.copyColorsFrom(initialAdjustments)
+            // The copy carries the source's content hash.
+            initialCopy.hash.value = initialAdjustments.contentHash()
+            adjustmentStates[item] = initialCopy
+        }
+        return adjustmentStates
+    }
+
+    fun restoreAdjustSnapshot(snapshot: Map<CollageItem, RenderBudget>) {
+        canvasController.listeners.forEach { item ->
+            snapshot[item]?.let { state ->
+                item.editorConfig.copyAdjustmentsFrom(state)
+                item.editorConfig.copyColorsFrom(state)
+                if (item.editorConfig.contentHash() != state.contentHash()) {
+                    item.editorConfig.commit()
+                }
+            }
+            // Runs for every layer, including ones missing from the snapshot. After
+            // resetLayerState, this leaves the state null and the depth at -1.
+            item.editorState.state = item.editorState.savedState
+            item.editorState.savedState = null
+            item.editorState.editDepth--
+        }
+    }
+
+    fun resetLayerState() {
+        canvasController.listeners.forEach { item ->
+            item.editorState.savedState = null
+            item.editorState.editDepth = 0
+        }
+    }
+
+    suspend fun loadLayerBitmap(render: RenderBudget, lookupId: String?, context: Context) {
+        // A blank id or the default filter's id clears the lookup and records no filter.
+        if (lookupId.isNullOrBlank() || lookupId == defaultFilter?.id) {
+            render.lookupFilter.value = null
+            render.invalidate()
+            bitmapCache[render] = null
+        } else {
+            var bitmapFilter: FilterItem? = null
+            var bitmap: Bitmap? = null
+            // The first group holding the id wins. Filters in default groups are loaded with the
+            // toning flag set.
+            found@ for (group in project.filter.groups) {
+                val filter = group.filters.find { it.id == lookupId }
+                if (filter != null) {
+                    bitmapFilter = filter
+                    bitmap = templateLoader.loadBitmap(
+                        context,
+                        filter.path,
+                        group.id in FilterGroup.defaultFilterIds
+                    )
+                    break@found
+                }
+            }
+            // An unknown id, or a bitmap that fails to load, leaves the render's current lookup
+            // untouched.
+            if (bitmapFilter == null) {
+                return
+            } else if (bitmap != null) {
+                render.lookupFilter.value = LookupFilter(lookupId, bitmap)
+                render.invalidate()
+                bitmapCache[render] = bitmapFilter
+            }
+        }
+    }
+
+    /**
+     * Loads every listed template and keeps those with at least one shape and only rectangles. A
+     * single load failure throws for the whole call.
+     */
+    private suspend fun filterRectTemplates(context: Context): Map<Template, CollageTemplate> {
+        return templates.associateWith {
+            templateLoader.saveTemplate(
+                context,
+                templateConfig = it
+            ) ?: throw RuntimeException("Failed to load template $it")
+        }.filterValues { it.shapes.isNotEmpty() && it.shapes.all { it is RectShape } }
+    }
+}

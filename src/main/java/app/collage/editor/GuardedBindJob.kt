@@ -1,0 +1,30 @@
+package app.collage.editor
+
+import app.styledtext.StyledText
+
+private class GuardedBindJob(
+    private val state: EditorViewModel2,
+    private val source: StyledText,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+) {
+    /**
+     * onSuccess runs only after the delete of source returns. A throw from either step is logged
+     * and reported through onFailure.
+     */
+    suspend fun run() {
+        try {
+            state.repository.delete(source)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            onFailure()
+            return
+        }
+        try {
+            onSuccess()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            onFailure()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.collage.editor
+
+import app.styledtext.StyledText
+
+private class GuardedSetupJob(
+    private val state: EditorViewModel2,
+    private val source: StyledText,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+) {
+    /**
+     * onSuccess runs only after the insert of source returns. A throw from either step is logged
+     * and reported through onFailure.
+     */
+    suspend fun run() {
+        try {
+            state.repository.insert(source)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            onFailure()
+            return
+        }
+        try {
+            onSuccess()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            onFailure()
+        }
+    }
+}

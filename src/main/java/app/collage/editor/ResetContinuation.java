@@ -1,0 +1,26 @@
+package app.collage.editor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for the static reset, keeping only the result and the label.
+ */
+public final class ResetContinuation extends ContinuationImpl {
+    public final WidgetEditorViewModel outer;
+    public Object result;
+    public int label;
+
+    public ResetContinuation(WidgetEditorViewModel owner, Continuation<Object> cont) {
+        super(cont);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // outer is passed as the receiver, and the sign bit marks re-entry.
+        return WidgetEditorViewModel.reset(this.outer, null, null, null, this);
+    }
+}

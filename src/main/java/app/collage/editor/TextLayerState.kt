@@ -1,0 +1,265 @@
+package app.collage.editor
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.asset.EditorConfig
+import app.asset.FontItem
+import app.asset.GradientInfo
+import app.asset.Text
+import app.collage.actions.textAlignOptions
+import app.collage.widget.CanvasState
+import app.collage.widget.TextLayer
+import app.config.AssetApi
+import app.layer.WidgetLayerConfig
+import prefs.TextMode
+import app.ui.showToast
+import com.mivelor.collage.R
+import com.mivelor.collage.editor.data.model.TextWidgetConfig
+
+/**
+ * Text layer that keeps the full FontItem and GradientInfo objects. The base TextLayer only
+ * receives their inner font and gradient, and toConfig saves their ids.
+ */
+class TextLayerState(
+    private val savedDefaults: EditorConfig,
+    private val assetLoader: AssetApi,
+    private val textConfigState: Text,
+    text: String,
+    initialShadowColor: GradientInfo?,
+    shadowColorState: Long,
+    initialOutlineColor: GradientInfo?,
+    strokeWidth: Float,
+    strokeColorState: Long,
+    initialBackgroundColor: GradientInfo?,
+    backgroundColorState: Float,
+    initialGradientId: Float,
+    initialTextStyle: Float,
+    initialFont: FontItem?,
+    fontAlpha: Float,
+    alpha: Long,
+    shadowBlurRadius: Float,
+    textStyle: Float,
+    outlineColorState: Float,
+    initialTextMode: TextMode,
+    original: TextStyle?,
+    placeholder: String,
+    private val layerState: CanvasState,
+) : TextLayer(
+    text,
+    original,
+    initialShadowColor?.gradient,
+    shadowColorState,
+    initialOutlineColor?.gradient,
+    strokeWidth,
+    strokeColorState,
+    initialBackgroundColor?.gradient,
+    backgroundColorState,
+    initialGradientId,
+    initialTextStyle,
+    initialFont?.font,
+    fontAlpha,
+    alpha,
+    shadowBlurRadius,
+    textStyle,
+    outlineColorState,
+    initialTextMode,
+    placeholder,
+    layerState,
+) {
+    private var lastLoadMillis: Long = 0
+    /**
+     * With referential equality, assigning a different but equal instance still notifies readers.
+     */
+    private val font = mutableStateOf(initialFont, referentialEqualityPolicy())
+    private val shadowColor = mutableStateOf(initialShadowColor, referentialEqualityPolicy())
+    private val outlineColor = mutableStateOf(initialOutlineColor, referentialEqualityPolicy())
+    private val backgroundColor = mutableStateOf(initialBackgroundColor, referentialEqualityPolicy())
+
+    /**
+     * Builds a layer with no shadow, outline or background gradient, unspecified colors, width and
+     * background value 1.0f, and NORMAL mode.
+     */
+    constructor(
+        savedDefaults: EditorConfig,
+        assetLoader: AssetApi,
+        textConfigState: Text,
+        text: String,
+        initialGradientId: Float,
+        initialTextStyle: Float,
+        initialFont: FontItem?,
+        fontAlpha: Float,
+        alpha: Long,
+        shadowBlurRadius: Float,
+        textStyle: Float,
+        outlineColorState: Float,
+        original: TextStyle?,
+        placeholder: String,
+        layerState: CanvasState,
+    ) : this(
+        savedDefaults,
+        assetLoader,
+        textConfigState,
+        text,
+        null,
+        Color.Unspecified.value.toLong(),
+        null,
+        1.0f,
+        Color.Unspecified.value.toLong(),
+        null,
+        1.0f,
+        initialGradientId,
+        initialTextStyle,
+        initialFont,
+        fontAlpha,
+        alpha,
+        shadowBlurRadius,
+        textStyle,
+        outlineColorState,
+        TextMode.NORMAL,
+        original,
+        placeholder,
+        layerState,
+    )
+
+    /**
+     * Copies the style and text of other into this layer. This method assigns no layer id,
+     * position, size or rotation.
+     */
+    fun copyFrom(other: TextLayerState) {
+        this.strokeColorState.value = other.strokeColor.value
+        this.strokeWidthState.value = other.strokeWidth.value
+        this.shadowBlurRadiusState.value = other.shadowBlurRadius.value
+        this.text = other.text
+        this.textStyle = other.textStyle
+        this.cornerRadiusState.value = other.cornerRadiusState.value
+        this.letterSpacingState.value = other.letterSpacingState.value
+        this.textColorState.value = other.textColorState.value
+        this.fillAlphaState.value = other.fillAlpha.value
+        this.outlineWidthState.value = other.outlineWidth.value
+        this.backgroundColorValue.value = other.backgroundColorState.value
+        this.cornerRadiusValue.value = other.cornerRadius.value
+        this.gradientState.value = other.gradient.value
+        this.shadowColorState.value = other.currentShadowColor.value
+        this.initialTextMode.value = other.textModeState.value
+        this.initialFont.value = other.fontState.value
+        this.fontSize = other.fontSize
+        // This runs after text is assigned above, so the hash matches the copied text.
+        this.textHash = text.hashCode()
+        // The FontItem and GradientInfo references are shared with other, not duplicated.
+        this.font.value = other.getFont()
+        this.shadowColor.value = other.shadowColor.value
+        this.outlineColor.value = other.outlineColor.value
+        this.backgroundColor.value = other.backgroundColor.value
+    }
+
+    fun getFont(): FontItem? = font.value
+
+    /**
+     * Does nothing when no font is set. If saving fails, it shows a toast and the current font
+     * family stays.
+     */
+    suspend fun loadFont(context: Context) {
+        val font = fontState.value ?: return
+        val fontFamily = assetLoader.saveFont(context, font)
+        if (fontFamily != null) {
+            setLocale(fontFamily)
+        } else {
+            context.showToast(R.string.asset_network_error, true)
+        }
+    }
+
+    /**
+     * Throws when saving the font fails. By then font.value and lastLoadMillis already hold the
+     * new values, but initialFont does not.
+     */
+    suspend fun updateFont(context: Context, font: FontItem) {
+        this.font.value = font
+        lastLoadMillis = System.currentTimeMillis()
+        val fontModel = font.font
+        val fontFamily = assetLoader.saveFont(
+            context,
+            fontModel
+        ) ?: throw RuntimeException("Failed to load font $fontModel")
+        setLocale(fontFamily)
+        this.initialFont.value = fontModel
+    }
+
+    override fun toConfig(): WidgetLayerConfig {
+        val fontId = getFont()?.id
+        // The packed color bits are stored as a Long.
+        val color = textColor.value.value.toLong()
+        val strokerLeft = textAlpha.value
+        // Alignment is saved as its index in textAlignOptions. An alignment not in the list saves
+        // 0, and a style without textAlign saves null.
+        val strokerTop = textStyle.paragraphStyle.textAlign?.let { align ->
+            textAlignOptions
+                .indexOf(align)
+                .takeIf { it >= 0 } ?: 0
+        }
+        val strokerRadius = isUnderlined.value
+        val strokerExtrasStart = isCentered.value
+        val strokerRadiusBottomEnd = isStrikethrough.value
+        val strokerRadiusBottomStart = isLeftAligned.value
+        val strokerSizeLeft = strokeWidth.value
+        val strokeColor = this.strokeColor.value.value.toLong()
+        // The gradient ids are null when a plain color is used.
+        val strokeGradient = outlineColor.value?.id
+        val strokeBlur = backgroundColorState.value.value.toLong()
+        val strokeBlurGradient = backgroundColor.value?.id
+        val strokeFeatherLeft = cornerRadius.value
+        val strokeFeatherTop = transform.getScale()
+        val shadowExtrasStart = outlineWidth.value
+        val alpha = fillAlpha.value
+        val shadowArgbValue = shadowArgb
+        val offsetX = shadowOffsetX
+        val offsetY = shadowOffsetY
+        val size = fontSize
+        val textMode = textModeState.value.name
+        val id = layerId
+        val x = translationX.value
+        val y = translationY.value
+        val width = layerWidth
+        val height = layerHeight
+        val angle = rotation
+        val flipped = isFlipped.value
+        val shadowGradient = shadowColor.value?.id
+        // Arguments are positional and many neighbours share a type, so a reordering still
+        // compiles and silently swaps fields.
+        return TextWidgetConfig(
+            text,
+            fontId,
+            color,
+            strokerLeft,
+            strokerRadius,
+            strokerExtrasStart,
+            strokerRadiusBottomEnd,
+            strokerRadiusBottomStart,
+            offsetX,
+            offsetY,
+            shadowArgbValue,
+            shadowGradient,
+            strokeBlur,
+            strokeFeatherLeft,
+            strokeBlurGradient,
+            alpha,
+            shadowExtrasStart,
+            size,
+            textMode,
+            strokerTop,
+            id,
+            x,
+            y,
+            width,
+            height,
+            strokeFeatherTop,
+            angle,
+            flipped,
+            strokerSizeLeft,
+            strokeColor,
+            strokeGradient,
+        )
+    }
+}

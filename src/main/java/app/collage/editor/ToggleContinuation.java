@@ -1,0 +1,31 @@
+package app.collage.editor;
+
+import app.collage.widget.ErrorCodeException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * flag keeps createTextLayer's boolean argument, so the false passed on resume is not used.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+    public boolean flag;
+    public TextLayerState config;
+    public final WidgetEditorViewModel outer;
+    public Object result;
+    public int label;
+    public WidgetEditorViewModel owner;
+
+    public ToggleContinuation(WidgetEditorViewModel owner, Continuation<Object> cont) {
+        super(cont);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ErrorCodeException {
+        this.result = result;
+        // The sign bit marks a resume of createTextLayer from the saved config and flag.
+        label |= 0x80000000;
+        return outer.createTextLayer(null, null, false, this);
+    }
+}

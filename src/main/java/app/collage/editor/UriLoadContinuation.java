@@ -1,0 +1,28 @@
+package app.collage.editor;
+
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state of CollageEditorViewModel.removeItem.
+public final class UriLoadContinuation extends ContinuationImpl {
+    public CollageEditorViewModel L$0;
+    public Uri L$1;
+    public Object result;
+    public int label;
+    public final CollageEditorViewModel this$0;
+
+    public UriLoadContinuation(CollageEditorViewModel collageEditorViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = collageEditorViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume. removeItem then continues with the view model and
+        // Uri saved in L$0 and L$1, not the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.removeItem(null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.collage.render;
+
+import android.graphics.Canvas;
+
+import com.google.android.gms.internal.measurement.BlurredImageContent;
+
+import of.Continuation;
+
+import qf.ContinuationImpl;
+
+/**
+ * Holds renderSuspending's resume point in label and its canvas across a suspension.
+ */
+public final class CanvasRenderContinuation extends ContinuationImpl {
+    public int label;
+    public Canvas canvas;
+    public Object result;
+
+    public CanvasRenderContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // qf.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so renderSuspending reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return BlurredImageContent.renderSuspending(null, null, null, 0.0f, this);
+    }
+}

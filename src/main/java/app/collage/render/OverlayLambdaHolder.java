@@ -1,0 +1,12 @@
+package app.collage.render;
+
+import app.compose.util.ComposeHelpersKt;
+
+import q0.ComposableLambdaImpl;
+
+public abstract class OverlayLambdaHolder {
+    /**
+     * Created once at class load around the shared BitmapLambda instance.
+     */
+    public static final ComposableLambdaImpl overlayLambda = ComposeHelpersKt.createComposableLambda(BitmapLambda.instance, false, -89270268);
+}

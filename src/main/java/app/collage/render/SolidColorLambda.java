@@ -1,0 +1,36 @@
+package app.collage.render;
+
+import app.collage.compose.ComposablesKt;
+import app.collage.compose.Composer;
+
+import kf.Unit;
+
+import xf.Function2;
+
+import yf.Lambda;
+
+import app.stitch.ComposeScreensKt;
+
+/**
+ * Restart block that reruns TransparentBackground with the captured color. Bit 0 is set on the
+ * saved flags before they are passed on.
+ */
+public final class SolidColorLambda extends Lambda implements Function2 {
+    public final long $color;
+    public final int $flags;
+
+    public SolidColorLambda(long j, int i) {
+        super(2);
+        this.$color = j;
+        this.$flags = i;
+    }
+
+    @Override // xf.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = ComposablesKt.updateChangedFlags(this.$flags | 1);
+        ComposeScreensKt.TransparentBackground(this.$color, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.collage.toolbar
+
+import app.bitmap2.BooleanStates
+import app.collage.edit.PropertyAccessor
+import app.lazylist.LazyListState
+
+class GuardedDelayTask(
+    private val host: CollageToolbarState,
+    private val dispatcher: LazyListState,
+) {
+    suspend fun run() {
+        val accessor = PropertyAccessor(17, BooleanStates)
+        val active = accessor.get()
+        // The flag is cleared before running so the delayed scroll happens once.
+        if (active) {
+            accessor.set(false)
+            // The flag is already false while this suspends, so runs that overlap it skip the
+            // scroll.
+            DelayTask(dispatcher).run()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.collage.toolbar
+
+import android.content.Context
+import app.collage.CanvasController
+import app.collage.editor.CollageEditorViewModel
+
+class PrepareSaveTask(
+    private val manager: CollageEditorViewModel,
+    private val context: Context,
+    private val options: CanvasController,
+) {
+    /**
+     * Hands this task's context and canvas to the view model's applyCropResult.
+     */
+    suspend fun run() {
+        manager.applyCropResult(context, options)
+    }
+}

@@ -1,0 +1,31 @@
+package app.collage.ui;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.lambdas.Lambda;
+import app.stitch.ComposeUtilsKt;
+import app.text.Event;
+
+public final class IgnoreItLambdaB extends Lambda implements Function1 {
+
+    public static final IgnoreItLambdaB INSTANCE;
+
+    static {
+        // The argument 1 is the arity passed to Lambda.
+        INSTANCE = new IgnoreItLambdaB(1);
+    }
+
+    /**
+     * Rejects a null event through checkParameterNotNull, otherwise ignores the event and returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object event) {
+        ComposeUtilsKt.checkParameterNotNull((Event) event, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreItLambdaB(int i) {
+        super(i);
+    }
+}

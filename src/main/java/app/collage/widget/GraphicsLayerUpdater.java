@@ -1,0 +1,45 @@
+package app.collage.widget;
+
+import app.stitch.ComposeUtilsKt;
+import kf.Unit;
+import xf.Function1;
+import yf.Lambda;
+import z0.GraphicsLayerScope;
+
+/**
+ * Graphics-layer block chosen by mode. Mode 0 applies the widget offset as translation, mode 1
+ * applies its rotation, and any other mode starts an interaction and ignores the scope.
+ */
+public final class GraphicsLayerUpdater extends Lambda implements Function1 {
+    public final int mode;
+    public final LayerWidget widget;
+
+    public GraphicsLayerUpdater(int mode, LayerWidget widget) {
+        super(1);
+        this.mode = mode;
+        this.widget = widget;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Unit result = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) scope;
+                ComposeUtilsKt.checkParameterNotNull($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.translationX = this.widget.getOffsetX();
+                $this$graphicsLayer.translationY = this.widget.getOffsetY();
+                break;
+            case 1:
+                GraphicsLayerScope $this$graphicsLayer1 = (GraphicsLayerScope) scope;
+                ComposeUtilsKt.checkParameterNotNull($this$graphicsLayer1, "$this$graphicsLayer");
+                $this$graphicsLayer1.rotationZ = this.widget.getRotation();
+                break;
+            // Nothing is cast here, so the scope may be of any type in this mode.
+            default:
+                this.widget.interaction.onInteractionStart();
+                break;
+        }
+        return result;
+    }
+}

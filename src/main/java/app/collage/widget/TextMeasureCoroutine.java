@@ -1,0 +1,112 @@
+package app.collage.widget;
+
+import app.collage.actions.AiProvider;
+import app.collage.actions.LogLevel;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+/**
+ * Measures a TextLayer's text against maxWidth and stores the resulting width through setOpacity.
+ */
+public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
+    public final TextLayer textWidget;
+    public final float maxWidth;
+    public final t1.c0_2 textMeasurer;
+
+    public TextMeasureCoroutine(TextLayer widget, float maxWidth, t1.c0_2 measurer, of.e_2 continuation) {
+        super(2, continuation);
+        textWidget = widget;
+        this.maxWidth = maxWidth;
+        textMeasurer = measurer;
+    }
+
+    @Override
+    public final Object F(Object scope, Object continuation) {
+        TextMeasureCoroutine coroutine = (TextMeasureCoroutine) this.a((ni.c0_2) scope, (of.e_2) continuation);
+        kf.p_2 unit = kf.p_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final of.e_2 a(Object obj, of.e_2 continuation) {
+        float maxW = maxWidth;
+        t1.c0_2 measurer = textMeasurer;
+        return new TextMeasureCoroutine(textWidget, maxW, measurer, continuation);
+    }
+
+    /**
+     * Re-measures only when the text hash changed or getOpacity() is not above 0. Two texts with
+     * equal hashes skip re-measuring.
+     */
+    @Override
+    public final Object k(Object result) {
+        pf.a_2 suspension = pf.a_2.COROUTINE_SUSPENDED;
+        da.u_2.s1(result);
+        TextLayer textWidget = this.textWidget;
+        textWidget.getClass();
+        t1.c0_2 measurer = this.textMeasurer;
+        zb.n_2.U(measurer, "textMeasurer");
+        int prevHash = textWidget.measuredTextHash;
+        int currentHash = textWidget.getText().hashCode();
+        float textWidth = 0.0f;
+        if (prevHash != currentHash || !(textWidget.getOpacity() > 0.0f)) {
+            float desiredWidth = maxWidth;
+            // With no usable width, 0 is stored and the hash is left unchanged, so the next run
+            // measures again.
+            if (desiredWidth <= 0.0f) {
+                textWidget.setOpacity(0.0f);
+            } else {
+                // A positive rotation value overrides maxWidth for this run only; it is reset to 0
+                // right after.
+                float stateWidth = textWidget.rotation;
+                if (stateWidth > 0.0f) {
+                    desiredWidth = stateWidth;
+                }
+                textWidget.rotation = 0.0f;
+                // Empty text skips layout and stores a width of 0.
+                if (textWidget.getText().length() != 0) {
+                    long availWidth = m3_2.b((int) desiredWidth, 0, 13);
+                    String txt = textWidget.getText();
+                    t1.e0_2 style = textWidget.getTextStyle();
+                    int maxLines = TextLayer.countWords(textWidget.getText());
+                    boolean softWrap = true;
+                    zb.n_2.U(txt, "text");
+                    zb.n_2.U(style, "style");
+                    AiProvider provider = AiProvider.FIREBASE;
+                    g2.a_2.l(availWidth);
+                    LogLevel[] levels = LogLevel.values();
+
+                    g2.j_2 layoutDir = measurer.c;
+                    zb.n_2.U(layoutDir, "layoutDirection");
+                    g2.b_2 density = measurer.b;
+                    zb.n_2.U(density, "density");
+                    y1.w_2 fontFamilyResolver = measurer.a;
+                    zb.n_2.U(fontFamilyResolver, "fontFamilyResolver");
+
+                    t1.e_2 annotated = new t1.e_2(txt, null, 6);
+                    int lineCount = 0;
+                    t1.b0_2 measured = t1.c0_2.a(measurer, annotated, style, 1, softWrap, maxLines, availWidth, layoutDir, density, fontFamilyResolver, true, 32);
+                    String current = textWidget.getText();
+                    for (int index = 0; index < current.length(); index++) {
+                        if (current.charAt(index) == '\n') {
+                            lineCount++;
+                        }
+                    }
+                    // One more than the newline count gives the text's own line count, so "a\nb"
+                    // counts 2.
+                    lineCount++;
+
+                    // a width is kept only when the laid-out lines differ from the text's own lines
+                    t1.i_2 textLayoutResult = measured.b;
+                    textWidth = textLayoutResult.f == lineCount ? 0.0F : (float) ((int) (measured.c >> 32));
+                }
+                textWidget.setOpacity(textWidth);
+                // The hash is recorded only after a width is stored, so unchanged text is skipped
+                // on the next run.
+                textWidget.measuredTextHash = textWidget.getText().hashCode();
+            }
+        }
+        return kf.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.collect
+
+import app.collage.compose.MutableState
+import app.ui.LayoutController
+
+class FlowListCollectorThird<T>(
+    private val source: ListFlowSource<T>,
+    private val sink: MutableState<MutableList<T>>,
+) {
+    suspend fun run() {
+        // Each call to run starts from a new empty list; only the third argument differs.
+        source.flow().collect(
+            LayoutController(mutableListOf(), sink, 2)
+        )
+    }
+}

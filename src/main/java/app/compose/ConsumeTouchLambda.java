@@ -1,0 +1,25 @@
+package app.compose;
+
+import android.view.MotionEvent;
+import app.stitch.ComposeUtilsKt;
+import xf.Function1;
+import yf.Lambda;
+
+/**
+ * Shared touch handler that answers true for every event, so each MotionEvent counts as handled.
+ */
+public final class ConsumeTouchLambda extends Lambda implements Function1 {
+    public static final ConsumeTouchLambda INSTANCE = new ConsumeTouchLambda(1);
+
+    public ConsumeTouchLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // xf.Function1
+    public final Object invoke(Object obj) {
+        MotionEvent motionEvent = (MotionEvent) obj;
+        ComposeUtilsKt.checkParameterNotNull(motionEvent, "it");
+
+        return Boolean.TRUE;
+    }
+}

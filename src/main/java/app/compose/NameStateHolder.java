@@ -1,0 +1,23 @@
+package app.compose;
+
+public final class NameStateHolder {
+    public final j0.i1_2 state;
+    public final j0.i1_2 stateAlias;
+
+    public NameStateHolder(String initialName) {
+        this.state = j0.a0_2.G(initialName, j0.w2_2.a);
+        this.stateAlias = this.state;
+    }
+
+    /**
+     * clear stores null, so readers of state or stateAlias must handle a null name.
+     */
+    public final void clear() {
+        this.state.setValue(null);
+    }
+
+    public final void setName(String name) {
+        zb.n_2.U(name, "name");
+        this.state.setValue(name);
+    }
+}

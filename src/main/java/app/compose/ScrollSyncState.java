@@ -1,0 +1,22 @@
+package app.compose;
+
+import app.stitch.ComposeUtilsKt;
+import ni.CoroutineScope;
+import app.ui3.ScrollState;
+
+public final class ScrollSyncState {
+    public final CoroutineScope coroutineScope;
+    /**
+     * Null until the tab layout first places its children. After that it holds the index that
+     * layout last scrolled for.
+     */
+    public Integer lastIndex;
+    public final ScrollState scrollState;
+
+    public ScrollSyncState(ScrollState scrollState, CoroutineScope coroutineScope) {
+        ComposeUtilsKt.checkParameterNotNull(scrollState, "scrollState");
+        ComposeUtilsKt.checkParameterNotNull(coroutineScope, "coroutineScope");
+        this.scrollState = scrollState;
+        this.coroutineScope = coroutineScope;
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose
+
+import scrolling.animateScrollBy
+
+public suspend fun scrollToIndex(state: ScrollSyncState, target: Int) {
+    // Scrolls by the difference: position 3 and target 10 give a delta of 7.
+    state.scrollState.animateScrollBy(
+        target - state.scrollState.position(),
+        TabAnimationSpec
+    )
+}

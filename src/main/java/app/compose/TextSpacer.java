@@ -1,0 +1,19 @@
+package app.compose;
+
+import app.stitch.ComposeUtilsKt;
+
+public final class TextSpacer extends AngleSize {
+    public final String text;
+
+    public TextSpacer(float angle, String text) {
+        super(angle);
+        ComposeUtilsKt.checkParameterNotNull(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final float height() {
+        // Always the shared label height, whatever text or angle this spacer holds.
+        return AngleSliderKt.LabelHeight;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose;
+
+public final class VisibilityState {
+    public final j0.i1_2 state;
+    // Same state object as "state", exposed under a second field.
+    public final j0.i1_2 visible;
+
+    /**
+     * Both fields point to one holder made by G with j0.w2_2.a. A write through hide or show is
+     * seen through either field.
+     */
+    public VisibilityState(boolean initiallyVisible) {
+        this.state = j0.a0_2.G(initiallyVisible, j0.w2_2.a);
+        this.visible = this.state;
+    }
+
+    public static void hide(VisibilityState visibilityState) {
+        visibilityState.state.setValue(Boolean.FALSE);
+    }
+
+    public final void show() {
+        this.state.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose;
+
+/**
+ * Starts hidden and persistent.
+ */
+public final class VisibilityState2 {
+    public final j0.i1_2 visible;
+    public final j0.i1_2 persistent;
+
+    public VisibilityState2() {
+        Boolean hidden = Boolean.FALSE;
+        j0.w2_2 policy = j0.w2_2.a;
+        this.visible = j0.a0_2.G(hidden, policy);
+        this.persistent = j0.a0_2.G(Boolean.TRUE, policy);
+    }
+
+    /**
+     * The cast unboxes the stored value, so it must always hold a Boolean.
+     */
+    public final boolean isVisible() {
+        return (Boolean) this.visible.getValue();
+    }
+
+    public final void setVisible(boolean z) {
+        this.visible.setValue(z);
+    }
+}

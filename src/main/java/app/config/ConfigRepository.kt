@@ -1,0 +1,109 @@
+package app.config
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.ads.InterstitialAdManager
+import app.asset.ConfigState
+import app.asset.EditorSettingsStore
+import app.collage.compose.MutableState
+import app.collage.compose.derivedState
+import app.collage.compose.stateOf
+import app.data.EventLogger
+import app.stitch.createIoScope
+import app.stitch.throwUninitialized
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConfigRepository(
+    private val context: Context,
+    private val assetsRepository: RemoteConfigLoader,
+    inAppConfigRepository: InAppConfigRepository,
+    private val moshi: Moshi,
+    private val dataStore: DataStore<Preferences>,
+    private val firebase: EventLogger,
+    private val adManager: InterstitialAdManager,
+) {
+    val inAppConfig: MutableState<InAppConfig?> = inAppConfigRepository.inAppConfig
+
+    private val scope: CoroutineScope = createIoScope()
+    private val _isUnlocked: MutableState<Boolean> = stateOf(false)
+
+    private var _configState: ConfigState? = null
+    /**
+     * Throws until updateConfigState gets past this assignment; savedDefaults and assetUnlocker
+     * behave the same way.
+     */
+    val configState: ConfigState get() = _configState ?: throwUninitialized("_configState")
+
+    private var _savedDefaults: EditorSettingsStore? = null
+    val savedDefaults: EditorSettingsStore
+        get() = _savedDefaults ?: throwUninitialized("_savedDefaults")
+
+    private var _assetUnlocker: AssetUnlockController? = null
+    val assetUnlocker: AssetUnlockController
+        get() = _assetUnlocker ?: throwUninitialized("_assetUnlocker")
+
+    private val _isReady: MutableState<Boolean> = stateOf(false)
+
+    val fontFlow = stateFlow(ActivatedStateSelector.firstSelector)
+
+    init {
+        // The derived state for the second selector is created but not kept.
+        stateFlow(ActivatedStateSelector.secondSelector)
+    }
+
+    val thirdFlow = stateFlow(ActivatedStateSelector.thirdSelector)
+
+    /**
+     * Any Exception is logged and turns into false. Fields assigned before the throw keep their
+     * new values.
+     */
+    suspend fun updateConfigState(): Boolean {
+        try {
+            val defaultsResult = withContext(Dispatchers.Default) {
+                ConfigLoadTask(this@ConfigRepository).run()
+            } as ConfigState
+
+            // Must come before savedDefaults, which reads configState.defaults through the
+            // throwing getter.
+            _configState = defaultsResult
+
+            _savedDefaults = EditorSettingsStore(
+                dataStore,
+                moshi,
+                configState.defaults
+            )
+            // Built after savedDefaults, which it reads through the getter.
+            _assetUnlocker = AssetUnlockController(
+                context, savedDefaults, firebase, adManager
+            )
+
+            // Set only after all three fields are assigned, so when isUnlocked is true their
+            // getters do not throw.
+            _isUnlocked.value = true
+
+            return true
+        } catch (exception: Exception) {
+
+            // The same string serves as the log key and as the wrapper message.
+            firebase.log("config_repository_update_config_state_failure", RuntimeException("config_repository_update_config_state_failure", exception))
+            exception.printStackTrace()
+            return false
+        }
+    }
+
+    val isUnlocked: Boolean get() = _isUnlocked.value
+
+    /**
+     * Each derived state reads _configState through the selector, so selectors must accept null
+     * before the first successful load.
+     */
+    private fun stateFlow(
+        selector: (ConfigState?) -> Any?,
+    ) = derivedState {
+        selector(_configState)
+    }
+}

@@ -1,0 +1,26 @@
+package app.config;
+
+import of.Continuation;
+import qf.ContinuationImpl;
+
+public final class PurgeContinuation extends ContinuationImpl {
+   public int label;
+   public RemoteConfigLoader owner;
+   public Object result;
+
+   public final RemoteConfigLoader store;
+
+   public PurgeContinuation(RemoteConfigLoader store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit in label marks a resume, so retryAfterDelay continues from this
+      // continuation's saved state.
+      this.label |= Integer.MIN_VALUE;
+      return RemoteConfigLoader.retryAfterDelay(this.store, false, 0L, this);
+   }
+}

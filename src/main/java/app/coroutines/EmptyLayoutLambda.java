@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.layout.MeasureScopeLayout;
+import app.runtime.Lambda;
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * Layout block that places nothing; one shared instance is enough since it holds no state.
+ */
+public final class EmptyLayoutLambda extends Lambda implements Function1 {
+    public static final EmptyLayoutLambda EMPTY_LAYOUT = new EmptyLayoutLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeUtilsKt.checkParameterNotNull((MeasureScopeLayout) obj, "$this$layout");
+        return Unit.INSTANCE;
+    }
+
+    public EmptyLayoutLambda(int i) {
+        // Arity passed to Lambda; EMPTY_LAYOUT uses 1.
+        super(i);
+    }
+}

@@ -1,0 +1,35 @@
+package app.crypto;
+
+import java.security.Key;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Keeps the locals of keyOperation across suspension points; label records where keyOperation
+ * resumes.
+ */
+public final class KeyOpContinuation extends ContinuationImpl {
+    public Function2 block;
+    public Object input;
+    public Key key;
+    public int label;
+    public Object value;
+    public final EncryptionUtils owner;
+
+    public KeyOpContinuation(EncryptionUtils encryptionUtils, Continuation continuation) {
+        super(continuation);
+        this.owner = encryptionUtils;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resumption, so keyOperation continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.keyOperation(null, null, this);
+    }
+}

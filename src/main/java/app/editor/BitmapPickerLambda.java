@@ -1,0 +1,85 @@
+package app.editor;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.core.p4_2;
+
+import ni.CoroutineScope;
+
+import app.panel.n0_2;
+
+import app.panel.n3_2;
+
+import xf.Function1;
+
+import yf.Lambda;
+
+import app.collage.editor.z_2;
+
+import app.collage.edit.k_2;
+
+import app.collage.a0_2;
+
+import kf.Unit;
+
+/**
+ * The constructor argument order sets kind. (scope, state, context) gives kind 1, and (state,
+ * scope, context) gives kind 0. Swapping arguments changes the behaviour.
+ */
+public final class BitmapPickerLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final z_2 editorState;
+    public final Context context;
+    public final CoroutineScope scope;
+
+    public BitmapPickerLambda(CoroutineScope scope, z_2 editorState, Context context) {
+        super(1);
+        this.kind = 1;
+        this.scope = scope;
+        this.editorState = editorState;
+        this.context = context;
+    }
+
+    public BitmapPickerLambda(z_2 editorState, CoroutineScope scope, Context context) {
+        super(1);
+        this.kind = 0;
+        this.editorState = editorState;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
+        z_2 state = this.editorState;
+        switch (this.kind) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) param;
+                if (bitmap != null) {
+                    // In Freestyle mode the target comes from the freestyle controller. Otherwise
+                    // keepRatio chooses q0(), and its absence chooses local.c0().
+                    a0_2 target = state.editorMode == k_2.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
+                    if (target != null) {
+                        p4_2.N0(target, 15);
+                        // The save runs in the launched SaveBitmapCoroutine, not in this callback.
+                        eg.f0_2.u0(coroutineScope, ni.k0_2.b, 0, new SaveBitmapCoroutine(state, bitmap, this.context, target, null), 2);
+                    }
+                }
+                // Only a null bitmap clears pendingTemplateState. A non-null bitmap with no target
+                // neither launches a save nor clears it.
+                if (bitmap == null) {
+                    state.collageState.pendingTemplateState.setValue(null);
+                }
+                return unit;
+            }
+            default:
+                // For kind 1, param must be an n0_2. Anything else throws ClassCastException
+                // before the launch.
+                zb.n_2.U((n0_2) param, "$this$$receiver");
+                eg.f0_2.u0(coroutineScope, null, 0, new n3_2(state, this.context, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+import app.asset.GradientInfo;
+import app.stitch.ComposeUtilsKt;
+import kf.Unit;
+import xf.Function1;
+import yf.Lambda;
+
+/**
+ * Placeholder callback with no effect apart from the parameter check on its argument.
+ */
+public final class ItemSelectLambda extends Lambda implements Function1 {
+    public static final ItemSelectLambda INSTANCE = new ItemSelectLambda(1);
+
+    public ItemSelectLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // xf.Function1
+    public final Object invoke(Object obj) {
+        ComposeUtilsKt.checkParameterNotNull((GradientInfo) obj, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor;
+
+import xf.Function1;
+import yf.Lambda;
+
+import kf.Unit;
+
+/**
+ * Returns Unit after the zb.n_2.U check. A non-wa.c0_2 argument throws ClassCastException.
+ */
+public final class NoOpConsumer extends Lambda implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    public NoOpConsumer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        zb.n_2.U((wa.c0_2) p0, "it");
+        return Unit.INSTANCE;
+    }
+}

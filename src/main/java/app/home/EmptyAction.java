@@ -1,0 +1,24 @@
+package app.home;
+
+import kf.Unit;
+
+import xf.Function0;
+
+import yf.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction defaultAction = new EmptyAction(0);
+    public static final EmptyAction alternateAction = new EmptyAction(1);
+
+    /**
+     * The argument is ignored, so both instances are identical: invoking does nothing.
+     */
+    public EmptyAction(int i) {
+        super(0);
+    }
+
+    @Override // xf.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.collage.compose.Composer;
+import app.collage.compose.a0_2;
+
+import kf.Unit;
+
+import app.ui4.Modifier;
+
+import xf.Function0;
+import xf.Function2;
+
+import yf.Lambda;
+
+/**
+ * Lambda that calls EntranceItem again with the captured arguments.
+ */
+public final class HomeSurveyBanner extends Lambda implements Function2 {
+    public final int $changed;
+    public final int $default;
+    public final boolean $enabled;
+    public final int $height;
+    public final Function0 $onClick;
+    public final Modifier $painter;
+    public final boolean $visible;
+    public final int width;
+
+    public HomeSurveyBanner(Modifier painter, int height, int width, boolean enabled, boolean visible, Function0 onClick, int changed, int defaults) {
+        super(2);
+        this.$painter = painter;
+        this.$height = height;
+        this.width = width;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override // xf.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Height is passed before width, matching the constructor order. Bit 0 is set on the
+        // captured flags, and the changed value passed in is unused.
+        HomeScreenKt.EntranceItem(this.$painter, this.$height, this.width, this.$enabled, this.$visible, this.$onClick, composer, a0_2.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
+    }
+}

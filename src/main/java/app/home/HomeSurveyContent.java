@@ -1,0 +1,50 @@
+package app.home;
+
+import animation2.TipsViewModel;
+
+import app.storage.SurveyType;
+
+import app.collage.compose.Composer;
+import app.collage.compose.a0_2;
+
+import kf.Unit;
+
+import xf.Function0;
+import xf.Function1;
+import xf.Function2;
+
+import yf.Lambda;
+
+/**
+ * Lambda that calls SplashScreen again with the captured arguments.
+ */
+public final class HomeSurveyContent extends Lambda implements Function2 {
+    public final int $changed;
+    public final boolean flag;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
+    public final boolean showBanner;
+    public final SurveyType state;
+    public final TipsViewModel config;
+
+    public HomeSurveyContent(boolean flag, TipsViewModel config, SurveyType state, boolean showBanner, Function0 onDismiss, Function1 onAction, int changed) {
+        super(2);
+        this.flag = flag;
+        this.config = config;
+        this.state = state;
+        this.showBanner = showBanner;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.$changed = changed;
+    }
+
+    @Override // xf.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed value passed in is unused. Bit 0 is set on the captured flags before
+        // updateChangedFlags is applied.
+        HomeScreenKt.SplashScreen(this.flag, this.config, this.state, this.showBanner, this.onDismiss, this.onAction, composer, a0_2.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

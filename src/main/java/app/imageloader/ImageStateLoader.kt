@@ -1,0 +1,10 @@
+package app.imageloader
+
+import app.collage.compose.a0_2
+
+import kotlinx.coroutines.flow.mapLatest
+
+internal suspend fun ImageViewModel.imageStateLoader() =
+    a0_2.P { req.value }
+        .mapLatest { imageRequestCoroutine() }
+        .collect(ImageFlowCollector(this))

@@ -1,0 +1,42 @@
+package app.lazylist;
+
+import content.LayoutMeasure;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import lazy.LazyInterval;
+
+import app.stitch.ComposeUtilsKt;
+
+/**
+ * Holds the per-interval callbacks for a grid. Only span is required; key, type and modifier may
+ * be absent.
+ */
+public final class GridSpanKey implements LazyInterval {
+    public final Function1 key;
+    public final Function2 span;
+    public final Function1 type;
+    public final Function3 modifier;
+
+    public GridSpanKey(Function1 key, Function2 span, Function1 type, LayoutMeasure modifier) {
+        // span is checked before any field is assigned, so a null span never yields a half-built
+        // interval.
+        ComposeUtilsKt.checkParameterNotNull(span, "span");
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Function1 getType() {
+        return this.type;
+    }
+}

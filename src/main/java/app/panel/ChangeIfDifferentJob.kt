@@ -1,0 +1,24 @@
+package app.panel
+
+import android.content.Context
+import app.asset.Group2
+import app.collage.editor.CollageEditor
+
+/**
+ * Applies the filter to the layer only when the selected filter id differs from the current one.
+ */
+internal class ChangeIfDifferentJob(
+    private val selectedFilter: Group2?,
+    private val state: SelectionState,
+    private val repository: CollageEditor,
+    private val context: Context,
+    private val showLoading: Boolean
+) {
+    suspend operator fun invoke() {
+        // Null-safe comparison treats two nulls as equal, so clearing an already empty selection
+        // does nothing.
+        if (selectedFilter?.id != state.selectionGroup.value?.id) {
+            repository.applyFilter(context, selectedFilter, showLoading)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.panel
+
+import android.content.Context
+import app.asset.FontItem
+import app.collage.editor.TextLayerState
+import app.data.EventLogger
+import app.util.ColorUtils
+import com.mivelor.collage.R
+
+internal class FontChangeCoroutine(
+    private val fontSelection: TextLayerState,
+    private val context: Context,
+    private val item: FontItem,
+    private val logger: EventLogger
+) {
+    suspend operator fun invoke() {
+        // Any Exception from updateFont is logged and shown as a message instead of reaching the
+        // caller.
+        try {
+            fontSelection.updateFont(context, item)
+        } catch (exception: Exception) {
+            logger.logEvent("text_font_change_failure")
+            ColorUtils.showMessage(context, R.string.text_font_change_failure, true)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.panel;
+
+import java.util.List;
+
+/**
+ * Three-argument composable body. kind picks one of two panel contents built from the same model
+ * and state.
+ */
+public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
+    public final int kind;
+    public final fb.y_2 model;
+    public final nc.z1_2 state;
+
+    public PanelContentLambda2(fb.y_2 model, nc.z1_2 state, int kind) {
+        super(3);
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object E(Object receiver, Object composer, Object changed) {
+        kf.p_2 unit = kf.p_2.a;
+        renderContent((v.x_2) receiver, (j0.k_2) composer, ((Number) changed).intValue());
+        return unit;
+    }
+
+    public final void renderContent(v.x_2 scope, j0.k_2 composer, int changed) {
+        nc.z1_2 state;
+        fb.y_2 model;
+        // kind 0 passes state into an editor action. Any other kind renders the background
+        // controls.
+        switch (this.kind) {
+            case 0:
+                state = this.state;
+                model = this.model;
+                zb.n_2.U(scope, "$this$$receiver");
+                // 81 keeps the force bit and change bits. Skipping happens only when the arguments
+                // are unchanged and the composer allows it.
+                if ((changed & 81) == 16) {
+                    if (((j0.z_2) composer).x()) {
+                        ((j0.z_2) composer).P();
+                        return;
+                    }
+                }
+                h1.c_2.s(model, new EditorActionReference(1, state), composer, 8);
+                return;
+            default:
+                zb.n_2.U(scope, "$this$$receiver");
+                if ((changed & 81) == 16) {
+                    if (((j0.z_2) composer).x()) {
+                        ((j0.z_2) composer).P();
+                        return;
+                    }
+                }
+                // Read on each composition, so every value below comes from one consistent
+                // snapshot of state2.
+                hb.b_2 state2 = (hb.b_2) this.model.b.p.get();
+                List selectedGroupName = state2.a;
+                wa.n_2 texture = state2.a();
+                e0.u1_2 textureButtonComposable = new e0.u1_2(7, state2);
+                float blur = state2.b();
+                e0.u1_2 indicatorComposable = new e0.u1_2(8, state2);
+                nc.z1_2 state3 = this.state;
+                AppComponents newStateComposable = new AppComponents(state3, 1);
+                ub.h_2 backgroundPanelState = new ub.h_2(state2, 8, state3);
+                wa.n_2 defaultEntry = wa.n_2.d;
+                zb.s_2.d(selectedGroupName, texture, textureButtonComposable, blur, indicatorComposable, newStateComposable, backgroundPanelState, composer, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.panel;
+
+import app.collage.editor.CollageEditor;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that hands the captured snapshot map back to the editor. Every run, including
+ * copies made by a(), restores the same map object given at construction.
+ */
+public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
+
+    public final CollageEditor editor;
+
+    public final Map snapshot;
+
+    public SaveSettingsEffect(CollageEditor collageEditor, Map map, of.e_2 continuation) {
+
+        super(2, continuation);
+
+        this.editor = collageEditor;
+
+        this.snapshot = map;
+
+    }
+
+    @Override
+
+    public final Object F(Object obj, Object obj2) {
+
+        SaveSettingsEffect effect = (SaveSettingsEffect) a((ni.c0_2) obj, (of.e_2) obj2);
+
+        kf.p_2 unit = kf.p_2.a;
+
+        effect.k(unit);
+
+        return unit;
+
+    }
+
+    @Override
+
+    public final of.e_2 a(Object obj, of.e_2 continuation) {
+
+        return new SaveSettingsEffect(this.editor, this.snapshot, continuation);
+
+    }
+
+    @Override
+
+    public final Object k(Object obj) {
+
+        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+
+        da.u_2.s1(obj);
+
+        // restoreAdjustSnapshot is the only work done here; nothing in this body suspends.
+        this.editor.restoreAdjustSnapshot(this.snapshot);
+
+        return kf.p_2.a;
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.panel
+
+import android.content.Context
+import app.asset.TextureKind
+import app.collage.editor.BackgroundEditorState
+import com.mivelor.collage.assets.data.model.Texture
+import com.mivelor.collage.assets.data.model.TextureGroup
+
+internal class SetTextureGroupCoroutine(
+    private val holder: BackgroundEditorState,
+    private val texture: Texture,
+    private val context: Context,
+    private val group: TextureGroup
+) {
+    /**
+     * Sets the texture, then records its group, then switches to TEXTURE mode, in that order.
+     */
+    suspend operator fun invoke() {
+        holder.setTexture(texture, context)
+        holder.layerState.textureGroupState.setValue(group)
+        holder.setMode(TextureKind.TEXTURE)
+    }
+}

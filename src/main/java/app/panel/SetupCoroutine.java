@@ -1,0 +1,46 @@
+package app.panel;
+
+import app.asset.GradientBackground;
+import app.asset.GradientInfo;
+import app.collage.editor.BackgroundEditorState;
+
+public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
+    public final BackgroundEditorState $editorState;
+    public final GradientInfo $gradient;
+
+    public SetupCoroutine(BackgroundEditorState editorState, GradientInfo gradient, of.e_2 continuation) {
+        super(2, continuation);
+        this.$editorState = editorState;
+        this.$gradient = gradient;
+    }
+
+    /**
+     * Each call builds a new instance through a(...) and runs its body with the unit value. The
+     * captured editor state and gradient carry over, while the continuation is the new one.
+     */
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        SetupCoroutine coroutine = (SetupCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
+        kf.p_2 unit = kf.p_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final of.e_2 a(Object obj, of.e_2 continuation) {
+        return new SetupCoroutine(this.$editorState, this.$gradient, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        pf.a_2 suspended = pf.a_2.COROUTINE_SUSPENDED;
+        da.u_2.s1(obj);
+        GradientInfo gradient = this.$gradient;
+        BackgroundEditorState editorState = this.$editorState;
+        // selectGradient runs before setMode, so the gradient is already in place when the mode
+        // changes.
+        editorState.selectGradient(gradient);
+        editorState.setMode(GradientBackground.TYPE);
+        return kf.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.panel
+
+import android.content.Context
+import app.collage.editor.EditorViewModel2
+import app.collage.widget.ErrorCodeException
+import app.panel.TextStylePanels
+
+/**
+ * Creates a new empty text layer and sets [EditorViewModel2.loadingState]; a failure is reported to the user.
+ */
+internal class UpdateFlagJob(
+    private val state: EditorViewModel2,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        try {
+            state.createTextLayer(context, "", true)
+            // The loading flag is set only after the layer is created; on an ErrorCodeException it
+            // stays unchanged.
+            state.loadingState.value = true
+        } catch (e: ErrorCodeException) {
+            TextStylePanels.showTextOverLimit(context, e)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.picker
+
+import android.net.Uri
+import app.collage.actions.CopyUriToGalleryCoroutine
+import app.collage.actions.MediaStoreHelper
+import app.picker.model.MediaItem
+import app.thumbnails.AlbumLoader
+import app.thumbnails.IgnoreErrorHandler
+import com.mivelor.collage.picker.ui.PickerViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (MediaItem?) -> Unit) {
+    val repository = viewModel.photoRepository
+    val path = MediaStoreHelper.RELATIVE_PATH
+    val errorHandler = IgnoreErrorHandler
+    val result = withContext(Dispatchers.IO) { CopyUriToGalleryCoroutine(repository.context, uri, errorHandler) }
+    // A failed copy reports null and leaves the current album list untouched.
+    if (result == null) {
+        callback(null)
+        return
+    }
+    // Cleared before reloading so albums are not listed twice.
+    viewModel.albumsState.clear()
+    val albums = withContext(Dispatchers.IO) { AlbumLoader(viewModel.photoRepository) }
+    viewModel.albumsState.addAll(albums)
+    if (viewModel.albumsState.isEmpty()) {
+        callback(null)
+    } else {
+        viewModel.selectAlbum(viewModel.albumsState.first())
+        try {
+            // first() throws on an album with no items; that case reports null instead.
+            val item = viewModel.albumsState.first().items.first()
+            callback(item)
+        } catch (exception: Throwable) {
+            callback(null)
+        }
+    }
+}

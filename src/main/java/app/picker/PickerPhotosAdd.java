@@ -1,0 +1,63 @@
+package app.picker;
+
+import com.mivelor.collage.picker.ui.PickerViewModel;
+
+import da.ResultKt;
+
+import kf.Unit;
+
+import ni.CoroutineScope;
+
+import of.Continuation;
+
+import pf.CoroutineSingletons;
+
+import qf.SuspendLambda;
+
+import xf.Function2;
+
+import app.stitch.ComposeUtilsKt;
+
+import java.util.List;
+
+/**
+ * A coroutine body that hands the captured list to the repository. It never suspends, so invoke
+ * finishes it before returning.
+ */
+public final class PickerPhotosAdd extends SuspendLambda implements Function2 {
+    public final PickerViewModel this$0;
+    public final List $value;
+
+    public PickerPhotosAdd(PickerViewModel pickerViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = pickerViewModel;
+        this.$value = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PickerPhotosAdd launch = (PickerPhotosAdd) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launch.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PickerPhotosAdd(this.this$0, this.$value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PickerViewModel pickerViewModel = this.this$0;
+        pickerViewModel.getClass();
+        List list = this.$value;
+        // The list is checked under the name "photos" before the repository sees it.
+        ComposeUtilsKt.checkParameterNotNull(list, "photos");
+        // This replaces the whole photo set with the list rather than adding to it.
+        pickerViewModel.photoRepository.replacePhotos(list);
+        return Unit.INSTANCE;
+    }
+}

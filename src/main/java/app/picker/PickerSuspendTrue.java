@@ -1,0 +1,43 @@
+package app.picker;
+
+import da.ResultKt;
+
+import dd.MediaItem;
+
+import kf.Unit;
+
+import of.Continuation;
+
+import pf.CoroutineSingletons;
+
+import qf.SuspendLambda;
+
+import xf.Function2;
+
+/**
+ * A predicate over a MediaItem that ignores its argument and always answers true, so every item
+ * passes.
+ */
+public final class PickerSuspendTrue extends SuspendLambda implements Function2 {
+    public PickerSuspendTrue(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickerSuspendTrue) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The item is never stored, so every instance created here behaves the same.
+        return new PickerSuspendTrue(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.picker;
+
+import da.ResultKt;
+
+import dd.MediaItem;
+
+import kf.Unit;
+
+import of.Continuation;
+
+import pf.CoroutineSingletons;
+
+import qf.SuspendLambda;
+
+import xf.Function2;
+
+/**
+ * A predicate over a MediaItem that ignores its argument and always answers true, so no item is
+ * filtered out.
+ */
+public final class PickerVisibilityCheck extends SuspendLambda implements Function2 {
+    public PickerVisibilityCheck(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickerVisibilityCheck) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The item is never stored, so each created instance is interchangeable.
+        return new PickerVisibilityCheck(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Boolean.TRUE;
+    }
+}

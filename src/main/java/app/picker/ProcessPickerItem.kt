@@ -1,0 +1,9 @@
+package app.picker
+
+import app.picker.model.AlbumSummary
+import com.mivelor.collage.picker.ui.PickerViewModel
+
+suspend fun ProcessPickerItem(viewModel: PickerViewModel, item: AlbumSummary) {
+    // LoadPickerItems reselects this id on the next load, if it still exists.
+    viewModel.prefsRepository.setLastPickedAlbumId(item.id)
+}

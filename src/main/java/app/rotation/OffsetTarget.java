@@ -1,0 +1,10 @@
+package app.rotation;
+
+/**
+ * Holds a single long target that callers read and replace whole.
+ */
+public interface OffsetTarget {
+    long getTarget();
+
+    void setTarget(long v);
+}

@@ -1,0 +1,36 @@
+package app.stitch;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Picker state that the UI reads and changes. In PhotoPickerStore, getIndex is -1 when no photo is
+ * selected.
+ */
+public interface PhotoPickerController {
+    Unit addPhoto(Uri uri, Continuation continuation);
+
+    void clearSelection();
+
+    int getCount();
+
+    Uri getCurrentUri();
+
+    int getIndex();
+
+    s0.u_2 getPhotos();
+
+    PhotoSelectionState getPhotoState();
+
+    void hideDialog();
+
+    boolean isSelecting();
+
+    void setIndex(int i);
+
+    void setSelectedId(long j);
+
+    void showDialog();
+}

@@ -1,0 +1,95 @@
+package app.stitch
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.datastore.preferences.protobuf.j1_2
+import app.ads.coroutine.ScaleScope
+import app.asset.EditorConfig
+import app.asset.EditorSettingsStore
+import app.bitmap2.BitmapSource
+import app.canvas.PhotoState
+import app.data.EventLogger
+import com.google.android.gms.internal.measurement.h3_2
+
+class StitchControllerImpl(
+    private val context: Context,
+    initialPhotos: List<PhotoState>,
+    settings: EditorSettingsStore,
+    imageLoader: BitmapSource,
+  private val firebase: EventLogger,
+) : PhotoPickerController {
+
+    private val photoSource: EditorConfig = settings
+    /**
+     * The margin setting becomes a spacing of 8 or 0. The orientation comes from the
+     * horizontal-mode flag.
+     */
+    private val state = PhotoPickerStore(
+        initialPhotos = initialPhotos,
+        imageSize = if (settings.stitchHasMargin2) 8 else 0,
+        orientation = if (settings.stitchIsHorizontalMode2)
+            StitchOrientation.HORIZONTAL
+        else
+            StitchOrientation.VERTICAL,
+        imageLoader = imageLoader
+    )
+    override val isSelecting: Boolean
+        get() = state.isSelecting
+    override fun setSelectedId(id: Long) {
+        state.selectedId = id
+    }
+    override suspend fun addPhoto(uri: Uri) {
+        state.addPhoto(uri)
+    }
+    /**
+     * Every assignment through this setter logs a click event. clearSelection writes state.index
+     * directly, so clearing is not logged.
+     */
+    override var index: Int
+        get() = state.index
+        set(value) {
+            firebase.analytics.logEvent("stitch_canvas_click")
+            state.index = value
+        }
+    override val photos: SnapshotStateList<PhotoState>
+        get() = state.photos
+    override val count: Int
+        get() = state.count
+    override val photoState: StitchOrientation
+        get() = state.photoState
+    override val currentUri: Uri
+        get() = state.currentUri
+
+    override fun clearSelection() {
+        // -1 means nothing is selected, and LoadCropPreviewEffect returns early on it.
+        state.index = -1
+    }
+    override fun hideDialog() {
+        state.isSelecting = false
+    }
+    /**
+     * Only opening the dialog is logged. hideDialog logs nothing.
+     */
+    override fun showDialog() {
+        firebase.analytics.logEvent("stitch_crop_click")
+        state.isSelecting = true
+    }
+    suspend fun renderStitch(scope: ScaleScope): Any {
+        val currentContext = context
+        val density = h3_2.j(currentContext).v
+
+        val store = state
+        // This depends on StitchOrientation order: ordinal 0 is horizontal and 1 is vertical. Any
+        // other ordinal throws.
+        val bitmap = when (store.photoState.ordinal) {
+            // selectedId goes in as the packed width and height value, and count goes in as the
+            // spacing.
+            0 -> HorizontalStitcher(store.photos, state.selectedId, state.count, state.imageLoader).render(currentContext, density, scope)
+            1 -> VerticalStitcher(store.photos, state.selectedId, state.count, state.imageLoader).render(currentContext, density, scope)
+            else -> throw j1_2(0)
+        }
+        // The single bitmap is returned wrapped in a one-element list.
+        return listOf(bitmap)
+    }
+}

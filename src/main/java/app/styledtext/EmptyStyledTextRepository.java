@@ -1,0 +1,38 @@
+package app.styledtext;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.p0_2;
+
+/**
+ * A no-op repository. Writes store nothing and return immediately, and observeAll emits the fixed
+ * value lf.w_2.v.
+ */
+public final class EmptyStyledTextRepository implements StyledTextRepository {
+
+    public static final EmptyStyledTextRepository instance = new EmptyStyledTextRepository();
+
+    @Override
+    public final Flow observeAll() {
+        return p0_2.b(lf.w_2.v);
+    }
+
+    @Override
+    public final Object insert(StyledText styledText, of.e_2 continuation) {
+        return kf.p_2.a;
+    }
+
+    @Override
+    public final Object update(StyledText styledText, of.e_2 continuation) {
+        return kf.p_2.a;
+    }
+
+    @Override
+    public final Object delete(StyledText styledText, of.e_2 continuation) {
+        return kf.p_2.a;
+    }
+
+    @Override
+    public final Object deleteAll(of.e_2 continuation) {
+        return kf.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.survey
+
+import android.content.res.Resources
+import com.google.firebase.firestore.FieldValue
+import java.util.TimeZone
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+
+private class SubmitAfterDelayCoroutine(
+    private val questions: List<SurveyAnswer>,
+) {
+        suspend operator fun invoke() {
+            // The 5,000 ms limit covers every write together; on timeout, answers already
+            // acknowledged stay stored.
+            withTimeout(5000) {
+                // Writes run one after another, each starting after the previous is acknowledged.
+                for (entry in questions) {
+                    val locale = Resources.getSystem().configuration.locales[0]
+                    val data = hashMapOf(
+                        "questionId" to entry.questionId,
+                        "answer" to entry.answer,
+                        "country" to locale.country,
+                        "language" to locale.language,
+                        "timeZoneId" to TimeZone.getDefault().id,
+                        "serverTime" to FieldValue.serverTimestamp(),
+                    )
+
+                    // wait until the write to a new document is acknowledged
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val task = SurveyCollections.answers.document().set(data)
+                        task.addOnSuccessListener { continuation.resume(Unit) }
+                        // A failed write throws here, ending the loop so later answers are never
+                        // sent.
+                        task.addOnFailureListener { continuation.resumeWithException(it) }
+                    }
+                }
+            }
+        }
+    }

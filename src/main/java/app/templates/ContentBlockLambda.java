@@ -1,0 +1,68 @@
+package app.templates;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import scroll.Scroller;
+
+import state.InlineLazyState;
+
+import style.StyleSpec;
+
+/**
+ * Restart block for TemplatesBody. It holds every argument of one call so the runtime can re-run
+ * that call with the same values.
+ */
+public final class ContentBlockLambda extends Lambda implements Function2 {
+        public final int $$changed;
+        public final int $$changed1;
+        public final int $$default;
+        public final InlineLazyState $content;
+        public final List $items;
+        public final StyleSpec $labelStyle;
+        public final Function2 $onClick;
+        public final Function0 $onDismiss;
+        public final Function2 $onSubmit;
+        public final Function2 $onValueChange;
+        public final List $options;
+        public final int $selectedIndex;
+        public final Scroller $shape;
+        public final StyleSpec $titleStyle;
+        public final StyleSpec bodyStyle;
+
+        public ContentBlockLambda(StyleSpec styleSpec, StyleSpec styleSpec2, StyleSpec styleSpec3, int selectedIndex, InlineLazyState inlineLazyState, Scroller scroller, List list, List list2, Function2 function2, Function0 function0, Function2 function22, Function2 function23, int i, int i2, int i3) {
+            super(2);
+            this.$titleStyle = styleSpec;
+            this.bodyStyle = styleSpec2;
+            this.$labelStyle = styleSpec3;
+            this.$selectedIndex = selectedIndex;
+            this.$content = inlineLazyState;
+            this.$shape = scroller;
+            this.$items = list;
+            this.$options = list2;
+            this.$onClick = function2;
+            this.$onDismiss = function0;
+            this.$onValueChange = function22;
+            this.$onSubmit = function23;
+            // Change-flag words and the default mask from the original call. They are replayed as
+            // given, except for the low bit set in invoke.
+            this.$$changed = i;
+            this.$$changed1 = i2;
+            this.$$default = i3;
+        }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // ORing 1 into the first flag word sets its low bit, so the re-run body is not skipped.
+        TemplatesScreenKt.TemplatesBody(this.$titleStyle, this.bodyStyle, this.$labelStyle, this.$selectedIndex, this.$content, this.$shape, this.$items, this.$options, this.$onClick, this.$onDismiss, this.$onValueChange, this.$onSubmit, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

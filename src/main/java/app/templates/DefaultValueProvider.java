@@ -1,0 +1,34 @@
+package app.templates;
+
+import base.Lambda;
+import functions.Function0;
+import java.util.LinkedHashMap;
+import lang.Unit;
+
+/**
+ * Kinds 0 and 1 return Unit. Any other kind returns a new, empty LinkedHashMap on every call, so
+ * callers never share a map and insertion order is kept.
+ */
+public final class DefaultValueProvider extends Lambda implements Function0 {
+    public static final DefaultValueProvider EMPTY_UNIT = new DefaultValueProvider(0);
+    public static final DefaultValueProvider NO_OP_UNIT = new DefaultValueProvider(1);
+    public static final DefaultValueProvider EMPTY_MAP = new DefaultValueProvider(2);
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+            case 1:
+                return unit;
+            default:
+                return new LinkedHashMap<>();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.templates;
+
+import base.Lambda;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * A zero-argument callback that ignores the call and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,28 @@
+package app.thumbnails;
+
+import kf.Unit;
+
+import xf.Function1;
+
+import yf.Lambda;
+
+import app.stitch.n_2;
+
+/**
+ * An error callback that only requires a non-null throwable. It discards the error and returns
+ * Unit.
+ */
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        n_2.checkNotNullParameter(error, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreErrorHandler(int arity) {
+        super(arity);
+    }
+}

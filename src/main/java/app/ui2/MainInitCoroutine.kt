@@ -1,0 +1,12 @@
+package app.ui2
+
+import app.dispatch.IoDispatchers
+import com.mivelor.collage.ui.MainActivity
+import kotlinx.coroutines.withContext
+
+private suspend fun mainInitCoroutine(scope: MainActivity) {
+    scope.viewModel
+    val txn = scope.applicationContext
+    // Suspends until ColorPickerComponents finishes on the IO dispatcher.
+    withContext(IoDispatchers.IO) { ColorPickerComponents(txn) }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import app.stitch.ComposeUtilsKt;
+import java.util.List;
+import kotlin.collections.MapsKt;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import unit.ConstraintsKt;
+
+/**
+ * Ignores the children and takes the largest size the constraints allow. For example, a maximum of
+ * 300x200 gives a 300x200 layout.
+ */
+public final class FixedSizeMeasurePolicy implements MeasurePolicy {
+    /**
+     * The policy holds no state, so one shared instance serves every caller.
+     */
+    public static final FixedSizeMeasurePolicy INSTANCE = new FixedSizeMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        ComposeUtilsKt.checkParameterNotNull(measureScope, "$this$Layout");
+        int maxWidth = ConstraintsKt.getMaxWidth(j);
+        int maxHeight = ConstraintsKt.getMaxHeight(j);
+        return measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), PickerHeaderLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.mivelor.collage.assets.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Decoded by PointJsonAdapter; both x and y must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class Point(
+    val x: Float,
+    val y: Float,
+)

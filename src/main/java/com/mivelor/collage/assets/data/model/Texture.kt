@@ -1,0 +1,13 @@
+package com.mivelor.collage.assets.data.model
+
+import moshi.JsonClass
+
+/**
+ * All three strings are non-null with no defaults, so each must be supplied.
+ */
+@JsonClass(generateAdapter = true)
+data class Texture(
+    val id: String,
+    val name: String,
+    val uri: String
+)

@@ -1,0 +1,128 @@
+package com.mivelor.collage.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.data.EventLogger
+import app.thumbnails.PhotoRepository
+import dd.MediaItem
+import theme.attrs.FeedbackController
+import rating.RatingPrompter
+import app.compose.VisibilityState
+import app.di.FeatureSwitches
+import app.bitmap2.SettingsRepository
+import app.ads.InterstitialAdManager
+import app.config.AssetApi
+import app.config.ConfigRepository
+import app.theme.PrimaryColor
+import app.stitch.effectBlock
+import java.util.ArrayList
+
+class MainActivityViewModel(
+    val prefsRepository: SettingsRepository,
+    val configRepository: ConfigRepository,
+    val assetLoader: AssetApi,
+    val photoRepository: PhotoRepository,
+    val adManager: InterstitialAdManager,
+    val firebase: EventLogger,
+    val feedback: FeedbackController,
+    val rater: RatingPrompter
+) : ViewModel() {
+
+    val consent = VisibilityState(false)
+
+    /**
+     * Remote config is read once at construction, so later fetches do not change these flags,
+     * lightTheme or primaryColor.
+     */
+    val featureFlags = FeatureSwitches(
+        cutoutEnabled = firebase.remoteConfig.config.getBoolean("ai_cutout_enabled"),
+        tipsEnabled = firebase.remoteConfig.config.getBoolean("has_tips")
+    )
+
+    val prefsFlow = prefsRepository.syncStateFlow
+
+    val cutoutEnabledState: MutableState<Boolean> = mutableStateOf(false)
+    val cutoutEnabledHolder = cutoutEnabledState
+
+    val feedbackFlow = feedback.stateFlow
+
+    val tipsShownState: MutableState<Boolean> = mutableStateOf(false)
+    val tipsShownHolder = tipsShownState
+
+    val showTipsState: MutableState<Boolean> = mutableStateOf(false)
+    val showTipsHolder = showTipsState
+
+    val ratedState: MutableState<Boolean> = mutableStateOf(false)
+    val ratedHolder = ratedState
+
+    val lightTheme = firebase.remoteConfig.config.getBoolean("light_theme")
+
+    /**
+     * Any value other than "blue", including an empty or missing one, gives Default.
+     */
+    val primaryColor = when (firebase.remoteConfig.config.getString("primary_color")) {
+        "blue" -> PrimaryColor.Blue
+        "default" -> PrimaryColor.Default
+        else -> PrimaryColor.Default
+    }
+
+    var navigated = false
+
+    @Composable
+    fun renderContent(content: @Composable () -> Unit, onNavUp: () -> Unit) {
+        // While locked, content is never rendered. Instead, effectBlock shows the consent prompt
+        // and calls onNavUp.
+        return if (configRepository.isUnlocked()) {
+            content()
+        } else {
+            effectBlock {
+                consent.show()
+                onNavUp()
+            }
+        }
+    }
+
+    /**
+     * navigated is set only when navigation really proceeds. A locked config logs
+     * config_error_before_nav instead.
+     */
+    fun proceedToNav(advance: () -> Unit) {
+        if (configRepository.isUnlocked()) {
+            navigated = true
+            advance()
+        } else {
+            consent.show()
+            firebase.logEvent("config_error_before_nav")
+        }
+    }
+
+    /**
+     * Replaces the current selection with one item per URI, in the given order.
+     */
+    fun addPhotos(uris: List<Uri>) {
+        val items = ArrayList<MediaItem>(uris.size)
+        for (uri in uris) {
+            items.add(
+                photoRepository.createPhoto(uri)
+            )
+        }
+        photoRepository.replacePhotos(items)
+    }
+
+    fun refreshConfig(context: Context, advance: () -> Unit) {
+        // Same unlock check as proceedToNav, run only once the refresh callback fires.
+        configRepository.refreshRemoteWithRetry {
+            if (configRepository.isUnlocked()) {
+                navigated = true
+                advance()
+            } else {
+                consent.show()
+                firebase.logEvent("config_error_before_nav")
+            }
+        }
+    }
+}

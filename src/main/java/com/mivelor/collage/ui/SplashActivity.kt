@@ -1,0 +1,62 @@
+package com.mivelor.collage.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import app.data.EventLogger
+import com.mivelor.collage.R
+import d3.y0_2
+import da.prepareActivity
+import app.ui2.AppComponents
+import app.ui2.BaseHiltActivity
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.bitmap2.SettingsRepository
+import app.config.ConfigRepository2
+
+class SplashActivity : BaseHiltActivity(1) {
+
+    @Inject
+    lateinit var prefsRepository: SettingsRepository
+
+    @Inject
+    lateinit var analytics: EventLogger
+
+    @Inject
+    lateinit var assetLoader: ConfigRepository2
+
+    private val viewModel: SplashActivityViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is set before super.onCreate so it applies when the window and content are
+        // created.
+        setTheme(R.style.App_Theme)
+
+        y0_2.a(window, false)
+
+        val currentWindow = window
+        window.decorView
+        val controller = androidx.activity.result.k_2(currentWindow).w as y1.i_2
+        controller.t()
+
+        prepareActivity(this)
+
+        super.onCreate(savedInstanceState)
+
+        // Startup runs in the ViewModel's scope, so it survives configuration changes and stops
+        // only when the ViewModel is cleared.
+        viewModel.viewModelScope.launch {
+            viewModel.runStartup()
+        }
+
+        setContent {
+            AppComponents(activity = this)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+    }
+}

@@ -1,0 +1,29 @@
+package drawing;
+
+import b1.DrawScope;
+
+import kf.Unit;
+
+import yf.Lambda;
+
+import xf.Function1;
+
+import app.stitch.ComposeUtilsKt;
+
+public final class CanvasCallback extends Lambda implements Function1 {
+    /**
+     * One shared instance. Arity 1 matches the single DrawScope receiver.
+     */
+    public static final CanvasCallback instance = new CanvasCallback(1);
+
+    public CanvasCallback(int i) {
+        super(i);
+    }
+
+    // Draws nothing; only checks the receiver.
+    @Override // xf.Function1
+    public final Object invoke(Object drawScope) {
+        ComposeUtilsKt.checkParameterNotNull((DrawScope) drawScope, "$this$Canvas");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package editor.cropper;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * A shared callback that ignores its argument and always returns null.
+ */
+public final class NullCallback extends Lambda implements Function1 {
+
+    public static final NullCallback INSTANCE = new NullCallback(1);
+
+
+    public NullCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package editor.cropper;
+
+import base.Unit;
+
+import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import app.stitch.ComposeUtilsKt;
+
+import suspending.SuspendLambda;
+
+public final class SetCropImageCoroutine extends SuspendLambda implements Function2 {
+
+    public final CropperViewModel viewModel;
+    public final CropImage image;
+
+
+    public SetCropImageCoroutine(CropperViewModel viewModel, CropImage image, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs the body directly. The body never suspends, so its result is discarded
+        // and Unit is returned.
+        SetCropImageCoroutine coroutine = (SetCropImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetCropImageCoroutine(this.viewModel, this.image, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure result, that failure is rethrown before any
+        // state changes.
+        ResultKt.throwOnFailure(obj);
+        CropperViewModel viewModel = this.viewModel;
+        // getClass() throws NullPointerException when viewModel is null, so this acts as a null
+        // check.
+        viewModel.getClass();
+        CropImage image = this.image;
+        ComposeUtilsKt.checkParameterNotNull(image, "image");
+        // Setting the state publishes the new image to anything reading cropRectState.
+        viewModel.cropRectState.setValue(image);
+        return Unit.INSTANCE;
+    }
+}

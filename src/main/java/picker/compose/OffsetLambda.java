@@ -1,0 +1,29 @@
+package picker.compose;
+
+import kf.Unit;
+
+import xf.Function1;
+
+import yf.Lambda;
+
+/**
+ * Reads the offset from its argument and discards it, always returning Unit. An argument of any
+ * other type fails the cast.
+ */
+public final class OffsetLambda extends Lambda implements Function1 {
+    public static final OffsetLambda INSTANCE;
+
+    @Override
+    public final Object invoke(final Object obj) {
+        long offset = ((y0.c_2)obj).a;
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new OffsetLambda(1);
+    }
+
+    public OffsetLambda(final int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,41 @@
+package survey;
+
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import app.stitch.ComposeUtilsKt;
+import functions.Invokable1;
+import lambdas.ArityLambda;
+
+/**
+ * Shared, stateless mapper from a survey item to its answer string.
+ */
+public final class SurveyItemValue extends ArityLambda implements Invokable1 {
+    public static final SurveyItemValue INSTANCE = new SurveyItemValue(1);
+
+    public SurveyItemValue(int i) {
+        super(i);
+    }
+
+    // Maps a survey item to the answer string it reports.
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        survey.SurveyItem surveyItem = (SurveyItem) obj;
+        ComposeUtilsKt.checkParameterNotNull(surveyItem, "it");
+        // A choice item reports "1" when checked and "0" otherwise. An others item reports its
+        // current text.
+        if (surveyItem instanceof SurveyChoiceItem) {
+            if (((Boolean) ((SurveyChoiceItem) surveyItem).checked.getValue()).booleanValue()) {
+                str = "1";
+            } else {
+                str = "0";
+            }
+            return str;
+        } else if (surveyItem instanceof SurveyOtherItem) {
+            return (String) ((SurveyOtherItem) surveyItem).text.getValue();
+        } else {
+            // Any other SurveyItem subclass throws here, so a new item kind needs its own branch.
+            throw new j1_2(0);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package survey;
+
+import app.data.EventLogger;
+import continuation.TaskContinuation;
+import failures.FailureChecks;
+import functions.Invokable0;
+import functions.Invokable2;
+import results.EmptyResult;
+import scope.TaskScope;
+import suspension.SuspendMarker;
+import tasks.SuspendTask;
+import app.compose.VisibilityState;
+
+/**
+ * Like SurveyReceivedTask, but it receives the notifier directly and has no survey id, so it logs
+ * one fixed event name.
+ */
+public final class SurveyReceivedEventTask extends SuspendTask implements Invokable2 {
+    public final EventLogger analytics;
+    public final Invokable0 onReceived;
+    public final VisibilityState notifier;
+    public final boolean shouldLog;
+
+    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Invokable0 function0, EventLogger eventLogger, TaskContinuation continuation) {
+        super(2, continuation);
+        this.shouldLog = z;
+        this.notifier = visibilityState;
+        this.onReceived = function0;
+        this.analytics = eventLogger;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        // Creates a new task for the given continuation with the same flag, notifier, callback and
+        // logger.
+        return new SurveyReceivedEventTask(this.shouldLog, this.notifier, this.onReceived, this.analytics, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (TaskContinuation) obj2);
+        EmptyResult unit = EmptyResult.INSTANCE;
+        surveyReceivedEventTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        FailureChecks.throwOnFailure(obj);
+        if (this.shouldLog) {
+            // There is no survey lookup here: whenever shouldLog is set, the notifier is always
+            // shown.
+            this.notifier.show();
+            this.onReceived.invoke();
+            // The order is notifier, then callback, then event. When shouldLog is false, nothing
+            // happens at all.
+            this.analytics.tracker.logEvent("survey_received");
+        }
+        return EmptyResult.INSTANCE;
+    }
+}
