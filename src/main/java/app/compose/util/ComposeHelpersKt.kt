@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.util
 
 import ads.AdManager
@@ -81,6 +83,243 @@ import theme.Dimens
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import android.graphics.drawable.BitmapDrawable
+import android.os.Trace
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.internal.measurement.h3_2
+import app.coroutines.i1_2
+import ni.k1_2
+import ni.m1_2
+import u0.l_2
+import u0.o_2
+import z0.m0_2
+import java.lang.reflect.InvocationTargetException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import android.graphics.Bitmap
+import android.view.MotionEvent
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import coil.compose.AsyncImage
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import common.selectValue
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
+import java.lang.reflect.WildcardType
+import ui.SelectionState
+import ui.SheetController
+import android.content.res.AssetManager
+import android.opengl.GLES20
+import android.opengl.GLUtils
+import android.os.Build
+import annotations.NullabilityAnnotations
+import builtins.KotlinBuiltIns
+import builtins.PrimitiveType
+import builtins.SuspendFunctionTypes
+import collectionutils.ArrayAsCollection
+import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
+import descriptors.PackageFragmentDescriptor
+import descriptors.TypeAliasDescriptor
+import errors.ErrorUtils
+import theme.attrs.FeedbackController
+import theme.attrs.StyleSet
+import font.AssetFont
+import font.AsyncFontState
+import font.FontWeight
+import font.PlatformFontLoader
+import font.PlatformFontLoaderAdjustment
+import helpers.asFlexibleType
+import helpers.asSimpleLowerBound
+import helpers.asSimpleType
+import helpers.asTypeProjection
+import helpers.boxTypeIfNeeded
+import helpers.builtIns
+import helpers.createFunctionType
+import helpers.expandedType
+import helpers.fontVariationSettings
+import helpers.getClassFqNameUnsafe
+import helpers.getContextReceiverTypesFromFunctionType
+import helpers.getPrimitiveArrayType
+import helpers.getPrimitiveType
+import helpers.getReceiverTypeFromFunctionType
+import helpers.getValueParameterTypesFromFunctionType
+import helpers.hasAnnotation
+import helpers.isBuiltinFunctionalType
+import helpers.isClassTypeConstructor
+import helpers.isNullableType
+import helpers.isSuspendFunctionType
+import helpers.isUnderKotlinPackage
+import helpers.makeDefinitelyNotNullOrNotNull
+import helpers.typeConstructor
+import app.home.HomeLazyListContent
+import inlineclasses.getSuperType
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.lang.reflect.Proxy
+import jvmnames.ClassIdUtils
+import jvmnames.JvmPrimitiveType
+import kotlin.math.max
+import kotlinx.coroutines.launch
+import lazystate.rememberLazyListState
+import names.SpecialNames
+import platform.KotlinMappings
+import reflectcalls.AnnotationInvocationHandler
+import resolve.DescriptorUtils
+import runtime.LaunchedEffect
+import selection.HandleHeight
+import selection.HandleWidth
+import selection.SelectionHandleModifierFactory
+import textlayout.LayoutDirection
+import typemapping.JvmType
+import typemapping.JvmTypeFactoryImpl
+import typemapping.TypeMappingConfiguration
+import typemapping.TypeMappingMode
+import types.IntersectionTypeConstructor
+import types.KotlinTypeFactory
+import types.TypeAttributes
+import types.TypeUtils
+import types.Variance
+import uimodifier.composed
+import app.bitmap2.ErrorState
+import app.bitmap2.InitialState
+import app.bitmap2.LoadingState
+import uistate.Result
+import app.bitmap2.Success
+import utils.Functions
+import android.app.Activity
+import android.content.ContextWrapper
+import android.util.AttributeSet
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.text.selection.HandleImageCache
+import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.HandleReferencePoint
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.OnKeyEventElement
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import app.compose.KeyedContentState
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import java.lang.reflect.GenericArrayType
+import kotlin.math.ceil
+import kotlin.math.roundToInt
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Surface
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.toSize
+import app.compose.VisibilityState
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
+import kotlin.reflect.jvm.internal.impl.descriptors.RESOLUTION_ANCHOR_PROVIDER_CAPABILITY
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.ui.text.style.TextAlign
+import common.EmptySheet
+import app.compose.NameStateHolder
+import app.compose.SheetVisibility
+import common.ThemedPanel
+import eg.f0_2
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import model.TemplateCatalog
+import ni.d0_2
+import app.templates.TemplateFilterState
+import search.TemplateSearchField
+import search.TemplatesSearchContent
+import search.TemplatesStaggeredGrid
+import state.UiState
+import style.getLocalEditorStyles
+import theme.ThemeMode
+import unlock.AssetUnlocker
+import unlock.LocalAssetUnlocker
+import widget.DrawableIcon
+import java.util.NoSuchElementException
 
 @Composable
 fun showSearchSuggestions(
@@ -418,4 +657,1914 @@ fun showSuggestionSection(
             }
         }
     }
+}
+
+/** Binary search - returns index of key or insertion point (-insertion -1) */
+fun binarySearchBy(fromIndex: Int, toIndex: Int, list: List<*>, comparison: xf.k_2): Int {
+    rangeCheck(list.size, fromIndex, toIndex)
+    var low = fromIndex
+    var high = toIndex - 1
+    while (low <= high) {
+        // Using ushr instead of / 2 keeps the midpoint correct when low + high overflows
+        // Int.MAX_VALUE.
+        val mid = (low + high) ushr 1
+        // A negative value means the element sorts before the key, so the search continues to the
+        // right.
+        val midVal = (comparison.H(list[mid]) as Number).toInt()
+        when {
+            midVal < 0 -> low = mid + 1
+            midVal > 0 -> high = mid - 1
+            else -> return mid
+        }
+    }
+    // The result is always negative when the key is absent, even for insertion point 0 (returns
+    // -1). The caller recovers the insertion point as -(result + 1).
+    return -(low + 1)
+}
+
+fun loadBitmapPainter(
+    resources: Resources,
+    resId: Int,
+): z0.c_2 {
+    val drawable = resources.getDrawable(resId, null)
+    // This cast fails for drawables that are not bitmaps, such as vectors.
+    val bitmap = (drawable as BitmapDrawable).bitmap
+    return androidx.compose.ui.graphics.a_2.m(bitmap)
+}
+
+fun android.content.Context.resolveResourcePackage(): String =
+    try {
+        // If the resource is not found, the app's own package name is used instead.
+        resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
+    } catch (e: Resources.NotFoundException) {
+        packageName
+    }
+
+internal fun ArrayList<Comparable<Any?>?>.binarySearchComparable(key: Comparable<Any?>?): Int
+{
+    val size = size
+    rangeCheck(this.size, 0, size)
+    var lo = 0
+    var hi = size - 1
+    while (lo <= hi) {
+        val mid = (lo + hi).ushr(1)
+        val midVal = get(mid)
+        val cmp = h7.b_2.P(midVal, key)
+        when {
+            cmp < 0 -> lo = mid + 1
+            cmp > 0 -> hi = mid - 1
+            else -> return mid
+        }
+    }
+    return -(lo + 1)
+}
+
+@Composable
+fun rememberResourceImage(resId: Int): z0.u_2 {
+    val context = LocalContext.current
+    val tempValue = remember { TypedValue() }
+    context.resources.getValue(resId, tempValue, true)
+    // The key is the resolved file path, so the bitmap is decoded again only when a configuration
+    // change selects a different file. A resource with no string value throws here.
+    val key = tempValue.string!!.toString()
+
+    return remember(key) {
+        loadBitmapPainter(context.resources, resId)
+    }
+}
+
+internal fun checkElementIndex(
+    index: Int,
+    size: Int,
+)
+{
+    if (index >= 0 && index < size) {
+        return
+    }
+    val message = when {
+        index >= 0 -> {
+            if (size < 0) {
+                throw IllegalArgumentException("negative size: $size")
+            }
+            h3_2.h0("%s (%s) must be less than size (%s)", "index", index, size)
+        }
+        else -> h3_2.h0("%s (%s) must not be negative", "index", index)
+    }
+    throw IndexOutOfBoundsException(message)
+}
+
+internal fun shiftLeftScaled(
+    i: Int,
+    k: Int,
+): Int
+{
+    // Only the last decimal digit of k counts, so k = 2 and k = 12 both shift by 7. For example, i
+    // = 1 gives 128.
+    val groupOffset = k % 10
+
+    return i shl (groupOffset * 3 + 1)
+}
+
+internal fun isTraceEnabled(): Boolean {
+    try {
+        // Once reflection has been set up, the direct call is skipped on later calls.
+        if (reflectMethod == null) {
+            return Trace.isEnabled()
+        }
+    } catch (ignored: NoSuchMethodError) {
+        // Trace.isEnabled is not available; fall back to reflection below
+    } catch (ignored: NoClassDefFoundError) {
+    }
+    var enabled = false
+    try {
+        if (reflectMethod == null) {
+            cacheTimestamp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+            reflectMethod =
+                Trace::class.java.getMethod(
+                    "isTagEnabled",
+                    java.lang.Long.TYPE,
+                )
+        }
+        enabled = reflectMethod!!.invoke(null, cacheTimestamp) as Boolean
+    } catch (e: Exception) {
+        // Failures inside isTagEnabled are rethrown. Lookup failures are logged and reported as
+        // disabled.
+        if (e is InvocationTargetException) {
+            val cause = e.cause
+            if (cause is RuntimeException) {
+                throw cause
+            } else {
+                throw RuntimeException(cause)
+            }
+        }
+        Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
+    }
+    return enabled
+}
+
+fun o_2.borderWithBrush(
+    border: r.r_2,
+    shape: z0.j0_2,
+): o_2 {
+    val brush = border.b
+    return i1_2.S(this, androidx.compose.ui.platform.r_2.R, r.m_2(border.a, shape, brush))
+}
+
+
+internal fun checkFromToIndex(
+    fromIndex: Int,
+    toIndex: Int,
+    size: Int,
+)
+{
+    if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
+        throw IndexOutOfBoundsException(
+            when {
+                // A start index beyond size is reported as the start index, even though toIndex
+                // also fails.
+                fromIndex < 0 || fromIndex > size ->
+                    buildIndexErrorMessage("start index", fromIndex, size)
+                toIndex < 0 || toIndex > size ->
+                    buildIndexErrorMessage("end index", toIndex, size)
+                else -> h3_2.h0("end index (%s) must not be less than start index (%s)", toIndex, fromIndex)
+            }
+        )
+    }
+}
+
+@Synchronized
+ internal fun Context.isInstantAppCached(): Boolean
+{
+    val ctx = applicationContext
+    // The cache is valid only for the same application context instance. Any other context queries
+    // the package manager again.
+    return if (appContext != null && appContext === ctx && cachedFlag != null) {
+        cachedFlag!!
+    } else {
+        // Clearing the cached value first means a failing isInstantApp call leaves no stale value
+        // behind.
+        cachedFlag = null
+        val flag = ctx.getPackageManager().isInstantApp
+        cachedFlag = flag
+        appContext = ctx
+        flag
+    }
+}
+
+internal fun buildIndexErrorMessage(
+    name: String,
+    index: Int,
+    size: Int,
+): String = when {
+    index < 0 -> h3_2.h0("%s (%s) must not be negative", name, index)
+    size < 0 -> throw IllegalArgumentException("negative size: $size")
+    else -> h3_2.h0("%s (%s) must not be greater than size (%s)", name, index, size)
+}
+
+ fun o_2.borderWithColor(
+    width: Float,
+    color: Long,
+    shape: z0.j0_2,
+): o_2 {
+    val brush = m0_2(color)
+    return i1_2.S(this, androidx.compose.ui.platform.r_2.R, r.m_2(width, shape, brush))
+}
+
+
+
+fun ng.p0_2.hasNoError(): Boolean = e() == null
+
+/**
+ * UTF-8 continuation bytes are 0x80..0xBF, which is -128..-65 as a signed Byte. Anything above -65
+ * starts a character or is ASCII.
+ */
+fun Byte.isNotTrailingByte(): Boolean = this > -65
+
+fun buildReadOnly(sink: mf.a_2): mf.a_2 {
+    if (sink.z != null) {
+        throw IllegalStateException()
+    }
+    sink.p()
+    sink.y = true
+    // An empty sink is replaced by the shared B instance.
+    if (sink.x <= 0) return mf.a_2.B
+    return sink
+}
+
+fun y0.e_2.isUniformCornerRadius(): Boolean {
+    val r = e
+    return y0.a_2.b(r) == y0.a_2.c(r) &&
+            y0.a_2.b(r) == y0.a_2.b(f) && y0.a_2.b(r) == y0.a_2.c(f) &&
+            y0.a_2.b(r) == y0.a_2.b(g) && y0.a_2.b(r) == y0.a_2.c(g) &&
+            y0.a_2.b(r) == y0.a_2.b(h) && y0.a_2.b(r) == y0.a_2.c(h)
+}
+
+@Composable
+fun calculateStartIndex(
+    totalItemSize: Float,
+    containerSize: Float,
+    pitchPx: Float,
+): Int = zb.n_2.I0(totalItemSize - containerSize - pitchPx / 2)
+
+fun Long.hasZeroInlineBits(): Boolean {
+    // loads the unit-type table before testing the bits
+    g2.k_2.b
+    // Only bits 32..39 are tested, for example 0x1_0000_0000L returns false.
+    return (this and 0xff00000000L) == 0L
+}
+
+
+internal suspend fun kotlinx.coroutines.flow.d_2.collectSuspending(collector: kotlinx.coroutines.flow.e_2): Throwable? {
+    val downstreamError = yf.x_2()
+    try {
+        a(kotlinx.coroutines.flow.o_2(collector, downstreamError))
+    } catch (e: Throwable) {
+        val fromDownstream = downstreamError.v as Throwable?
+        // an exception thrown by the collector itself is passed on unchanged
+        if (fromDownstream != null && zb.n_2.L(fromDownstream, e)) {
+            throw e
+        }
+        val job = coroutineContext[ni.y_2.w] as ni.d1_2?
+        if (job != null) {
+            val jobSupport = job as m1_2
+            val state = jobSupport.G()
+            // If the job is already cancelled with this same cause, the exception is rethrown as
+            // it is.
+            if ((state is ni.s_2 || state is k1_2 && state.d()) && zb.n_2.L(jobSupport.A(), e)) {
+                throw e
+            }
+        }
+        // An upstream failure that the collector never saw is returned, not thrown.
+        if (fromDownstream == null) {
+            return e
+        }
+        // A cancellation gives way to the downstream error, which is thrown instead.
+        if (e is CancellationException) {
+            zb.n_2.J(fromDownstream, e)
+            throw fromDownstream
+        }
+        zb.n_2.J(e, fromDownstream)
+        throw e
+    }
+    return null
+}
+
+fun wrapArray(array: Array<Any?>): o.n_2 =
+    o.n_2(array)
+
+fun ig.e_2.checkArgumentCount(args: Array<Any?>) =
+    require(zb.n_2.o0(this) == args.size) {
+        "Callable expects ${zb.n_2.o0(this)} arguments, but ${args.size} were provided."
+    }
+
+internal inline fun checkBounds(size: Long, offset: Long, byteCount: Long) {
+    // OR-ing the two values tests both signs at once. Comparing size - offset avoids the overflow
+    // that offset + byteCount could hit.
+    if ((offset or byteCount) < 0 || offset > size || size - offset < byteCount) {
+        throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+    }
+}
+
+@Composable
+fun o_2.lazyListModifier(
+    itemProvider: y.s_2,
+    state: y.e0_2,
+    orientation: s.g1_2,
+    reverse: Boolean,
+    basicFling: Boolean,
+): o_2 {
+    val coroutineScope = rememberCoroutineScope()
+
+    val coroutineModifier = remember(itemProvider, state, orientation, reverse) {
+        val isVertical = orientation == s.g1_2.Vertical
+        i1_2.J0(l_2.v, false, r.c0_2(p.s_2(15, itemProvider), isVertical, r1.f_2(q.j0_2(4, state),
+            r.v0_2(state, 1, itemProvider),
+            basicFling
+        ), if (reverse) {
+            r.y2_2(isVertical, coroutineScope, state)
+        } else null, if (reverse) {
+            b.f_2(itemProvider, coroutineScope, state, 10)
+        } else null, state.b()))
+    }
+
+    return this
+        .I(coroutineModifier)
+
+}
+
+@JvmField
+var appContext: Context? = null
+
+@JvmField
+var cachedFlag: Boolean? = null
+@JvmField
+var cacheTimestamp: Long = 0
+
+/**
+ * Shows a modal bottom sheet while the controller holds a sheet state.
+ *
+ * @param modifier Modifier applied to the sheet
+ * @param sheetController Holder of the current sheet state; nothing is shown while it is null
+ * @param onDismissRequest Called when the sheet is dismissed
+ * @param content Content of the sheet
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderSurface(
+    modifier: Modifier = Modifier,
+    sheetController: SheetController = rememberSheetController(),
+    onDismissRequest: () -> Unit = { sheetController.hide() },
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = selectValue(MaterialTheme.colorScheme.a(), Color.d),
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = BottomSheetDefaults.Elevation,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    windowInsets: WindowInsets = BottomSheetDefaults.windowInsets,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    val sheetState = sheetController.sheetState.value
+    // While the state is null, the sheet is not composed at all, so onDismissRequest cannot fire.
+    if (sheetState != null) {
+        ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = modifier,
+            sheetState = sheetState,
+            shape = shape,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            tonalElevation = tonalElevation,
+            scrimColor = scrimColor,
+            dragHandle = dragHandle,
+            windowInsets = windowInsets,
+            content = content
+        )
+    }
+}
+
+/**
+ * Resolves the element type of a collection type.
+ *
+ * @param collectionType The type of the collection
+ * @return The element type, or Object when it cannot be determined
+ */
+@Suppress("NO_REFLECTION_IN_CLASS_PATH")
+fun getCollectionElementType(collectionType: Type): Type {
+    if (!Collection::class.java.isAssignableFrom(Collection::class.java)) {
+        throw IllegalArgumentException()
+    }
+
+    val collectionSubType = oe.f_2.c(collectionType, Collection::class.java, Collection::class.java)
+    var collectionElementType: Type = oe.f_2.f(collectionType, Collection::class.java, collectionSubType, LinkedHashSet<TypeVariable<*>>())
+
+    // A wildcard is replaced by its first upper bound, so "? extends Foo" becomes Foo and an
+    // unbounded "?" becomes Object.
+    if (collectionElementType is WildcardType) {
+        collectionElementType = collectionElementType.upperBounds[0]
+    }
+    // Only a parameterized result gives a type argument, and only its first one is used; a plain
+    // class falls back to Object.
+    if (collectionElementType is ParameterizedType) {
+        val result = collectionElementType.actualTypeArguments[0]
+        return result
+    } else {
+        return Any::class.java
+    }
+}
+
+/**
+ * Wraps a single value in a List.
+ *
+ * @param value The value to wrap in a list
+ * @return A list containing the single value
+ */
+fun wrapAsList(value: Any?): List<Any?> {
+    return java.util.Collections.singletonList(value)
+}
+
+/**
+ * Loads a drawable resource asynchronously and draws it, with memory and disk caching turned off.
+ *
+ * @param imageSource The drawable resource ID
+ * @param modifier Layout modifier for positioning and sizing
+ * @param contentScale How the image is scaled inside its bounds
+ * @param config Bitmap configuration of the decoded image
+ */
+@Composable
+fun renderBitmap(
+    imageSource: Int,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.b,
+    config: Bitmap.Config = Bitmap.Config.RGB_565
+) {
+    // With both caches disabled, the image is decoded again every time the request runs. RGB_565
+    // stores 2 bytes per pixel and has no alpha.
+    val imageRequest = ImageRequest.Builder(LocalContext.current)
+        .data(imageSource)
+        .memoryCachePolicy(CachePolicy.DISABLED)
+        .diskCachePolicy(CachePolicy.DISABLED)
+        .bitmapConfig(config)
+        .build()
+    AsyncImage(
+        model = imageRequest,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = contentScale
+    )
+}
+
+/**
+ * Returns the composable lambda remembered under [key], creating it on first use, and updates it with [content].
+ */
+fun rememberComposableLambda(composer: Composer, key: Int, content: Any): ComposableLambdaImpl {
+    // The group key must be the same on every pass so the slot holding the lambda is found again,
+    // and every start must be matched by the end call below.
+    composer.startReplaceableGroup(key)
+    val remembered = composer.rememberedValue()
+    val lambda: ComposableLambdaImpl
+    // Composer.Empty means nothing is stored yet in this group, so this is the first composition
+    // and a new lambda is created and remembered.
+    if (remembered === Composer.Empty) {
+        lambda = ComposableLambdaImpl(key, true)
+        composer.updateRememberedValue(lambda)
+    } else {
+        lambda = remembered as ComposableLambdaImpl
+    }
+    // The stored instance keeps its identity across recompositions, and only its content is
+    // replaced, so callers holding it see the latest content.
+    lambda.update(content)
+    composer.endReplaceableGroup()
+    return lambda
+}
+
+/**
+ * Creates a composable lambda holding the provided content.
+ *
+ * @param content The composable content to wrap
+ */
+fun composableLambda(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl {
+    // A new instance is made on every call, so nothing is kept between recompositions.
+    return ComposableLambdaImpl(key, tracked).apply { update(content) }
+}
+
+/**
+ * Converts a variable number of arguments to a List.
+ *
+ * @param elements The values to convert
+ * @return A List backed by the arguments, or an empty list when there are none
+ */
+fun varargsToList(vararg elements: Any?): List<Any?> {
+    return if (elements.size > 0) elements.asList() else emptyList()
+}
+
+/**
+ * Draws a shape whose size and alpha pulse in an endless animation.
+ *
+ * @param visible Whether the shape is drawn
+ * @param color Color of the shape
+ * @param durationMillis Duration of one animation cycle
+ * @param onTouchEvent Receives the touch events on the shape
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun BlinkingTooltip(
+    modifier: Modifier = Modifier,
+    visible: Boolean = true,
+    initialSize: Float = 0.5f,
+    targetSize: Float = 1.0f,
+    color: Color = MaterialTheme.colorScheme.m(),
+    initialAlpha: Float = 0.6f,
+    targetAlpha: Float = 0.3f,
+    durationMillis: Int = 1000,
+    onTouchEvent: (MotionEvent) -> Boolean = { false }
+) {
+    val transition = rememberInfiniteTransition(label = "BlinkingTooltip")
+    // Both values share one spec so they stay in phase, and Restart jumps back to the start each
+    // cycle. With the defaults, the radius grows from a quarter to half of the smaller side over
+    // 1000 ms while alpha falls from 0.6 to 0.3.
+    val animationSpec = infiniteRepeatable<Float>(tween(durationMillis), RepeatMode.Restart)
+    val scale by transition.animateFloat(initialSize, targetSize, animationSpec, label = "size")
+    val alpha by transition.animateFloat(initialAlpha, targetAlpha, animationSpec, label = "alpha")
+    // The touch filter is attached even when the shape is hidden, so it still takes space and
+    // receives events.
+    Canvas(modifier = modifier.pointerInteropFilter(onTouchEvent = onTouchEvent)) {
+        if (visible) {
+            drawCircle(color = color, radius = size.minDimension / 2f * scale, alpha = alpha)
+        }
+    }
+}
+
+/**
+ * Collects the non-null elements of a collection that are not the empty instance.
+ */
+fun filterNotEmpty(collection: ArrayList<*>): ji.f_2<vh.n_2> {
+    val result = ji.f_2<vh.n_2>()
+    for (value in collection) {
+        // Any non-null element that is not a vh.n_2 throws ClassCastException here.
+        val scope = value as vh.n_2?
+        if (scope != null && scope !== vh.m_2.b) {
+            result.add(scope)
+        }
+    }
+    return result
+}
+
+/**
+ * Shows the content registered for the selected key, or [defaultContent] when none is registered.
+ */
+@Composable
+fun SelectedContent(
+    selectionState: SelectionState = rememberSelectionState(),
+    contentMap: Map<String, @Composable () -> Unit>,
+    defaultContent: @Composable () -> Unit
+) {
+    // The registered content returns Unit, which is not null, so the default is shown only when no
+    // entry exists for the key.
+    contentMap[selectionState.selectedKey.value]?.invoke() ?: defaultContent()
+}
+
+/**
+ * Combines two composites; an empty one is skipped.
+ */
+fun combineWith(first: og.j_2, second: og.j_2): og.j_2 {
+    return when {
+        // The non-empty argument itself is returned, not a copy; if both are empty, second is
+        // returned.
+        first.isEmpty() -> second
+        second.isEmpty() -> first
+        else -> og.k_2(arrayOf(first, second))
+    }
+}
+
+/**
+ * Creates a list containing a single item or an empty list if the item is null.
+ */
+fun singletonOrEmpty(item: Any?): List<Any?> {
+    // Null gives an empty list rather than a list holding a single null.
+    return if (item != null) wrapAsList(item) else emptyList()
+}
+
+/**
+ * Remembers the first value passed in and hands [content] a callback that restores it.
+ *
+ * @param initialState Value remembered on first composition
+ * @param onRestore Receives the remembered value when the callback is invoked
+ * @param content The composable function to render with the restore callback
+ */
+@Composable
+fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Unit, content: @Composable (() -> Unit) -> Unit) {
+    // This is remembered with no keys, so later values of initialState are ignored while this call
+    // stays in the composition.
+    val saved = remember { initialState }
+    content { onRestore(saved) }
+}
+
+@Suppress("NO_REFLECTION_IN_CLASS_PATH")
+@JvmField
+var reflectMethod: Method? = null
+
+/**
+ * Builds the JVM internal name: package dots become slashes and nested classes are joined with
+ * '$'. For example, class B nested in A in package a.b gives "a/b/A$B", and a class in the root
+ * package gives just its name. Any other kind of container throws.
+ */
+fun getClassInternalName(klass: ClassDescriptor, typeMappingConfiguration: TypeMappingConfiguration): String {
+    val container = klass.containingDeclaration
+    val name = SpecialNames.safeIdentifier(klass.name).identifier
+    return when (container) {
+        is PackageFragmentDescriptor -> {
+            val fqName = container.fqName
+
+            if (!fqName.isRoot) {
+                fqName.asString().replace('.', '/') + "/" + name
+            } else {
+                name
+            }
+        }
+        is ClassDescriptor -> getClassInternalName(container, typeMappingConfiguration) + "$" + name
+        else -> throw IllegalArgumentException("Unexpected container: $container for $klass")
+    }
+}
+
+/**
+ * Returns 0 when compilation fails, and the log then carries the compiler's info log. Otherwise it
+ * returns the shader name.
+ */
+fun loadShader(type: Int, source: String): Int {
+    val compiled = IntArray(1)
+    val shader = GLES20.glCreateShader(type)
+    GLES20.glShaderSource(shader, source)
+    GLES20.glCompileShader(shader)
+    GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0)
+    if (compiled[0] == 0) {
+        Log.d("Load Shader Failed", "Compilation\n" + GLES20.glGetShaderInfoLog(shader))
+        return 0
+    }
+    return shader
+}
+
+@Composable
+fun DirectionalContainer(
+    modifier: Modifier,
+    zoomed: Boolean,
+    direction: LayoutDirection,
+    isDisabled: Boolean
+) {
+    Spacer(
+        modifier.size(HandleWidth, HandleHeight)
+            .composed(androidx.compose.ui.platform.r_2.R, SelectionHandleModifierFactory(zoomed, direction, isDisabled))
+    )
+}
+
+/**
+ * Returns existing unchanged when collection is empty, even if existing is null. Returns
+ * collection itself, not a copy, when existing is null. A LinkedHashSet is grown in place. Any
+ * other collection is copied into a new LinkedHashSet that keeps order and drops duplicates.
+ * Callers must use the returned value.
+ */
+fun unionCollections(existing: Collection<Any?>?, collection: Collection<Any?>): Collection<Any?>? = when {
+    collection.isEmpty() -> existing
+    existing == null -> collection
+    existing is LinkedHashSet<Any?> -> {
+        existing.addAll(collection)
+        existing
+    }
+    else -> LinkedHashSet(existing).apply {
+        addAll(collection)
+    }
+}
+
+/**
+ * A textureId of -1 creates a new texture with linear filtering and edge clamping. Any other id is
+ * updated in place with texSubImage2D, so the bitmap must fit inside that texture's existing size.
+ * Returns the texture id that was used.
+ */
+fun uploadTexture(bitmap: Bitmap, textureId: Int, recycle: Boolean): Int {
+    val textures = IntArray(1)
+
+    if (textureId == -1) {
+        GLES20.glGenTextures(1, textures, 0)
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0])
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR.toFloat())
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR.toFloat())
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE.toFloat())
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE.toFloat())
+        GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0)
+    } else {
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
+        GLUtils.texSubImage2D(GLES20.GL_TEXTURE_2D, 0, 0, 0, bitmap)
+        textures[0] = textureId
+    }
+
+    // After recycling, the caller must not use the bitmap again.
+    if (recycle) bitmap.recycle()
+
+    return textures[0]
+}
+
+@Composable
+fun FeedbackContent(
+    feedback: Feedback,
+    styles: StyleSet,
+    zoomed: Boolean,
+    onClick: () -> Unit
+) {
+    // A null path is treated as empty, which means the item is not a local file.
+    val path = feedback.path.orEmpty()
+    val content = feedback.content
+    when {
+        path.isNotEmpty() -> FileImage(zoomed, File(path), onClick)
+        // A local file path takes precedence over this check. Content is treated as an image only
+        // when it starts with this prefix, compared case-insensitively.
+        content.startsWith("https://firebasestorage.googleapis.com/", true) -> {
+            ImageAttachment(zoomed, content, styles, onClick)
+        }
+
+        else -> showFeedbackContent(feedback, styles)
+    }
+}
+
+/**
+ * Copies in 8192-byte chunks until read returns -1. Neither stream is closed or flushed here.
+ */
+@Throws(IOException::class)
+fun copyStream(input: InputStream, os: OutputStream) {
+    val bufferSize = 8192
+    val buffer = ByteArray(bufferSize)
+    var l: Int
+    while (input.read(buffer).also { l = it } >= 0) {
+        os.write(buffer, 0, l)
+    }
+}
+
+/**
+ * Only Success data passes through transform. The other states are carried over unchanged.
+ */
+fun Result<Any?>.transformValue(transform: (Any?) -> Any?): Result<Any?> = when (this) {
+    is Success -> Success(transform(data))
+    is ErrorState -> ErrorState(exception)
+    is LoadingState -> LoadingState
+    is InitialState -> InitialState
+}
+
+@Composable
+fun FeedbackList(
+    manager: FeedbackController,
+    feedbacks: List<Feedback>,
+    styles: StyleSet,
+    viewModel: ConversationScreenViewModel
+) {
+    // With an empty list nothing is shown and no scroll effect is started.
+    if (feedbacks.isEmpty()) {
+        return
+    }
+
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = listState,
+        contentPadding = PaddingValues(start = 8.dp, top = 12.dp, end = 8.dp, bottom = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        reverseLayout = false
+    ) {
+
+        HomeLazyListContent(feedbacks = feedbacks, styles = styles, viewModel = viewModel, manager = manager)
+
+    }
+    // Runs again whenever feedbacks changes. If the last read item came from the sdk, it scrolls
+    // to the final item. Otherwise it scrolls to the stored position, clamped to at least 0.
+    LaunchedEffect(feedbacks) {
+        val lastPage = viewModel.uiModel.lastReadUiMeta
+        if (lastPage?.feedback?.sdk == true) {
+            listState.scrollToItem(max(0, feedbacks.size - 1))
+        } else {
+            scope.launch {
+                listState.scrollToItem(max(0, lastPage?.position ?: 0))
+            }
+        }
+    }
+
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> createAnnotationInstance(
+    annotationClass: Class<T>,
+    values: Map<String, Any?>,
+    methods: List<*>
+): T {
+    // This follows the java.lang.annotation.Annotation hash contract: the sum over members of (127
+    // * name.hashCode()) xor value.hashCode(). Both values are lazy, so each is computed at most
+    // once.
+    val hashCode = lazy {
+        values.entries.sumOf { (name, value) -> (127 * name.hashCode()) xor value.hashCode() }
+    }
+    val toString = lazy {
+        "@" + annotationClass.canonicalName + values.entries.joinToString(", ", "(", ")")
+    }
+    return Proxy.newProxyInstance(
+        annotationClass.classLoader,
+        arrayOf<Class<*>>(annotationClass),
+        AnnotationInvocationHandler(annotationClass, values, toString, hashCode, methods)
+    ) as T
+}
+
+fun writeTypeDescriptor(
+    kotlinType: KotlinType,
+    mode: TypeMappingMode,
+    writeGenericType: (KotlinType, Any, TypeMappingMode) -> Unit
+): Any {
+    val factory = JvmTypeFactoryImpl
+
+    if (isSuspendFunctionType(kotlinType)) {
+        // A suspend function type is mapped as a plain function type with an extra continuation parameter
+        isSuspendFunctionType(kotlinType)
+        val builtIns = kotlinType.builtIns
+        val annotations = kotlinType.annotations
+        val receiverType = getReceiverTypeFromFunctionType(kotlinType)
+        val contextReceiverTypes = getContextReceiverTypesFromFunctionType(kotlinType)
+        val parameterTypes = getValueParameterTypesFromFunctionType(kotlinType).map { it.type }
+        val attributes = TypeAttributes.Empty
+        val continuationConstructor = SuspendFunctionTypes.FAKE_CONTINUATION_CLASS_DESCRIPTOR.typeConstructor
+        isBuiltinFunctionalType(kotlinType)
+        // The last type argument of a function type is its return type. For example, suspend (Int)
+        // -> String becomes (Int, Continuation<String>) -> Any?, so the continuation carries the
+        // original return type.
+        val returnType = kotlinType.arguments.last().type
+        val continuationType = KotlinTypeFactory.simpleType(
+            attributes, continuationConstructor, wrapAsList(returnType.asTypeProjection()), false
+        )
+        val nullableAnyType = kotlinType.builtIns.nullableAnyType
+        val functionType = createFunctionType(
+            builtIns, annotations, receiverType, contextReceiverTypes,
+            parameterTypes + continuationType, nullableAnyType, false
+        ).makeNullableAsSpecified(kotlinType.isMarkedNullable)
+        return writeTypeDescriptor(functionType, mode, writeGenericType)
+    }
+
+    // A flexible type is mapped through its lower bound.
+    val simpleType = asSimpleType(kotlinType)
+        ?: asFlexibleType(kotlinType)?.let { asSimpleLowerBound(it) }
+        ?: asSimpleType(kotlinType)!!
+
+    val simpleTypeConstructor = typeConstructor(simpleType)
+
+    var jvmType: Any? = null
+    if (isClassTypeConstructor(simpleTypeConstructor)) {
+        val primitiveType = getPrimitiveType(simpleTypeConstructor)
+        if (primitiveType != null) {
+            val primitiveJvmType = when (primitiveType) {
+                PrimitiveType.BOOLEAN -> JvmType.BOOLEAN
+                PrimitiveType.CHAR -> JvmType.CHAR
+                PrimitiveType.BYTE -> JvmType.BYTE
+                PrimitiveType.SHORT -> JvmType.SHORT
+                PrimitiveType.INT -> JvmType.INT
+                PrimitiveType.FLOAT -> JvmType.FLOAT
+                PrimitiveType.LONG -> JvmType.LONG
+                PrimitiveType.DOUBLE -> JvmType.DOUBLE
+            }
+            // Int? or an enhanced-nullable Int is boxed to java/lang/Integer, while a plain Int
+            // stays primitive.
+            val isNullable = isNullableType(kotlinType) ||
+                    hasAnnotation(kotlinType, NullabilityAnnotations.ENHANCED_NULLABILITY_ANNOTATION)
+            jvmType = boxTypeIfNeeded(primitiveJvmType, isNullable)
+        } else {
+            val primitiveArrayType = getPrimitiveArrayType(simpleTypeConstructor)
+            if (primitiveArrayType != null) {
+                // A primitive array becomes "[" plus the element descriptor, so IntArray gives
+                // "[I".
+                jvmType = factory.createFromString("[" + JvmPrimitiveType.get(primitiveArrayType).desc)
+            } else if (isUnderKotlinPackage(simpleTypeConstructor)) {
+                val classId = KotlinMappings.mapKotlinToJava(getClassFqNameUnsafe(simpleTypeConstructor))
+                if (classId != null) {
+                    // 若为mapped类型则直接移除
+                    val isMapped = !mode.kotlinCollectionsToJavaCollections &&
+                            KotlinMappings.MAPPED_CLASSES.any { it.kotlinFqName == classId }
+                    // A mapped class leaves jvmType null, so it is handled by the descriptor-based
+                    // path below instead.
+                    if (!isMapped) {
+                        jvmType = factory.createObjectType(ClassIdUtils.byClassId(classId).internalName)
+                    }
+                }
+            }
+        }
+    }
+
+    if (jvmType != null) {
+        // needPrimitiveBoxing boxes even a non-null primitive.
+        val typeDescriptor = boxTypeIfNeeded(jvmType, mode.needPrimitiveBoxing)
+        writeGenericType(kotlinType, typeDescriptor, mode)
+        return typeDescriptor
+    }
+
+    val typeConstructor = kotlinType.constructor
+
+    // An intersection type is only accepted when it has an alternative, which is mapped as
+    // not-null.
+    if (typeConstructor is IntersectionTypeConstructor) {
+        val alternativeType = typeConstructor.alternative
+        if (alternativeType == null) {
+            throw AssertionError(
+                "There should be no intersection type in existing descriptors, but found: " +
+                        typeConstructor.types.joinToString()
+            )
+        } else return writeTypeDescriptor(alternativeType.makeDefinitelyNotNullOrNotNull(), mode, writeGenericType)
+    }
+
+    val verticesOwner = typeConstructor.declarationDescriptor
+        ?: throw UnsupportedOperationException("no descriptor for type constructor of $kotlinType")
+
+    // An unresolved class still yields a descriptor, under a fixed placeholder name.
+    if (ErrorUtils.isError(verticesOwner)) {
+        val errorType = factory.createObjectType("error/NonExistentClass")
+        verticesOwner as ClassDescriptor
+        return errorType
+    }
+
+    val isForAnnotationParameter = mode.isForAnnotationParameter
+
+    if (verticesOwner is ClassDescriptor && KotlinBuiltIns.isArrayOrPrimitiveArray(kotlinType)) {
+
+        if (kotlinType.arguments.size != 1) {
+            throw UnsupportedOperationException("arrays must have one type argument")
+        }
+
+        val kotlinTypeProjection = kotlinType.arguments[0]
+
+        val arrayElementType = kotlinTypeProjection.type
+        // An in-projected element type such as Array<in T> is written as an array of
+        // java/lang/Object.
+        val genericDeclaration = if (kotlinTypeProjection.projectionKind === Variance.IN_VARIANCE) {
+            factory.createObjectType("java/lang/Object")
+        } else {
+            val projectionKind = kotlinTypeProjection.projectionKind
+            // In annotation-parameter mode the element keeps the caller's mode, whatever its
+            // projection kind.
+            val subjectMode = if (isForAnnotationParameter) mode else when (projectionKind) {
+                Variance.INVARIANT -> mode.invariantProjectionMode ?: mode
+                Variance.IN_VARIANCE -> mode.inProjectionMode ?: mode
+                else -> mode.outProjectionMode ?: mode
+            }
+            writeTypeDescriptor(arrayElementType, subjectMode, writeGenericType)
+        }
+        // Nested arrays recurse, so Array<IntArray> gives "[[I".
+        return factory.createFromString("[" + factory.toString(genericDeclaration as JvmType))
+    }
+
+    return when (verticesOwner) {
+        is ClassDescriptor -> {
+            // Map the expanded type instead when no class wrapping is requested
+            if (DescriptorUtils.isCompanionObject(verticesOwner) && !mode.isForInline) {
+                val superType = kotlinType.getSuperType(HashSet()) as KotlinType?
+                if (superType != null) {
+                    return writeTypeDescriptor(
+                        superType,
+                        TypeMappingMode(
+                            mode.needPrimitiveBoxing,
+                            true,
+                            mode.isForAnnotationParameter,
+                            mode.skipDeclarationSiteWildcards,
+                            mode.skipDeclarationSiteWildcardsIfPossible,
+                            mode.outProjectionMode,
+                            mode.kotlinCollectionsToJavaCollections,
+                            mode.inProjectionMode,
+                            mode.invariantProjectionMode
+                        ),
+                        writeGenericType
+                    )
+                }
+            }
+            val internalName = when {
+                // In annotation-parameter mode, descriptors matched by isClassOrInterface are
+                // written as java/lang/Class.
+                isForAnnotationParameter && KotlinBuiltIns.isClassOrInterface(verticesOwner, StandardNames.FQ_NAMES) ->
+                    factory.createObjectType("java/lang/Class")
+                else -> {
+                    // An enum entry is named after its enum class
+                    val enumClassIfEnumEntry = if (verticesOwner.kind == ClassKind.ENUM_ENTRY) {
+                        // An enum entry's containing declaration is its enum class.
+                        verticesOwner.containingDeclaration as ClassDescriptor
+                    } else {
+                        verticesOwner
+                    }
+                    // Uses original so that substituted copies of a class map to the same name.
+                    factory.createObjectType(getClassInternalName(enumClassIfEnumEntry.original, factory))
+                }
+            }
+
+            writeGenericType(kotlinType, internalName, mode)
+
+            internalName
+        }
+
+        is TypeAliasDescriptor -> {
+            val expandedType = verticesOwner.expandedType
+            // The alias is replaced by its expansion, keeping nullability from the use site.
+            // DO_NOTHING_3 means no generic signature is written for the expansion.
+            writeTypeDescriptor(
+                if (kotlinType.isMarkedNullable) TypeUtils.makeNullableAsSpecified(expandedType, true) else expandedType,
+                mode,
+                Functions.DO_NOTHING_3
+            )
+        }
+
+        is TypeParameterDescriptor -> when {
+            // A type parameter can only be mapped during inline specialization, where its upper
+            // bound is used.
+            mode.isForInlineSpecialization -> {
+                writeTypeDescriptor(verticesOwner.upperBound, mode, writeGenericType)
+            }
+
+            else -> {
+                throw UnsupportedOperationException("Unknown type $kotlinType")
+            }
+        }
+
+        else -> throw UnsupportedOperationException("Unknown type $kotlinType")
+    }
+}
+
+fun createAssetFont(
+    path: String,
+    manager: AssetManager,
+    weight: FontWeight = FontWeight.Normal,
+    variationSettings: FontVariation.Settings = fontVariationSettings(weight, 0)
+): AssetFont {
+    return AssetFont(manager, path, weight, 0, variationSettings)
+}
+
+/**
+ * fontWeightAdjustment is only read on API 31 or higher. Older versions use 0.
+ */
+fun createFontFamilyResolver(context: Context): AsyncFontState {
+    return AsyncFontState(
+        loader = PlatformFontLoader(context),
+        loadingStrategy = PlatformFontLoaderAdjustment(fontAdjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0)
+    )
+}
+
+fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
+    // An empty vararg gives a fresh empty list.
+    return if (elements.isEmpty()) arrayListOf() else ArrayList(ArrayAsCollection(elements, true))
+}
+
+@Composable
+fun SelectionHandleLayout(offset: Offset, handleReferencePoint: HandleReferencePoint, content: @Composable () -> Unit) {
+    val position = IntOffset(offset.x.roundToInt(), offset.y.roundToInt())
+    // The provider is rebuilt only when the reference point or the rounded position changes.
+    val handleState = remember(handleReferencePoint, position) {
+        HandlePositionProvider(
+            handleReferencePoint,
+            position
+        )
+    }
+    Popup(
+        popupPositionProvider = handleState,
+        properties = PopupProperties(excludeFromSystemGesture = true),
+        content = content
+    )
+}
+
+fun CacheDrawScope.createHandleImage(radius: Float): ImageBitmap {
+    val edge = ceil(radius).toInt() * 2
+    var imageBitmap = HandleImageCache.imageBitmap
+    var canvas = HandleImageCache.canvas
+    var drawScope = HandleImageCache.canvasDrawScope
+    // The cached bitmap is reused unless it is missing or smaller than the handle.
+    if (imageBitmap == null || canvas == null || edge > imageBitmap.width || edge > imageBitmap.height) {
+        imageBitmap = ImageBitmap(edge, edge, ImageBitmapConfig.Alpha8)
+        HandleImageCache.imageBitmap = imageBitmap
+        canvas = Canvas(imageBitmap)
+        HandleImageCache.canvas = canvas
+    }
+    if (drawScope == null) {
+        drawScope = CanvasDrawScope()
+        HandleImageCache.canvasDrawScope = drawScope
+    }
+    // Drawing covers the whole cached bitmap, which can be larger than edge, so it is cleared
+    // first to drop the previous handle.
+    drawScope.draw(
+        this,
+        layoutDirection,
+        canvas,
+        Size(imageBitmap.width.toFloat(), imageBitmap.height.toFloat())
+    ) {
+        drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
+        // The square fills the top-left quadrant under the circle, which leaves one sharp corner
+        // pointing at the selection.
+        drawRect(color = Color(0xFF000000), topLeft = Offset.Zero, size = Size(radius, radius))
+        drawCircle(color = Color(0xFF000000), radius = radius, center = Offset(radius, radius))
+    }
+    return imageBitmap
+}
+
+fun newParameterizedType(rawType: Class<*>, vararg typeArguments: Type): ParameterizedTypeImpl {
+    if (typeArguments.isEmpty()) {
+        throw IllegalArgumentException("Missing type arguments for $rawType")
+    }
+    // The owner type is always null. At least one type argument is required.
+    return ParameterizedTypeImpl(null as Type?, rawType, *typeArguments)
+}
+
+@Composable
+fun PainterImage(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+) {
+    // Semantics are added only when there is a description, so a null description leaves the image
+    // out of accessibility.
+    val semantics = if (contentDescription != null) {
+        Modifier.semantics {
+            this.contentDescription = contentDescription
+            this.role = Role.Image
+        }
+    } else {
+        Modifier
+    }
+    Layout(
+        {},
+        modifier.then(semantics).clipToBounds().paint(
+            painter,
+            alignment = alignment,
+            contentScale = contentScale,
+            alpha = alpha,
+            colorFilter = colorFilter
+        )
+    ) { _, constraints ->
+        layout(constraints.minWidth, constraints.minHeight) {}
+    }
+}
+
+@Composable
+fun createHiltViewModel(viewModelStoreOwner: ViewModelStoreOwner): ViewModelProvider.Factory? {
+    // Returns null for any owner other than a back stack entry.
+    if (viewModelStoreOwner !is NavBackStackEntry) {
+        return null
+    }
+    var context: Context = LocalContext.current
+    // Walks the ContextWrapper chain to the first Activity, and throws if the chain ends without
+    // one.
+    while (true) {
+        if (context !is ContextWrapper) {
+            throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: $context")
+        }
+        if (context is Activity) {
+            return HiltViewModelFactory.createInternal(context, viewModelStoreOwner.defaultViewModelProviderFactory)
+        }
+        context = context.baseContext
+    }
+}
+
+// Adds a leading zero and drops trailing zeros and a trailing dot from a decimal string.
+fun trimDecimalZeros(value: String): String {
+    if (!value.contains(".")) {
+        return value
+    }
+    var result = value
+    if (result.startsWith(".")) {
+        result = trimDecimalZeros("0$result")
+    } else if (result.endsWith("0")) {
+        result = trimDecimalZeros(result.removeSuffix("0"))
+    } else if (result.endsWith(".")) {
+        result = trimDecimalZeros(result.removeSuffix("."))
+    }
+    return result
+}
+
+@Composable
+fun BitmapImage(
+    bitmap: ImageBitmap,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+) {
+    // The painter is recreated only when the bitmap changes.
+    val painter = remember(bitmap) { BitmapPainter(bitmap, filterQuality = FilterQuality.Low) }
+    PainterImage(painter, null, modifier, alignment, contentScale, DefaultAlpha, null)
+}
+
+// Re-dispatches the event to this view with its raw coordinates made relative to the view.
+fun View.dispatchTouchEventFromScreen(motionEvent: MotionEvent): Boolean {
+    val location = IntArray(2)
+    getLocationOnScreen(location)
+    var handled = false
+    val viewOffset = IntOffset(location[0], location[1])
+    // The copy carries one pointer, at the first pointer's raw position. For a view at (100, 200),
+    // a raw (150, 260) becomes (50, 60).
+    val event = MotionEvent.obtain(
+        motionEvent.downTime,
+        motionEvent.eventTime,
+        motionEvent.action,
+        motionEvent.rawX - viewOffset.x,
+        motionEvent.rawY - viewOffset.y,
+        motionEvent.metaState
+    )
+    try {
+        handled = dispatchTouchEvent(event)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    return handled
+}
+
+fun obtainAttributes(resources: Resources, theme: Resources.Theme?, set: AttributeSet, attrs: IntArray): TypedArray {
+    // Without a theme, theme attribute references in the set are not resolved.
+    if (theme == null) {
+        return resources.obtainAttributes(set, attrs)
+    }
+    return theme.obtainStyledAttributes(set, attrs, 0, 0)
+}
+
+@Composable
+fun KeyedContentBox(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    state: KeyedContentState = rememberKeyedContentState(),
+    contentMap: Map<String, @Composable BoxScope.() -> Unit>,
+    defaultContent: @Composable BoxScope.() -> Unit,
+) {
+    val currentKey = state.currentKey
+    Box(modifier, contentAlignment, propagateMinConstraints) {
+        // The default content is always drawn. Content for the current key is stacked above it,
+        // and an unknown key shows only the default.
+        defaultContent()
+        contentMap[currentKey.value]?.invoke(this)
+    }
+}
+
+fun <T> Flow<T>.distinctValues(): Flow<T> {
+    return distinctUntilChanged()
+}
+
+infix fun Modifier.withOnKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier {
+    return this.then(OnKeyEventElement(onKeyEvent))
+}
+
+@Composable
+fun FileImage(fillWidth: Boolean, file: File, onClick: () -> Unit) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val modifier: Modifier = if (fillWidth) {
+        v.n1_2.h(Modifier, 1.0f)
+    } else {
+        // Width is a third of the screen width in dp, so 360dp gives 120dp. Only this variant is
+        // clickable, and it has no ripple.
+        val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+        v.n1_2.r(Modifier, Dp(screenWidth / 3))
+            .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+    }
+    AsyncImage(
+        model = file,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = ContentScale.Fit
+    )
+}
+
+suspend fun DataStore<Preferences>.editPreferences(transform: suspend (MutablePreferences) -> Unit): Preferences {
+    return updateData { it.toMutablePreferences().apply { transform(this) } }
+}
+
+fun <T> List<T>.optimizeReadOnlyList(): List<T> {
+    return when (size) {
+        // Empty and single-element lists are replaced by compact read-only lists. Longer lists are
+        // returned as the same instance.
+        0 -> emptyList()
+        1 -> listOf(this[0])
+        else -> this
+    }
+}
+
+@Composable
+fun NavBackStackEntry.NavBackStackContent(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides this,
+        LocalLifecycleOwner provides this,
+        LocalSavedStateRegistryOwner provides this
+    ) {
+        saveableStateHolder.SaveableStateProvider(content)
+    }
+}
+
+fun typesEqual(a: Type?, b: Type?): Boolean {
+    if (a === b) {
+        return true
+    }
+    if (a is Class<*>) {
+        if (b is GenericArrayType) {
+            // For a class that is not an array, getComponentType is null, and a null never matches
+            // a generic array, so the result is false.
+            return typesEqual(a.getComponentType(), b.getGenericComponentType())
+        }
+        return a == b
+    }
+    if (a !is ParameterizedType) {
+        if (a is GenericArrayType) {
+            if (b is Class<*>) {
+                return typesEqual(b.getComponentType(), a.getGenericComponentType())
+            }
+            if (b !is GenericArrayType) {
+                return false
+            }
+            return typesEqual(a.getGenericComponentType(), b.getGenericComponentType())
+        }
+        if (a is WildcardType) {
+            if (b !is WildcardType) {
+                return false
+            }
+            return a.getUpperBounds().contentEquals(b.getUpperBounds()) && a.getLowerBounds().contentEquals(b.getLowerBounds())
+        }
+        if (a !is TypeVariable<*>) {
+            return false
+        }
+        if (b !is TypeVariable<*>) {
+            return false
+        }
+        // Two type variables match only if they share the declaring element and the name.
+        return a.getGenericDeclaration() === b.getGenericDeclaration() && a.getName() == b.getName()
+    }
+    if (b !is ParameterizedType) {
+        return false
+    }
+    val aParameterizedType: ParameterizedType = a as ParameterizedType
+    val bParameterizedType: ParameterizedType = b as ParameterizedType
+    // Type arguments are compared with element equals, not with this function. Owner types are
+    // compared recursively.
+    val aTypeArguments: Array<Type?>? = (if (a is ParameterizedTypeImpl) a.typeArguments else a.getActualTypeArguments()) as Array<Type?>?
+    val bTypeArguments: Array<Type?>? = (if (b is ParameterizedTypeImpl) b.typeArguments else b.getActualTypeArguments()) as Array<Type?>?
+    if (!typesEqual(
+                aParameterizedType.getOwnerType(),
+                bParameterizedType.getOwnerType()
+            ) || aParameterizedType.getRawType() != bParameterizedType.getRawType() || !aTypeArguments.contentEquals(
+            bTypeArguments
+        )
+    ) {
+        return false
+    }
+    return true
+}
+
+// Packs the unit type bits with the raw bits of the value into a single TextUnit value.
+fun packTextUnit(value: Float, unitType: Long): Long {
+    // The mask keeps the float bits in the low 32 bits. Without it, a negative value such as -1.0f
+    // (bits 0xBF800000) would sign-extend and set every high bit. unitType must have its low 32
+    // bits clear.
+    return unitType or (value.toBits().toLong() and 0xFFFFFFFFL)
+}
+
+@Composable
+fun MakeAnotherDialog(
+    state: VisibilityState,
+    onMakeAnother: () -> Unit,
+    onMakeAnotherWithSameStyle: () -> Unit,
+) {
+    ConfirmDialog(
+        state = state,
+        modifier = Modifier.fillMaxWidth(),
+        title = stringResource(R.string.result_make_another_dialog_title),
+        onDismiss = { state.hide() },
+    ) {
+        ScreenContentLambda(state, onMakeAnother, onMakeAnotherWithSameStyle)
+    }
+}
+
+/**
+ * Separates elements with a bare comma, with no spaces or brackets: [1, null, 3] gives "1,null,3",
+ * and an empty list gives "".
+ */
+fun List<*>.joinToString(): String {
+    val sb = java.lang.StringBuilder()
+    sb.append("")
+    var count = 0
+    for (element in this) {
+        // The pre-increment puts a comma before every element except the first.
+        if (++count > 1) sb.append(",")
+        sb.append(element)
+    }
+    sb.append("")
+    return sb.toString()
+}
+
+fun alignmentLineOffset(
+    alignmentLine: AlignmentLine,
+    before: Dp = Dp.Unspecified,
+    after: Dp = Dp.Unspecified,
+): Modifier {
+    return AlignmentLineOffset(
+        alignmentLine = alignmentLine,
+        before = before,
+        after = after
+    )
+}
+
+@Composable
+fun ImageAttachment(
+    type2Layout: Boolean,
+    imagePath: String,
+    colorScheme: StyleSet,
+    onClick: () -> Unit,
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    // Size.ORIGINAL loads the image at full resolution, not scaled to the view.
+    val request = ImageRequest.Builder(LocalContext.current)
+        .data(imagePath)
+        .size(coil.size.Size.ORIGINAL)
+        .build()
+    val painter = rememberAsyncImagePainter(request)
+    // A failed load shows a 24dp attachment icon instead of the image.
+    if (painter.state is AsyncImagePainter.State.Error) {
+        val resId = R.drawable.lib_feedback_ic_attachment
+        Icon(
+            painter = painterResource(resId),
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            tint = colorScheme.colors.icon
+        )
+    } else {
+        // Only the narrow thumbnail is clickable. The full-width layout ignores onClick.
+        val imgWrapWidth = if (type2Layout) {
+            Modifier.fillMaxWidth()
+        } else {
+            // For example, on a 360dp-wide screen the thumbnail is 120dp wide.
+            val dp = LocalConfiguration.current.screenWidthDp.toFloat()
+            // Thumbnail a third of the screen wide, clickable without a ripple.
+            Modifier
+                .width((dp / 3).dp)
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = onClick
+                )
+        }
+        Image(
+            painter = painter,
+            contentDescription = null,
+            modifier = imgWrapWidth,
+            contentScale = ContentScale.Fit
+        )
+    }
+}
+
+/**
+ * Returns null if the top-level name is missing, if any enclosing level is not a ClassDescriptor,
+ * or if a nested name is missing. For a single-segment name the loop is skipped, and the root
+ * classifier is returned whatever its kind.
+ */
+fun resolveClassDescriptor(
+    moduleDescriptor: ModuleDescriptor,
+    classId: ClassId
+): ClassifierDescriptor? {
+    checkResolutionAnchor(moduleDescriptor.getCapability(RESOLUTION_ANCHOR_PROVIDER_CAPABILITY))
+    val packageFqName = classId.packageFqName
+    val packageDescriptor = moduleDescriptor.getPackage(packageFqName)
+    val memberScope = packageDescriptor.memberScope
+    val nestedClassNames = classId.relativeClassName.pathSegments()
+    val rootClassName = nestedClassNames.first()
+    var classifierDescriptor: ClassifierDescriptor =
+        memberScope.getContributedClassifier(rootClassName, NoLookupLocation.FROM_DESERIALIZATION)
+            ?: return null
+    // Walk the nested class names from the top-level class inward.
+    val restNestedClassNames = nestedClassNames.subList(1, nestedClassNames.size)
+    for (nestedClassName in restNestedClassNames) {
+        if (classifierDescriptor !is ClassDescriptor) return null
+        val memberScope1 = classifierDescriptor.unsubstitutedInnerClassesScope
+        classifierDescriptor = memberScope1.getContributedClassifier(
+            nestedClassName,
+            NoLookupLocation.FROM_DESERIALIZATION
+        ) as? ClassDescriptor ?: return null
+    }
+    return classifierDescriptor
+}
+
+@Composable
+fun labelText(
+    title: String
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(32.dp),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+
+        Text(
+            text = title,
+            style = MaterialTheme.typography.titleMedium
+        )
+    }
+}
+
+fun findClassOrNull(
+    moduleDescriptor: ModuleDescriptor,
+    classId: ClassId
+): ClassDescriptor? {
+    // Narrows to classes, so any other classifier found for the id yields null.
+    return resolveClassDescriptor(moduleDescriptor, classId) as? ClassDescriptor
+}
+
+fun findClassOrNotFound(
+    moduleDescriptor: ModuleDescriptor,
+    classId: ClassId,
+    notFoundClass: NotFoundClasses
+): ClassDescriptor {
+    // The list holds one zero per nesting level: Outer.Inner walks Outer.Inner, then Outer, then
+    // stops at the null outerClassId, giving [0, 0].
+    return findClassOrNull(moduleDescriptor, classId) ?: notFoundClass.getClass(
+        classId,
+        generateSequence(classId) { it.outerClassId }.map { 0 }.toList()
+    )
+}
+
+/**
+ * An empty context returns this unchanged. Otherwise each element of other is added in turn and
+ * replaces any element of this with the same key.
+ */
+fun CoroutineContext.plusContext(other: CoroutineContext): CoroutineContext {
+    return if (other == EmptyCoroutineContext) {
+        this
+    } else {
+        other.fold(this) { acc, element -> acc + element }
+    }
+}
+
+/**
+ * A save is matched by a restore only when clipping was applied. The finally block keeps the
+ * canvas balanced even if paint throws.
+ */
+fun drawTextLayout(canvas: Canvas, textLayoutResult: TextLayoutResult) {
+    // Clip to the layout bounds when the text overflows and overflow is not visible.
+    val needClipping = textLayoutResult.hasVisualOverflow &&
+        textLayoutResult.layoutInput.overflow != TextOverflow.Visible
+    if (needClipping) {
+        val bounds = Rect(Offset.Zero, textLayoutResult.size.toSize())
+        canvas.save()
+        canvas.clipRect(bounds)
+    }
+    val style = textLayoutResult.layoutInput.style.spanStyle
+    val textDecoration = style.textDecoration ?: TextDecoration.None
+    val shadow = style.shadow ?: Shadow.None
+    val drawStyle = style.drawStyle ?: Fill
+    // A brush takes precedence over color, and alpha is applied only on the brush path. An
+    // unspecified color falls back to black.
+    try {
+        val brush = style.brush
+        if (brush != null) {
+            textLayoutResult.multiParagraph.paint(canvas, brush, style.alpha, shadow, textDecoration, drawStyle)
+        } else {
+            val color = if (style.color != Color.Unspecified) style.color else Color.Black
+            textLayoutResult.multiParagraph.paint(canvas, color, shadow, textDecoration, drawStyle)
+        }
+    } finally {
+        if (needClipping) {
+            canvas.restore()
+        }
+    }
+}
+
+@Composable
+fun surfaceContainer(
+    modifier: Modifier = Modifier,
+    border: Boolean = false,
+    shape: Shape = MaterialTheme.shapes.small,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val borderDef = if (border) BorderStroke(
+        width = Dimens.BorderWidth,
+        color = AppTheme.colors.border
+    ) else null
+    Surface(
+        modifier = modifier,
+        shape = shape,
+        color = Color.Transparent,
+        border = borderDef,
+    ) {
+        Column(content = content)
+    }
+}
+
+@Composable
+fun ScrollIndicator(scrollableState: ScrollableState) {
+    // The spacer always takes its height, so layout does not shift when the indicator appears. It
+    // is only tinted while scrolling.
+    val color = if (scrollableState.isScrollInProgress) AppTheme.colors.divider else Color.Transparent
+    Spacer(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(Dimens.ScrollIndicatorHeight)
+            .background(color, RectangleShape)
+    )
+}
+
+/**
+ * Stops at the first emission by throwing. The found flag is kept apart from result because T may
+ * be nullable, so a null result cannot tell an empty flow from an emitted null.
+ */
+internal suspend fun <T> Flow<T>.first(): T {
+    var result: T? = null
+    var found = false
+    // Stops collecting as soon as the first value arrives.
+    val collector = object : FlowCollector<T> {
+        override suspend fun emit(value: T) {
+            result = value
+            found = true
+            throw AbortFlowException(this)
+        }
+    }
+    try {
+        collect(collector)
+    } catch (e: AbortFlowException) {
+        // Only this collector's own abort is swallowed. An abort thrown by another collector, such
+        // as a nested first(), keeps propagating to its owner.
+        if (e.owner !== collector) throw e
+    }
+    // An empty flow ends up here and throws, so there is no default value.
+    if (!found) throw NoSuchElementException("Expected at least one element")
+    return result as T
+}
+
+/**
+ * Order matters here. An inverted range reports IllegalArgumentException even when fromIndex is
+ * also negative. fromIndex == toIndex and toIndex == size are both accepted.
+ */
+fun checkSubListBounds(size: Int, fromIndex: Int, toIndex: Int) {
+    when {
+        fromIndex > toIndex -> throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+        fromIndex < 0 -> throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+        toIndex > size -> throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+@Composable
+fun AlignedBox(
+    position: Long,
+    isStart: Boolean,
+    layoutDirection: ResolvedTextDirection,
+    isRtl: Boolean,
+    modifier: Modifier,
+    content: (@Composable () -> Unit)?
+) {
+    // When the resolved direction agrees with isRtl, the start handle sits TopRight and the end
+    // handle TopLeft. In every other case the two are swapped.
+    val handlePos = if (isStart) {
+        if (layoutDirection == ResolvedTextDirection.Ltr && !isRtl || layoutDirection == ResolvedTextDirection.Rtl && isRtl) {
+            HandlePosition.TopRight
+        } else {
+            HandlePosition.TopLeft
+        }
+    } else {
+        if (layoutDirection == ResolvedTextDirection.Ltr && !isRtl || layoutDirection == ResolvedTextDirection.Rtl && isRtl) {
+            HandlePosition.TopLeft
+        } else {
+            HandlePosition.TopRight
+        }
+    }
+    // Custom content replaces the default handle entirely, so modifier is used only by the default
+    // handle.
+    SelectionHandleLayout(position, handlePos) {
+        if (content != null) {
+            content()
+        } else {
+            DefaultSelectionHandle(modifier, isStart, layoutDirection, isRtl)
+        }
+    }
+}
+
+/**
+ * A Success yields its data; an Error is rethrown wrapping its throwable, and every other state
+ * (such as loading) also throws.
+ */
+fun requireSuccess(uiState: UiState<*>): Any? {
+    return when (uiState) {
+        is UiState.Success -> uiState.data
+        is UiState.Error -> {
+            throw androidx.datastore.preferences.protobuf.j1_2(uiState.throwable)
+        }
+        else -> throw androidx.datastore.preferences.protobuf.j1_2("UiState $uiState is not UiState.Success")
+    }
+}
+
+fun unwrapResult(value: Any?): Result<Any?> {
+    // An ni.s_2 becomes a failure carrying its a; any other value, null included, becomes a
+    // success.
+    return if (value is ni.s_2) Result.failure(value.a) else Result.success(value)
+}
+
+@Composable
+fun KeywordSuggestionRow(keyword: String, onClick: (String) -> Unit) {
+    Row(
+        modifier = d0_2.w(Modifier.fillMaxWidth().height(48.dp), 0f, 0f, 3)
+            .clickable { onClick(keyword) },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = keyword)
+        DrawableIcon(
+            drawableRes = R.drawable.ic_setting_arrow_right,
+            tint = getLocalEditorStyles().iconSecondary
+        )
+    }
+}
+
+// Falls back to the context's image loader when none is provided.
+@Composable
+fun currentImageLoader(local: ProvidableCompositionLocal<l4.i_2?>): l4.i_2 {
+    return local.current ?: l4.a_2.a(LocalContext.current)
+}
+
+@Composable
+fun rememberTemplateState(): SheetVisibility = remember { SheetVisibility(false, false, EmptySheet) }
+
+@Composable
+fun ThemeFilteredList(
+    title: String,
+    uiState: UiState<*>,
+    assetUnlockerUiState: UiState<*>,
+    themes: List<String>,
+    onClickItem: (Any?) -> Unit
+) {
+    // Nothing is shown until the catalog has loaded and both themes and title are non-empty.
+    if (uiState !is UiState.Success || themes.isEmpty() || title.isEmpty()) return
+    // Keeps the templates that carry at least one of the requested themes.
+    val filtered = remember(themes) {
+        val templates = (uiState.data as TemplateCatalog).templates
+        templates.filter { item -> item.themes.any { theme -> themes.contains(theme.id) } }
+    }
+    // Filtering runs before this check, so the result survives while the unlocker is still
+    // loading.
+    if (assetUnlockerUiState !is UiState.Success) return
+    val assetGetter = assetUnlockerUiState.data as AssetUnlocker
+    CompositionLocalProvider(LocalAssetUnlocker provides assetGetter) {
+        Text(text = title)
+        TemplateList(filtered, onClickItem)
+    }
+}
+
+@Composable
+fun EmptyTemplatesView() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(
+            modifier = Modifier.width(290.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            DrawableIcon(
+                modifier = Modifier.size(48.dp),
+                drawableRes = R.drawable.ic_empty_template_list
+            )
+            Text(
+                text = stringResource(R.string.templates_no_result_title),
+                style = MaterialTheme.typography.titleLarge
+            )
+            Text(
+                text = stringResource(R.string.templates_no_result_description),
+                color = getLocalEditorStyles().textSecondary,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+    }
+}
+
+/**
+ * A package "a.b" gives "a.b.default.album".
+ */
+fun getDefaultAlbumName(context: Context): String =
+    context.packageName + ".default.album"
+
+@Composable
+fun rememberAssetState(): NameStateHolder = remember { NameStateHolder(null) }
+
+// Starts the list one item before the given one so it stays in view.
+@Composable
+fun rememberListScrollState(items: List<Any?>, item: Any?, extra: Int): w.p0_2 {
+    // indexOf returns -1 for a missing item, which the clamp turns into 0; an item at index 5
+    // gives 4.
+    val index = maxOf(items.indexOf(item) - 1, 0)
+    // Keyed only on items, so a new item or extra alone does not move an existing state.
+    return remember(items) {
+        w.p0_2(index, extra)
+    }
+}
+
+@Composable
+fun rememberScrollDeltaState(consumeScrollDelta: (Float) -> Float): ScrollableState {
+    // The ScrollableState is created once, so it reads the latest lambda through this holder
+    // instead of capturing the first one.
+    val currentConsume by rememberUpdatedState(consumeScrollDelta)
+    return remember { ScrollableState { delta -> currentConsume(delta) } }
+}
+
+@Composable
+fun TemplateList(templates: List<Any?>, onItemClick: (Any?) -> Unit) {
+    val listState = h7.b_2.x0()
+    if (templates.isNotEmpty()) {
+        TemplatesStaggeredGrid(
+            listState,
+            templates,
+            onItemClick
+        )
+    } else {
+        EmptyTemplatesView()
+    }
+}
+
+@Composable
+fun <T> rememberSaveableValue(
+    inputs: Array<Any?>,
+    saver: Saver<T, Any> = autoSaver(),
+    init: () -> T
+): T {
+    // The key comes from the call's position in the composition, so a restored value returns to
+    // the same call site.
+    val key = currentCompositeKeyHash.toString(36)
+    val registry = LocalSaveableStateRegistry.current
+    // A previously saved value is restored once; otherwise init supplies it.
+    val value = remember(*inputs) {
+        val restored = registry?.consumeRestored(key)?.let { saver.restore(it) }
+        restored ?: init()
+    }
+    if (registry != null) {
+        // Holding saver and value as updated state lets the provider save the latest value without
+        // registering again.
+        val saverState = rememberUpdatedState(saver)
+        val valueState = rememberUpdatedState(value)
+        // The provider is registered again only when the registry or key changes, and is removed
+        // on dispose so no stale entry is saved.
+        DisposableEffect(registry, key) {
+            val entry = registry.registerProvider(key) {
+                with(saverState.value) {
+                    SaverScope { registry.canBeSaved(it) }.save(valueState.value)
+                }
+            }
+            onDispose { entry.unregister() }
+        }
+    }
+    return value
+}
+
+fun getHorizontalPosition(layout: t1.b0_2, offset: Int, usePrimary: Boolean, isRtl: Boolean): Float {
+    val isStart = layout.a(
+        if (usePrimary && !isRtl || !usePrimary && isRtl) offset else maxOf(offset - 1, 0)
+    ) == layout.n(offset)
+    val paragraph = layout.b
+    paragraph.e(offset)
+    // An offset equal to the text length lies past the last character, so it maps to the last
+    // line.
+    val lineIndex = if (offset == paragraph.a.a.v.length) {
+        lastIndex(paragraph.h)
+    } else {
+        f0_2.c0(offset, paragraph.h)
+    }
+    val line = paragraph.h[lineIndex] as t1.m_2
+    val lineLayout = line.a
+    val offsetInLine = line.a(offset)
+    return if (isStart) {
+        lineLayout.d.f(offsetInLine, false)
+    } else {
+        lineLayout.d.g(offsetInLine, false)
+    }
+}
+
+@Composable
+fun TemplatesSearchScreen(
+    state: TemplateFilterState,
+    onSearch: (String) -> Unit,
+    onClickSuggestion: (String) -> Unit,
+    onDismiss: () -> Unit = {},
+    onClickTemplate: (String) -> Unit
+) {
+    ThemedPanel(
+        dismiss = onDismiss,
+        name = "TemplatesSearchScreen",
+        backgroundColor = ThemeMode.LIGHT,
+        content = {
+            TemplateSearchField(state = state, onSearch = onSearch)
+        },
+        bottomBar = {}
+    ) {
+        TemplatesSearchContent(
+            state = state,
+            onClickSuggestion = onClickSuggestion,
+            onClickTemplate = onClickTemplate
+        )
+    }
+}
+
+/**
+ * An empty collection gives 0..-1, which is an empty range.
+ */
+fun getIndices(collection: Collection<*>): IntProgression = 0..(collection.size - 1)
+
+suspend fun <T> awaitFirstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T {
+    // take(1) stops collecting at the first match; with no match this waits for the flow to
+    // complete.
+    val matches = flow.filter(predicate).take(1).toList()
+    if (matches.isEmpty()) {
+        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    }
+    return matches[0]
 }
