@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: runs every composable body (never skips), remembers
+// nothing (rememberedValue() answers Empty), draws nothing; composition locals answer the innermost provided
+// value, else their default. j0.z_2 is this class under its short name and is the only one created.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+public class ComposerImpl implements j0.k_2 {
+    /** The composer whose content is running now, for Kotlin code written without the Compose plugin. */
+    public static ComposerImpl current;
+
+    /** Where LaunchedEffect and rememberCoroutineScope work runs: the main thread. */
+    public final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+    /** Launches an effect's block in effectScope. */
+    public kotlinx.coroutines.Job launchEffect(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Values given by CompositionLocalProvider calls that are still running, innermost last. */
+    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
+
+    public void startProviders(ProvidedValue[] values) {
+        for (ProvidedValue v : values) provided.add(v);
+    }
+
+    public void endProviders(int count) {
+        for (int i = 0; i < count && !provided.isEmpty(); i++) provided.remove(provided.size() - 1);
+    }
+
+    @Override
+    public Object consume(CompositionLocal local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            ProvidedValue v = provided.get(i);
+            if (v.getCompositionLocal() == local) return v.getValue();
+        }
+        return local.getDefaultValue();
+    }
+
+    @Override public void startReplaceableGroup(int key) {}
+    @Override public void endReplaceableGroup() {}
+    @Override public void startReplaceGroup(int key) {}
+    @Override public void endReplaceGroup() {}
+    @Override public void startMovableGroup(int key, Object dataKey) {}
+    @Override public void endMovableGroup() {}
+    @Override public ComposerImpl startRestartGroup(int key) { return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { return null; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean isSkipping() { return false; }
+    @Override public void skipToGroupEnd() {}
+    @Override public void skipCurrentGroup() {}
+    @Override public boolean getInserting() { return false; }
+    @Override public boolean getDefaultsInvalid() { return false; }
+    @Override public void startDefaults() {}
+    @Override public void endDefaults() {}
+    @Override public boolean changed(Object value) { return true; }
+    @Override public boolean changed(boolean value) { return true; }
+    @Override public boolean changed(int value) { return true; }
+    @Override public boolean changed(long value) { return true; }
+    @Override public boolean changed(float value) { return true; }
+    @Override public boolean changed(double value) { return true; }
+    @Override public boolean changedInstance(Object value) { return true; }
+    public boolean changedInt(int value) { return true; }
+    public boolean changedFlag(boolean value) { return true; }
+    public boolean changedBoolean(boolean value) { return true; }
+    public boolean changedLong(long value) { return true; }
+    public boolean changedFunction(Object value) { return true; }
+    @Override public Object rememberedValue() { return Composer.Empty; }
+    public Object nextSlot() { return Composer.Empty; }
+    @Override public void updateRememberedValue(Object value) {}
+    public void updateValue(Object value) {}
+    @Override public boolean isComposing() { return true; }
+    @Override public int getCompositeKeyHash() { return 0; }
+    public void startNode() {}
+    public void startReusableNode() {}
+    public void createNode(Function0 factory) {}
+    public void useNode() {}
+    public void endNode() {}
+    public void startGroup(int key) {}
+    public void endGroup() {}
+    public void beginNode() {}
+    public void insertNode() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its short name.
+package j0;
+
+public interface i1_2<T> extends androidx.compose.runtime.MutableState<T>, t2_2<T> {
+}
