@@ -3,6 +3,6 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 
-public class t0_2 extends p1_2 {
-    public t0_2(Object policy, Function0 defaultFactory) { super(defaultFactory); }
+public class t0_2<T> extends p1_2<T> {
+    public t0_2(Object policy, Function0<T> defaultFactory) { super(defaultFactory); }
 }

@@ -3,6 +3,6 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 
-public class u2_2 extends p1_2 {
-    public u2_2(Function0 defaultFactory) { super(defaultFactory); }
+public class u2_2<T> extends p1_2<T> {
+    public u2_2(Function0<T> defaultFactory) { super(defaultFactory); }
 }
