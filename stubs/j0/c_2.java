@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Applier (the node tree a composer writes to; here none).
+// Stand-in for androidx.compose.runtime.Applier under its short name.
 package j0;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.runtime.Applier {
 }

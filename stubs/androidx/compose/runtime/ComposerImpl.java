@@ -6,7 +6,16 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements j0.k_2 {
+public abstract class ComposerImpl implements j0.k_2 {
+    /** The applier: a node tree that holds nothing. */
+    public final j0.c_2 applier = new j0.c_2() {};
+    public final j0.c_2 a = applier;
+    /** Inserting is false, so a layout reuses the (absent) node instead of building one. */
+    public boolean inserting;
+    public boolean L;
+    public boolean reusing;
+    public boolean x;
+
     /** The composer whose content is running now, for Kotlin code written without the Compose plugin. */
     public static ComposerImpl current;
 
@@ -46,7 +55,7 @@ public class ComposerImpl implements j0.k_2 {
     @Override public void endReplaceGroup() {}
     @Override public void startMovableGroup(int key, Object dataKey) {}
     @Override public void endMovableGroup() {}
-    @Override public ComposerImpl startRestartGroup(int key) { return this; }
+    @Override public j0.z_2 startRestartGroup(int key) { return (j0.z_2) this; }
     @Override public ScopeUpdateScope endRestartGroup() { return null; }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
@@ -82,5 +91,31 @@ public class ComposerImpl implements j0.k_2 {
     public void startGroup(int key) {}
     public void endGroup() {}
     public void beginNode() {}
+    public void endGroup(boolean end) {}
+    public void end(boolean end) {}
+
+    // The same members under the short names minified callers use.
+    public void V(int key) { startReplaceableGroup(key); }
+    public void q(boolean end) {}
+    public boolean x() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public Object k(CompositionLocal local) { return consume(local); }
+    public boolean e(Object value) { return changed(value); }
+    public boolean f(boolean value) { return changed(value); }
+    public boolean g(Object value) { return changedInstance(value); }
+    public boolean c(int value) { return changed(value); }
+    public boolean b(float value) { return changed(value); }
+    public boolean d(long value) { return changed(value); }
+    public Object A() { return rememberedValue(); }
+    public void h0(Object value) { updateRememberedValue(value); }
+    public j0.z_2 W(int key) { return (j0.z_2) this; }
+    public j0.s1_2 s() { return null; }
+    public void l(Function0 factory) { createNode(factory); }
+    public void Y() { startReusableNode(); }
+    public void j0() { useNode(); }
+    public void r() { endDefaults(); }
+    public void R() { startDefaults(); }
+    public boolean w() { return getDefaultsInvalid(); }
+    public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void insertNode() {}
 }

@@ -5,6 +5,9 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     /** The default, made by the factory each time it is asked for (it may throw "not provided"). */
     val defaultValue: T get() = defaultFactory()
 
+    /** Hook for locals that wrap what they are given; the value itself here. */
+    open fun provideValue(value: Any?, composer: Composer): Any? = value
+
     /** The innermost provided value in the running composition, else the default. */
     @Suppress("UNCHECKED_CAST")
     val current: T
