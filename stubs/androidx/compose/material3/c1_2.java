@@ -1,0 +1,6 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.c1_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class c1_2 {
+    public static int a;
+}

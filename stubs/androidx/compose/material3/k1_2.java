@@ -1,0 +1,7 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.k1_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class k1_2 {
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.m0_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class m0_2 {
+    public m0_2() {}
+    public m0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28) {}
+    public <R> R a() { return null; }
+    public <R> R b() { return null; }
+    public <R> R d() { return null; }
+    public <R> R e() { return null; }
+    public <R> R h() { return null; }
+    public <R> R i() { return null; }
+    public <R> R k() { return null; }
+    public <R> R l() { return null; }
+    public <R> R m() { return null; }
+    public <R> R n() { return null; }
+    public <R> R o() { return null; }
+    public <R> R p() { return null; }
+    public <R> R q() { return null; }
+    public <R> R r() { return null; }
+}

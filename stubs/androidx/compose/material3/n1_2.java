@@ -1,0 +1,7 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.n1_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class n1_2 {
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+}

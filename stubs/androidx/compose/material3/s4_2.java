@@ -1,0 +1,7 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.s4_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class s4_2 {
+    public Object b;
+    public <R> R a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.v5_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class v5_2 {
+    public static v5_2 a;
+    public static <R> R c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return null; }
+    public <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library class the minified code names androidx.compose.material3.x4_2 (members from its call sites).
+package androidx.compose.material3;
+
+public class x4_2 {
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library class the minified code names androidx.navigation.compose.DialogNavigator (members from its call sites).
+package androidx.navigation.compose;
+
+public class DialogNavigator {
+    public DialogNavigator() {}
+}

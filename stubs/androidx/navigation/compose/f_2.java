@@ -1,0 +1,5 @@
+// Stand-in for the library class the minified code names androidx.navigation.compose.f_2 (members from its call sites).
+package androidx.navigation.compose;
+
+public class f_2 {
+}
