@@ -1,5 +1,0 @@
-// Stand-in for the library class the minified code names androidx.compose.animation.core.AnimationSpec (members from its call sites).
-package androidx.compose.animation.core;
-
-public class AnimationSpec<T> {
-}

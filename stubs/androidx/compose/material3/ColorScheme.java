@@ -1,6 +1,0 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.ColorScheme (members from its call sites).
-package androidx.compose.material3;
-
-public class ColorScheme {
-    public <R> R l() { return null; }
-}

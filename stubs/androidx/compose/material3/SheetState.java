@@ -1,5 +1,0 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.SheetState (members from its call sites).
-package androidx.compose.material3;
-
-public class SheetState {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.ComposeView (members from its call sites).
-package androidx.compose.ui.platform;
-
-public class ComposeView {
-    public <R> R a(Object p0, Object p1) { return null; }
-}

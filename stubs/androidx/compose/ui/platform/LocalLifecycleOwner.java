@@ -1,5 +1,0 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.LocalLifecycleOwner (members from its call sites).
-package androidx.compose.ui.platform;
-
-public class LocalLifecycleOwner {
-}
