@@ -1,5 +1,7 @@
-// Stand-in for the library class the minified code names androidx.emoji2.text.PropertyStore (members from its call sites).
+// Stand-in for a preference-backed property store the minified code names androidx.emoji2.text.PropertyStore.
 package androidx.emoji2.text;
+
+import android.content.Context;
 
 public class PropertyStore {
     public Context context;

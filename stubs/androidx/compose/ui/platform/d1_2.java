@@ -1,10 +1,16 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.d1_2 (members from its call sites).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its short name (e density, k layout direction, p view configuration).
 package androidx.compose.ui.platform;
 
-public class d1_2 {
-    public static j0.u2_2 e;
-    public static Object h;
-    public static j0.u2_2 k;
-    public static j0.u2_2 p;
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class d1_2 {
+    private d1_2() {}
+
+    public static final j0.u2_2 e = (j0.u2_2) CompositionLocalsKt.LocalDensity;
+    public static final j0.u2_2 h = (j0.u2_2) CompositionLocalsKt.LocalFocusManager;
+    public static final j0.u2_2 k = (j0.u2_2) CompositionLocalsKt.LocalLayoutDirection;
+    public static final j0.u2_2 p = (j0.u2_2) CompositionLocalsKt.LocalViewConfiguration;
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed): runs the content. */
+    public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content, j0.k_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.e2_2 (members from its call sites).
+// Stand-in for androidx.compose.ui.platform.AndroidViewConfiguration (the ViewConfiguration a composition gets) under its short name.
 package androidx.compose.ui.platform;
 
-public class e2_2 {
+public class e2_2 implements ViewConfiguration {
+    private final android.view.ViewConfiguration config;
+
+    public e2_2(android.view.ViewConfiguration config) { this.config = config; }
+
+    @Override public long getLongPressTimeoutMillis() { return android.view.ViewConfiguration.getLongPressTimeout(); }
+    @Override public long getDoubleTapTimeoutMillis() { return android.view.ViewConfiguration.getDoubleTapTimeout(); }
+    @Override public long getDoubleTapMinTimeMillis() { return 40; }
+    @Override public float getTouchSlop() { return config.getScaledTouchSlop(); }
 }

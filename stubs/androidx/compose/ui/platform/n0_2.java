@@ -1,8 +1,10 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.n0_2 (members from its call sites).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its short name (a configuration, b context).
 package androidx.compose.ui.platform;
 
-public class n0_2 {
-    public static j0.t0_2 a;
-    public static ProvidableLocal b;
-    public static Object f;
+public final class n0_2 {
+    private n0_2() {}
+
+    public static final j0.t0_2 a = (j0.t0_2) CompositionLocalsKt.LocalConfiguration;
+    public static final j0.u2_2 b = (j0.u2_2) CompositionLocalsKt.LocalContext;
+    public static final j0.u2_2 f = (j0.u2_2) CompositionLocalsKt.LocalLifecycleOwner;
 }

@@ -1,7 +1,13 @@
-// Stand-in for the library class the minified code names androidx.compose.ui.platform.r_2 (members from its call sites).
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo under its short name (R is the instance).
 package androidx.compose.ui.platform;
 
-public class r_2 {
-    public static val P;
-    public static val R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
+    public static final r_2 R = new r_2();
+    public static final r_2 P = R;
+
+    @Override
+    public Object invoke(Object inspectorInfo) { return Unit.INSTANCE; }
 }

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.foundation: clickable/background modifiers, Image, Canvas, BorderStroke, ScrollState.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+interface Indication
+
+/** A clickable element: keeps its click handler; no input reaches it here. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit,
+): Modifier = this.then(ClickableElement(enabled, onClick))
+
+fun Modifier.clickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit,
+): Modifier = this.then(ClickableElement(enabled, onClick))
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+
+data class BorderStroke(val width: Dp, val color: Color)
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+    var maxValue: Int = Int.MAX_VALUE
+
+    suspend fun scrollTo(value: Int) {
+        this.value = value.coerceIn(0, maxValue)
+    }
+
+    suspend fun animateScrollTo(value: Int) = scrollTo(value)
+}
+
+/** Image: draws nothing here. */
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+) {
+}
+
+/** Canvas: the draw block would run at draw time; nothing is drawn here. */
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+}

@@ -1,0 +1,133 @@
+// Stand-in for androidx.compose.foundation.gestures: gesture detectors and the multi-touch maths (events never arrive here).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.unit.Density
+import kotlin.math.PI
+import kotlin.math.atan2
+
+interface PressGestureScope : Density {
+    suspend fun awaitRelease()
+    suspend fun tryAwaitRelease(): Boolean
+}
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        var up: PointerInputChange? = null
+        while (up == null) {
+            val event = awaitPointerEvent()
+            up = event.changes.firstOrNull { it.id == down.id && it.changedToUp() } ?: if (event.changes.none { it.pressed }) down else null
+        }
+        onTap?.invoke(up.position)
+    }
+}
+
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    while (true) {
+        awaitPointerEventScope { block() }
+    }
+}
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        val down = event.changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
+        if (down != null) return down
+    }
+}
+
+suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: PointerId): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == pointerId } ?: return null
+        if (change.changedToUp()) return change
+        if (change.isConsumed) return null
+        if (change.position != change.previousPosition) return change
+    }
+}
+
+fun PointerEvent.calculateCentroid(useCurrent: Boolean = true): Offset {
+    var x = 0f
+    var y = 0f
+    var n = 0
+    for (c in changes) {
+        if (!(c.pressed && c.previousPressed)) continue
+        val p = if (useCurrent) c.position else c.previousPosition
+        x += p.x; y += p.y; n++
+    }
+    return if (n == 0) Offset.Unspecified else Offset(x / n, y / n)
+}
+
+fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
+    val centroid = calculateCentroid(useCurrent)
+    if (centroid == Offset.Unspecified) return 0f
+    var sum = 0f
+    var n = 0
+    for (c in changes) {
+        if (!(c.pressed && c.previousPressed)) continue
+        sum += ((if (useCurrent) c.position else c.previousPosition) - centroid).getDistance(); n++
+    }
+    return if (n == 0) 0f else sum / n
+}
+
+fun PointerEvent.calculatePan(): Offset {
+    val current = calculateCentroid(true)
+    return if (current == Offset.Unspecified) Offset.Zero else current - calculateCentroid(false)
+}
+
+fun PointerEvent.calculateZoom(): Float {
+    val current = calculateCentroidSize(true)
+    val previous = calculateCentroidSize(false)
+    return if (current == 0f || previous == 0f) 1f else current / previous
+}
+
+fun PointerEvent.calculateRotation(): Float {
+    val pressed = changes.filter { it.pressed && it.previousPressed }
+    if (pressed.size < 2) return 0f
+    val current = calculateCentroid(true)
+    val previous = calculateCentroid(false)
+    var rotation = 0f
+    for (c in pressed) {
+        val a = c.previousPosition - previous
+        val b = c.position - current
+        var d = (atan2(b.y, b.x) - atan2(a.y, a.x)) * 180f / PI.toFloat()
+        if (d > 180f) d -= 360f else if (d < -180f) d += 360f
+        rotation += d
+    }
+    return rotation / pressed.size
+}
+
+interface ScrollableState {
+    fun dispatchRawDelta(delta: Float): Float
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scroll(block: suspend ScrollScope.() -> Unit)
+}
+
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = object : ScrollableState {
+    override fun dispatchRawDelta(delta: Float) = consumeScrollDelta(delta)
+    override suspend fun scroll(block: suspend ScrollScope.() -> Unit) {
+        object : ScrollScope {
+            override fun scrollBy(pixels: Float) = consumeScrollDelta(pixels)
+        }.block()
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: setContent composes the content at once with the
+// view's context, configuration, density, lifecycle and saved-state owners provided; nothing is drawn.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+
+open class AbstractComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    var viewCompositionStrategy: Any? = null
+        private set
+
+    fun setViewCompositionStrategy(strategy: Any?) {
+        viewCompositionStrategy = strategy
+    }
+}
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    AbstractComposeView(context, attrs, defStyleAttr) {
+
+    fun setContent(content: () -> Unit) {
+        composeInto(context, content)
+    }
+}
+
+/** Runs content with a new composer, giving the platform composition locals their values from the context. */
+fun composeInto(context: Context, content: () -> Unit) {
+    val composer = j0.z_2()
+    val previous = ComposerImpl.current
+    ComposerImpl.current = composer
+    try {
+        val values = ArrayList<ProvidedValue<*>>()
+        values += LocalContext provides context
+        values += LocalConfiguration provides context.resources.configuration
+        values += LocalDensity provides Density(context)
+        values += LocalLayoutDirection provides LayoutDirection.Ltr
+        values += LocalViewConfiguration provides e2_2(android.view.ViewConfiguration.get(context))
+        var owner: Context? = context
+        while (owner is android.content.ContextWrapper && owner !is LifecycleOwner) owner = owner.baseContext
+        if (owner is LifecycleOwner) values += LocalLifecycleOwner provides owner
+        if (owner is SavedStateRegistryOwner) values += LocalSavedStateRegistryOwner provides owner
+        if (owner is ViewModelStoreOwner) values += androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner
+        CompositionLocalProvider(*values.toTypedArray(), content = content)
+    } finally {
+        ComposerImpl.current = previous
+    }
+}
+
+/** The view a composition lives in; here only a view group. */
+open class AndroidComposeView(context: Context) : FrameLayout(context)
