@@ -3,6 +3,6 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 
-public class t0_2<T> extends p1_2<T> {
+public class t0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public t0_2(Object policy, Function0<T> defaultFactory) { super(defaultFactory); }
 }

@@ -2,5 +2,5 @@
 package androidx.activity;
 
 public class u_2 {
-    public static <R> R addBackCallback(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <R> R addBackCallback(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class e3_2 {
-    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

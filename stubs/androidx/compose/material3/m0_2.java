@@ -1,21 +1,11 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.m0_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.ColorScheme under its short name (built from its 29 colours).
 package androidx.compose.material3;
 
-public class m0_2 {
-    public m0_2() {}
-    public m0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28) {}
-    public <R> R a() { return null; }
-    public <R> R b() { return null; }
-    public <R> R d() { return null; }
-    public <R> R e() { return null; }
-    public <R> R h() { return null; }
-    public <R> R i() { return null; }
-    public <R> R k() { return null; }
-    public <R> R l() { return null; }
-    public <R> R m() { return null; }
-    public <R> R n() { return null; }
-    public <R> R o() { return null; }
-    public <R> R p() { return null; }
-    public <R> R q() { return null; }
-    public <R> R r() { return null; }
+public class m0_2 extends ColorScheme {
+    public m0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
+                long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22,
+                long c23, long c24, long c25, long c26, long c27, long c28) {
+        super(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20,
+                c21, c22, c23, c24, c25, c26, c27, c28});
+    }
 }

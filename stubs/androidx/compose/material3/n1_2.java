@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class n1_2 {
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3, p4, p5, p6); }
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.o0_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its short name (a is LocalColorScheme).
 package androidx.compose.material3;
 
-public class o0_2 {
-    public static ValueStateProvider a;
-    public static <R> R c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22) { return null; }
-    public static <R> R e(Object p0, Object p1) { return null; }
+public final class o0_2 {
+    private o0_2() {}
+
+    public static final app.collage.compose.ValueStateProvider a = ColorSchemeKt.LocalColorScheme;
+
+    /** fromToken(colorScheme, token): the scheme's colour at the token's index. */
+    public static long e(int token, androidx.compose.runtime.ComposerImpl composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(a);
+        return scheme.colors[Math.floorMod(token, scheme.colors.length)];
+    }
 }

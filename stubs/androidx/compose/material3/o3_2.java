@@ -1,7 +1,8 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.o3_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.Shapes under its short name (a ... e are extraSmall ... extraLarge).
 package androidx.compose.material3;
 
-public class o3_2 {
-    public Object a;
-    public Object b;
+import androidx.compose.foundation.shape.CornerBasedShape;
+
+public class o3_2 extends Shapes {
+    public final CornerBasedShape a = getExtraSmall(), b = getSmall(), c = getMedium(), d = getLarge(), e = getExtraLarge();
 }

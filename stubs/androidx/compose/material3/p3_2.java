@@ -1,6 +1,8 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.p3_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.ShapesKt under its short name (a is LocalShapes).
 package androidx.compose.material3;
 
-public class p3_2 {
-    public static <R> R a(Object p0, Object p1) { return null; }
+public final class p3_2 {
+    private p3_2() {}
+
+    public static final app.collage.compose.ValueStateProvider a = ShapesKt.LocalShapes;
 }

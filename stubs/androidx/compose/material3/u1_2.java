@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class u1_2 {
-    public static <R> R e(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <R> R e(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
     public static <R> R f() { return null; }
     public static <R> R f(Object p0) { return null; }
     public static <R> R g(Object p0) { return null; }

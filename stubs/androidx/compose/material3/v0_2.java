@@ -1,6 +1,8 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.v0_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.ContentColorKt under its short name (a is LocalContentColor).
 package androidx.compose.material3;
 
-public class v0_2 {
-    public static t0_2 a;
+public final class v0_2 {
+    private v0_2() {}
+
+    public static final j0.t0_2 a = new j0.t0_2(j0.w2_2.a, () -> new z0.q_2(0xFF000000L << 32));
 }

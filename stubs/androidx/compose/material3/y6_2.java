@@ -1,6 +1,8 @@
-// Stand-in for the library class the minified code names androidx.compose.material3.y6_2 (members from its call sites).
+// Stand-in for androidx.compose.material3.TypographyKt under its short name (a is LocalTypography).
 package androidx.compose.material3;
 
-public class y6_2 {
-    public static CompositionLocal a;
+public final class y6_2 {
+    private y6_2() {}
+
+    public static final app.collage.compose.ValueStateProvider a = TypographyKt.LocalTypography;
 }

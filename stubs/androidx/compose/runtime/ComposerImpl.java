@@ -29,11 +29,15 @@ public abstract class ComposerImpl implements j0.k_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** Values given by CompositionLocalProvider calls that are still running, innermost last. */
-    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
+    /** Locals and values given by CompositionLocalProvider calls that are still running, innermost last. */
+    private final ArrayList<Object[]> provided = new ArrayList<>();
+
+    public void provide(Object local, Object value) {
+        provided.add(new Object[] {local, value});
+    }
 
     public void startProviders(ProvidedValue[] values) {
-        for (ProvidedValue v : values) provided.add(v);
+        for (ProvidedValue v : values) provide(v.getCompositionLocal(), v.getValue());
     }
 
     public void endProviders(int count) {
@@ -43,11 +47,13 @@ public abstract class ComposerImpl implements j0.k_2 {
     @Override
     public Object consume(CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            ProvidedValue v = provided.get(i);
-            if (v.getCompositionLocal() == local) return v.getValue();
+            Object[] v = provided.get(i);
+            if (v[0] == local) return v[1];
         }
         return local.getDefaultValue();
     }
+
+    public Object consume(j0.p1_2 local) { return consume((CompositionLocal) local); }
 
     @Override public void startReplaceableGroup(int key) {}
     @Override public void endReplaceableGroup() {}
@@ -99,7 +105,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void q(boolean end) {}
     public boolean x() { return getSkipping(); }
     public void P() { skipToGroupEnd(); }
-    public Object k(CompositionLocal local) { return consume(local); }
+    public Object k(j0.p1_2 local) { return consume((CompositionLocal) local); }
     public boolean e(Object value) { return changed(value); }
     public boolean f(boolean value) { return changed(value); }
     public boolean g(Object value) { return changedInstance(value); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue and their functions.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : j0.p1_2() {
     /** The default, made by the factory each time it is asked for (it may throw "not provided"). */
     val defaultValue: T get() = defaultFactory()
 
@@ -18,6 +18,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    @JvmName("providesValue")
     infix fun provides(value: T): ProvidedValue<T> = j0.q1_2(this, value)
 }
 

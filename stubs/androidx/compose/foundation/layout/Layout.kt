@@ -96,3 +96,6 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = thi
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this
+
+/** PaddingValues from dp numbers, for Java callers. */
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme).
+@file:JvmName("ColorSchemeKt")
+package androidx.compose.material3
+
+@JvmField
+val LocalColorScheme = app.collage.compose.ValueStateProvider { ColorScheme.light() }
