@@ -2,9 +2,9 @@ package counters;
 
 import d1.h1_2;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.i1_2;
-import app.collage.compose.w2_2;
+import j0.a0_2;
+import j0.i1_2;
+import j0.w2_2;
 
 import z0.q_2;
 

@@ -1,7 +1,7 @@
 package app.bitmap2;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.w2_2;
 
 /**
  * Shared states built once so callers reuse them instead of allocating.

@@ -2,8 +2,8 @@ package app.bitmap2;
 
 import app.collage.actions.FlowExtensionsKt;
 import app.collage.actions.SnapshotWriter;
-import app.collage.compose.f1_2;
-import app.collage.compose.i1_2;
+import j0.f1_2;
+import j0.i1_2;
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.bitmap2;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 public abstract class ImageLoaderHolder {
     public static final u2_2 loader;

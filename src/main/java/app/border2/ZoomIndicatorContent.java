@@ -1,8 +1,8 @@
 package app.border2;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import j0.a0_2;
 import kf.Unit;
 import app.compose.TooltipComponents;
 import app.compose.VisibilityState2;

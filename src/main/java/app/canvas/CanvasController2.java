@@ -28,10 +28,10 @@ import app.ui3.ActionLambda;
 import app.ui3.ScrollStateLambda;
 import app.util.ColorUtils;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.k2_2;
+import j0.t2_2;
+import j0.w2_2;
 
 import java.util.Map;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.collage.compose.t2_2;
+import j0.t2_2;
 
 import app.rotation.OffsetValueHolder;
 

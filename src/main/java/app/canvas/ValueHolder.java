@@ -1,7 +1,7 @@
 package app.canvas;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.w2_2;
 
 public final class ValueHolder extends StateHolder {
     public final i1_2 value;

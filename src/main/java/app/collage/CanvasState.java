@@ -1,9 +1,9 @@
 package app.collage;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.p0_2;
+import j0.t2_2;
+import j0.w2_2;
 
 public final class CanvasState {
 

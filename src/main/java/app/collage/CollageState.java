@@ -10,9 +10,9 @@ import app.collage.widget.WidgetLayerState;
 import app.frame.FrameLayerState;
 import app.sync.FreeStyleSync;
 import app.sync.WidgetSync;
-import app.collage.compose.i1_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.p0_2;
+import j0.w2_2;
 
 public final class CollageState {
   public final CanvasState canvasState;

@@ -1,6 +1,6 @@
 package app.collage;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 public abstract class DefaultsHolder {
   /**

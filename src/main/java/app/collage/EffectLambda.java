@@ -1,7 +1,7 @@
 package app.collage;
 
 import app.dispatch.TaskRunner;
-import app.collage.compose.s0_2;
+import j0.s0_2;
 import kf.Unit;
 import xf.Function1;
 import yf.Lambda;

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.base.Unit;
 import app.collage.compose.ComposerOwner;
 import app.collage.compose.ComposerState;
-import app.collage.compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.dispatch.TaskRunner;
 import app.focus.FocusController;
 import app.focus.FocusManager;

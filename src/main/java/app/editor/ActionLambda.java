@@ -12,7 +12,7 @@ import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 import com.mivelor.collage.ui.MainActivity;
 import com.mivelor.collage.ui.MainActivityViewModel;
 
-import app.collage.compose.f1_2;
+import j0.f1_2;
 
 import java.util.List;
 import java.util.Objects;

@@ -12,8 +12,8 @@ import app.ui3.ActionLambda;
 
 import com.mivelor.collage.assets.data.model.Gradient;
 
-import app.collage.compose.s1_2;
-import app.collage.compose.u2_2;
+import j0.s1_2;
+import j0.u2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

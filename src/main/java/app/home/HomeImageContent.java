@@ -1,7 +1,7 @@
 package app.home;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
 import kf.Unit;
 

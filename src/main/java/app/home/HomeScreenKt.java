@@ -30,13 +30,13 @@ import eg.f0_2;
 
 import app.collage.ui.o0_2;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.f1_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
-import app.collage.compose.z_2;
+import j0.a0_2;
+import j0.f1_2;
+import j0.s1_2;
+import j0.t2_2;
+import j0.u2_2;
+import j0.w2_2;
+import j0.z_2;
 
 import java.util.ArrayList;
 

@@ -4,8 +4,8 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
 import kf.Unit;
 

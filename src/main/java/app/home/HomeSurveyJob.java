@@ -7,7 +7,7 @@ import app.storage.SurveyType;
 
 import da.ResultKt;
 
-import app.collage.compose.f1_2;
+import j0.f1_2;
 
 import kf.Unit;
 

@@ -1,6 +1,6 @@
 package app.imageloader
 
-import app.collage.compose.a0_2
+import j0.a0_2
 
 import kotlinx.coroutines.flow.mapLatest
 

@@ -97,8 +97,8 @@ import routes.AppNavHost;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import app.collage.compose.MutableState;
 import runtime.ProvidableLocal;

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.n0_2;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 

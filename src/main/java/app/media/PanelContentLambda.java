@@ -3,7 +3,7 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.collage.compose.a0_2;
+import j0.a0_2;
 
 import kotlin.Unit;
 

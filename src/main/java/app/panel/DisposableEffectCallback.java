@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.compose.NameStateHolder;
-import app.collage.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposableEffectCallback implements DisposableEffectResult {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.panel;
 
-import app.collage.compose.DisposableEffectResult;
-import app.collage.compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;

@@ -28,11 +28,11 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.collage.compose.Composer composer = (app.collage.compose.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as other composables: (flags & 11) must equal 2 and x() must return true,
         // and then P() runs instead of drawing.
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0) {
-            app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
                 return kf.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         ni.c0_2 coroutineScope = this.scope;
         xf.Function0 selectCallback = this.selectAction;
         Context ctx = this.context;
-        app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.V(-483455358);
         m1.MeasurePolicy measurePolicy = v.e0_2.a(v.n_2.c, u0.a_2.H, composerImpl2);
         composerImpl2.V(-1323940314);

@@ -5,8 +5,8 @@ import com.mivelor.collage.assets.data.model.Point;
 import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import app.compose.util.ComposeHelpersKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import kf.Unit;
@@ -562,7 +562,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     }
                     // The tint is read from the value provided for colorSchemeLocal on each pass,
                     // so it follows whatever the surrounding composition supplies.
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_clear,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -576,7 +576,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     // Indices 14, 15, 21, 22 and 26 render this same confirm icon independently.
                     // Changing one case leaves the others as they are.
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
@@ -592,7 +592,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -609,7 +609,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     // Cases 16 and 17 load a painter here and draw it through the material icon
                     // call, unlike the DrawableIcon path used for 13 to 15.
                     c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_cancel, composer);
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);
                     return;
@@ -624,7 +624,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                         }
                     }
                     c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_confirm, composer);
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);
                     return;
@@ -671,7 +671,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -685,7 +685,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -739,7 +739,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -765,7 +765,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     // The tint here comes from n() of the same local, while the other themed icons
                     // use l().
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_delete_all_small,

@@ -20,20 +20,20 @@ public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((v.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
 
             case 1:
-                render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((v.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
 
             default:
-                render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((v.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
         }
     }
 
-    public final void render(v.x_2 scope, app.collage.compose.Composer composer, int changed) {
+    public final void render(v.x_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         app.compose.NameStateHolder nameStateHolder = this.holder;
         app.collage.editor.CollageEditorViewModel collageEditorViewModel = this.editor;
@@ -44,7 +44,7 @@ public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
                 // The mask 0x51 keeps bits 0x40, 0x10 and 0x01, and equality with 16 requires only
                 // 0x10 among them. So changed=0x10 may skip, but 0x11 or 0x50 always renders.
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -58,7 +58,7 @@ public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
             case 1:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.x()) {
                         composerImpl2.P();
                         return;
@@ -70,7 +70,7 @@ public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
             default:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl3 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.x()) {
                         composerImpl3.P();
                         return;

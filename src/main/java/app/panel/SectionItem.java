@@ -24,20 +24,20 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
 
             case 1:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
 
             default:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return kf.Unit.INSTANCE;
         }
     }
 
-    public final void render(w.g_2 scope, app.collage.compose.Composer composer, int changed) {
+    public final void render(w.g_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         app.data.EventLogger eventLogger = this.logger;
         xf.Function1 selectCallback = this.onSelect;
@@ -50,7 +50,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
                 // Same skip test as other items: among bits 0x51 only 0x10 may be set, and x()
                 // must return true, before P() replaces drawing.
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -65,7 +65,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
             case 1:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.x()) {
                         composerImpl2.P();
                         return;
@@ -77,7 +77,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
             default:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl3 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.x()) {
                         composerImpl3.P();
                         return;

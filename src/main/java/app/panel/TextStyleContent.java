@@ -24,28 +24,28 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
         // Number, or the casts throw ClassCastException.
         switch (this.variant) {
             case 0:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             case 1:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             case 2:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             case 3:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             default:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
         }
     }
 
-    public final void render(app.collage.compose.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         String str = this.text;
         switch (variant) {
@@ -54,7 +54,7 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
                 // and changed=3 does not. Even then, drawing is skipped only if x() returns true,
                 // in which case P() is called.
                 if (((changed & 11) ^ 2) == 0) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -62,34 +62,34 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
                 }
                 // Variant 0 styles with field m, 1 with o, and 2 with n. These three pass the text
                 // without a null check.
-                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((app.collage.compose.ComposerImpl) composer).k(y6_2.a)).m, composer, 0, 0, 65534);
+                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((androidx.compose.runtime.ComposerImpl) composer).k(y6_2.a)).m, composer, 0, 0, 65534);
                 return;
 
             case 1:
                 if (((changed & 11) ^ 2) == 0) {
-                    app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.x()) {
                         composerImpl2.P();
                         return;
                     }
                 }
-                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((app.collage.compose.ComposerImpl) composer).k(y6_2.a)).o, composer, 0, 0, 65534);
+                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((androidx.compose.runtime.ComposerImpl) composer).k(y6_2.a)).o, composer, 0, 0, 65534);
                 return;
 
             case 2:
                 if (((changed & 11) ^ 2) == 0) {
-                    app.collage.compose.ComposerImpl composerImpl3 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.x()) {
                         composerImpl3.P();
                         return;
                     }
                 }
-                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((app.collage.compose.ComposerImpl) composer).k(y6_2.a)).n, composer, 0, 0, 65534);
+                u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((androidx.compose.runtime.ComposerImpl) composer).k(y6_2.a)).n, composer, 0, 0, 65534);
                 return;
 
             case 3:
                 if (((changed & 11) ^ 2) == 0) {
-                    app.collage.compose.ComposerImpl composerImpl4 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.x()) {
                         composerImpl4.P();
                         return;
@@ -98,21 +98,21 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
                 // Variants 3 and above emit nothing for a null text, so the slot stays empty
                 // rather than drawing.
                 if (str != null) {
-                    u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((app.collage.compose.ComposerImpl) composer).k(y6_2.a)).j, composer, 0, 0, 65534);
+                    u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((androidx.compose.runtime.ComposerImpl) composer).k(y6_2.a)).j, composer, 0, 0, 65534);
                     return;
                 }
                 return;
 
             default:
                 if (((changed & 11) ^ 2) == 0) {
-                    app.collage.compose.ComposerImpl composerImpl5 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.x()) {
                         composerImpl5.P();
                         return;
                     }
                 }
                 if (str != null) {
-                    u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((app.collage.compose.ComposerImpl) composer).k(y6_2.a)).g, composer, 0, 0, 65534);
+                    u6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((androidx.compose.runtime.ComposerImpl) composer).k(y6_2.a)).g, composer, 0, 0, 65534);
                     return;
                 }
                 return;

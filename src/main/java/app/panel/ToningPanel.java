@@ -42,16 +42,16 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             default:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
         }
     }
 
-    public final void render(app.collage.compose.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         int changedFlags = this.changed;
         switch (variant) {
@@ -59,7 +59,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // Same test as the xor form elsewhere: skip only when (flags & 11) is exactly 2
                 // and x() returns true.
                 if ((flags & 11) == 2) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -70,7 +70,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 u0.o_2 modifier = v.n1_2.i(companion, PanelConfig.panelHeight);
                 app.bitmap.RenderBudget current = this.brightness;
                 app.bitmap.RenderBudget reference = this.baseline;
-                app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.V(-483455358);
                 m1.MeasurePolicy measurePolicy = v.e0_2.a(v.n_2.c, u0.a_2.H, composerImpl2);
                 composerImpl2.V(-1323940314);

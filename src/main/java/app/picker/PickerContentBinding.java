@@ -4,8 +4,8 @@ import bd.PickerSelection;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
 import kf.Unit;
 

@@ -3,7 +3,7 @@ package app.picker;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import app.collage.compose.State;
-import app.collage.compose.i1_2;
+import j0.i1_2;
 
 import kf.Unit;
 

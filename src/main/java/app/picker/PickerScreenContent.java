@@ -10,11 +10,11 @@ import h7.PickerLoadingKt;
 
 import app.canvas.PickerCallback;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.State;
-import app.collage.compose.f1_2;
-import app.collage.compose.i1_2;
+import j0.f1_2;
+import j0.i1_2;
 
 import kf.Unit;
 

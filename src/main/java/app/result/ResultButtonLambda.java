@@ -8,8 +8,8 @@ import com.mivelor.collage.R;
 
 import app.compose.ScopedRowWrapper;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.u2_2;
+import j0.f1_2;
+import j0.u2_2;
 
 import app.ui4.k1_2;
 import app.ui4.n1_2;

@@ -53,10 +53,10 @@ import app.ui4.Spacing;
 
 import app.coroutines.i1_2;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.f1_2;
+import j0.s1_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.util.List;
 import java.util.Objects;

@@ -14,7 +14,7 @@ import app.compose.util.ComposeHelpersKt;
 
 import icons.PickerActions;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 import t6.q0_2;
 

@@ -1,8 +1,8 @@
 package app.rotation;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.i1_2;
-import app.collage.compose.w2_2;
+import j0.a0_2;
+import j0.i1_2;
+import j0.w2_2;
 
 public final class ClampedScalable implements Scalable {
     public final i1_2 scale;

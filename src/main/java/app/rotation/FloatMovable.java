@@ -1,9 +1,9 @@
 package app.rotation;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.i1_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.w2_2;
+import j0.a0_2;
+import j0.i1_2;
+import j0.k2_2;
+import j0.w2_2;
 
 /**
  * Position held as two Float states. Every change stores a new boxed value.

@@ -45,12 +45,12 @@ import app.collage.ui.i0_2;
 import hg.r1_2;
 import hg.y1_2;
 
-import app.collage.compose.d2_2;
-import app.collage.compose.f1_2;
-import app.collage.compose.q1_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.d2_2;
+import j0.f1_2;
+import j0.q1_2;
+import j0.s1_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.io.Closeable;
 import java.io.IOException;

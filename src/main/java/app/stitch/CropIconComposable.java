@@ -6,7 +6,7 @@ import androidx.compose.material3.o0_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

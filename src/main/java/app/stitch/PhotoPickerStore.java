@@ -13,9 +13,9 @@ import app.core.ColorItemFactory;
 
 import images.AppImageLoader;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.p0_2;
+import j0.w2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -25,12 +25,12 @@ import eg.f0_2;
 
 import app.collage.ui.i0_2;
 
-import app.collage.compose.q1_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.t0_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.q1_2;
+import j0.s1_2;
+import j0.t0_2;
+import j0.t2_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.util.ArrayList;
 import java.util.List;

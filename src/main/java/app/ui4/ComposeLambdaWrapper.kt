@@ -12,7 +12,7 @@ import com.mivelor.collage.assets.data.model.Frame
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Sticker
 import com.mivelor.collage.ui.MainActivityViewModel
-import app.collage.compose.t2_2
+import j0.t2_2
 import kotlin.jvm.internal.Lambda
 import app.ui4.e0_2
 import app.ui4.j1_2

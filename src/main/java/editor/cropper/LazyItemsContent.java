@@ -27,8 +27,8 @@ import lazylist.LazyItemScope;
 
 import app.panel.TextStylePanels;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 
 import app.stitch.ComposeUtilsKt;

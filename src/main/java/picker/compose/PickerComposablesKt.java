@@ -37,13 +37,13 @@ import app.coroutines.i1_2;
 import app.panel.CallbackInvoker;
 import app.panel.ScreenLambda;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.i0_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.f1_2;
+import j0.i0_2;
+import j0.k2_2;
+import j0.p0_2;
+import j0.s1_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.io.File;
 import java.util.ArrayList;

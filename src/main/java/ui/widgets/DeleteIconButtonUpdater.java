@@ -1,6 +1,6 @@
 package ui.widgets;
 
-import app.collage.compose.a0_2;
+import j0.a0_2;
 
 import kf.p_2;
 

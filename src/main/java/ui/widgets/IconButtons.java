@@ -11,11 +11,11 @@ import app.coroutines.i1_2;
 
 import eg.f0_2;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.j_2;
-import app.collage.compose.k_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.z_2;
+import j0.a0_2;
+import j0.j_2;
+import j0.k_2;
+import j0.s1_2;
+import j0.z_2;
 
 import app.fonts.p0_2;
 

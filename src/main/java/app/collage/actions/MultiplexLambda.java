@@ -37,8 +37,8 @@ import theme.attrs.StorageAttrs;
 
 import id.SelectTemplateTask;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.t2_2;
+import j0.f1_2;
+import j0.t2_2;
 
 import app.feedback2.AttachImageTask;
 

@@ -1,5 +1,8 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import android.net.Uri;
 
 import androidx.compose.material3.h1_2;

@@ -1,5 +1,8 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.material3.r5_2;
 import androidx.compose.material3.v5_2;
 

@@ -1,5 +1,7 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.h3_2;
 import app.bitmap.RenderBudget;
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
 import kf.Unit;
 

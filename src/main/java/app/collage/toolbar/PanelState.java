@@ -3,8 +3,8 @@ package app.collage.toolbar;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.p0_2;
+import j0.a0_2;
+import j0.p0_2;
 
 import java.util.Set;
 

@@ -34,12 +34,12 @@ import app.panel.EditorActionReference;
 import gesture.Emitter;
 import gesture.ScrollDelta;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.f2_2;
-import app.collage.compose.i2_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.f1_2;
+import j0.f2_2;
+import j0.i2_2;
+import j0.t2_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.util.List;
 

@@ -96,8 +96,8 @@ import node.LayoutNodeDefaults;
 
 import numbers.MathUtils;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState;

@@ -31,7 +31,7 @@ import app.home.HomeScreenKt;
 import app.home.HomeScreenState;
 import app.home.HomeStateSelector;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;

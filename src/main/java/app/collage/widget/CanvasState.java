@@ -1,8 +1,8 @@
 package app.collage.widget;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.p0_2;
+import j0.w2_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;

@@ -15,8 +15,8 @@ import crop.CropViews
 import app.storage.TokenListener
 import app.util2.EventTracker
 import ie.FeedbackScreenModel
-import app.collage.compose.r0_2
-import app.collage.compose.s0_2
+import j0.r0_2
+import j0.s0_2
 import app.bitmap.RenderBudget
 import app.bitmap.RenderKind
 import app.compose.ItemListState

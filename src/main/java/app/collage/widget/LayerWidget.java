@@ -10,10 +10,10 @@ import cb.WidgetConfig;
 
 import com.mivelor.collage.assets.data.model.Gradient;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.k2_2;
+import j0.p0_2;
+import j0.w2_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -15,7 +15,7 @@ import cb.WidgetConfig;
 import com.mivelor.collage.assets.data.model.Gradient;
 import com.mivelor.collage.editor.data.model.StickerWidgetConfig;
 
-import app.collage.compose.p0_2;
+import j0.p0_2;
 
 import app.collage.editor.EditorViewModel2;
 

@@ -1,6 +1,6 @@
 package app.collage.widget;
 
-import app.collage.compose.k2_2;
+import j0.k2_2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.mivelor.collage.ui.setting.SettingScreenViewModel;
 
-import app.collage.compose.a0_2;
+import j0.a0_2;
 
 import app.stitch.ComposeScreensKt;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.collage.compose.a0_2;
+import j0.a0_2;
 
 import app.stitch.ComposeUtilsKt;
 

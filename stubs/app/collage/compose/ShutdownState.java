@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime Recomposer.State under a made-up name.
+package app.collage.compose;
+
+public enum ShutdownState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}
