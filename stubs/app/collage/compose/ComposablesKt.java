@@ -2,16 +2,11 @@
 package app.collage.compose;
 
 import androidx.compose.runtime.Composer;
-import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 public final class ComposablesKt {
     public static final EffectKey effectKey = new EffectKey();
@@ -51,9 +46,19 @@ public final class ComposablesKt {
         return new PolicyLocalProvider(policy, defaultFactory);
     }
 
-    /** Runs the content; the values are not provided (a composition local gives its default). */
+    /** Runs the content with the values provided to the composer's locals. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        ((Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = new androidx.compose.runtime.ProvidedValue(values[i].compositionLocal, values[i].value);
+        }
+        impl.startProviders(provided);
+        try {
+            ((Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        } finally {
+            impl.endProviders(provided.length);
+        }
     }
 
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
@@ -61,27 +66,27 @@ public final class ComposablesKt {
     }
 
     public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void runEffect(Object key, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void effect(Object key, Function2 block, Composer composer) {
-        launch(block);
+        launch(block, composer);
     }
 
     public static void SideEffect(Function0 effect, Composer composer) {
@@ -94,7 +99,7 @@ public final class ComposablesKt {
     }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        return ((ComposerImpl) composer).effectScope;
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {
@@ -134,7 +139,7 @@ public final class ComposablesKt {
         return groups[group * 5 + 3];
     }
 
-    static void launch(Function2 block) {
-        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+    static void launch(Function2 block, Composer composer) {
+        ((ComposerImpl) composer).launchEffect(block);
     }
 }

@@ -4,7 +4,7 @@ package app.collage.compose;
 import app.support.RuntimeSupport;
 
 public final class ComposerConstants {
-    public static final RuntimeSupport EMPTY = (RuntimeSupport) j0.j_2.v;
+    public static final RuntimeSupport EMPTY = (RuntimeSupport) (Object) j0.j_2.v;
 
     private ComposerConstants() {
     }

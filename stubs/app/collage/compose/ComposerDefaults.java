@@ -2,7 +2,7 @@
 package app.collage.compose;
 
 public final class ComposerDefaults {
-    public static final logging.EmptyMarker EMPTY = (logging.EmptyMarker) j0.j_2.v;
+    public static final logging.EmptyMarker EMPTY = (logging.EmptyMarker) (Object) j0.j_2.v;
 
     private ComposerDefaults() {
     }

@@ -1,19 +1,12 @@
-// Stand-in for the Compose runtime CompositionLocal: holds the factory of its default value.
+// Stand-in for the Compose runtime CompositionLocal under this package; it is a runtime CompositionLocal, so composers consume it.
 package app.collage.compose;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
-    private final Function0 defaultFactory;
-
+public abstract class CompositionLocal extends androidx.compose.runtime.CompositionLocal {
     public CompositionLocal(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** A composition local gives its default. */
-    public Object getDefaultValue() {
-        return defaultFactory.invoke();
+        super(defaultFactory);
     }
 
     public abstract ReadableState provideValue(Object value, Composer composer);
