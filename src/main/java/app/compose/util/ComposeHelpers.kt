@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.graphics.Typeface
@@ -74,12 +77,6 @@ import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import kotlin.math.max
-
-@JvmField
-var cachedFlag: Boolean? = null
-
-@JvmField
-var cacheTimestamp = 0L
 
 /** Returns the last element reached when stepping from [first] towards [last] by [step]. */
 fun lastInProgression(first: Int, last: Int, step: Int): Int =

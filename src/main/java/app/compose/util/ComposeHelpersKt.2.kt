@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -129,8 +132,6 @@ internal fun shiftLeftScaled(
     return i shl (groupOffset * 3 + 1)
 }
 
-internal var reflectMethod: Method? = null
-internal var cacheTimestamp: Long = 0L
 internal fun isTraceEnabled(): Boolean {
     try {
         // Once reflection has been set up, the direct call is skipped on later calls.
@@ -198,8 +199,6 @@ internal fun checkFromToIndex(
     }
 }
 
-internal var appContext: Context? = null
-internal var cachedFlag: Boolean? = null
 @Synchronized
  internal fun Context.isInstantAppCached(): Boolean
 {

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose.util

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.app.Activity
@@ -74,12 +77,6 @@ import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import kotlin.math.ceil
 import kotlin.math.roundToInt
-
-@JvmField
-var appContext: Context? = null
-
-@JvmField
-var cacheTimestamp: Long = 0L
 
 @Composable
 fun SelectionHandleLayout(offset: Offset, handleReferencePoint: HandleReferencePoint, content: @Composable () -> Unit) {

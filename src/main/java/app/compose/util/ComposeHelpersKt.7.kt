@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -56,7 +59,6 @@ import unlock.LocalAssetUnlocker
 import widget.DrawableIcon
 import java.util.NoSuchElementException
 
-var appContext: Context? = null
 
 /**
  * A Success yields its data; an Error is rethrown wrapping its throwable, and every other state

@@ -1,0 +1,7 @@
+package app.collage.actions;
+
+/** Where app events are sent; the same set as {@link AiProvider}. */
+public enum AiChannel {
+    FIREBASE,
+    PREFS
+}

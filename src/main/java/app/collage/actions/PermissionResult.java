@@ -1,0 +1,5 @@
+package app.collage.actions;
+
+/** The outcome of a runtime permission request: granted, denied or cancelled. */
+public interface PermissionResult {
+}
