@@ -3,6 +3,7 @@ package app.asset
 import android.content.Context
 import android.graphics.Point
 import android.view.WindowManager
+import com.mivelor.collage.assets.data.model.FreeStyleConfigItem as GameThumbnailUiState
 import com.mivelor.collage.assets.data.model.RevisionConfigState
 import ratio.RatioItemFactory
 

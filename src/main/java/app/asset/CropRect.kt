@@ -17,5 +17,5 @@ open class CropRect(
 }
 
 /** A free-style template rect, by id, as a crop rect. */
-class RectItem(x: Float, y: Float, width: Float, height: Float, val id: String, rotate: Float) :
-    CropRect(x, y, width, height, rotate)
+class RectItem(x: Int, y: Int, width: Int, height: Int, val id: String, rotate: Float) :
+    CropRect(x.toFloat(), y.toFloat(), width.toFloat(), height.toFloat(), rotate)

@@ -112,7 +112,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults for margins, border width and blur come from configDefaults, so changing those
      * defaults only affects installs that never stored a value for that key.
      */
-    public EditorSettingsStore(k3.i_2 dataStore, ne.b0_2 moshi, EditorConfigDefaults configDefaults) {
+    public EditorSettingsStore(k3.i_2 dataStore, ne.b0_2 moshi, DefaultsConfigState configDefaults) {
         lf.x_2 emptyMap = lf.x_2.v;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized

@@ -3,7 +3,7 @@ package app.asset;
 import com.mivelor.collage.assets.data.model.Template;
 
 /** A trending layout from the config: the template it opens, its shelf, rank and preview image. */
-public final class LayoutTrendingItem {
+public final class LayoutTrendingItem extends j0_2 {
     public final String id;
     public final String uuid;
     public final String name;
@@ -17,6 +17,7 @@ public final class LayoutTrendingItem {
     public final int photoCount;
 
     public LayoutTrendingItem(String id, String name, int rank, String image, LayoutType layoutType, Template template) {
+        super(layoutType);
         this.id = id;
         this.uuid = id;
         this.name = name;

@@ -16,13 +16,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContextContinuation extends ContinuationImpl {
     public Iterator iterator;
-    public final WidgetEditorViewModel outer;
+    public final EditorViewModel2 outer;
     public Object result;
     public int label;
-    public WidgetEditorViewModel owner;
+    public EditorViewModel2 owner;
     public Context context;
 
-    public ContextContinuation(WidgetEditorViewModel owner, Continuation<Object> cont) {
+    public ContextContinuation(EditorViewModel2 owner, Continuation<Object> cont) {
         super(cont);
         this.outer = owner;
     }

@@ -23,11 +23,11 @@ import com.mivelor.collage.editor.data.model.StickerWidgetConfig
 import com.mivelor.collage.editor.data.model.TextWidgetConfig
 import com.mivelor.collage.editor.data.model.WidgetLayerConfig
 import app.asset.ConfigState
-import app.asset.EditorDefaults
+import app.asset.DefaultsConfigState as EditorDefaults
 import app.asset.EditorSettingsStore
-import app.asset.EmojiCatalog
-import app.asset.PrefsEditorSettingsStore
-import app.asset.StyleCatalog
+import app.asset.StickerConfigState as EmojiCatalog
+import app.asset.EditorSettingsStore as PrefsEditorSettingsStore
+import app.asset.Text as StyleCatalog
 import app.collage.edit.EditorMode
 import app.collage.fonts.TextDefaults
 import app.collage.options.TextAlignOptions
@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope
  * Canvas state of the collage editor: emoji, sticker and text layers, the recently used
  * emojis and the styled text presets.
  */
-class EditorViewModel(
+class EditorViewModel2(
     val editorMode: EditorMode,
     val viewModelScope: CoroutineScope,
     settings: PrefsEditorSettingsStore,

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for the static reset, keeping only the result and the label.
  */
 public final class ResetContinuation extends ContinuationImpl {
-    public final WidgetEditorViewModel outer;
+    public final EditorViewModel2 outer;
     public Object result;
     public int label;
 
-    public ResetContinuation(WidgetEditorViewModel owner, Continuation<Object> cont) {
+    public ResetContinuation(EditorViewModel2 owner, Continuation<Object> cont) {
         super(cont);
         this.outer = owner;
     }
@@ -21,6 +21,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // outer is passed as the receiver, and the sign bit marks re-entry.
-        return WidgetEditorViewModel.reset(this.outer, null, null, null, this);
+        return EditorViewModel2.reset(this.outer, null, null, null, this);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StickerGroupsProvider extends Lambda implements Function0 {
     
     public final int kind;
-    public final WidgetEditorViewModel owner;
+    public final EditorViewModel2 owner;
 
-    public StickerGroupsProvider(WidgetEditorViewModel owner, int kind) {
+    public StickerGroupsProvider(EditorViewModel2 owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ToggleContinuation extends ContinuationImpl {
     public boolean flag;
     public TextLayerState config;
-    public final WidgetEditorViewModel outer;
+    public final EditorViewModel2 outer;
     public Object result;
     public int label;
-    public WidgetEditorViewModel owner;
+    public EditorViewModel2 owner;
 
-    public ToggleContinuation(WidgetEditorViewModel owner, Continuation<Object> cont) {
+    public ToggleContinuation(EditorViewModel2 owner, Continuation<Object> cont) {
         super(cont);
         this.outer = owner;
     }
