@@ -107,19 +107,19 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // initial mode.
                 Object obj = composerImpl2.A();
                 if (obj == j0.j_2.v) {
-                    obj = j0.a0_2.G(app.bitmap.ToningMode.BRIGHTNESS, j0.w2_2.a);
+                    obj = j0.a0_2.G(app.bitmap.ToningType.BRIGHTNESS, j0.w2_2.a);
                     composerImpl2.h0(obj);
                 }
                 composerImpl2.q(false);
                 j0.f1_2 selectedMode = (j0.f1_2) obj;
                 // The slider row and the controls both read the same selectedMode value, so they
                 // always show one mode.
-                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningMode) selectedMode.getValue(), true, composerImpl2, 3144);
+                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningType) selectedMode.getValue(), true, composerImpl2, 3144);
                 app.data.EventLogger eventLogger = (app.data.EventLogger) composerImpl2.k(app.data.EventLoggerKt.LocalEventLogger);
                 app.collage.edit.EditorMode editorMode = (app.collage.edit.EditorMode) composerImpl2.k(app.collage.edit.EditorModeKt.LocalEditorMode);
                 // The selectedMode state goes to UploadCallbackWrapper together with the logger
                 // and editor mode. The holder is wrapped by FloatingPanelFactory with code 4.
-                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningMode) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
+                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningType) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
                 a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
                 return;
 

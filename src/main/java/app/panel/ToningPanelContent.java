@@ -2,7 +2,7 @@ package app.panel;
 
 import app.bitmap.ControlStyle;
 import app.bitmap.RenderBudget;
-import app.bitmap.ToningTool;
+import app.bitmap.ToningType;
 import app.state.FloatHashUtils;
 import c1.Painter;
 import com.mivelor.collage.R;
@@ -80,14 +80,14 @@ public final class ToningPanelContent extends Lambda implements Function2 {
                 if (remembered == empty) {
                     // The tool state starts at BRIGHTNESS and is built only when the read returned
                     // the empty marker. Otherwise the earlier state object is reused.
-                    remembered = j0.a0_2.G(ToningTool.BRIGHTNESS, policy);
+                    remembered = j0.a0_2.G(ToningType.BRIGHTNESS, policy);
                     composerImpl.h0(remembered);
                 }
                 composerImpl.q(false);
                 MutableState stateHolder = (MutableState) remembered;
                 // This budget is built anew on every pass and is not kept between passes.
                 RenderBudget budget = new RenderBudget(0.0f, 0.0f, 8191);
-                ToningTool tool = (ToningTool) stateHolder.getValue();
+                ToningType tool = (ToningType) stateHolder.getValue();
                 composerImpl.V(1157296644);
                 boolean stateChanged = composerImpl.e(stateHolder);
                 Object cached = composerImpl.A();

@@ -45,7 +45,7 @@ import app.collage.compose.ValueState;
 import java.util.List;
 import logging.EmptyValue;
 import m1.MeasurePolicy;
-import app.bitmap.ToningAdjustments;
+import app.bitmap.RenderBudget;
 import app.bitmap.ToningItem;
 import app.bitmap.ToningType;
 import app.compose.NameStateHolder;
@@ -461,12 +461,12 @@ public abstract class ToningPanelKt {
         boolean changedActiveLayer = composer2.changed(activeLayer);
         Object nextSlot = composer2.nextSlot();
         EmptyValue emptyValue = ComposerKeys.emptySlot;
-        final ToningAdjustments defaultAdjustments = collageProxy.defaultAdjustments;
+        final RenderBudget defaultAdjustments = collageProxy.defaultAdjustments;
         if (changedActiveLayer || nextSlot == emptyValue) {
             // Active layer first, then the last layer, then the editor defaults
             CanvasController2 activeLayer2 = store.getActiveItem();
-            ToningAdjustments editorConfig = activeLayer2 != null ? activeLayer2.getEditorConfig() : null;
-            ToningAdjustments resolvedAdjustments;
+            RenderBudget editorConfig = activeLayer2 != null ? activeLayer2.getEditorConfig() : null;
+            RenderBudget resolvedAdjustments;
             if (editorConfig == null) {
                 CanvasController2 lastLayer = collageProxy.lastLayer();
                 resolvedAdjustments = (lastLayer == null || (resolvedAdjustments = lastLayer.getEditorConfig()) == null) ? defaultAdjustments : resolvedAdjustments;
@@ -477,7 +477,7 @@ public abstract class ToningPanelKt {
             composer2.updateValue(resolvedAdjustments);
         }
         composer2.end(false);
-        ToningAdjustments localAdjustments = (ToningAdjustments) nextSlot;
+        RenderBudget localAdjustments = (RenderBudget) nextSlot;
         CanvasController2 activeLayer3 = store.getActiveItem();
         // Same key, but this value has no last-layer fallback. Example: with no active item and a
         // last layer holding config C, localAdjustments is C while serverAdjustments is
@@ -487,13 +487,13 @@ public abstract class ToningPanelKt {
         Object nextSlot2 = composer2.nextSlot();
         if (changedActiveLayer3 || nextSlot2 == emptyValue) {
             CanvasController2 activeLayer4 = store.getActiveItem();
-            ToningAdjustments editorConfig2 = activeLayer4 != null ? activeLayer4.getEditorConfig() : null;
-            ToningAdjustments resolvedAdjustments2 = editorConfig2 != null ? editorConfig2 : defaultAdjustments;
+            RenderBudget editorConfig2 = activeLayer4 != null ? activeLayer4.getEditorConfig() : null;
+            RenderBudget resolvedAdjustments2 = editorConfig2 != null ? editorConfig2 : defaultAdjustments;
             composer2.updateValue(resolvedAdjustments2);
             nextSlot2 = resolvedAdjustments2;
         }
         composer2.end(false);
-        ToningAdjustments serverAdjustments = (ToningAdjustments) nextSlot2;
+        RenderBudget serverAdjustments = (RenderBudget) nextSlot2;
         final Toning toning = ((ConfigState) composer2.consume(ConfigDefaults.initialFlow)).toning;
         // The coroutine scope is created once, when the slot is empty, and reused for as long as
         // this panel stays in composition.
@@ -523,8 +523,8 @@ public abstract class ToningPanelKt {
      * appearance 14, serverAdjustments 112, type 896, enabled 7168.
      */
     public static final void ToningSliderRow(
-            final ToningAdjustments appearance,
-            final ToningAdjustments serverAdjustments,
+            final RenderBudget appearance,
+            final RenderBudget serverAdjustments,
             final ToningType type,
             boolean enabled,
             Composer composer,
@@ -576,8 +576,8 @@ public abstract class ToningPanelKt {
      */
     public static final void ToningScaffold(
             final NameStateHolder panelState,
-            final ToningAdjustments executionToningState,
-            final ToningAdjustments appearanceToningState,
+            final RenderBudget executionToningState,
+            final RenderBudget appearanceToningState,
             final Function0 onSizePayloadReceived,
             final Function0 onDispose,
             Composer composer,
@@ -604,8 +604,8 @@ public abstract class ToningPanelKt {
     public static final void ToningEditorContent(
             final CollageEditor collageProxy,
             final Toning toning,
-            final ToningAdjustments executionToningState,
-            final ToningAdjustments appearanceToningState,
+            final RenderBudget executionToningState,
+            final RenderBudget appearanceToningState,
             final Function1 onAction,
             Composer composer,
             final int changed
@@ -638,8 +638,8 @@ public abstract class ToningPanelKt {
      * 14 through 458752 in declaration order.
      */
     public static final void ToningListPanel(
-            final ToningAdjustments executionToningState,
-            final ToningAdjustments appearanceToningState,
+            final RenderBudget executionToningState,
+            final RenderBudget appearanceToningState,
             final ToningType type,
             final List palette,
             final long selectedColor,
@@ -695,7 +695,7 @@ public abstract class ToningPanelKt {
      */
     public static final void ToningControls(
             Modifier modifier,
-            ToningAdjustments appearanceState,
+            RenderBudget appearanceState,
             ToningType selectedType,
             Function1 onSelect,
             Function1 onToggleTint,

@@ -1,0 +1,32 @@
+package app.bitmap
+
+import kotlinx.coroutines.Job
+
+/**
+ * Renders a layer's adjustments: the layer's own state, the shared global state, the layer mode and
+ * the render config. previousState keeps the last state a render started from; renderJob is the
+ * job of the render in flight. The mask fields describe an active mask tool, if any.
+ */
+class BlurRenderer(
+    @JvmField val adjustState: RenderBudget,
+    @JvmField val globalState: RenderBudget?,
+    @JvmField val mode: Any?,
+    @JvmField val renderConfig: RenderConfig?,
+) {
+    @JvmField var maskTool: Any? = null
+    @JvmField var maskState: Any? = null
+    @JvmField var maskRect: Any? = null
+    @JvmField var throttleRequested = false
+    @JvmField var renderJob: Job = Job()
+
+    val currentState: RenderBudget get() = adjustState
+    val previousState: RenderBudget get() = globalState ?: adjustState
+
+    fun isEnabled(): Boolean = !adjustState.working
+}
+
+/** How a layer is rendered: its mode name and output size. */
+class RenderConfig(@JvmField val mode: String, @JvmField val width: Int, @JvmField val height: Int)
+
+/** A filter applied to a layer, by name. */
+class AppliedFilter(@JvmField val name: String)
