@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.animation.AnimatedValue
+import animation.AnimatedValue
 
 suspend fun alphaAnimation(
     animatedValue: AnimatedValue
