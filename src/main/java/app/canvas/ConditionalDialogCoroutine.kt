@@ -1,5 +1,7 @@
 package app.canvas
 
+import app.canvas.PointerChangeHandler.CHANGE_HANDLER
+
 import app.collage.edit.EditorMode
 import app.coroutines.Composables
 import app.data.EventLogger

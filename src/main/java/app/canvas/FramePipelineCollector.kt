@@ -1,5 +1,6 @@
 package app.canvas
 
+import app.canvas.PointerChangeHandler.OFFSET_HANDLER
 import app.data.EventLogger
 import app.fonts.GestureScope
 import app.ui3.ActionLambda

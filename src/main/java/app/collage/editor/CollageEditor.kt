@@ -18,7 +18,7 @@ import app.collage.CanvasState
 import h7.ColorUtils
 import app.border.BorderColorsState
 import app.canvas.CanvasController
-import app.canvas.CollageItem
+import app.canvas.CanvasController2 as CollageItem
 import app.canvas.EditorState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import com.mivelor.collage.R;
 
 import app.asset.BlurBackground;
 import app.asset.RatioItem;
-import app.canvas.CellController;
+import app.canvas.CanvasController2;
 import app.canvas.PhotoState;
 import app.collage.ProjectType;
 import app.collage.edit.EditorMode;
@@ -125,7 +125,7 @@ public final class EditorAction extends Lambda implements Function0 {
                         if (!it.hasNext()) {
                             return hasImage;
                         }
-                    } while (!((CellController) it.next()).hasImage());
+                    } while (!((CanvasController2) it.next()).hasImage());
                     hasImage = true;
                 }
                 return hasImage;
@@ -148,7 +148,7 @@ public final class EditorAction extends Lambda implements Function0 {
                     if (!hasNext) {
                         return result;
                     }
-                    CellController controller = (CellController) iterator.next();
+                    CanvasController2 controller = (CanvasController2) iterator.next();
                     PhotoState photoState = (PhotoState) controller.imageState.getValue();
                     MediaItem item = photoState.photo;
                     if (item != null) {
@@ -222,7 +222,7 @@ public final class EditorAction extends Lambda implements Function0 {
         case 11: {
                 List controllers = owner.collageState.editorState.controllers;
                 Object controller = lf.u_2.o2(controllers);
-                CellController canvasController = (CellController) controller;
+                CanvasController2 canvasController = (CanvasController2) controller;
                 Number aspectNumber = null;
 
                 if (canvasController != null) {

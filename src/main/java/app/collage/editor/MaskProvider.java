@@ -2,7 +2,7 @@ package app.collage.editor;
 
 import app.bitmap.RenderBudget;
 import app.asset.FilterItem;
-import app.canvas.CellController;
+import app.canvas.CanvasController2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +27,14 @@ public final class MaskProvider extends Lambda implements Function0 {
         // Kind 1 tries the last layer's config before the defaults. Other kinds go straight from
         // the active controller to the defaults.
         case 1: {
-                CellController active = owner.editorState.getActiveController();
+                CanvasController2 active = owner.editorState.getActiveController();
                 if (active != null) {
                     RenderBudget snapshot = active.getEditorConfig();
                     if (snapshot != null) {
                         return snapshot;
                     }
                 }
-                CellController last = owner.lastLayer();
+                CanvasController2 last = owner.lastLayer();
                 if (last != null) {
                     RenderBudget snapshot = last.getEditorConfig();
                     if (snapshot != null) {
@@ -44,7 +44,7 @@ public final class MaskProvider extends Lambda implements Function0 {
                 return owner.defaultAdjustments;
             }
         default: {
-                CellController active = owner.editorState.getActiveController();
+                CanvasController2 active = owner.editorState.getActiveController();
                 if (active != null) {
                     RenderBudget snapshot = active.getEditorConfig();
                     if (snapshot != null) {

@@ -1,0 +1,5 @@
+package app.canvas;
+
+/** The canvas controller as its selection effects see it: a holder of the pending cell. */
+public interface LaunchedEffectBody extends OffsetValueHolder {
+}
