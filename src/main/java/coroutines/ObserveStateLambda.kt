@@ -2,7 +2,7 @@ package coroutines
 
 import actions.ConfigAction
 import actions.handleGestures
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.compose.lambda.StateHolder
 import app.flow.Animator
 import app.compose.lambda.TaskRunner

@@ -1,7 +1,7 @@
 package coroutines
 
 import adapters.FunctionAdapter
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.dispatch.GestureDetectionBlock
 import app.compose.lambda.StateHolder
 import app.flow.Animator

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.asset.RatioItem;
 import base.Unit;
 import com.mivelor.collage.assets.data.model.Template;

@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
 /**

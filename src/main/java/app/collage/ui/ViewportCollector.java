@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i_2;
 import app.async.CoroutineScope;
 import app.base.Unit;
 import app.common.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
