@@ -17,7 +17,7 @@ public final class LayoutTrendingItem extends j0_2 {
     public final int photoCount;
 
     public LayoutTrendingItem(String id, String name, int rank, String image, LayoutType layoutType, Template template) {
-        super(layoutType);
+        super(name, image, layoutType);
         this.id = id;
         this.uuid = id;
         this.name = name;

@@ -15,8 +15,11 @@ public enum LayoutType {
     public static final List<LayoutType> ENTRIES = Arrays.asList(values());
 
     public final int code;
+    /** The name analytics events and picker routes carry. */
+    public final String value;
 
     LayoutType(int code) {
         this.code = code;
+        this.value = name();
     }
 }

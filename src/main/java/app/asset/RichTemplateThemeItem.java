@@ -6,11 +6,13 @@ import java.util.List;
 public final class RichTemplateThemeItem {
     public final String id;
     public final String title;
+    public final String name;
     public final List tags;
 
     public RichTemplateThemeItem(String id, String title, List tags) {
         this.id = id;
         this.title = title;
+        this.name = title;
         this.tags = tags;
     }
 

@@ -6,20 +6,63 @@ package app.collage.edit;
  * navigation arguments.
  */
 public enum EditorMode {
-    Collage("collage", true),
-    Freestyle("freestyle", false),
-    Stitch("stitch", false),
-    MultiFit("multifit", false),
-    Templates("templates", true),
-    Edit("edit", false);
+    Collage("collage", true, 1, 9),
+    Freestyle("freestyle", false, 1, 9),
+    Stitch("stitch", false, 2, 9),
+    MultiFit("multifit", false, 1, 9),
+    Templates("templates", true, 1, 9),
+    Edit("edit", false, 1, 1);
 
     public final String key;
     /** Whether the mode lays photos out in a grid whose ratio and cells can be changed. */
     public final boolean supportsLayout;
+    /** The fewest and the most photos the photo picker lets the user choose for the mode. */
+    public final int minimal;
+    public final int maximal;
+    public final int maxCount;
+    public final int maxPhotos;
+    /** A single-photo mode picks exactly one photo. */
+    public final boolean isSingle;
+    /** Picker flags; no mode sets any. */
+    public final int flags;
+    /** Whether the mode's editor is the active one; modes open as active. */
+    public final boolean active;
 
-    EditorMode(String key, boolean supportsLayout) {
+    EditorMode(String key, boolean supportsLayout, int minimal, int maximal) {
         this.key = key;
         this.supportsLayout = supportsLayout;
+        this.minimal = minimal;
+        this.maximal = maximal;
+        this.maxCount = maximal;
+        this.maxPhotos = maximal;
+        this.isSingle = maximal == 1;
+        this.flags = 0;
+        this.active = true;
+    }
+
+    /** The prefix of the mode's analytics events. */
+    public final String tag() {
+        return key;
+    }
+
+    public final String getTag() {
+        return key;
+    }
+
+    public final String getEventPrefix() {
+        return key;
+    }
+
+    public final String analyticsName() {
+        return key;
+    }
+
+    public final String getAnalyticsName() {
+        return key;
+    }
+
+    public final String getTitle() {
+        return key;
     }
 
     public final String getKey() {
