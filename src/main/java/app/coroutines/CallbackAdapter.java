@@ -9,7 +9,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsProvider;
 import app.asset.AssetIcon;
 import app.asset.KeyEventHolder;
-import app.base.Unit;
+import kotlin.Unit;
 import app.border.BorderColorsState;
 import app.collage.compose.MutableState;
 import app.collage.editor.BackgroundEditorState;

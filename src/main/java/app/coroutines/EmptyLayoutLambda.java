@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.layout.MeasureScopeLayout;
 import app.runtime.Lambda;

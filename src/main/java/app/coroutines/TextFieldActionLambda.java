@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collage.compose.ComposerOwner;
 import app.collage.compose.ComposerState;
 import androidx.compose.runtime.DisposableEffectScope;

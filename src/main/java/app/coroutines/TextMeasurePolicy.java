@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
-import app.base.Pair;
+import kotlin.Pair;
 import app.collections.Maps;
 import app.content.ContentKt;
 import app.flow.Density;

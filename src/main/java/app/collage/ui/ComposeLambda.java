@@ -5,7 +5,7 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 import app.assets.AssetData;
 import app.async.SizeKt;
 import app.base.Callback;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collage.CollageEditor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

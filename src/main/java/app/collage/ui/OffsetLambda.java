@@ -1,7 +1,7 @@
 package app.collage.ui;
 
 import androidx.datastore.preferences.protobuf.j1_2;
-import app.base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lambdas.Lambda;
 import app.semantics.ActionKeys;

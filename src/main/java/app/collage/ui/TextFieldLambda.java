@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
-import app.base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;

@@ -3,7 +3,7 @@ package app.collage.ui;
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import androidx.compose.material3.u6_2;
-import app.base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;

@@ -1,8 +1,8 @@
 package app.collage.ui;
 
 import androidx.compose.ui.platform.i_2;
-import app.async.CoroutineScope;
-import app.base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.common.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
