@@ -42,16 +42,16 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
 
             default:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kf.Unit.INSTANCE;
         }
     }
 
-    public final void render(app.collage.compose.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         int changedFlags = this.changed;
         switch (variant) {
@@ -59,7 +59,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // Same test as the xor form elsewhere: skip only when (flags & 11) is exactly 2
                 // and x() returns true.
                 if ((flags & 11) == 2) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -70,7 +70,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 u0.o_2 modifier = v.n1_2.i(companion, PanelConfig.panelHeight);
                 app.bitmap.RenderBudget current = this.brightness;
                 app.bitmap.RenderBudget reference = this.baseline;
-                app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.V(-483455358);
                 m1.MeasurePolicy measurePolicy = v.e0_2.a(v.n_2.c, u0.a_2.H, composerImpl2);
                 composerImpl2.V(-1323940314);
@@ -107,19 +107,19 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // initial mode.
                 Object obj = composerImpl2.A();
                 if (obj == j0.j_2.v) {
-                    obj = j0.a0_2.G(app.bitmap.ToningMode.BRIGHTNESS, j0.w2_2.a);
+                    obj = j0.a0_2.G(app.bitmap.ToningType.BRIGHTNESS, j0.w2_2.a);
                     composerImpl2.h0(obj);
                 }
                 composerImpl2.q(false);
                 j0.f1_2 selectedMode = (j0.f1_2) obj;
                 // The slider row and the controls both read the same selectedMode value, so they
                 // always show one mode.
-                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningMode) selectedMode.getValue(), true, composerImpl2, 3144);
+                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningType) selectedMode.getValue(), true, composerImpl2, 3144);
                 app.data.EventLogger eventLogger = (app.data.EventLogger) composerImpl2.k(app.data.EventLoggerKt.LocalEventLogger);
                 app.collage.edit.EditorMode editorMode = (app.collage.edit.EditorMode) composerImpl2.k(app.collage.edit.EditorModeKt.LocalEditorMode);
                 // The selectedMode state goes to UploadCallbackWrapper together with the logger
                 // and editor mode. The holder is wrapped by FloatingPanelFactory with code 4.
-                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningMode) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
+                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningType) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
                 a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
                 return;
 

@@ -2,8 +2,8 @@ package app.collage.ui;
 
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
-import app.base.Unit;
-import app.collage.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;
 import app.fonts.FontWeight;
