@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import app.base.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.MeasureScopeLayout;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 /**

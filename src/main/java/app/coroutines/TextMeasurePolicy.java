@@ -7,7 +7,7 @@ import app.content.ContentKt;
 import app.flow.Density;
 import app.flow.DensityHolder;
 import app.flow.LayoutDirection;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.AlignmentLines;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;

@@ -13,7 +13,7 @@ import app.compose.PanelSliders;
 import app.compose.ScrollSyncState;
 import app.compose.SlotIds;
 import app.compose.TabsKt;
-import app.data.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.image.ImageItem;
 import app.metrics.Dimens;

@@ -14,7 +14,7 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
 import app.compose.FloatingPanelState;
 import app.compose.PanelSliders;
-import app.data.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.metrics.Dimens;
 import app.model.SliderSpec;

@@ -1,8 +1,8 @@
 package app.collage.ui;
 
 import app.collage.compose.SelectedIndex;
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.Map;
 

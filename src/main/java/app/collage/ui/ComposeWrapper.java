@@ -5,8 +5,8 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 import androidx.compose.material3.u6_2;
 import app.base.Unit;
 import app.collage.compose.Composer;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextScope;
 
 /**

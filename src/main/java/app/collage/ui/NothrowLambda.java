@@ -1,7 +1,7 @@
 package app.collage.ui;
 
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NothrowLambda extends Lambda implements Function0 {
 

@@ -1,8 +1,8 @@
 package app.collage.ui;
 
 import app.base.Unit;
-import app.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.ActionKeys;
 import app.semantics.ActionPair;
 import app.semantics.FlagValue;

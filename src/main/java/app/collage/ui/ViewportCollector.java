@@ -5,9 +5,9 @@ import app.async.CoroutineScope;
 import app.base.Unit;
 import app.common.ResultKt;
 import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body never suspends. invokeSuspend rethrows a failed result and otherwise returns

@@ -1,0 +1,61 @@
+package app.data;
+
+import android.util.Log;
+
+import analytics.AnalyticsLogger;
+import app.bitmap2.SettingsRepository;
+import app.storage.AppStore;
+import crashlytics.CrashlyticsHolder;
+import rating.RatingPrompter;
+
+/**
+ * The app's one logging entry point, built once by the singleton component (provider 0): analytics
+ * events go to the AnalyticsLogger, crash messages to Crashlytics. Callers read the same logger
+ * under the names analytics, analyticsLogger and logger, and the config store as appStore or config.
+ */
+public final class EventLogger {
+    public final AnalyticsLogger analytics;
+    public final AnalyticsLogger analyticsLogger;
+    public final AnalyticsLogger logger;
+    public final CrashlyticsHolder crashlyticsHolder;
+    public final t7.FirebaseCrashlytics crashReporter;
+    public final AppStore appStore;
+    public final AppStore config;
+    public final SettingsRepository settingsRepository;
+    public final RatingPrompter ratingPrompter;
+    public final EventLogger firebase = this;
+
+    public EventLogger(AnalyticsLogger analyticsLogger, CrashlyticsHolder crashlyticsHolder, AppStore appStore, SettingsRepository settingsRepository, RatingPrompter ratingPrompter) {
+        this.analytics = analyticsLogger;
+        this.analyticsLogger = analyticsLogger;
+        this.logger = analyticsLogger;
+        this.crashlyticsHolder = crashlyticsHolder;
+        this.crashReporter = crashlyticsHolder.crashlytics;
+        this.appStore = appStore;
+        this.config = appStore;
+        this.settingsRepository = settingsRepository;
+        this.ratingPrompter = ratingPrompter;
+    }
+
+    /** Logs a failure or notable event by name as an issue event. */
+    public final void logEvent(String name) {
+        this.analytics.logResourceDownloadTime(name);
+    }
+
+    public final void track(String name) {
+        logEvent(name);
+    }
+
+    public final void log(String name) {
+        logEvent(name);
+    }
+
+    public final void log(String name, Throwable error) {
+        Log.e("EventLogger", name, error);
+        logEvent(name);
+    }
+
+    public final void logError(String name, Throwable error) {
+        log(name, error);
+    }
+}
