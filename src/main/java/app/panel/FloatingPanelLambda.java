@@ -16,7 +16,7 @@ import app.compose.TabsKt;
 import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.image.ImageItem;
-import app.metrics.Dimens;
+import app.theme.Dimens;
 
 /**
  * Serves three lambda shapes, picked by variant, which is fixed in the constructor. Each variant

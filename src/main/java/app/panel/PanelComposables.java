@@ -16,7 +16,7 @@ import app.compose.FloatingPanelState;
 import app.compose.PanelSliders;
 import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
-import app.metrics.Dimens;
+import app.theme.Dimens;
 import app.model.SliderSpec;
 import app.selection.ItemSelection;
 import app.theme.AppTheme;

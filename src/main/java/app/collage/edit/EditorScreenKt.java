@@ -49,7 +49,7 @@ import app.dialogs.TipsDialogKt;
 
 import app.canvas.CanvasKt;
 
-import app.dimens.Dimens;
+import app.theme.Dimens;
 
 import app.theme.StatusBarStyle;
 

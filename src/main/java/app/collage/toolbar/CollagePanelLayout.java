@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
 
-import app.dimens.Dimens;
+import app.theme.Dimens;
 
 import d1.h1_2;
 
