@@ -1,6 +1,6 @@
 package app.data;
 
-import app.collage.compose.ValueStateProvider;
+import j0.p1_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * content (as DataLocal.local); reading it with nothing provided throws.
  */
 public final class EventLoggerKt {
-    public static final ValueStateProvider LocalEventLogger = new ValueStateProvider((Function0) () -> {
+    public static final p1_2 LocalEventLogger = new j0.u2_2((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalEventLogger not present");
     });
 }

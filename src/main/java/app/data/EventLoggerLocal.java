@@ -1,8 +1,8 @@
 package app.data;
 
-import app.collage.compose.ValueStateProvider;
+import j0.p1_2;
 
 /** The EventLogger composition local (EventLoggerKt.LocalEventLogger) under the name its callers use. */
 public final class EventLoggerLocal {
-    public static final ValueStateProvider current = EventLoggerKt.LocalEventLogger;
+    public static final p1_2 current = EventLoggerKt.LocalEventLogger;
 }

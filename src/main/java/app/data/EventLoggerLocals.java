@@ -1,9 +1,9 @@
 package app.data;
 
-import app.collage.compose.ValueStateProvider;
+import j0.p1_2;
 
 /** The EventLogger composition local (EventLoggerKt.LocalEventLogger) under the names its callers use. */
 public final class EventLoggerLocals {
-    public static final ValueStateProvider LocalEventLogger = EventLoggerKt.LocalEventLogger;
-    public static final ValueStateProvider localEventLogger = EventLoggerKt.LocalEventLogger;
+    public static final p1_2 LocalEventLogger = EventLoggerKt.LocalEventLogger;
+    public static final p1_2 localEventLogger = EventLoggerKt.LocalEventLogger;
 }

@@ -1,4 +1,4 @@
-// Stands in for coil.compose.AsyncImagePainter.State and its cases (Empty, Loading, Success, Error).
+// The states of the image loader painter, as in coil.compose.AsyncImagePainter.State: Empty, Loading, Success, Error.
 package app.imageloader
 
 sealed class ImageState {

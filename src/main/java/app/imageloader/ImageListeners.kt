@@ -1,4 +1,4 @@
-// Stands in for the target, size resolver and state collector that coil.compose.AsyncImagePainter installs on its requests.
+// As in coil.compose.AsyncImagePainter: the target, size resolver and state collector that coil.compose.AsyncImagePainter installs on its requests.
 package app.imageloader
 
 import android.graphics.drawable.Drawable

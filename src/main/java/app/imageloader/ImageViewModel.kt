@@ -1,4 +1,4 @@
-// Stands in for coil.compose.AsyncImagePainter: holds the image loader (ctx), the request (req) and the current state.
+// As in coil.compose.AsyncImagePainter: coil.compose.AsyncImagePainter: holds the image loader (ctx), the request (req) and the current state.
 package app.imageloader
 
 import android.graphics.drawable.Drawable
