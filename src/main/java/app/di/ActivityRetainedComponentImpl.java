@@ -1,7 +1,7 @@
 package app.di;
 
-import app.di.activity.ActivityRetainedComponent;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.inject.CachingProvider;
 import app.inject.ValueProvider;
 

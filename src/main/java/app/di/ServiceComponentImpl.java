@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.messaging.ServiceComponent;
 
 /**

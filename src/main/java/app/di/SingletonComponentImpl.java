@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.emoji2.text.o_2;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.inject.ValueProvider;
 import app.util.FloatHashUtils;
 

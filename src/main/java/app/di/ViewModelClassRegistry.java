@@ -1,7 +1,7 @@
 package app.di;
 
 import app.collect.KeySet;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.viewmodel.ViewModelComponentBuilder;
 import app.di.viewmodel.ViewModelFactoryEntryPoint;
 import app.ui2.ActivityEntryPoint;

@@ -2,8 +2,8 @@ package app.di;
 
 import androidx.lifecycle.q0_2;
 
-import app.di.viewmodel.ViewModelComponent;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One component is built per saved-state handle. Fields b to o hold providers for ids 0 to 13 in

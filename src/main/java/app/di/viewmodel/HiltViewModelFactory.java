@@ -19,6 +19,7 @@ import inject.InstanceProvider;
 import java.io.Closeable;
 
 import app.stitch.ComposeScreensKt;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import util.ViewModelComponentBuilder;
 

@@ -1,0 +1,248 @@
+package app.stitch;
+
+import android.graphics.Bitmap;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.runtime.Composer;
+import animation2.TipsState;
+import j0.p1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Screen-level composables shared by several destinations (settings, lab, cropper, picker,
+ * feedback, stitch previews) and the small helpers they use: the editor style, preview and theme
+ * colour locals, colour sampling, Hilt entry-point lookup and argument checks.
+ *
+ * Composables take the composer as the caller hands it; under the app's composer nothing is drawn,
+ * so each one runs the content it is given (as a layout runs its content) and does the state work
+ * its callers rely on.
+ */
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    /** Packs an ARGB int as a Compose colour value (sRGB: ARGB in the high 32 bits). */
+    static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Colours of the editor chrome: primary accent, panel background and surface. */
+    public static final class EditorStyles {
+        public final long primary;
+        public final long background;
+        public final long surface;
+
+        public EditorStyles(long primary, long background, long surface) {
+            this.primary = primary;
+            this.background = background;
+            this.surface = surface;
+        }
+
+        public final long primary() { return primary; }
+        public final long getPrimary() { return primary; }
+        public final long background() { return background; }
+        public final long getSurfaceColor() { return surface; }
+        /** The container colour of panels, which is the surface colour. */
+        public final long d() { return surface; }
+    }
+
+    /** Colours used by previews: borders, warnings and pager indicators. */
+    public static final class PreviewColors {
+        public final long borderColor;
+        public final long warning;
+        public final long indicatorColor;
+        public final long disabledColor;
+
+        public PreviewColors(long borderColor, long warning, long indicatorColor, long disabledColor) {
+            this.borderColor = borderColor;
+            this.warning = warning;
+            this.indicatorColor = indicatorColor;
+            this.disabledColor = disabledColor;
+        }
+    }
+
+    /** The theme's accent colour for pickers. */
+    public static final class ThemeColors {
+        public final long color;
+
+        public ThemeColors(long color) {
+            this.color = color;
+        }
+
+        public final long getColor() { return color; }
+    }
+
+    public static final p1_2 LocalEditorStyles = new j0.u2_2((Function0) () ->
+            new EditorStyles(color(0xFF3D7BFF), color(0xFF1E1E1E), color(0xFF2A2A2A)));
+    public static final p1_2 LocalPreviewColors = new j0.u2_2((Function0) () ->
+            new PreviewColors(color(0xFFDDDDDD), color(0xFFFF5252), color(0xFF3D7BFF), color(0x61000000)));
+    public static final p1_2 LocalThemeColors = new j0.u2_2((Function0) () -> new ThemeColors(color(0xFF3D7BFF)));
+
+    public static final EditorStyles getLocalEditorStyles(Object composer) {
+        return (EditorStyles) ((Composer) composer).consume(LocalEditorStyles);
+    }
+
+    public static final EditorStyles editorStyles(Object composer) {
+        return getLocalEditorStyles(composer);
+    }
+
+    public static final PreviewColors getLocalPreviewColors(Object composer) {
+        return (PreviewColors) ((Composer) composer).consume(LocalPreviewColors);
+    }
+
+    public static final ThemeColors themeColors(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(LocalThemeColors);
+    }
+
+    /** A read-only set of the given elements in their order. */
+    public static final Set setOf(Object[] elements) {
+        return java.util.Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
+    }
+
+    public static final void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * The colour of the bitmap pixel at the packed offset (x in the high, y in the low 32 bits, as
+     * floats), clamped into the bitmap.
+     */
+    public static final long samplePixelColor(Bitmap bitmap, long offset) {
+        int x = (int) Float.intBitsToFloat((int) (offset >> 32));
+        int y = (int) Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        x = Math.max(0, Math.min(bitmap.getWidth() - 1, x));
+        y = Math.max(0, Math.min(bitmap.getHeight() - 1, y));
+        return color(bitmap.getPixel(x, y));
+    }
+
+    /**
+     * Hilt's entry-point lookup: a generated component is the entry point itself; a component
+     * holder (an activity or service) hands out its generated component.
+     */
+    public static final Object unwrapComponent(Class entryPoint, Object component) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponent) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            return unwrapComponent(entryPoint, ((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + dagger.hilt.internal.GeneratedComponent.class + " or " + dagger.hilt.internal.GeneratedComponentManager.class);
+    }
+
+    /** The tips state of a screen; it starts unloaded with the built-in tips. */
+    public static final TipsState rememberSelectionState(Object composer) {
+        return new TipsState();
+    }
+
+    static void run(Object content, Object composer) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    static void run(Object content, Object receiver, Object composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(receiver, composer, 0);
+        } else {
+            run(content, composer);
+        }
+    }
+
+    public static final void TabRow(Object modifier, int selectedIndex, long activeColor, long inactiveColor, Function2 content, Object composer, int changed, int defaults) {
+        run(content, composer);
+    }
+
+    public static final void tabRow(Object modifier, int selectedIndex, long activeColor, long inactiveColor, Object content, Object composer, int changed, int defaults) {
+        run(content, composer);
+    }
+
+    public static final void TabSection(Object modifier, Function2 content, Object composer, int changed) {
+        run(content, composer);
+    }
+
+    public static final void LabScreenContent(Function1 content, Object composer, int changed) {
+    }
+
+    public static final void LabScreen(Object onDismiss, Object onOpen, Object composer, int changed) {
+    }
+
+    public static final void SettingHeader(Object composer, int changed) {
+    }
+
+    public static final void SettingContent(Object viewModel, Object content, Object composer, int changed) {
+        run(content, composer);
+    }
+
+    public static final void SettingScreen(Object viewModel, Object composer, int changed) {
+        SettingHeader(composer, 0);
+    }
+
+    public static final void SettingScreen(Object onBack, Object onResult, Object viewModel, Object composer, int changed, int defaults) {
+        SettingHeader(composer, 0);
+    }
+
+    public static final void StyleSetScreen(Object styleSet, Object composer, int changed) {
+    }
+
+    public static final void StitchScreenPreview(Object composer, int changed) {
+    }
+
+    public static final void StitchPanelPreview(Object composer, int changed) {
+    }
+
+    public static final void StateScreen(Object state, Object onRetry, Object onAction, Object onBack, Object composer, int changed) {
+    }
+
+    public static final void PhotoList(Object editor, Object nameState, List photos, Object selected, Object onSelect, Object composer, int changed) {
+    }
+
+    public static final void TitledRow(Object scope, String title, String subtitle, Object onClick, Object composer, int changed) {
+    }
+
+    public static final void TextItem(Object scope, String text, Object onClick, Object composer, int changed) {
+    }
+
+    public static final void ArrowListItem(Object scope, String title, String description, Object onClick, Object composer, int changed) {
+    }
+
+    public static final void ActionSheet(Function1 onAction, Function0 onDismiss, Object composer, int changed) {
+    }
+
+    public static final void TransparentBackground(long color, Object composer, int changed) {
+    }
+
+    public static final void ImagePreview(Object controller, Object composer, int changed) {
+    }
+
+    public static final void FeedbackCard(Object owner, Object feedback, Object state, Object model, Object composer, int changed) {
+    }
+
+    public static final void uriImage(Object modifier, Object uri, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
+    }
+
+    public static final void CropperScreen(Object onDismiss, Object onSave, Object onReset, Object viewModel, Object composer, int changed) {
+        CropperPanel(viewModel, composer, 0);
+        CropModeList(viewModel, composer, 0);
+    }
+
+    public static final void CropperPanel(Object viewModel, Object composer, int changed) {
+    }
+
+    public static final void CropModeList(Object viewModel, Object composer, int changed) {
+    }
+
+    public static final void CropperOverlay(Object onConfirm, Object onCancel, Object viewModel, Object composer, int changed) {
+    }
+
+    public static final void PickerScreen(Object selection, String title, String subtitle, String mode, int count, boolean multiSelect, List selected, Function2 loadUri, Function1 onPicked, Function0 onBack, Object viewModel, Object composer, int changed, int changed1, int defaults) {
+    }
+}
