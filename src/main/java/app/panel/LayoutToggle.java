@@ -36,16 +36,16 @@ public final class LayoutToggle extends yf.Lambda implements xf.Function1 {
                 app.stitch.Intrinsics.checkNotNullParameter(option, "$this$$receiver");
                 // isHorizontal is 1 only for HORIZONTAL, and toggled is its inverse. For example,
                 // HORIZONTAL gives 0, then VERTICAL. Any other orientation becomes HORIZONTAL.
-                if (stitchControllerImpl.state.getOrientation() == app.stitch.Orientation.HORIZONTAL) {
+                if (stitchControllerImpl.state.getOrientation() == app.stitch.StitchOrientation.HORIZONTAL) {
                     isHorizontal = 1;
                 } else {
                     isHorizontal = 0;
                 }
                 int toggled = 1 ^ isHorizontal;
                 int defaultMode = app.stitch.StitchControllerImpl.DEFAULT_MODE;
-                app.stitch.Orientation orientation = app.stitch.Orientation.HORIZONTAL;
+                app.stitch.StitchOrientation orientation = app.stitch.StitchOrientation.HORIZONTAL;
                 if (!(toggled != 0)) {
-                    orientation = app.stitch.Orientation.VERTICAL;
+                    orientation = app.stitch.StitchOrientation.VERTICAL;
                 }
                 app.stitch.PhotoPickerStore photoPickerState = stitchControllerImpl.state;
                 photoPickerState.getClass();

@@ -22,7 +22,7 @@ public interface PhotoPickerController {
 
     s0.u_2 getPhotos();
 
-    PhotoSelectionState getPhotoState();
+    StitchOrientation getPhotoState();
 
     void hideDialog();
 

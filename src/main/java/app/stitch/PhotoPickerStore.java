@@ -39,7 +39,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
     public final i1_2 selectedIndex;
     public final i1_2 dialogVisible;
 
-    public PhotoPickerStore(l0.d_2 initialPhotos, int i, PhotoSelectionState photoSelectionState, AppImageLoader appImageLoader) {
+    public PhotoPickerStore(l0.d_2 initialPhotos, int i, StitchOrientation photoSelectionState, AppImageLoader appImageLoader) {
         ComposeUtilsKt.checkParameterNotNull(initialPhotos, "initialPhotos");
         ComposeUtilsKt.checkParameterNotNull(appImageLoader, "appImageLoader");
         this.imageLoader = appImageLoader;
@@ -109,8 +109,8 @@ public final class PhotoPickerStore implements PhotoPickerController {
     }
 
     @Override // app.stitch.PhotoPickerController
-    public final PhotoSelectionState getPhotoState() {
-        return (PhotoSelectionState) this.photoState.getValue();
+    public final StitchOrientation getPhotoState() {
+        return (StitchOrientation) this.photoState.getValue();
     }
 
     @Override // app.stitch.PhotoPickerController

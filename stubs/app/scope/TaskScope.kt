@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name the flow collectors use.
+package app.scope
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
