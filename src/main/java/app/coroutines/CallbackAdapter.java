@@ -27,7 +27,7 @@ import app.border2.ItemModel;
 import app.border2.LayerRenderer;
 import app.layers.LayerState;
 import app.rotation.RotatableSnapper;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import app.runtime.BooleanRef;
 import kotlin.jvm.internal.FunctionReference;
 import app.selection.EditOperation;
 import app.selection.PendingKeyState;

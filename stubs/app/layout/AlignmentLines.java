@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.FirstBaseline / LastBaseline.
+package app.layout;
+
+public enum AlignmentLines {
+    FirstBaseline,
+    LastBaseline
+}

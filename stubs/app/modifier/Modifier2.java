@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (the receiver of composed { }).
+package app.modifier;
+
+public interface Modifier2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the measurement service's runtime configuration object.
+package app.runtime;
+
+public class RuntimeConfig {
+}
