@@ -5,8 +5,8 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 import androidx.compose.material3.u6_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextScope;
 
 /**
