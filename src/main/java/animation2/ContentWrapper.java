@@ -1,6 +1,6 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;

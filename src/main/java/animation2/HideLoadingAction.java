@@ -1,6 +1,6 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,8 +2,8 @@ package animation2;
 
 import androidx.compose.material3.x4_2;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -207,7 +207,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                 if (match != null) {
                     // Only the matched string's length is kept; for example, "ca" found at 2
                     // becomes (2, 2).
-                    pair = new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    pair = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y6_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 

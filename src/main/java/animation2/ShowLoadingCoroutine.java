@@ -1,10 +1,10 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -6,9 +6,9 @@ import app.ads.coroutine.AdController;
 
 import java.util.Iterator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function2;
 

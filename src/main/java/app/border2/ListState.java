@@ -9,7 +9,7 @@ import app.rotation.OffsetTarget;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the items placed on the canvas, along with the list's visibility, enabled, hover and press

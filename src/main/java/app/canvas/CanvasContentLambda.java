@@ -2,7 +2,7 @@ package app.canvas;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import app.collage.compose.ComposablesKt;

@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import ads.AdCoroutine;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import app.bitmap2.BitmapSource;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import com.mivelor.collage.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;

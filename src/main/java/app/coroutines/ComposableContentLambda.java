@@ -11,7 +11,7 @@ import app.ui3.TaggedSemanticsLambda;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
 import composables.LayoutMeasure;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import helpers.FloatHashUtils;

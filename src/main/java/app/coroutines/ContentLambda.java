@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import assets.AssetIcon;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaImpl;
 import font.FontFamily;
 import font.FontFamilyResolver;

@@ -10,7 +10,7 @@ import app.panel.StickerPickerKt;
 import app.stitch.Preconditions;
 import app.types.substitution.KotlinTypeRefiner;
 import collections.EntryDeque;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function1;
 import geometry.Offset;

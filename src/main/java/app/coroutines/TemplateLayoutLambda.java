@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.asset.RatioItem;
-import base.Unit;
+import kotlin.Unit;
 import com.mivelor.collage.assets.data.model.Template;
 import app.collage.ui2.ListLambda;
 import coroutines.CoroutineLauncher;

@@ -6,15 +6,15 @@ import result.ResultKt;
 
 import javax.crypto.KeyGenerator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

@@ -1,8 +1,8 @@
 package app.crypto;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of encryptBytes across suspension; label records where it resumes.

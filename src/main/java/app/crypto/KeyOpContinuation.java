@@ -2,9 +2,9 @@ package app.crypto;
 
 import java.security.Key;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function2;
 

@@ -18,18 +18,18 @@ import app.stitch.ComposeUtilsKt;
 
 import util.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.Charsets;
 import text.StringSplitter;
 
 import scope.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import functional.Lambda;

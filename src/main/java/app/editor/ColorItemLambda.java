@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import functional.Lambda;

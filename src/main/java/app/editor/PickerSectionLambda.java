@@ -4,7 +4,7 @@ import app.collage.actions.DiagnosticsHelper;
 import androidx.compose.ui.graphics.ColorKt;
 import app.asset.ColorItem;
 import app.asset.RatioItem;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackFactory;
 import collections.CollectionUtils;
 import com.mivelor.collage.assets.data.model.Ratio;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.MutableState;
 import functional.Lambda;
 import functions.Function0;

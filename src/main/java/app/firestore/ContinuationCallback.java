@@ -4,8 +4,8 @@ import com.google.firebase.storage.s_2;
 
 import lang.Unit;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import support.Lambda;
 

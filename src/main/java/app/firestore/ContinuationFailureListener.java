@@ -2,8 +2,8 @@ package app.firestore;
 
 import results.ResultKt;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import tasks.FailureListener;
 

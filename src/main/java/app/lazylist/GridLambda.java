@@ -27,8 +27,8 @@ import app.ui.common.UiHelpers;
 
 import content.LayoutMeasure;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Composables;
 
@@ -322,7 +322,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         }
                         // The second element of each Pair is a string resource id that is resolved
                         // to the chip label.
-                        int intValue = ((Number) ((Pair) obj).second).intValue();
+                        int intValue = ((Number) ((Pair) obj).getSecond()).intValue();
                         String label = StringResources.stringResource(intValue, composer);
                         float spacing = OptionDimens.spacing;
 

@@ -1,6 +1,6 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.editor.EditorViewModel2;
 import functions.Function0;
 import functions.Function2;

@@ -1,9 +1,9 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import app.canvas.CanvasController2;
 import common.CommonKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collage.editor.CollageEditorViewModel;
 import functions.Function1;
 import functions.Function2;

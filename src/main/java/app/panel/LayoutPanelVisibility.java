@@ -1,7 +1,7 @@
 package app.panel;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import app.compose.NameStateHolder;
 import support.Lambda;

@@ -1,8 +1,8 @@
 package app.panel;
 
 import analytics.AnalyticsLogger;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import app.collage.compose.MutableState;
 import support.Lambda;

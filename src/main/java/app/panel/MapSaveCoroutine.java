@@ -1,8 +1,8 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CommonKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collage.editor.CollageEditor;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.mivelor.collage.R;
 
 import app.asset.WhiteKind;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import colorutils.ColorUtils;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;

@@ -2,8 +2,8 @@ package app.panel;
 
 import asset.PickerKind;
 import app.asset.WhiteKind;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
 import app.ui3.UiSideEffect;

@@ -1,7 +1,7 @@
 package app.panel;
 
 import analytics.AnalyticsLogger;
-import base.Unit;
+import kotlin.Unit;
 import app.data.EventLogger;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import support.Lambda;
 

@@ -1,6 +1,6 @@
 package app.styledtext;
 
-import base.Unit;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 

@@ -8,9 +8,9 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Strings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import graphics.Palette;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.templates;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 import java.util.LinkedHashMap;
 import lang.Unit;

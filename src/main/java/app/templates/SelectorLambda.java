@@ -1,8 +1,8 @@
 package app.templates;
 
 import app.asset.RichTemplateItem;
-import base.Lambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigRepository;
 import functions.Function1;
 import lang.Unit;

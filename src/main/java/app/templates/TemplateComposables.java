@@ -12,10 +12,10 @@ import com.mivelor.collage.R;
 
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Strings;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambda;
 import functions.Function2;
 import icons.DrawableIcons;

@@ -2,7 +2,7 @@ package app.templates;
 
 import androidx.lifecycle.t0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import app.collage.compose.ComposablesKt;
 import runtime.DerivedState;

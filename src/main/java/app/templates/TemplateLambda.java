@@ -1,6 +1,6 @@
 package app.templates;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;

@@ -1,6 +1,6 @@
 package editor.cropper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 

@@ -3,7 +3,7 @@ package editor.cropper;
 import app.asset.FontItem;
 import app.asset.RatioItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.assets.data.model.Font;
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;

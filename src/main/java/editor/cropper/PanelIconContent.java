@@ -3,7 +3,7 @@ package editor.cropper;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 

@@ -1,12 +1,12 @@
 package editor.cropper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package theme.attrs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import com.mivelor.collage.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.AppComponents;
 import internal.Lambda;

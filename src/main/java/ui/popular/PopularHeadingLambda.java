@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import app.asset.LayoutTrendingItem;
 import com.mivelor.collage.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.AppComponents;
 import internal.Lambda;

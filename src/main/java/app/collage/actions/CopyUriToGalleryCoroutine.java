@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import base.Result;
-import base.Unit;
-import common.CoroutineScope;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

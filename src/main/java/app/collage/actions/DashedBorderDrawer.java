@@ -2,7 +2,7 @@ package app.collage.actions;
 
 import android.graphics.DashPathEffect;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawScope;
 import foundation.Composables;

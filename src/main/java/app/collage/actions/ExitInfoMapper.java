@@ -2,7 +2,7 @@ package app.collage.actions;
 
 import android.app.ApplicationExitInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import convert.Conversions;
 import functions.Function1;
 import geometry.Offset;

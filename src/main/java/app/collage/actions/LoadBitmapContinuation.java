@@ -2,7 +2,7 @@ package app.collage.actions;
 
 import android.graphics.Bitmap;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class LoadBitmapContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.collage.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.ValueStateProvider;
 import functions.Function0;
 import lambdas.Lambda;

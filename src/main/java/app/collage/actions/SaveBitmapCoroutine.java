@@ -6,9 +6,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import base.Unit;
-import common.CoroutineScope;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.fonts.DispatchLambda;
 import intrinsics.CoroutineSingletons;

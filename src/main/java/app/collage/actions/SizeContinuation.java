@@ -1,6 +1,6 @@
 package app.collage.actions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class SizeContinuation extends ContinuationImpl {

@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import com.mivelor.collage.R;
-import common.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import messages.ColorUtils;

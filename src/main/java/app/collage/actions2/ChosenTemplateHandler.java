@@ -5,7 +5,7 @@ import analytics.AnalyticsLogger;
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.collage.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -74,9 +74,9 @@ import app.ui2.ScreenContentLambda;
 
 import app.ui3.MultiActionHandler;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Function3;
 

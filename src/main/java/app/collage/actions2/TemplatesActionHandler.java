@@ -5,7 +5,7 @@ import analytics.EventName;
 
 import app.asset.LayoutTrendingItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SelectionCallback;
 

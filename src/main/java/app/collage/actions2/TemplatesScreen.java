@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 
 import analytics.AnalyticsLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.ui.templates.TemplatesViewModel;
 

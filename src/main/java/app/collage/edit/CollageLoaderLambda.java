@@ -20,7 +20,7 @@ import builders.CoroutineLauncher;
 
 import com.mivelor.collage.assets.data.model.StickerGroup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

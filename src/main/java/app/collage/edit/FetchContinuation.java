@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.styledtext.CollageTemplate2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

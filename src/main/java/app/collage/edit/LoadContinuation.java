@@ -1,6 +1,6 @@
 package app.collage.edit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -26,7 +26,7 @@ import app.ui.common.UiHelpers;
 import app.collage.editor.CollageEditor;
 import app.collage.editor.EditorAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,9 +4,9 @@ import app.bitmap2.Result;
 import app.bitmap2.Success;
 import app.collage.compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -11,7 +11,7 @@ import app.panel.EditorLayoutState;
 import app.stitch.ComposeUtilsKt;
 import app.ui3.UiSideEffect;
 import unit.Density;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import state.snapshot.SnapshotStateMap;
 import dimens.Dimens;
 

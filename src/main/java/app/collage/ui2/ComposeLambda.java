@@ -22,11 +22,11 @@ import animation.TransitionSpec;
 import app.asset.ColorItem;
 import app.asset.FontItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.ColorBrush;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;

@@ -3,7 +3,7 @@ package app.collage.widget;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import core.Unit;
+import kotlin.Unit;
 import app.collage.editor.EditorViewModel2;
 import functions.Function0;
 import app.compose.util.ComposeHelpersKt;
