@@ -20,7 +20,7 @@ import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
 import core.padding
 import kotlin.coroutines.EmptyCoroutineContext
-import crop.Database
+import b4.a0_2 as Database
 import descriptor.ClassDeclaration
 import descriptor.Declaration
 import descriptor.PackageFragment

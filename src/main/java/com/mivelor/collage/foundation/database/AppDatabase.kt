@@ -1,6 +1,6 @@
 package com.mivelor.collage.foundation.database
 
-import androidx.room.RoomDatabase
+import b4.a0_2 as RoomDatabase
 import app.styledtext.CollageDao
 import app.styledtext.ProfileDao
 
