@@ -1,0 +1,66 @@
+// Stand-in for the image cropper's com.canhub.cropper.CropImageView: holds the image, its rotation and flips, and the overlay; draws nothing.
+package com.canhub.cropper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CropImageView extends FrameLayout {
+    /** Degrees the image is rotated by. */
+    public int E;
+    /** Whether the image is flipped horizontally. */
+    public boolean G;
+    /** Whether the image is flipped vertically. */
+    public boolean H;
+    /** The crop overlay. */
+    public CropOverlayView w;
+
+    private Object cropOptions;
+    private Bitmap bitmap;
+    private Uri imageUri;
+    private int sampleSize = 1;
+
+    public CropImageView(Context context) {
+        this(context, null);
+    }
+
+    public CropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        w = new CropOverlayView(context);
+        addView(w);
+    }
+
+    public void setImageCropOptions(Object options) {
+        cropOptions = options;
+    }
+
+    public Object getImageCropOptions() {
+        return cropOptions;
+    }
+
+    /** Shows the bitmap, loaded from imageUri with the given sample size and rotated by degrees. */
+    public void g(Bitmap bitmap, int imageResource, Uri imageUri, int sampleSize, int degrees) {
+        this.bitmap = bitmap;
+        this.imageUri = imageUri;
+        this.sampleSize = sampleSize;
+        this.E = degrees;
+        requestLayout();
+    }
+
+    /** Rotates the image by the given degrees. */
+    public void f(int degrees) {
+        E = ((E + degrees) % 360 + 360) % 360;
+        a(getWidth(), getHeight(), true, false);
+    }
+
+    /** Re-applies the image matrix for the view size (nothing is drawn here). */
+    public void a(float width, float height, boolean center, boolean animate) {
+        invalidate();
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+}
