@@ -5,8 +5,8 @@ import app.collage.actions.DiagnosticsHelper;
 import app.stitch.ComposeUtilsKt;
 import strings.NameBuilder;
 import collect.CollectionUtils;
-import collect.EmptyItemList;
-import collect.EmptyItemMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import graphics.ColorEntry;
 import com.mivelor.collage.assets.data.model.RevisionConfigState;
 
@@ -33,7 +33,7 @@ public abstract class ConfigDefaults {
     public static final ValueStateProvider fallbackFlow;
 
     static {
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // One toning entry per hue color, keyed with a "color_" prefix
         ArrayList hueColors = DiagnosticsHelper.createHueColors();
         ArrayList toningColors = new ArrayList<>(CollectionUtils.sizeOrDefault(hueColors));
@@ -47,7 +47,7 @@ public abstract class ConfigDefaults {
         configState = new ConfigState(
             new RevisionConfigState(""),
             DEFAULTS,
-            new LayoutConfigState(EmptyItemMap.INSTANCE, emptyList, emptyList),
+            new LayoutConfigState(EmptyMap.INSTANCE, emptyList, emptyList),
             new Background(emptyList, emptyList, emptyList),
             new FrameConfigState(emptyList),
             new Text(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList),

@@ -1,8 +1,8 @@
 package app.asset;
 
 import app.stitch.ComposeUtilsKt;
-import collect.EmptyItemList;
-import collect.EmptyItemMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import snapshot.StateList;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class EditorConfigHolder implements EditorConfig {
      * none of them, so this order only matters if a constructor is added.
      */
     public static final EditorConfigHolder INSTANCE = new EditorConfigHolder();
-    public static Map extras = EmptyItemMap.INSTANCE;
+    public static Map extras = EmptyMap.INSTANCE;
     public static String selectedId = "";
     public static float zoom = 1.0f;
     public static float baseScale = 1.0f;
@@ -55,7 +55,7 @@ public final class EditorConfigHolder implements EditorConfig {
     static {
         // Lists start as the shared empty list and strings as "". Getters return these until a
         // setter replaces them.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         layers = emptyList;
         title = "";
         header = "";

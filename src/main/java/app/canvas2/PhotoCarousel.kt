@@ -20,7 +20,7 @@ import app.config.AssetApi
 
 import app.collage.editor.BackgroundEditorState
 
-import collections.FixedList
+import kotlin.collections.List as FixedList
 
 import colors.ColorUtils
 

@@ -9,7 +9,7 @@ import app.flow.PickerController;
 import app.panel.StickerPickerKt;
 import app.stitch.Preconditions;
 import app.types.substitution.KotlinTypeRefiner;
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function1;
@@ -185,7 +185,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 Preconditions.checkParameterNotNull(navBackStackEntry, "entry");
                 ((BooleanRef) value).element = true;
                 ((BooleanRef) payload).element = true;
-                ((SnackbarHostState) extra).popEntry(navBackStackEntry, value2, (EntryDeque) callback);
+                ((SnackbarHostState) extra).popEntry(navBackStackEntry, value2, (ArrayDeque) callback);
                 return unit;
             }
             // Branch 3: the recent group, when shown, is always added first.

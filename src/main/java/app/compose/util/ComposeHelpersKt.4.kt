@@ -12,7 +12,7 @@ import builtins.KotlinBuiltIns
 import builtins.PrimitiveType
 import builtins.StandardNames
 import builtins.SuspendFunctionTypes
-import collectionutils.ArrayAsCollection
+import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import descriptorimpl.TypeParameterDescriptor
