@@ -12,8 +12,8 @@ import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 
-import coroutines.ContextElement;
-import coroutines.ContextSet;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function2;
 
@@ -98,7 +98,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                 return findIndex(((Number) obj2).intValue(), charSequence2);
             default:
                 // Folds one context element into a set, so this mode can serve as a reduce step.
-                return ((ContextSet) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.Iterator;
 
-import coroutine.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class CanvasDrawer extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion synchronously. The scope
         // receiver is not used.
-        CanvasDrawer canvasDrawer = (CanvasDrawer) create((ScopeReceiver) obj, (Continuation) obj2);
+        CanvasDrawer canvasDrawer = (CanvasDrawer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         canvasDrawer.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ import app.coroutines.CursorDefaults;
 import app.coroutines.EditState;
 import app.coroutines.LayoutSnapshot;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import binding.CropperBinding;
 
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Preconditions.requireParam(sticker, "sticker");
         // The sticker work is started on the given scope instead of running inside this callback.
         Helpers.start(
-            (TaskScope) this.first,
+            (CoroutineScope) this.first,
             null,
             0,
             new StickerTask(

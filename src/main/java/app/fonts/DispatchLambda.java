@@ -28,12 +28,12 @@ import config.KeyValue;
 import config.LineParser;
 import config.StateHolder;
 
-import core.Couple;
-import core.FailureResult;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Completable;
-import coroutines.Scope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawingScope;
 
@@ -404,7 +404,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             List pendingFonts = null;
                             // Loading strategies: 0 blocking, 1 optional local, 2 async
                             while (true) {
-                                Couple outcome;
+                                Pair outcome;
                                 // The matching fonts are tried in order, and the first one that
                                 // yields a typeface ends the loop. Async fonts met earlier are
                                 // carried along as pending, while fonts after the winner are never
@@ -437,7 +437,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                                 } catch (Throwable error) {
                                                     typeface = ResultFactory.failure(error);
                                                 }
-                                                if (typeface instanceof FailureResult) {
+                                                if (typeface instanceof Result.Failure) {
                                                     typeface = null;
                                                 }
                                                 // The cache is given null for a failed optional load
@@ -455,7 +455,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                             // the font's own, so a nearby match can be adjusted
                                             // toward what was asked.
                                             Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                            outcome = new Couple(pendingFonts, synthesized);
+                                            outcome = new Pair(pendingFonts, synthesized);
                                         } else {
                                             if (!Utilities.intEquals(strategy, 2)) {
                                                 throw new IllegalStateException("Unknown font type " + font);
@@ -489,7 +489,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                                 continue;
                                             }
                                             Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                            outcome = new Couple(pendingFonts, synthesized);
+                                            outcome = new Pair(pendingFonts, synthesized);
                                         }
                                     } else {
                                         SyncLock lock = cache.lock;
@@ -520,7 +520,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                             throw new IllegalStateException("Unable to load font " + font);
                                         }
                                         Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                        outcome = new Couple(pendingFonts, synthesized);
+                                        outcome = new Pair(pendingFonts, synthesized);
                                     }
                                 } else {
                                     // Reached when no candidate produced a typeface (or the list
@@ -528,10 +528,10 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                     // typeface, and any queued async fonts still load in the
                                     // background.
                                     Object fallback = createDefaultTypeface.invoke(request);
-                                    outcome = new Couple(pendingFonts, fallback);
+                                    outcome = new Pair(pendingFonts, fallback);
                                 }
-                                List pending = (List) outcome.first;
-                                Object initialTypeface = outcome.second;
+                                List pending = (List) outcome.getFirst();
+                                Object initialTypeface = outcome.getSecond();
                                 // With nothing queued the typeface is final. Otherwise the caller
                                 // gets a PendingTypeface at once, while the queued fonts load in
                                 // listAdapter.scope and onAsyncCompletion is handed to the loader.
@@ -593,7 +593,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 ((LruStore) requestCache.results).remove(request);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -641,13 +641,13 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         if (binding != null) {
                             ((UnaryFunction) second).invoke(binding);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         ModifierChain modifier = (ModifierChain) o;
                         ((TreeNode) first).setModifier(modifier.then((ModifierChain) second));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -671,7 +671,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // Reversing these lines would hand null to removedView.
                         removedView.value = holder.getView();
                         holder.setView$ui_release(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     return onDisposableEffect((DisposeScope) o);
@@ -733,7 +733,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 }
                             } while (!Checks.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     return onDisposableEffect((DisposeScope) o);
@@ -743,8 +743,8 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // so anyone woken by completion sees the cancellation already requested.
                         CancellationSignal signal = (CancellationSignal) first;
                         signal.cancel();
-                        ((Completable) second).complete(null);
-                        return UnitValue.INSTANCE;
+                        ((CompletableDeferred) second).complete(null);
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -758,31 +758,31 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             parser.entries.put(entry.key, entry.value);
                             counter.value++;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     // The Boolean is unboxed here, so a null argument throws.
                     handleResult((Boolean) o);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         Drawable drawable = (Drawable) o;
                         ((DrawableSlot) first).drawable = drawable;
                         ((UnaryFunction) second).invoke(drawable);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     handleResult((Boolean) o);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     {
                         Event event = (Event) o;
-                        Utilities.launchCoroutine((Scope) first, null, 0, new EventTask((TaskController) second, event, null), 3);
+                        Utilities.launchCoroutine((CoroutineScope) first, null, 0, new EventTask((TaskController) second, event, null), 3);
                         TrackingTarget target = TrackingTarget.FIREBASE;
                         // The event's string form is computed and discarded. The coroutine launch
                         // above is the only effect.
                         event.toString();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -797,7 +797,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 OffsetPacking.pack((int) (((PackedSize) sizeState.getValue()).packed >> 32) / 2.0F,
                                 (int) (((PackedSize) sizeState.getValue()).packed & 0xffffffffL) / 2.0F));
                         offsetState.setValue(new PackedOffset(centered));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -808,7 +808,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             // destination rectangle. A null bitmap draws nothing.
                             canvas.drawBitmap(bitmap, null, (RectF) second, null);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -845,7 +845,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -859,7 +859,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             BitmapShader shader = androidx.compose.ui.graphics.a_2.h((ImageSource) second);
                             DrawingScope.drawRectDefault(scope, new ShaderPaint(shader), 0L, 0L, 0.0F, null, 0, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -872,13 +872,13 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         }
                         Toast.makeText((Context) first, R.string.single_edit_crop_failed, 0).show();
                         ((UnaryFunction) second).invoke(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         Selection selection = (Selection) o;
-                        Utilities.launchCoroutine((Scope) first, null, 0, new SelectionTask((EditorModel) second, selection, null), 3);
-                        return UnitValue.INSTANCE;
+                        Utilities.launchCoroutine((CoroutineScope) first, null, 0, new SelectionTask((EditorModel) second, selection, null), 3);
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -890,7 +890,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             // throws.
                             SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
                             if (!snapshotIterator.hasNext()) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             ((TaskController) snapshotIterator.next()).refresh();
                         }
@@ -904,7 +904,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // One grid cell per sticker, with keys taken from STICKER_KEY over the
                         // same list.
                         grid.items(stickers.size(), null, new ListLambda(keyFactory, stickers, 11), Helpers.composableLambda(new StickerCellContent(stickers, 0, callback), true, 699646206));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -915,14 +915,14 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // Usage is recorded under "text_save_use_" followed by the preset text, so
                         // presets with equal text share one counter.
                         store.record("text_save_use_".concat(text), key);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         OutputStream stream = (OutputStream) o;
                         ((Bitmap) first).compress((Bitmap.CompressFormat) second, 100, stream);
                         stream.flush();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

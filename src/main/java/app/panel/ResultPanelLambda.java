@@ -38,7 +38,7 @@ import callbacks.ResultEventLambda;
 import com.mivelor.collage.R;
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 import common.IconButtons;
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import composable.ComposableLambdaImpl;
 import composable.RatioTabContent;
 import factory.LambdaFactory;
@@ -130,7 +130,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
      * FrameTemplateApplier, which serves as the confirm button's click. tabIndex is the state
      * handed to the layout tab's content.
      */
-    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, StateList stateList, int i, SnapshotMutableState snapshotMutableState, TaskScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
+    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, StateList stateList, int i, SnapshotMutableState snapshotMutableState, CoroutineScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
         super(2);
         this.kind = 0;
         this.host = editorState;
@@ -181,7 +181,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 StateList stateList = (StateList) this.settings;
                 int i1 = this.index;
                 State tabIndex = this.tabIndex;
-                TaskScope taskScope = (TaskScope) this.theme;
+                CoroutineScope taskScope = (CoroutineScope) this.theme;
                 CollageEditor collageEditor = (CollageEditor) this.navigator;
                 Context context = this.context;
                 EventLogger eventLogger = (EventLogger) this.panelSpec;

@@ -21,7 +21,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel
 import com.mivelor.collage.ui.MainActivityViewModel
 import compat.CastChecks
 import composition.Composables
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import drawing.CanvasScope
 import drawing.FillStyle
 import drawing.StrokeStyle

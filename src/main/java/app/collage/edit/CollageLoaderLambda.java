@@ -16,7 +16,7 @@ import app.panel.StickerPickerKt;
 import app.stitch.StitchControllerImpl;
 import app.styledtext.StyledTextRepository;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import com.mivelor.collage.assets.data.model.StickerGroup;
 

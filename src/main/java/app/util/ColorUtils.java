@@ -1,0 +1,47 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.Toast;
+
+import coil.size.Size;
+
+/**
+ * Small helpers shared by the editor and the screens: toasts, and packing of integer sizes.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Shows the string resource as a toast; shortDuration picks the short display time. */
+    public static void showToast(Context context, int resId, boolean shortDuration) {
+        Toast.makeText(context, resId, shortDuration ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    }
+
+    public static void showMessage(Context context, int resId, boolean shortDuration) {
+        showToast(context, resId, shortDuration);
+    }
+
+    /** Packs an integer width and height into one long, width in the high 32 bits. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Turns a packed integer size into a packed float size (same layout, float bits). */
+    public static long toSize(long packedIntSize) {
+        float width = (float) (int) (packedIntSize >> 32);
+        float height = (float) (int) packedIntSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The size an image is decoded at. */
+    public static Size sizeOf(int width, int height) {
+        return new Size(width, height);
+    }
+
+    /** 1 when the device is in night mode, else 0. */
+    public static int getThemeIndex(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin/Compose helpers under this name: compareValues, and IntSize packing and its conversion to a float Size.
+package colors;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Packs an integer width and height (IntSize). */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The float Size of a packed IntSize. */
+    public static long unpackSize(long packedIntSize) {
+        float width = (float) (int) (packedIntSize >> 32);
+        float height = (float) (int) packedIntSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
