@@ -6,7 +6,7 @@ import h1.AssetIcon;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.ui3.l0_2;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function3;
 import yf.Lambda;
 import z0.e0_2;

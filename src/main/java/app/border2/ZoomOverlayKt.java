@@ -30,7 +30,7 @@ import ni.CoroutineScope;
 import app.rotation.SnappingMovable;
 import app.ui3.c2_2;
 import app.ui3.l0_2;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.n1_2;
 import xf.Function2;
 import y0.Size;

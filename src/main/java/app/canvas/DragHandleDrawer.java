@@ -49,10 +49,10 @@ import u0.Alignment;
 import u0.AlignmentOption;
 import u0.AlignmentValue;
 import u0.Arrangement;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui4.BoxHelper;
-import app.ui4.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui4.ModifierKt;
 
 import x8.SnapshotHolder;

@@ -4,7 +4,7 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import kf.Unit;
 import u0.AlignmentValue;
-import app.ui4.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import xf.Function2;
 import yf.Lambda;
 

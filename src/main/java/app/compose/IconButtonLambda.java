@@ -2,7 +2,7 @@ package app.compose;
 
 import app.collage.compose.Composer;
 import kf.Unit;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

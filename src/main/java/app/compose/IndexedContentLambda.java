@@ -3,7 +3,7 @@ package app.compose;
 import app.stitch.ComposeScreensKt;
 import app.collage.compose.Composer;
 import kf.Unit;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function2;
 import yf.Lambda;
 

@@ -8,7 +8,7 @@ import m1.Measurable;
 import m1.Placeable;
 import m1.PlacementScope;
 import m1.SubcomposeMeasureScope;
-import app.ui3.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import xf.Function1;
 import xf.Function2;
 import xf.Function3;

@@ -26,7 +26,7 @@ import runtime.RuntimeHelpers;
 import semantics.Role;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import util.NameBuilder;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.stitch.ComposeUtilsKt;
 import ni.CoroutineScope;
-import app.ui3.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 public final class ScrollSyncState {
     public final CoroutineScope coroutineScope;

@@ -42,7 +42,7 @@ import text.SpanStyle;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BiasAlignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;

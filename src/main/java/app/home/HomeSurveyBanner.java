@@ -5,7 +5,7 @@ import app.collage.compose.a0_2;
 
 import kf.Unit;
 
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xf.Function0;
 import xf.Function2;

@@ -13,9 +13,9 @@ import kf.Unit;
 
 import t6.FrameController;
 
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui4.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui4.n1_2;
 
 import xf.Function3;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.data.EventLogger;
 import com.mivelor.collage.R;
 import kotlin.Unit;

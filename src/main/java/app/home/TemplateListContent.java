@@ -9,7 +9,7 @@ import app.collage.layout.SizeModifiers;
 import app.collage.lazy.LazyItemScope;
 import app.collage.lazy.grid.LazyGridItemScope;
 import app.collage.lazy.staggeredgrid.LazyStaggeredGridItemScope;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.collage.ui.ModifierCompanion;
 import app.compose.util.ComposeHelpersKt;
 import app.core.ColorItemFactory;

@@ -7,7 +7,7 @@ import c1.Painter;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function2;
 import yf.Lambda;
 

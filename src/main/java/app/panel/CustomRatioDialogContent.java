@@ -17,7 +17,7 @@ import app.collage.compose.MutableState;
 import kf.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

@@ -25,7 +25,7 @@ import app.ui4.ModifierKt;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import support.Lambda;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;

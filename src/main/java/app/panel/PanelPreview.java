@@ -456,7 +456,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     }
                     // The blur icon gets a size of 40 through the modifier rather than from the
                     // drawable.
-                    app.ui4.Modifier sizedModifier = app.ui4.SizeModifiers.size(modifier, 40);
+                    androidx.compose.ui.Modifier sizedModifier = app.ui4.SizeModifiers.size(modifier, 40);
                     ComposeHelpersKt.PainterImage(t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_background_blur, composer), null, sizedModifier, null, null,
                             0.0F, null, composer, 440, 120);
                     return;

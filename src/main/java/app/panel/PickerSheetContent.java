@@ -71,7 +71,7 @@ import app.templates.TemplatesScreenKt;
 import text.TextStyle;
 import app.timing.ActionHandler;
 import ui.Alignments;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;

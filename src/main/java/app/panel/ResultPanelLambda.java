@@ -69,7 +69,7 @@ import tabs.PanelTabState;
 import text.StringConcat;
 import ui.Alignment;
 import ui.Alignments;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;

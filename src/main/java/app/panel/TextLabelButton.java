@@ -8,7 +8,7 @@ import e2.TextAlign;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
-import app.ui4.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import xf.Function3;
 import yf.Lambda;
 

@@ -66,7 +66,7 @@ import tc.Dimens;
 import u0.Alignment;
 import u0.Arrangement;
 import u0.HorizontalArrangement;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import u0.VerticalArrangement;
 import app.editor.ColorPickerKt;
 import app.ui4.ColumnLayout;

@@ -28,7 +28,7 @@ import app.stitch.ComposeScreensKt;
 import theme.IconDefaults;
 
 import ui.Alignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.HashUtils;
 

@@ -13,7 +13,7 @@ import app.ui4.ModifierKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -29,7 +29,7 @@ import app.palette.ColorPalette;
 import app.panel.StickerPickerKt;
 import app.panel.TextStylePanels;
 import app.result.ResultScreenContent2;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.units.Density;
 import com.mivelor.collage.assets.data.model.Gradient;
 import com.mivelor.collage.assets.data.model.StickerGroup;

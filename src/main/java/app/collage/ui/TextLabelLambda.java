@@ -14,7 +14,7 @@ import app.lambdas.Lambda;
 import app.paragraph.TextAlign;
 import app.paragraph.TextDecoration;
 import app.text.TextScope;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one text call. classId 0 forwards to AnalyticsLogger.renderDetailed and

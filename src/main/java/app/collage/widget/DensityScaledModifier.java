@@ -8,7 +8,7 @@ import app.collage.compose.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import g2.Density;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function3;
 import yf.Lambda;
 

@@ -64,7 +64,7 @@ import size.PixelDimension
 import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
-import app.ui4.Modifier
+import androidx.compose.ui.Modifier
 import unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius

@@ -91,7 +91,7 @@ import types.KotlinTypeFactory
 import types.TypeAttributes
 import types.TypeUtils
 import types.Variance
-import app.ui4.Modifier
+import androidx.compose.ui.Modifier
 import uimodifier.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
