@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import composable.LayoutMeasure;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.compose.util.ComposeHelpersKt;
@@ -26,7 +26,7 @@ import runtime.RuntimeHelpers;
 import semantics.Role;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import util.NameBuilder;

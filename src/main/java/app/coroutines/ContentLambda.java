@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import assets.AssetIcon;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaImpl;
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -42,7 +42,7 @@ import text.SpanStyle;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BiasAlignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import functional.Lambda;

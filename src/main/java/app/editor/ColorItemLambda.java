@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import functional.Lambda;

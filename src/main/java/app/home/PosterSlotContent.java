@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.data.EventLogger;
 import com.mivelor.collage.R;
 import kotlin.Unit;

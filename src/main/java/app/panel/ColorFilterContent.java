@@ -7,7 +7,7 @@ import c1.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import xf.Function2;
 import yf.Lambda;
 

@@ -8,7 +8,7 @@ import e2.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
-import app.ui4.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import xf.Function3;
 import yf.Lambda;
 

@@ -3,7 +3,7 @@ package editor.cropper;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
@@ -28,7 +28,7 @@ import app.stitch.ComposeScreensKt;
 import theme.IconDefaults;
 
 import ui.Alignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.HashUtils;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import com.mivelor.collage.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.AppComponents;
 import internal.Lambda;
@@ -13,7 +13,7 @@ import app.ui4.ModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

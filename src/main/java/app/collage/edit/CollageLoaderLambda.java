@@ -16,11 +16,11 @@ import app.panel.StickerPickerKt;
 import app.stitch.StitchControllerImpl;
 import app.styledtext.StyledTextRepository;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import com.mivelor.collage.assets.data.model.StickerGroup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -10,20 +10,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.w_2
-import channel.BufferOverflow
-import channel.Channel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import collection.ArrayAsCollection
 import common.Dimension
 import common.getLocalEditorStyles
-import core.CoroutineDispatcher
-import core.CoroutineScope
-import core.CoroutineStart
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
 import core.padding
-import coroutine.EmptyCoroutineContext
-import crop.Database
+import kotlin.coroutines.EmptyCoroutineContext
+import b4.a0_2 as Database
 import descriptor.ClassDeclaration
 import descriptor.Declaration
 import descriptor.PackageFragment
@@ -67,7 +67,7 @@ import size.PixelDimension
 import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
-import app.ui4.Modifier
+import androidx.compose.ui.Modifier
 import unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius

@@ -139,7 +139,7 @@ import annotations.NullabilityAnnotations
 import builtins.KotlinBuiltIns
 import builtins.PrimitiveType
 import builtins.SuspendFunctionTypes
-import collectionutils.ArrayAsCollection
+import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import descriptors.PackageFragmentDescriptor
 import descriptors.TypeAliasDescriptor
