@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.stitch.ComposeUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState2;

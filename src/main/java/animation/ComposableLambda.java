@@ -24,7 +24,7 @@ import composables.Composables;
 import app.collage.editor.PhotoFrameLayerController;
 import app.collage.editor.StickerGroupItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.util.ComposeHelpersKt;
 

@@ -41,9 +41,9 @@ import events.AnalyticsEvent;
 
 import failures.ResultKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PointValue;
 

@@ -20,7 +20,7 @@ import drawscope.DrawContext;
 import drawscope.DrawHelpers;
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 

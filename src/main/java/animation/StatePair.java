@@ -1,6 +1,6 @@
 package animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * first converts to the vector form, and second converts back from it.

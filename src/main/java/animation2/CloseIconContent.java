@@ -10,9 +10,9 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 

@@ -5,10 +5,10 @@ import base.Unit;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

@@ -5,9 +5,9 @@ import base.Unit;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns TipsContent (mode 0) or TipsActions (other modes) with the state from

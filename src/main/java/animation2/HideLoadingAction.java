@@ -2,9 +2,9 @@ package animation2;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that clears the owner's loading flag; both modes do the same thing, so mode only picks

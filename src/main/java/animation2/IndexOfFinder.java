@@ -15,13 +15,13 @@ import app.collage.compose.ComposerImpl;
 import coroutines.ContextElement;
 import coroutines.ContextSet;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorEntry;
 
 import app.compose.util.ComposeHelpersKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;

@@ -7,9 +7,9 @@ import app.collage.compose.Composer;
 
 import foundation.RememberManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -14,9 +14,9 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Resources;
 
 import layout.ButtonScope;

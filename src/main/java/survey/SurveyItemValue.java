@@ -3,13 +3,13 @@ package survey;
 import androidx.datastore.preferences.protobuf.j1_2;
 
 import app.stitch.ComposeUtilsKt;
-import functions.Invokable1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
 
 /**
  * Shared, stateless mapper from a survey item to its answer string.
  */
-public final class SurveyItemValue extends ArityLambda implements Invokable1 {
+public final class SurveyItemValue extends ArityLambda implements Function1 {
     public static final SurveyItemValue INSTANCE = new SurveyItemValue(1);
 
     public SurveyItemValue(int i) {

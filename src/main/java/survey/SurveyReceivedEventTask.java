@@ -3,8 +3,8 @@ package survey;
 import app.data.EventLogger;
 import continuation.TaskContinuation;
 import failures.FailureChecks;
-import functions.Invokable0;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
 import scope.TaskScope;
 import suspension.SuspendMarker;
@@ -15,13 +15,13 @@ import app.compose.VisibilityState;
  * Like SurveyReceivedTask, but it receives the notifier directly and has no survey id, so it logs
  * one fixed event name.
  */
-public final class SurveyReceivedEventTask extends SuspendTask implements Invokable2 {
+public final class SurveyReceivedEventTask extends SuspendTask implements Function2 {
     public final EventLogger analytics;
-    public final Invokable0 onReceived;
+    public final Function0 onReceived;
     public final VisibilityState notifier;
     public final boolean shouldLog;
 
-    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Invokable0 function0, EventLogger eventLogger, TaskContinuation continuation) {
+    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Function0 function0, EventLogger eventLogger, TaskContinuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.notifier = visibilityState;

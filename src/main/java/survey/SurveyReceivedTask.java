@@ -3,8 +3,8 @@ package survey;
 import app.data.EventLogger;
 import continuation.TaskContinuation;
 import failures.FailureChecks;
-import functions.Invokable0;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
 import scope.TaskScope;
 import suspension.SuspendMarker;
@@ -14,14 +14,14 @@ import tasks.SuspendTask;
  * Task body that, when shouldLog is set, shows the survey notifier, runs onReceived and logs a
  * per-survey event. It never suspends.
  */
-public final class SurveyReceivedTask extends SuspendTask implements Invokable2 {
+public final class SurveyReceivedTask extends SuspendTask implements Function2 {
     public final EventLogger analytics;
-    public final Invokable0 onReceived;
+    public final Function0 onReceived;
     public final boolean shouldLog;
     public final String surveyId;
     public final SurveyState surveyState;
 
-    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Invokable0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
+    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Function0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.surveyState = surveyState2;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.asset.ColorItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -6,7 +6,7 @@ import support.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onSave for BorderColorsState. It only checks that its argument is non-null and does

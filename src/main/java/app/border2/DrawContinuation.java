@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the locals of drawItems alive across suspension points; label records where drawItems

@@ -3,7 +3,7 @@ package app.border2;
 import app.asset.ColorItem;
 import app.stitch.ComposeUtilsKt;
 import lambda.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Dimens;
 import graphics.ColorEntry;
 

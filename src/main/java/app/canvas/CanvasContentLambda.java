@@ -3,7 +3,7 @@ package app.canvas;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import ads.AdCoroutine;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.bitmap2.BitmapSource;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.canvas;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.data.EventLogger;
-import da.ResultKt;
+import kotlin.ResultKt;
 import app.collage.edit.EditorMode;
 import app.collage.compose.ObservedValue;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.canvas;
 
-import da.ResultKt;
+import kotlin.math.MathKt;
 import eg.CoroutineLauncher;
 import app.collage.EditorDefaults;
 import app.collage.compose.SelectedIndex;
@@ -45,7 +45,7 @@ public final class PanOffsetLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
         final HandleEdges edges = this.$edges;
         if (edges instanceof LineState) {
-            final int roundToInt = ResultKt.roundToInt(Offset.unpackX(packed) / this.$horizontalSensitivity);
+            final int roundToInt = MathKt.roundToInt(Offset.unpackX(packed) / this.$horizontalSensitivity);
             final LineState lineState = (LineState)edges;
             // The larger absolute component of dragOffset is passed to every listener check.
             final float max = Math.max(Math.abs(OffsetUtils.xOf(this.$dragOffset)), Math.abs(OffsetUtils.yOf(this.$dragOffset)));
@@ -92,7 +92,7 @@ public final class PanOffsetLambda extends Lambda implements Function2 {
             // The vertical case mirrors the horizontal one. Top listeners take the negated shift,
             // bottom listeners take the shift unchanged, and every listener must return true from
             // isOverflowingLeft.
-            final int roundToInt2 = ResultKt.roundToInt(Offset.unpackY(packed) / this.$verticalSensitivity);
+            final int roundToInt2 = MathKt.roundToInt(Offset.unpackY(packed) / this.$verticalSensitivity);
             final FrameController frameController = (FrameController)edges;
             final float max2 = Math.max(Math.abs(OffsetUtils.xOf(this.$dragOffset)), Math.abs(OffsetUtils.yOf(this.$dragOffset)));
             if (roundToInt2 > 0) {

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import composable.LayoutMeasure;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposeHelpersKt;
 import interaction.InteractionSource;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.LayoutController;

@@ -3,9 +3,9 @@ package app.compose;
 import com.mivelor.collage.R;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import loading.StarLoadingScreenKt;
 import app.result.ResultScreenContent2;
 import app.collage.compose.Composer;

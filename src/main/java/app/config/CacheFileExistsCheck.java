@@ -13,7 +13,7 @@ import ni.CoroutineScope;
 import of.Continuation;
 import kf.Result;
 import kf.Unit;
-import da.ResultKt;
+import kotlin.ResultKt;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

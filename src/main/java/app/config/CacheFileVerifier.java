@@ -3,7 +3,7 @@ package app.config;
 import app.coroutines.Composables;
 import app.stitch.ComposeUtilsKt;
 import li.StringSplitter;
-import da.ResultKt;
+import kotlin.ResultKt;
 import kf.Unit;
 import ni.CoroutineScope;
 import of.Continuation;

@@ -12,7 +12,7 @@ import app.types.substitution.KotlinTypeRefiner;
 import collections.EntryDeque;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import app.lazylist.LazyGridScope;
 import lambdas.BooleanRef;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 public final class ScrollEdgeCheck extends Lambda implements Function0 {

@@ -13,11 +13,11 @@ import scope.CoroutineScope;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Encrypts data with AES in CBC mode and packs the IV in front of the result so it can be

@@ -12,11 +12,11 @@ import scope.CoroutineScope;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a new random 256-bit AES key on every run; the key is returned, not stored.

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the locals of keyOperation across suspension points; label records where keyOperation

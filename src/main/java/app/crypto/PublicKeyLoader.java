@@ -27,11 +27,11 @@ import scope.CoroutineScope;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads an RSA public key from a raw resource, either PEM-wrapped or as bare Base64 of an X.509

@@ -53,8 +53,8 @@ import events.EventSink;
 
 import exif.ExifData;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Box;
 import geometry.Dimensions;

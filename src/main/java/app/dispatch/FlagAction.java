@@ -2,8 +2,8 @@ package app.dispatch;
 
 import adapters.ProducerAdapter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -13,7 +13,7 @@ import contracts.ResultContract;
 
 import editor.EditorController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Timer;

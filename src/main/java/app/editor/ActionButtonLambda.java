@@ -3,9 +3,9 @@ package app.editor;
 import base.Unit;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import functional.Lambda;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.stitch.ComposeUtilsKt;
 
 /**

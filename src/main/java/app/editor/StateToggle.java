@@ -2,8 +2,8 @@ package app.editor;
 
 import base.Unit;
 import app.collage.compose.MutableState;
-import functional.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.panel.TextStylePanels;
 import app.result.ResultScreenContent2;
 

@@ -9,7 +9,7 @@ import continuations.CancellableContinuationImpl;
 
 import support.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import firestoredb.FirestoreResult;
 

@@ -2,7 +2,7 @@ package app.firestore;
 
 import tasks.SuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a successful task's result to its callback. Neither the constructor nor onSuccess

@@ -72,7 +72,7 @@ import fonts.Weight;
 
 import formatting.Formatting;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -83,7 +83,7 @@ import graphics.ShaderPaint;
 
 import helpers.Helpers;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.IntHolder;
 import internal.ObjectHolder;
 import internal.ReflectionSupport;
@@ -178,7 +178,7 @@ import util.Utilities;
  * hold captured values whose types depend on kind. A kind paired with the wrong captured types
  * fails with ClassCastException.
  */
-public final class DispatchLambda extends BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             switch (this.kind) {
                 case 3:
                     {
-                        UnaryFunction onAsyncCompletion = (UnaryFunction) o;
+                        Function1 onAsyncCompletion = (Function1) o;
                         FontResolver resolver = (FontResolver) first;
                         FontListAdapter listAdapter = resolver.listAdapter;
                         TypefaceQuery request = (TypefaceQuery) second;
@@ -639,7 +639,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // The binding is read once. When it is null the callback is skipped.
                         BindingRef binding = (BindingRef) ((ValueRef) first).value;
                         if (binding != null) {
-                            ((UnaryFunction) second).invoke(binding);
+                            ((Function1) second).invoke(binding);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -768,7 +768,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     {
                         Drawable drawable = (Drawable) o;
                         ((DrawableSlot) first).drawable = drawable;
-                        ((UnaryFunction) second).invoke(drawable);
+                        ((Function1) second).invoke(drawable);
                         return UnitValue.INSTANCE;
                     }
                 case 17:
@@ -871,7 +871,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             error.printStackTrace();
                         }
                         Toast.makeText((Context) first, R.string.single_edit_crop_failed, 0).show();
-                        ((UnaryFunction) second).invoke(null);
+                        ((Function1) second).invoke(null);
                         return UnitValue.INSTANCE;
                     }
                 case 25:
@@ -899,7 +899,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     {
                         GridScope grid = (GridScope) o;
                         List stickers = ((StickerGroup) first).stickers;
-                        UnaryFunction callback = (UnaryFunction) second;
+                        Function1 callback = (Function1) second;
                         ScreenLambdas keyFactory = ScreenLambdas.STICKER_KEY;
                         // One grid cell per sticker, with keys taken from STICKER_KEY over the
                         // same list.
@@ -971,7 +971,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             case 15:
                 {
                     ((StateHolder) capturedFirst).flag.setValue(Boolean.TRUE);
-                    ((UnaryFunction) capturedSecond).invoke(value);
+                    ((Function1) capturedSecond).invoke(value);
                     return;
                 }
             default:
@@ -982,7 +982,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     photos.toString();
                     // The current photos are submitted before the callback runs.
                     session.photoSink.submit(photos);
-                    ((UnaryFunction) capturedSecond).invoke(value);
+                    ((Function1) capturedSecond).invoke(value);
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import app.collage.compose.f1_2;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kf.Unit;
 

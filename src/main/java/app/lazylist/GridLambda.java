@@ -36,14 +36,14 @@ import dimens.Dimens;
 
 import app.collage.edit.EditorMode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ShapeDefaults;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.StringResources;
 
 import layout.AlignModifier;

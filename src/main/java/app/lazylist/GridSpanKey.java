@@ -2,9 +2,9 @@ package app.lazylist;
 
 import content.LayoutMeasure;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyInterval;
 

@@ -1,6 +1,6 @@
 package app.panel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An extent from start to end, paired with the callback to run for it.

@@ -5,7 +5,7 @@ import app.collage.compose.ComposerImpl;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import layout.ColumnScope;
 import support.Lambda;

@@ -2,8 +2,8 @@ package app.panel;
 
 import base.Unit;
 import app.collage.editor.EditorViewModel2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import app.collage.compose.Composer;
 import support.Lambda;

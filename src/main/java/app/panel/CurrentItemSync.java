@@ -5,9 +5,9 @@ import app.canvas.CanvasController2;
 import common.CommonKt;
 import coroutines.Continuation;
 import app.collage.editor.CollageEditorViewModel;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.CoroutineScope;
 import suspend.SuspendLambda;
 

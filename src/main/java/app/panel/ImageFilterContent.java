@@ -1,8 +1,8 @@
 package app.panel;
 
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import app.collage.compose.Composer;
 import support.Lambda;

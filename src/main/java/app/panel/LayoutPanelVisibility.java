@@ -2,7 +2,7 @@ package app.panel;
 
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.NameStateHolder;
 import support.Lambda;
 

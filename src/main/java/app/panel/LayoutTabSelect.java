@@ -3,7 +3,7 @@ package app.panel;
 import analytics.AnalyticsLogger;
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collage.compose.MutableState;
 import support.Lambda;
 

@@ -3,7 +3,7 @@ package app.panel;
 import base.Unit;
 import checks.Intrinsics;
 import app.collage.editor.CollageEditor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launcher.CoroutineLauncher;
 import shared.CoroutineScope;
 import support.Lambda;

@@ -4,8 +4,8 @@ import base.Unit;
 import common.CommonKt;
 import coroutines.Continuation;
 import app.collage.editor.CollageEditor;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.CoroutineScope;
 import suspend.SuspendLambda;
 

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import colorutils.ColorUtils;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import selection.PickerSelection;
 import selection.SelectionMode;
 import support.Lambda;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
 import app.ui3.UiSideEffect;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import items.ItemScope;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;

@@ -4,8 +4,8 @@ import app.collage.compose.Composer;
 import app.collage.compose.RuntimeHelpers;
 import app.collage.editor.CollageEditor;
 import app.compose.NameStateHolder;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import support.Lambda;
 

@@ -3,8 +3,8 @@ package app.panel;
 import analytics.AnalyticsLogger;
 import base.Unit;
 import app.data.EventLogger;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import support.Lambda;
 
 /**

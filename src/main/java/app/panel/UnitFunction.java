@@ -1,7 +1,7 @@
 package app.panel;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import support.Lambda;
 
 /**

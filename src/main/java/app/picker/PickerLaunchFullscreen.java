@@ -5,7 +5,7 @@ import bd.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kf.Unit;
 

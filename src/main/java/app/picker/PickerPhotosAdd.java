@@ -2,7 +2,7 @@ package app.picker;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kf.Unit;
 

@@ -1,6 +1,6 @@
 package app.picker;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import dd.MediaItem;
 

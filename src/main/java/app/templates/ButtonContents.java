@@ -11,7 +11,7 @@ import com.mivelor.collage.R;
 import base.Lambda;
 import base.Strings;
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import java.util.List;
 import lang.Unit;

@@ -1,8 +1,8 @@
 package app.templates;
 
 import base.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
 import app.collage.compose.ComposablesKt;

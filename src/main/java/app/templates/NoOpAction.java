@@ -1,7 +1,7 @@
 package app.templates;
 
 import base.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**

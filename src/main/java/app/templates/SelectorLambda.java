@@ -4,7 +4,7 @@ import app.asset.RichTemplateItem;
 import base.Lambda;
 import checks.Intrinsics;
 import app.config.ConfigRepository;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**

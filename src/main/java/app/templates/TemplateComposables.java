@@ -17,7 +17,7 @@ import base.Strings;
 import checks.Intrinsics;
 import collections.EmptyList;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.DrawableIcons;
 import java.util.List;
 import lang.Unit;

@@ -1,8 +1,8 @@
 package app.templates;
 
 import base.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;

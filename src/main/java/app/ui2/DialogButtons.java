@@ -18,7 +18,7 @@ import text.TextStyle;
 import support.Lambda;
 import support.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 

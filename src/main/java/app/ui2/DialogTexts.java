@@ -19,7 +19,7 @@ import text.TextStyle;
 import support.Lambda;
 import support.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -7,7 +7,7 @@ import com.canhub.cropper.CropImageView;
 import cropview.CropResult;
 import cropview.OnCropCompleteListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CropCallback implements OnCropCompleteListener {
 

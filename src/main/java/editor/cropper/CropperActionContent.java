@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

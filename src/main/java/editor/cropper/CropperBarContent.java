@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -4,9 +4,9 @@ import base.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

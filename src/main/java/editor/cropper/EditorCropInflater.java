@@ -9,7 +9,7 @@ import com.mivelor.collage.R;
 
 import crop.CropViews;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionReference;
 

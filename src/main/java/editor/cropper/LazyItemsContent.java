@@ -10,8 +10,8 @@ import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
 import app.editor.ActionLambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import icons.AssetIcon;
 

@@ -1,6 +1,6 @@
 package editor.cropper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

@@ -7,7 +7,7 @@ import base.Unit;
 
 import com.mivelor.collage.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorEntry;
 

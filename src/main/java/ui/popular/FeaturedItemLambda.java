@@ -6,9 +6,9 @@ import androidx.compose.material3.TypographyKt;
 
 import com.mivelor.collage.R;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.AppComponents;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.ModifierKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;

@@ -5,9 +5,9 @@ import androidx.compose.material3.TextKt;
 import app.asset.LayoutTrendingItem;
 import com.mivelor.collage.R;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.AppComponents;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 

@@ -3,8 +3,8 @@ package ui.popular;
 import app.asset.ConfigPayload;
 import app.asset.LayoutTrendingItem;
 import asset.TrendingCategory;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.GridItemSpan;
 import lazy.GridSpans;
 

@@ -3,9 +3,9 @@ package ui.popular;
 import com.mivelor.collage.ui.popular.PopularLayoutViewModel;
 
 import app.bitmap2.Result;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.util.ComposeHelpersKt;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps the current trending result through trendingMapper. Any other variant maps the

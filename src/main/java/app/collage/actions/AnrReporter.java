@@ -6,7 +6,7 @@ import android.content.Context;
 import collections.CollectionUtils;
 import datastore.DataStore;
 import app.bitmap2.MappedFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import prefs.PreferenceKey;
 import app.stitch.ComposeUtilsKt;
 

@@ -6,7 +6,7 @@ import base.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawScope;
 import foundation.Composables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.PathEffectWrapper;
 import lambdas.Lambda;

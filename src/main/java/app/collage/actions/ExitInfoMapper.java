@@ -4,7 +4,7 @@ import android.app.ApplicationExitInfo;
 
 import base.Unit;
 import convert.Conversions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import lambdas.Lambda;

@@ -1,7 +1,7 @@
 package app.collage.actions;
 
 import common.PaddingKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;

@@ -2,7 +2,7 @@ package app.collage.actions;
 
 import base.Unit;
 import app.collage.compose.ValueStateProvider;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 /**

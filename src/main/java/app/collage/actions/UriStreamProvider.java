@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 
 import font.DescriptorFont;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;

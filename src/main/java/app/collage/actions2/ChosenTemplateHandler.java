@@ -7,8 +7,8 @@ import app.asset.RichTemplateThemeItem;
 
 import base.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hashing.FloatHashUtils;
 

@@ -2,7 +2,7 @@ package app.collage.actions2;
 
 import analytics.AnalyticsLogger;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Objects;
 

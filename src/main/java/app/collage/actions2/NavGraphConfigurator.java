@@ -2,7 +2,7 @@ package app.collage.actions2;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

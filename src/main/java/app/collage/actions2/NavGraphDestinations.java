@@ -78,7 +78,7 @@ import async.CoroutineScope;
 
 import collections.EmptyList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gallery.ResultKt;
 

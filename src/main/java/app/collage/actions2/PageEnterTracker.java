@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 
 import app.collage.edit.EditorMode;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kf.Unit;
 

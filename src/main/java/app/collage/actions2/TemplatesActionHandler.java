@@ -11,7 +11,7 @@ import callbacks.SelectionCallback;
 
 import app.collage.edit.EditorMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

@@ -17,8 +17,8 @@ import app.coroutines.LambdaAction;
 
 import app.editor.ActionLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

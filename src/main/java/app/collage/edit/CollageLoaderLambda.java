@@ -22,7 +22,7 @@ import com.mivelor.collage.assets.data.model.StickerGroup;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

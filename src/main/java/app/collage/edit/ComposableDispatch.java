@@ -8,7 +8,7 @@ import app.ui4.ContentScope;
 
 import com.google.android.gms.internal.measurement.ContentKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -1,6 +1,6 @@
 package app.collage.edit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

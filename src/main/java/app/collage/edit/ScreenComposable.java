@@ -18,7 +18,7 @@ import app.templates.TemplatesScreenKt;
 
 import colors.ColorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 import lambdas.StringResources;

@@ -28,9 +28,9 @@ import app.collage.editor.EditorAction;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.AssetIcon;
 

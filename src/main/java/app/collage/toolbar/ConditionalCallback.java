@@ -1,7 +1,7 @@
 package app.collage.toolbar;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import stdlib.Unit;
 

@@ -2,7 +2,7 @@ package app.collage.toolbar;
 
 import app.collage.CollageActions;
 import stdlib.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**

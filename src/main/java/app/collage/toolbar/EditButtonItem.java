@@ -7,7 +7,7 @@ import app.core.ColorItemFactory;
 import com.mivelor.collage.R;
 import stdlib.Unit;
 import lazy.LazyItemScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambda.Lambda;
 
 import app.stitch.ComposeUtilsKt;

@@ -5,7 +5,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
 import stdlib.Unit;
 import lazy.LazyRowScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 
 /**

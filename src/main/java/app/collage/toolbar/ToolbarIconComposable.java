@@ -4,8 +4,8 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.core.ColorItemFactory;
 import stdlib.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.bitmap2.BooleanStates;
 import app.collage.edit.EditorMode;
 import app.compose.util.ComposeHelpersKt;
 import unit.Dp;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**

@@ -58,8 +58,8 @@ import font.FontMatcher;
 import font.FontStyle;
 import font.FontWeight;
 
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorEntry;
 import graphics.ColorFilterHolder;

@@ -36,7 +36,7 @@ public final class ClampPositionJob extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any widget state is read.
-        da.ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         LayerWidget widget = this.widget;
         long target = widget.offsetTarget.getTarget();

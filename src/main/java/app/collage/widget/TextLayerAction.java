@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import core.Unit;
 import app.collage.editor.EditorViewModel2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.util.ComposeHelpersKt;
 import lambdas.Lambda;
 import snapshot.StateList;

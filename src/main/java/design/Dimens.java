@@ -1,0 +1,4 @@
+package design;
+
+public final class Dimens {
+}

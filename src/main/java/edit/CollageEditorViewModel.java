@@ -1,0 +1,4 @@
+package edit;
+
+public final class CollageEditorViewModel {
+}

@@ -1,0 +1,4 @@
+package editing;
+
+public final class EditSession {
+}

@@ -1,0 +1,4 @@
+package editor.cropper;
+
+public final class CropAction {
+}

@@ -1,0 +1,4 @@
+package editor.flow;
+
+public final class SyncRunner {
+}

@@ -1,0 +1,4 @@
+package editorstate;
+
+public final class OptionHandler {
+}

@@ -1,0 +1,4 @@
+package exif;
+
+public final class ExifReader {
+}

@@ -1,0 +1,4 @@
+package feedback;
+
+public final class FeedbackController {
+}

@@ -1,0 +1,4 @@
+package feedback.ui;
+
+public final class SubmitBody {
+}

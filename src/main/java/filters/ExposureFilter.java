@@ -1,0 +1,4 @@
+package filters;
+
+public final class ExposureFilter {
+}

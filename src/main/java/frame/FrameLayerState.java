@@ -1,0 +1,4 @@
+package frame;
+
+public final class FrameLayerState {
+}

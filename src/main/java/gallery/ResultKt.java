@@ -1,0 +1,4 @@
+package gallery;
+
+public final class ResultKt {
+}

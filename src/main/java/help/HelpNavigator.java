@@ -1,0 +1,4 @@
+package help;
+
+public final class HelpNavigator {
+}

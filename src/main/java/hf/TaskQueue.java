@@ -1,0 +1,4 @@
+package hf;
+
+public final class TaskQueue {
+}

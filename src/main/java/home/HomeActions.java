@@ -1,0 +1,4 @@
+package home;
+
+public final class HomeActions {
+}

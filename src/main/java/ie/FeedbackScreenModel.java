@@ -1,0 +1,4 @@
+package ie;
+
+public final class FeedbackScreenModel {
+}

@@ -1,0 +1,4 @@
+package intentmode;
+
+public final class LaunchMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names da.DrawingKt.
+package da;
+
+public final class DrawingKt {
+}

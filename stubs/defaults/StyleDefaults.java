@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names defaults.StyleDefaults.
+package defaults;
+
+public final class StyleDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names descriptor.Declaration.
+package descriptor;
+
+public final class Declaration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names descriptors.DeclarationOwner.
+package descriptors;
+
+public final class DeclarationOwner {
+}

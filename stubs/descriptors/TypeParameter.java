@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names descriptors.TypeParameter.
+package descriptors;
+
+public final class TypeParameter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names device.Manufacturers.
+package device;
+
+public final class Manufacturers {
+}

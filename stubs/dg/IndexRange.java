@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dg.IndexRange.
+package dg;
+
+public final class IndexRange {
+}

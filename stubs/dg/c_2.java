@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dg.c_2.
+package dg;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dg.d_2.
+package dg;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dh.a_2.
+package dh;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dh.o_2.
+package dh;
+
+public final class o_2 {
+}

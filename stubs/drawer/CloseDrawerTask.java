@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names drawer.CloseDrawerTask.
+package drawer;
+
+public final class CloseDrawerTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names drawer.DrawerPanelState.
+package drawer;
+
+public final class DrawerPanelState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names drawscope.DrawContext.
+package drawscope;
+
+public final class DrawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names drawscope.DrawScopeKt.
+package drawscope;
+
+public final class DrawScopeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names drawscope.Stroke.
+package drawscope;
+
+public final class Stroke {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names e0.u1_2.
+package e0;
+
+public final class u1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names e2.l_2.
+package e2;
+
+public final class l_2 {
+}

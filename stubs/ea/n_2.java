@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names ea.n_2.
+package ea;
+
+public final class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names ea.q_2.
+package ea;
+
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names eb.u_2.
+package eb;
+
+public final class u_2 {
+}

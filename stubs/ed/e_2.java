@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names ed.e_2.
+package ed;
+
+public final class e_2 {
+}

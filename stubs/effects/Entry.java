@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names effects.Entry.
+package effects;
+
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names eg.CoroutineLauncher.
+package eg;
+
+public final class CoroutineLauncher {
+}

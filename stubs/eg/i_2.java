@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names eg.i_2.
+package eg;
+
+public final class i_2 {
+}

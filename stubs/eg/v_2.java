@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names eg.v_2.
+package eg;
+
+public final class v_2 {
+}

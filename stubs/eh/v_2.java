@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names eh.v_2.
+package eh;
+
+public final class v_2 {
+}

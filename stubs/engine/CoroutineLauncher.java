@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names engine.CoroutineLauncher.
+package engine;
+
+public final class CoroutineLauncher {
+}

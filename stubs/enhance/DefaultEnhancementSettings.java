@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names enhance.DefaultEnhancementSettings.
+package enhance;
+
+public final class DefaultEnhancementSettings {
+}

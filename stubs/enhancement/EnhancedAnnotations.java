@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names enhancement.EnhancedAnnotations.
+package enhancement;
+
+public final class EnhancedAnnotations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names enhancement.MutabilityQualifier.
+package enhancement;
+
+public final class MutabilityQualifier {
+}

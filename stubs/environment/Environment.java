@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names environment.Environment.
+package environment;
+
+public final class Environment {
+}

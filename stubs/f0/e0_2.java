@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names f0.e0_2.
+package f0;
+
+public final class e0_2 {
+}

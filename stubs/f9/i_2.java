@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names f9.i_2.
+package f9;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names failures.ResultKt.
+package failures;
+
+public final class ResultKt {
+}

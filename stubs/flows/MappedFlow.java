@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names flows.MappedFlow.
+package flows;
+
+public final class MappedFlow {
+}

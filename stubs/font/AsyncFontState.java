@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names font.AsyncFontState.
+package font;
+
+public final class AsyncFontState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names font.FontMatcher.
+package font;
+
+public final class FontMatcher {
+}

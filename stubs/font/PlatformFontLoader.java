@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names font.PlatformFontLoader.
+package font;
+
+public final class PlatformFontLoader {
+}

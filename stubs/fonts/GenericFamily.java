@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names fonts.GenericFamily.
+package fonts;
+
+public final class GenericFamily {
+}

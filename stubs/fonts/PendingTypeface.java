@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names fonts.PendingTypeface.
+package fonts;
+
+public final class PendingTypeface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names fonts.PlatformLoader.
+package fonts;
+
+public final class PlatformLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names foundation.RowScopeInstance.
+package foundation;
+
+public final class RowScopeInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names g2.PackedLong.
+package g2;
+
+public final class PackedLong {
+}

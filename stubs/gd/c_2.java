@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gd.c_2.
+package gd;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gd.j_2.
+package gd;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gd.k_2.
+package gd;
+
+public final class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names geometry.PackedSize.
+package geometry;
+
+public final class PackedSize {
+}

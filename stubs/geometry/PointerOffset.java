@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names geometry.PointerOffset.
+package geometry;
+
+public final class PointerOffset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names geometry.SizeOps.
+package geometry;
+
+public final class SizeOps {
+}

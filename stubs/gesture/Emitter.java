@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gesture.Emitter.
+package gesture;
+
+public final class Emitter {
+}

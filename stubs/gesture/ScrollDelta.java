@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gesture.ScrollDelta.
+package gesture;
+
+public final class ScrollDelta {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gestures.GestureConfig.
+package gestures;
+
+public final class GestureConfig {
+}

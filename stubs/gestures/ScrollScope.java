@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names gestures.ScrollScope.
+package gestures;
+
+public final class ScrollScope {
+}

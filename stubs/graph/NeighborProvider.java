@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names graph.NeighborProvider.
+package graph;
+
+public interface NeighborProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names h1.AssetIcon.
+package h1;
+
+public final class AssetIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names hashing.FloatHashUtils.
+package hashing;
+
+public final class FloatHashUtils {
+}

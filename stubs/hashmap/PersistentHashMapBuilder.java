@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names hashmap.PersistentHashMapBuilder.
+package hashmap;
+
+public final class PersistentHashMapBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names helpers.ComposeHelpers.
+package helpers;
+
+public final class ComposeHelpers {
+}

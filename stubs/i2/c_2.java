@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names i2.c_2.
+package i2;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names i2.j_2.
+package i2;
+
+public final class j_2 {
+}

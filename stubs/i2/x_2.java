@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names i2.x_2.
+package i2;
+
+public final class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names if_.EffectChain.
+package if_;
+
+public final class EffectChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names ig.e_2.
+package ig;
+
+public final class e_2 {
+}

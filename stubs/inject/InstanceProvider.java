@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names inject.InstanceProvider.
+package inject;
+
+public final class InstanceProvider {
+}

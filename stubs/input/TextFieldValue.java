@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names input.TextFieldValue.
+package input;
+
+public final class TextFieldValue {
+}

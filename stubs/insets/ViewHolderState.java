@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names insets.ViewHolderState.
+package insets;
+
+public final class ViewHolderState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names internal.ObjectHolder.
+package internal;
+
+public final class ObjectHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names internal.PropertyReference1Impl.
+package internal;
+
+public final class PropertyReference1Impl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names internal.ReflectionSupport.
+package internal;
+
+public final class ReflectionSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names intervals.Holder.
+package intervals;
+
+public final class Holder {
+}
