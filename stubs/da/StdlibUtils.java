@@ -2,4 +2,11 @@
 package da;
 
 public final class StdlibUtils {
+
+    public static int roundToInt(float p0) {
+        return 0;
+    }
+
+    public static void ensureSuccess(Object p0) {
+    }
 }

@@ -2,4 +2,24 @@
 package da;
 
 public class u_2 {
+
+    public static void s1(Object p0) {
+    }
+
+    public static void V(Object p0) {
+    }
+
+    public static void throwOnFailure(Object p0) {
+    }
+
+    public static Object i1(float p0) {
+        return null;
+    }
+
+    public static void j1(Object p0, Object p1) {
+    }
+
+    public static Object createFailure(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package defaults;
 
 public final class StyleDefaults {
+    public static font.FontWeight defaultEndColor;
+    public static boolean defaultStartColor;
 }

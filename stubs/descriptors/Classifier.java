@@ -2,4 +2,12 @@
 package descriptors;
 
 public final class Classifier {
+
+    public Object getTypeConstructor() {
+        return null;
+    }
+
+    public Object getOriginal() {
+        return null;
+    }
 }

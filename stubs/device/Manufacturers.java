@@ -2,4 +2,5 @@
 package device;
 
 public final class Manufacturers {
+    public static java.util.Set KNOWN;
 }

@@ -2,4 +2,9 @@
 package dg;
 
 public final class IndexIterator {
+    public Object hasNext;
+
+    public Object nextInt() {
+        return null;
+    }
 }

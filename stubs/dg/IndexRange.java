@@ -2,4 +2,8 @@
 package dg;
 
 public final class IndexRange {
+
+    public dg.IndexIterator iterator() {
+        return null;
+    }
 }

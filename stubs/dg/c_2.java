@@ -2,4 +2,8 @@
 package dg;
 
 public final class c_2 {
+
+    public Object iterator() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package dg;
 
 public final class d_2 {
+    public Object x;
+
+    public Object b() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package dg;
 
 public final class f_2 {
+
+    public f_2(int p0, int p1, int p2) {
+    }
 }

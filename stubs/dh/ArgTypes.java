@@ -2,4 +2,7 @@
 package dh;
 
 public final class ArgTypes {
+    public static Object ANY;
+    public static Object STRING;
+    public static Object NUMBER;
 }

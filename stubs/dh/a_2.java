@@ -2,4 +2,6 @@
 package dh;
 
 public final class a_2 {
+    public Object a;
+    public Object b;
 }

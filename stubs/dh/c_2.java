@@ -2,4 +2,5 @@
 package dh;
 
 public final class c_2 {
+    public static Object e;
 }

@@ -2,4 +2,5 @@
 package dh;
 
 public final class o_2 {
+    public java.util.Map a;
 }

@@ -2,4 +2,5 @@
 package dh;
 
 public final class p_2 {
+    public static Object $SwitchMap$dh$f_2;
 }

@@ -2,4 +2,5 @@
 package draw;
 
 public final class CacheDrawScope {
+    public Object result;
 }

@@ -2,4 +2,5 @@
 package draw;
 
 public final class DrawResult {
+    public Object onDraw;
 }

@@ -2,4 +2,8 @@
 package drawing;
 
 public final class DrawScope {
+
+    public Object getCenter() {
+        return null;
+    }
 }

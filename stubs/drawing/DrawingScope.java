@@ -2,4 +2,16 @@
 package drawing;
 
 public final class DrawingScope {
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public Object center() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package drawscope;
 
 public final class CanvasDrawScope {
+    public drawscope.DrawContext drawContext;
+
+    public Object getSize() {
+        return null;
+    }
 }

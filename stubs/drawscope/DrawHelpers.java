@@ -2,4 +2,7 @@
 package drawscope;
 
 public final class DrawHelpers {
+
+    public static void drawBrushOverlay(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+    }
 }

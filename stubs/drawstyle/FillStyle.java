@@ -2,4 +2,5 @@
 package drawstyle;
 
 public final class FillStyle {
+    public static Object INSTANCE;
 }

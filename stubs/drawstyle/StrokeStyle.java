@@ -2,4 +2,7 @@
 package drawstyle;
 
 public final class StrokeStyle {
+
+    public StrokeStyle(float p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public final class g0_2 {
+
+    public g0_2(Object p0, boolean p1, int p2, int p3) {
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public final class u1_2 {
+
+    public u1_2(int p0, Object p1) {
+    }
 }

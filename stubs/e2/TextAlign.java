@@ -2,4 +2,7 @@
 package e2;
 
 public final class TextAlign {
+
+    public TextAlign(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package e2;
 
 public final class l_2 {
+
+    public l_2(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package eb;
 
 public final class e_2 {
+
+    public e_2(int p0, int p1) {
+    }
 }

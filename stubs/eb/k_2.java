@@ -2,4 +2,8 @@
 package eb;
 
 public final class k_2 {
+
+    public Object a() {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package eb;
 
 public final class n_2 {
+
+    public Object get() {
+        return null;
+    }
+
+    public void set(int p0) {
+    }
 }

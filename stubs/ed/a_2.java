@@ -2,4 +2,7 @@
 package ed;
 
 public final class a_2 {
+
+    public a_2(int p0, Object p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package effects;
 
 public final class Registry {
+    public Object entries;
 }

@@ -2,4 +2,11 @@
 package eg;
 
 public final class AssetGroup {
+
+    public java.util.List get(Object p0) {
+        return null;
+    }
+
+    public void set(Object p0, Object p1) {
+    }
 }

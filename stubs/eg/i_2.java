@@ -2,4 +2,11 @@
 package eg;
 
 public final class i_2 {
+
+    public Object get() {
+        return null;
+    }
+
+    public void set(Object p0) {
+    }
 }

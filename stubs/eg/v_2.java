@@ -2,4 +2,8 @@
 package eg;
 
 public final class v_2 {
+
+    public boolean b() {
+        return false;
+    }
 }

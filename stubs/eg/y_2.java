@@ -2,4 +2,5 @@
 package eg;
 
 public final class y_2 {
+    public static Object c;
 }

@@ -2,4 +2,12 @@
 package eh;
 
 public final class n_2 {
+
+    public Object f(Object p0) {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
 }

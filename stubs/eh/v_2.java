@@ -2,4 +2,5 @@
 package eh;
 
 public final class v_2 {
+    public Object d;
 }

@@ -2,4 +2,5 @@
 package encoding;
 
 public final class Encoder {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,5 @@
 package enhance;
 
 public final class DefaultEnhancementSettings {
+    public static enhance.DefaultEnhancementSettings INSTANCE;
 }

@@ -2,4 +2,6 @@
 package enhancement;
 
 public final class EnhancedAnnotations {
+    public static annotations.CompositeAnnotations nullability;
+    public static annotations.CompositeAnnotations mutability;
 }

@@ -2,4 +2,6 @@
 package enhancement;
 
 public final class MutabilityQualifier {
+    public static Object READ_ONLY;
+    public static enhancement.MutabilityQualifier MUTABLE;
 }

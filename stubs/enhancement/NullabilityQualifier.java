@@ -2,4 +2,9 @@
 package enhancement;
 
 public final class NullabilityQualifier {
+    public static boolean FORCE_FLEXIBILITY;
+
+    public Object ordinal() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package enhancement;
 
 public final class TypeQualifiers {
+    public Object mutability;
+    public enhancement.NullabilityQualifier nullability;
+    public boolean definitelyNotNull;
+    public boolean forWarning;
 }

@@ -2,4 +2,12 @@
 package f9;
 
 public final class d_2 {
+
+    public int read(Object p0, int p1, int p2) {
+        return 0;
+    }
+
+    public Object read() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package f9;
 
 public final class v_2 {
+    public Object a;
+    public Object c;
 }

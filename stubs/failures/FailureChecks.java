@@ -2,4 +2,7 @@
 package failures;
 
 public final class FailureChecks {
+
+    public static void throwOnFailure(Object p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package failures;
 
 public final class ResultKt {
+
+    public static Object createFailure(Object p0) {
+        return null;
+    }
 }

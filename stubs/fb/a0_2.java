@@ -2,4 +2,8 @@
 package fb;
 
 public final class a0_2 {
+
+    public Object h() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package fb;
 
 public final class y_2 {
+    public Object b;
 }

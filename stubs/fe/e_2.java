@@ -2,4 +2,9 @@
 package fe;
 
 public final class e_2 {
+    public static Object DAILY;
+
+    public Object a(long p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package fh;
 
 public final class a_2 {
+    public static boolean CLASS;
 }

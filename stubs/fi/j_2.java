@@ -2,4 +2,16 @@
 package fi;
 
 public final class j_2 {
+
+    public Object t(Object p0) {
+        return null;
+    }
+
+    public ci.v0_2 i(Object p0) {
+        return null;
+    }
+
+    public Object e0(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package focus;
 
 public final class FocusEvent {
+
+    public boolean isFocused() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package focus;
 
 public final class FocusProxy {
+
+    public FocusProxy(Object p0) {
+    }
 }

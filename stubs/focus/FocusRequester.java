@@ -2,4 +2,7 @@
 package focus;
 
 public final class FocusRequester {
+
+    public void requestFocus() {
+    }
 }

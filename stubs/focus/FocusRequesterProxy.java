@@ -2,4 +2,8 @@
 package focus;
 
 public final class FocusRequesterProxy {
+    public Object focusState;
+
+    public FocusRequesterProxy(Object p0) {
+    }
 }

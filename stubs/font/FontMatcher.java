@@ -2,4 +2,8 @@
 package font;
 
 public final class FontMatcher {
+    public Object value;
+
+    public FontMatcher(int p0) {
+    }
 }

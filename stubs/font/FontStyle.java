@@ -2,4 +2,6 @@
 package font;
 
 public final class FontStyle {
+    public Object value;
+    public Object ColorEntry;
 }

@@ -2,4 +2,5 @@
 package font;
 
 public final class FontSynthesis {
+    public Object value;
 }

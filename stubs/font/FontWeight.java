@@ -2,4 +2,6 @@
 package font;
 
 public final class FontWeight {
+    public static boolean Normal;
+    public static Object DEFAULT;
 }

@@ -2,4 +2,7 @@
 package fonts;
 
 public final class CacheKey {
+
+    public CacheKey(Object p0) {
+    }
 }

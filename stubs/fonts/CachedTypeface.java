@@ -2,4 +2,5 @@
 package fonts;
 
 public final class CachedTypeface {
+    public Object result;
 }

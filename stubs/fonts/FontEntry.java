@@ -2,4 +2,16 @@
 package fonts;
 
 public final class FontEntry {
+
+    public Object weight() {
+        return null;
+    }
+
+    public Object style() {
+        return null;
+    }
+
+    public int loadingStrategy() {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package fonts;
 
 public final class FontListAdapter {
+    public fonts.TypefaceCache asyncCache;
+    public Object scope;
 }

@@ -2,4 +2,5 @@
 package fonts;
 
 public final class GenericFamily {
+    public Object name;
 }

@@ -2,4 +2,7 @@
 package fonts;
 
 public final class LoadFontsTask {
+
+    public LoadFontsTask(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package fonts;
 
 public final class PendingTypeface {
+
+    public PendingTypeface(Object p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package fonts;
 
 public final class PlatformLoader {
+
+    public Object loadBlocking(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package fonts;
 
 public final class ReadyTypeface {
+
+    public ReadyTypeface(Object p0, boolean p1) {
+    }
 }

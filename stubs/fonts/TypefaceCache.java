@@ -2,4 +2,10 @@
 package fonts;
 
 public final class TypefaceCache {
+    public sync.SyncLock lock;
+    public Object resultCache;
+    public Object permanentCache;
+
+    public static void put(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -2,4 +2,8 @@
 package fonts;
 
 public final class TypefaceOutcome {
+
+    public boolean isCacheable() {
+        return false;
+    }
 }

@@ -2,4 +2,8 @@
 package fonts;
 
 public final class TypefaceQuery {
+    public fonts.FontFamilyBase family;
+    public Object weight;
+    public Object style;
+    public Object synthesis;
 }

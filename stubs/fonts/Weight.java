@@ -2,4 +2,10 @@
 package fonts;
 
 public final class Weight {
+    public static Object LOWER_BOUND;
+    public static fonts.Weight UPPER_BOUND;
+
+    public int compareTo(Object p0) {
+        return 0;
+    }
 }

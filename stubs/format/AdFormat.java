@@ -2,4 +2,7 @@
 package format;
 
 public final class AdFormat {
+    public static Object REWARDED;
+    public static Object BANNER;
+    public static Object INTERSTITIAL;
 }

@@ -2,4 +2,9 @@
 package foundation;
 
 public final class Arrangements {
+    public static Object Top;
+
+    public static foundation.HorizontalArrangement spacedBy(float p0) {
+        return null;
+    }
 }

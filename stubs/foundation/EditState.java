@@ -2,4 +2,12 @@
 package foundation;
 
 public final class EditState {
+    public Object inputSession;
+    public Object processor;
+    public Object onValueChange;
+    public Object onImeAction;
+
+    public boolean hasFocus() {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package foundation;
 
 public final class RowScopeInstance {
+    public static foundation.RowScopeInstance INSTANCE;
 }

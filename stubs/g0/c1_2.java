@@ -2,4 +2,7 @@
 package g0;
 
 public final class c1_2 {
+
+    public c1_2(Object p0, int p1) {
+    }
 }

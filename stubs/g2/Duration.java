@@ -2,4 +2,5 @@
 package g2;
 
 public final class Duration {
+    public long packed;
 }

@@ -2,4 +2,8 @@
 package g2;
 
 public final class IntSize {
+    public Object a;
+
+    public IntSize(long p0) {
+    }
 }

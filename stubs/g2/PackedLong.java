@@ -2,4 +2,5 @@
 package g2;
 
 public final class PackedLong {
+    public Object packedValue;
 }

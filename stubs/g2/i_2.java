@@ -2,4 +2,11 @@
 package g2;
 
 public final class i_2 {
+    public static Object a;
+
+    public i_2(long p0) {
+    }
+
+    public static void b(long p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package g2;
 
 public final class j_2 {
+    public static Object Ltr;
+    public static Object Rtl;
 }

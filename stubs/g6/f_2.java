@@ -2,4 +2,8 @@
 package g6;
 
 public final class f_2 {
+
+    public static Object c() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package gd;
 
 public final class c_2 {
+
+    public c_2(Object p0, int p1) {
+    }
 }

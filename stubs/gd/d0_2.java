@@ -2,4 +2,5 @@
 package gd;
 
 public final class d0_2 {
+    public Object b;
 }

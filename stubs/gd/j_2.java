@@ -2,4 +2,7 @@
 package gd;
 
 public final class j_2 {
+
+    public j_2(Object p0, Object p1, int p2) {
+    }
 }

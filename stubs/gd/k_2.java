@@ -2,4 +2,7 @@
 package gd;
 
 public final class k_2 {
+
+    public k_2(Object p0, int p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package ge;
 
 public final class l_2 {
+    public Object b;
 }

@@ -2,4 +2,16 @@
 package geometry;
 
 public final class Bounds {
+    public Object left;
+    public Object top;
+    public Object right;
+    public Object bottom;
+
+    public float getWidth() {
+        return 0;
+    }
+
+    public float getHeight() {
+        return 0;
+    }
 }

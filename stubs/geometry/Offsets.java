@@ -2,4 +2,12 @@
 package geometry;
 
 public final class Offsets {
+
+    public static float getX(long p0) {
+        return 0;
+    }
+
+    public static float getY(long p0) {
+        return 0;
+    }
 }

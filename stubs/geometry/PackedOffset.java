@@ -2,4 +2,8 @@
 package geometry;
 
 public final class PackedOffset {
+    public long packed;
+
+    public PackedOffset(long p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package geometry;
 
 public final class PointValue {
+    public Object packedValue;
 }

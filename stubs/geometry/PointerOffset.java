@@ -2,4 +2,5 @@
 package geometry;
 
 public final class PointerOffset {
+    public long packedValue;
 }

@@ -2,4 +2,18 @@
 package geometry;
 
 public final class Size {
+    public Object packedValue;
+    public Object packed;
+
+    public static float widthFloat(long p0) {
+        return 0;
+    }
+
+    public static float width(long p0) {
+        return 0;
+    }
+
+    public static float height(long p0) {
+        return 0;
+    }
 }

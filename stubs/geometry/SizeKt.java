@@ -2,4 +2,8 @@
 package geometry;
 
 public final class SizeKt {
+
+    public static boolean getWidth(long p0) {
+        return false;
+    }
 }

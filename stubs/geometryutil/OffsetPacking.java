@@ -2,4 +2,8 @@
 package geometryutil;
 
 public final class OffsetPacking {
+
+    public static Object pack(float p0, float p1) {
+        return null;
+    }
 }

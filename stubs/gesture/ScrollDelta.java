@@ -2,4 +2,6 @@
 package gesture;
 
 public final class ScrollDelta {
+    public float scale;
+    public Object offset;
 }

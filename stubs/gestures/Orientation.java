@@ -2,4 +2,6 @@
 package gestures;
 
 public final class Orientation {
+    public static gestures.Orientation Horizontal;
+    public static gestures.Orientation Vertical;
 }

@@ -2,4 +2,8 @@
 package gestures;
 
 public final class ScrollScope {
+
+    public float scrollBy(float p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,7 @@
 package graphics;
 
 public final class Brush {
+
+    public void applyTo(float p0, long p1, Object p2) {
+    }
 }

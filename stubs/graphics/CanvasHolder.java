@@ -2,4 +2,5 @@
 package graphics;
 
 public final class CanvasHolder {
+    public static android.graphics.Canvas emptyCanvas;
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public final class ColorConstants {
+    public static Object backgroundColor;
+    public static Object indicatorColor;
 }

@@ -2,4 +2,7 @@
 package graphics;
 
 public final class ColorFilterHolder {
+
+    public ColorFilterHolder(Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public final class ColorFilters {
+    public static Object INSTANCE;
 }

@@ -2,4 +2,10 @@
 package graphics;
 
 public final class ColorValue {
+    public static Object Unspecified;
+    public Object value;
+    public static Object White;
+
+    public ColorValue(long p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public final class Colors {
+    public static long titleColor;
 }

@@ -2,4 +2,8 @@
 package graphics;
 
 public final class GraphicsPaint {
+    public android.graphics.Paint paint;
+
+    public void setMode(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public final class Palette {
+    public static long background;
+    public static Object ON_BUTTON;
 }

@@ -2,4 +2,7 @@
 package graphics;
 
 public final class PathEffectWrapper {
+
+    public PathEffectWrapper(Object p0) {
+    }
 }

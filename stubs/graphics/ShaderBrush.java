@@ -2,4 +2,7 @@
 package graphics;
 
 public final class ShaderBrush {
+
+    public ShaderBrush(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package graphics;
 
 public final class ShaderPaint {
+
+    public ShaderPaint(Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public final class ShapeDefaults {
+    public static Object rectangle;
 }

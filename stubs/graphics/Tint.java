@@ -2,4 +2,5 @@
 package graphics;
 
 public final class Tint {
+    public Object value;
 }

@@ -2,4 +2,8 @@
 package h1;
 
 public final class AssetIcon {
+
+    public static Object packOffset(int p0, int p1) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package h7;
 
 public final class ColorUtils {
+
+    public static void packInts(int p0, int p1) {
+    }
+
+    public static Object packSize(int p0, int p1) {
+        return null;
+    }
 }

@@ -2,4 +2,16 @@
 package h7;
 
 public final class FirebaseApp {
+    public Object applicationContext;
+    public h7.FirebaseOptions options;
+
+    public static h7.FirebaseApp getInstance() {
+        return null;
+    }
+
+    public void initialize() {
+    }
+
+    public void checkNotDeleted() {
+    }
 }

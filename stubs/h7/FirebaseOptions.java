@@ -2,4 +2,5 @@
 package h7;
 
 public final class FirebaseOptions {
+    public String storageBucket;
 }

@@ -2,4 +2,8 @@
 package h7;
 
 public final class ImageCaptureKt {
+
+    public static android.net.Uri saveBitmap(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ha;
 
 public final class a_2 {
+
+    public a_2(int p0) {
+    }
 }

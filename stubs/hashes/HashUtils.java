@@ -2,4 +2,8 @@
 package hashes;
 
 public final class HashUtils {
+
+    public static int combineHash(int p0, int p1, int p2) {
+        return 0;
+    }
 }

@@ -2,4 +2,13 @@
 package hb;
 
 public final class b_2 {
+    public java.util.List a;
+
+    public Object a() {
+        return null;
+    }
+
+    public float b() {
+        return 0;
+    }
 }

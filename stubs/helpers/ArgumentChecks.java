@@ -2,4 +2,7 @@
 package helpers;
 
 public final class ArgumentChecks {
+
+    public static void verify(Object p0) {
+    }
 }

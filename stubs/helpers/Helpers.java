@@ -2,4 +2,11 @@
 package helpers;
 
 public final class Helpers {
+
+    public static void clamp(float p0, float p1, float p2) {
+    }
+
+    public static Object mutableListOf(Object p0) {
+        return null;
+    }
 }

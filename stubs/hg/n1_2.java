@@ -2,4 +2,5 @@
 package hg;
 
 public final class n1_2 {
+    public Object b;
 }

@@ -2,4 +2,8 @@
 package hg;
 
 public final class r1_2 {
+
+    public Object n() {
+        return null;
+    }
 }

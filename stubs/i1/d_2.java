@@ -2,4 +2,5 @@
 package i1;
 
 public final class d_2 {
+    public Object b;
 }

@@ -2,4 +2,7 @@
 package i1;
 
 public final class g_2 {
+
+    public g_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package i2;
 
 public final class u_2 {
+
+    public u_2(int p0) {
+    }
 }

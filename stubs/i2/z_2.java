@@ -2,4 +2,8 @@
 package i2;
 
 public interface z_2 {
+
+    default Object a(Object p0, long p1, Object p2, long p3) {
+        return null;
+    }
 }

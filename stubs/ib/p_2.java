@@ -2,4 +2,5 @@
 package ib;
 
 public final class p_2 {
+    public Object e;
 }

@@ -2,4 +2,7 @@
 package ib;
 
 public final class v_2 {
+
+    public v_2(Object p0, int p1, int p2) {
+    }
 }

@@ -2,4 +2,10 @@
 package icons;
 
 public final class AssetIcon {
+
+    public static void checkNotNull(Object p0, Object p1) {
+    }
+
+    public static void checkNotNull(Object p0) {
+    }
 }

@@ -2,4 +2,10 @@
 package if_;
 
 public final class EffectChain {
+
+    public EffectChain(Object p0) {
+    }
+
+    public void add(Object p0) {
+    }
 }

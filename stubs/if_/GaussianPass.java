@@ -2,4 +2,7 @@
 package if_;
 
 public final class GaussianPass {
+
+    public GaussianPass(int p0, float p1) {
+    }
 }

@@ -2,4 +2,8 @@
 package ig;
 
 public final class e_2 {
+
+    public Object p() {
+        return null;
+    }
 }

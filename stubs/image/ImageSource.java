@@ -2,4 +2,7 @@
 package image;
 
 public final class ImageSource {
+    public Object c;
+    public Object a;
+    public Object resultState;
 }

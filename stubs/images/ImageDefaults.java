@@ -2,4 +2,6 @@
 package images;
 
 public final class ImageDefaults {
+    public static snapshot.SnapshotHolder SNAPSHOT_A;
+    public static snapshot.SnapshotHolder SNAPSHOT_B;
 }

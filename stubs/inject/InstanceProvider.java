@@ -2,4 +2,8 @@
 package inject;
 
 public final class InstanceProvider {
+
+    public androidx.lifecycle.ViewModel get() {
+        return null;
+    }
 }

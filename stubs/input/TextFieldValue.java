@@ -2,4 +2,5 @@
 package input;
 
 public final class TextFieldValue {
+    public Object annotatedString;
 }

@@ -2,4 +2,6 @@
 package insets;
 
 public final class ViewHolderState {
+    public int useCount;
+    public Object attachListener;
 }

@@ -2,4 +2,5 @@
 package internal;
 
 public final class IntHolder {
+    public int value;
 }

@@ -2,4 +2,5 @@
 package internal;
 
 public final class ObjectHolder {
+    public Object value;
 }

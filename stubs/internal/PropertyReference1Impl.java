@@ -2,4 +2,7 @@
 package internal;
 
 public final class PropertyReference1Impl {
+
+    public PropertyReference1Impl(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,4 +2,5 @@
 package internal;
 
 public final class Reflection {
+    public static Object factory;
 }

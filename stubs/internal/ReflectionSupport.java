@@ -2,4 +2,5 @@
 package internal;
 
 public final class ReflectionSupport {
+    public static Object factory;
 }

@@ -2,4 +2,5 @@
 package intervals;
 
 public final class Holder {
+    public Object items;
 }

@@ -2,4 +2,5 @@
 package items;
 
 public final class Item {
+    public Object key;
 }

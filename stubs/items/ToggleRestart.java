@@ -2,4 +2,7 @@
 package items;
 
 public final class ToggleRestart {
+
+    public ToggleRestart(int p0, int p1, Object p2, boolean p3) {
+    }
 }

@@ -2,4 +2,6 @@
 package j;
 
 public final class f3_2 {
+    public Object d;
+    public Object b;
 }

@@ -1,4 +1,5 @@
 package data;
 
 public final class EventLoggerLocal {
+    public static Object current;
 }

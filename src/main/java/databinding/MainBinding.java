@@ -1,4 +1,5 @@
 package databinding;
 
 public final class MainBinding {
+    public android.view.View adDivider;
 }

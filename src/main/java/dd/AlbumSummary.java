@@ -1,4 +1,5 @@
 package dd;
 
 public final class AlbumSummary {
+    public String albumName;
 }

@@ -1,4 +1,6 @@
 package design;
 
 public final class Dimens {
+    public static float spacingMedium;
+    public static float spacingSmall;
 }

@@ -1,4 +1,5 @@
 package dimens;
 
 public final class Dimensions {
+    public static Object spacing;
 }

@@ -1,4 +1,5 @@
 package dimens;
 
 public final class Elevations {
+    public static float thumb;
 }

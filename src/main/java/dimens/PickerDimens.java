@@ -1,4 +1,5 @@
 package dimens;
 
 public final class PickerDimens {
+    public static Object iconSize;
 }

@@ -1,4 +1,5 @@
 package dimens;
 
 public final class PickerDimensions {
+    public static float spacing;
 }

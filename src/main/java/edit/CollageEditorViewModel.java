@@ -1,4 +1,8 @@
 package edit;
 
 public final class CollageEditorViewModel {
+
+    public Object getCanvasState() {
+        return null;
+    }
 }

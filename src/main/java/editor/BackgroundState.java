@@ -1,4 +1,9 @@
 package editor;
 
 public final class BackgroundState {
+    public Object startPage;
+
+    public Object computeStartPage() {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package editor;
 
 public final class ContextAction {
+
+    public ContextAction(Object p0, int p1) {
+    }
 }

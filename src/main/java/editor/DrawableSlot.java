@@ -1,4 +1,5 @@
 package editor;
 
 public final class DrawableSlot {
+    public Object drawable;
 }

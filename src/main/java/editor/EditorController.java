@@ -1,4 +1,6 @@
 package editor;
 
 public final class EditorController {
+    public kotlin.jvm.functions.Function0 onHide;
+    public Object visibility;
 }

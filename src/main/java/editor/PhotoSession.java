@@ -1,4 +1,9 @@
 package editor;
 
 public final class PhotoSession {
+    public Object photoSink;
+
+    public Object state() {
+        return null;
+    }
 }

@@ -1,4 +1,8 @@
 package editor;
 
 public final class SourceRef {
+
+    public String key() {
+        return null;
+    }
 }

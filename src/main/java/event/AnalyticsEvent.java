@@ -1,4 +1,5 @@
 package event;
 
 public final class AnalyticsEvent {
+    public static event.AnalyticsEvent RESULT;
 }

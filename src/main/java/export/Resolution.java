@@ -1,4 +1,5 @@
 package export;
 
 public final class Resolution {
+    public static Object ULTRA_HIGH;
 }

@@ -1,4 +1,7 @@
 package filter;
 
 public final class RatioFilter {
+
+    public RatioFilter(int p0, Object p1) {
+    }
 }

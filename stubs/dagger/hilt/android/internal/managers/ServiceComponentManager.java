@@ -2,4 +2,11 @@
 package dagger.hilt.android.internal.managers;
 
 public final class ServiceComponentManager {
+
+    public ServiceComponentManager(Object p0) {
+    }
+
+    public Object generatedComponent() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package dagger.hilt.android.internal.managers;
 
 public final class b_2 {
+
+    public Object d() {
+        return null;
+    }
 }

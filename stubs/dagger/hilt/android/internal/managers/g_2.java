@@ -2,4 +2,11 @@
 package dagger.hilt.android.internal.managers;
 
 public final class g_2 {
+
+    public g_2(Object p0) {
+    }
+
+    public Object d() {
+        return null;
+    }
 }
