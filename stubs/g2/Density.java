@@ -1,17 +1,14 @@
-// Stand-in for a library class the app names g2.Density.
+// Stand-in for androidx.compose.ui.unit.Density (named g2.Density by the app): pixel and dp conversions.
 package g2;
 
-public final class Density {
+public interface Density {
+    float getDensity();
 
-    public float toDp(float p0) {
-        return 0;
+    default float toDp(float px) {
+        return px / getDensity();
     }
 
-    public float getDensity() {
-        return 0;
-    }
-
-    public float m0(float p0) {
-        return 0;
+    default float m0(float px) {
+        return px / getDensity();
     }
 }

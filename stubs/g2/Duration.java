@@ -1,6 +1,10 @@
-// Stand-in for a library class the app names g2.Duration.
+// Stand-in for a Compose unit value class the app names g2.Duration: one packed long.
 package g2;
 
 public final class Duration {
-    public long packed;
+    public final long packed;
+
+    public Duration(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the app names g2.PackedLong.
+// Stand-in for a Compose unit value class the app names g2.PackedLong: one packed long.
 package g2;
 
 public final class PackedLong {
-    public Object packedValue;
+    public final long packedValue;
+
+    public PackedLong(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the app names g2.PackedValue.
+// Stand-in for a Compose unit value class the app names g2.PackedValue: one packed long.
 package g2;
 
 public final class PackedValue {
-    public Object packed;
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

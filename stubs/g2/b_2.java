@@ -1,25 +1,29 @@
-// Stand-in for a library class the app names g2.b_2.
+// Stand-in for androidx.compose.ui.unit.Density (minified g2.b_2); the same type as g2.Density.
 package g2;
 
-public final class b_2 {
+public interface b_2 extends Density {
+    float getFontScale();
 
-    public float i0(int p0) {
-        return 0;
+    default float i0(int px) {
+        return px / getDensity();
     }
 
-    public int N(float p0) {
-        return 0;
+    default int N(float dp) {
+        float px = z(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    public float z(float p0) {
-        return 0;
+    default float z(float dp) {
+        return dp * getDensity();
     }
 
-    public long y(long p0) {
-        return 0;
-    }
-
-    public float m0(float p0) {
-        return 0;
+    /** Size in px (packed floats) to DpSize (packed floats). */
+    default long y(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float h = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 }

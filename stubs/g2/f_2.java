@@ -1,17 +1,28 @@
-// Stand-in for a library class the app names g2.f_2.
+// Stand-in for androidx.compose.ui.unit.DpSize (minified g2.f_2): width and height dp as packed floats.
 package g2;
 
 public final class f_2 {
-    public long a;
+    public final long a;
 
-    public f_2(long p0) {
+    public f_2(long packed) {
+        this.a = packed;
     }
 
-    public static float b(long p0) {
-        return 0;
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static Object a(long p0) {
-        return null;
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,12 +1,33 @@
-// Stand-in for a library class the app names g2.i_2.
+// Stand-in for androidx.compose.ui.unit.IntSize (minified g2.i_2): width and height packed in a long.
 package g2;
 
 public final class i_2 {
-    public static Object a;
+    public final long a;
 
-    public i_2(long p0) {
+    public i_2(long packed) {
+        this.a = packed;
     }
 
-    public static void b(long p0) {
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
+
+    public static String b(long packed) {
+        return ((int) (packed >> 32)) + " x " + ((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return b(a);
     }
 }

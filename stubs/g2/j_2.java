@@ -1,7 +1,7 @@
-// Stand-in for a library class the app names g2.j_2.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (minified g2.j_2).
 package g2;
 
-public final class j_2 {
-    public static Object Ltr;
-    public static Object Rtl;
+public enum j_2 {
+    Ltr,
+    Rtl
 }

@@ -1,6 +1,6 @@
 package app.border2;
 
-import g2.IntSize;
+import g2.i_2;
 import h7.ColorUtils;
 import kf.Unit;
 import xf.Function1;
@@ -31,7 +31,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 applyLayer((g0_2) obj);
                 return Unit.a;
             case 2:
-                long size = ColorUtils.toSize(((IntSize) obj).a);
+                long size = ColorUtils.toSize(((i_2) obj).a);
                 ((LayerRenderer) this.state).setLayerSize(size);
                 return Unit.a;
             case 3:

@@ -15,7 +15,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.collage.edit.ComposableDispatch;
 import app.collage.EditorPanelLambda;
 import g2.Density;
-import g2.LayoutDirection;
+import g2.j_2;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.a0_2;
@@ -79,7 +79,7 @@ public abstract class ZoomOverlayKt {
             MeasurePolicy outerPolicy = v.w_2.c(outerAlignment, false, composerImpl);
             composerImpl.V(-1323940314);
             Density outerDensity = (Density) composerImpl.k(d1_2.e);
-            LayoutDirection outerDirection = (LayoutDirection) composerImpl.k(d1_2.k);
+            j_2 outerDirection = (j_2) composerImpl.k(d1_2.k);
             e2_2 outerViewConfiguration = (e2_2) composerImpl.k(d1_2.p);
             o1.m_2.m.getClass();
             o1.k_2 nodeFactory = o1.l_2.b;
@@ -118,7 +118,7 @@ public abstract class ZoomOverlayKt {
             MeasurePolicy scaledPolicy = v.w_2.c(centerAlignment, false, composerImpl);
             composerImpl.V(-1323940314);
             Density scaledDensity = (Density) composerImpl.k(d1_2.e);
-            LayoutDirection scaledDirection = (LayoutDirection) composerImpl.k(d1_2.k);
+            j_2 scaledDirection = (j_2) composerImpl.k(d1_2.k);
             e2_2 scaledViewConfiguration = (e2_2) composerImpl.k(d1_2.p);
             q0.b_2 scaledContent = androidx.compose.ui.layout.a_2.k(scaledModifier);
             if (!validApplier) {
@@ -151,7 +151,7 @@ public abstract class ZoomOverlayKt {
             MeasurePolicy borderPolicy = v.w_2.c(centerAlignment, false, composerImpl);
             composerImpl.V(-1323940314);
             Density borderDensity = (Density) composerImpl.k(d1_2.e);
-            LayoutDirection borderDirection = (LayoutDirection) composerImpl.k(d1_2.k);
+            j_2 borderDirection = (j_2) composerImpl.k(d1_2.k);
             e2_2 borderViewConfiguration = (e2_2) composerImpl.k(d1_2.p);
             q0.b_2 borderContent = androidx.compose.ui.layout.a_2.k(borderedModifier);
             if (!validApplier) {

@@ -21,7 +21,7 @@ import app.compose.util.ComposeHelpersKt;
 import eg.CoroutineLauncher;
 
 import g2.Density;
-import g2.LayoutDirection;
+import g2.j_2;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
@@ -157,7 +157,7 @@ public abstract class DragHandleDrawer {
             MeasurePolicy policy = BoxHelper.boxMeasure(alignmentOption5, false, composerImpl);
             composerImpl.beginReplaceGroup(-1323940314);
             Density localDensity = (Density) composerImpl.read(CompositionLocals.LocalDensity);
-            LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl.read(CompositionLocals.LocalLayoutDirection);
+            j_2 localLayoutDirection = (j_2) composerImpl.read(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration localViewConfig = (ViewConfiguration) composerImpl.read(CompositionLocals.LocalViewConfiguration);
             LayoutNode.INSTANCE.getClass();
             LayoutNodeChildren factory = LayoutNodeDefaults.CONSTRUCTOR;

@@ -6,7 +6,7 @@ import com.mivelor.collage.assets.data.model.CircleShape;
 import com.mivelor.collage.assets.data.model.PathShape;
 import com.mivelor.collage.assets.data.model.PointsShape;
 import com.mivelor.collage.assets.data.model.RectShape;
-import g2.IntSize;
+import g2.i_2;
 import h7.ColorUtils;
 import app.collage.compose.ObservedValue;
 import app.collage.compose.SelectedIndex;
@@ -258,7 +258,7 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                     final LogCategory[] categories = LogCategory.$VALUES;
                     size = ColorUtils.packSize((int) Math.ceil(width * scale), (int) Math.ceil(height * scale));
                 }
-                return new IntSize(size);
+                return new i_2(size);
             }
             case 3:
                 return this.invokeBoolean();

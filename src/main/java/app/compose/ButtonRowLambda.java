@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
 import app.stitch.ComposeUtilsKt;
 import g2.Density;
-import g2.LayoutDirection;
+import g2.j_2;
 import app.collage.compose.Applier;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
@@ -67,7 +67,7 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
 
         Density density = (Density) composerImpl2.consume(d1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(d1_2.k);
+        j_2 layoutDirection = (j_2) composerImpl2.consume(d1_2.k);
         e2_2 e2_2Var = (e2_2) composerImpl2.consume(d1_2.p);
 
         q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
@@ -115,7 +115,7 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
 
         composerImpl2.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl2.consume(d1_2.e);
-        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(d1_2.k);
+        j_2 layoutDirection2 = (j_2) composerImpl2.consume(d1_2.k);
         e2_2 e2_2Var2 = (e2_2) composerImpl2.consume(d1_2.p);
 
         q0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);

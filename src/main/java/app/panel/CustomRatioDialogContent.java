@@ -9,7 +9,7 @@ import app.theme.Dimens;
 import app.ui3.UiSideEffect;
 import com.mivelor.collage.R;
 import g2.Density;
-import g2.LayoutDirection;
+import g2.j_2;
 import app.collage.compose.Applier;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
@@ -84,7 +84,7 @@ public final class CustomRatioDialogContent extends Lambda implements Function2 
                 j0.u2_2 localDensity = androidx.compose.ui.platform.d1_2.e;
                 Density density = (Density) composerImpl.k(localDensity);
                 j0.u2_2 localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                j_2 layoutDirection = (j_2) composerImpl.k(localLayoutDirection);
                 j0.u2_2 localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 o1.m_2.m.getClass();
@@ -133,7 +133,7 @@ public final class CustomRatioDialogContent extends Lambda implements Function2 
                 // The composition locals are read again for each nested layout instead of reusing
                 // the column's values.
                 Density rowDensity = (Density) composerImpl.k(localDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                j_2 rowLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 q0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(baseModifier);
                 if (!validApplier) {
@@ -191,7 +191,7 @@ public final class CustomRatioDialogContent extends Lambda implements Function2 
                     MeasurePolicy warningPolicy = v.j1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     Density warningDensity = (Density) composerImpl.k(localDensity);
-                    LayoutDirection warningLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                    j_2 warningLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
                     androidx.compose.ui.platform.e2_2 warningViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     q0.b_2 warningContent = androidx.compose.ui.layout.a_2.k(warningModifier);
                     if (!validApplier) {
@@ -233,7 +233,7 @@ public final class CustomRatioDialogContent extends Lambda implements Function2 
                 MeasurePolicy buttonRowPolicy = v.j1_2.a(buttonArrangement, rowAlignment, composerImpl);
                 composerImpl.V(-1323940314);
                 Density buttonRowDensity = (Density) composerImpl.k(localDensity);
-                LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                j_2 buttonRowLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.e2_2 buttonRowViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 q0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.k(buttonRowModifier);
                 if (!validApplier) {

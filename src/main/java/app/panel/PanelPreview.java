@@ -332,7 +332,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     // starts, so they are available to write into it right after it is created or
                     // reused.
                     g2.Density density = (g2.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
-                    g2.LayoutDirection layoutDirection = (g2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     o1.NodeFactory factory = o1.UiNodeSetters.CONSTRUCTOR;
                     q0.ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
@@ -382,7 +382,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     m1.MeasurePolicy measurePolicy = app.ui4.RowLayout.rowMeasurePolicy(app.ui4.Arrangements.START, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     g2.Density density = (g2.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
-                    g2.LayoutDirection layoutDirection = (g2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     o1.NodeFactory factory = o1.UiNodeSetters.CONSTRUCTOR;
                     q0.ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);

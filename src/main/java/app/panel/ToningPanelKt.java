@@ -27,7 +27,7 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
 import eg.CoroutineLauncher;
 import g2.Density;
-import g2.LayoutDirection;
+import g2.j_2;
 import h1.Spacers;
 import app.canvas.CanvasController;
 import app.canvas.CanvasController2;
@@ -249,7 +249,7 @@ public abstract class ToningPanelKt {
             MeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(LayoutDefaults.top, arrangeRow, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
+            j_2 layoutDirection = (j_2) composer2.consume(d1_2.k);
             e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
             NodeConstructor constructor = LayoutNodeDefaults.constructor;
             LayoutMeasure q = androidx.compose.ui.layout.a_2.k(verticalCentre);
@@ -654,7 +654,7 @@ public abstract class ToningPanelKt {
         MeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(LayoutDefaults.top, Arrangement.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(d1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
+        j_2 layoutDirection = (j_2) composer2.consume(d1_2.k);
         e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
         NodeConstructor constructor = LayoutNodeDefaults.constructor;
         LayoutMeasure measurePolicy = androidx.compose.ui.layout.a_2.k(columnContent);
@@ -720,7 +720,7 @@ public abstract class ToningPanelKt {
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horArrangement, verticalArrangement, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(d1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
+        j_2 layoutDirection = (j_2) composer2.consume(d1_2.k);
         e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
         NodeConstructor constructor = LayoutNodeDefaults.constructor;
         LayoutMeasure measurePolicy2 = androidx.compose.ui.layout.a_2.k(modifier3);
