@@ -1,36 +1,199 @@
-// Stand-in for a library class the app names e6.a_2.
+// Stand-in for the minified helper class e6.a_2: Kotlin collection helpers, composable-lambda
+// factories and a few Compose composables/remember functions merged by the minifier. Composables
+// run their content once and draw nothing; remember functions keep nothing.
 package e6;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class a_2 {
-
-    public static Object a1(Object p0) {
-        return null;
+    private a_2() {
     }
 
-    public static Object c0(Object p0, boolean p1, int p2) {
-        return null;
+    /** Runs a composable content lambda with no receiver scope. */
+    private static void run(Object content, Object composer) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
+        }
     }
 
-    public static Object w0(Object p0) {
-        return null;
+    /** TextRange(start, end), packed. */
+    public static long C(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** lastIndex of a list. */
+    public static int E0(List list) {
+        return list.size() - 1;
+    }
+
+    /** Disposable effect: the stand-in composer keeps no effects. */
+    public static void G(Object effect, Object composer, int changed) {
+    }
+
+    /** SaveableStateProvider: composes the content. */
+    public static void H(Object holder, Object content, Object composer, int changed) {
+        run(content, composer);
+    }
+
+    /** stateIn(flow, scope, started, initial). */
+    public static <T> T J1(Object flow, Object scope, Object started, Object initial) {
+        return (T) FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
     }
 
     public static void L1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static Object b1(Object p0) {
+    /** value.sp as a packed TextUnit. */
+    public static long M0(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Modifier.border(border, shape): nothing is drawn. */
+    public static <T> T T(Object modifier, Object border, Object shape) {
+        return (T) modifier;
+    }
+
+    /** Modifier.background(...): nothing is drawn. */
+    public static <T> T U(Object modifier, Object brushOrColor, Object color, Object shape) {
+        return (T) modifier;
+    }
+
+    /** Scroll effect: the stand-in keeps no scroll state. */
+    public static void r(Object state, Object composer, int changed) {
+    }
+
+    /** ModalBottomSheet: composes its content. */
+    public static void a(Object onDismiss, Object sheetState, Object modifier, Object shape, long containerColor,
+            long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        run(content, composer);
+    }
+
+    /** listOf(element). */
+    public static List a1(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Icon: draws nothing. */
+    public static void b(int iconRes, Object modifier, Object scale, Object tint, Object composer, int changed, int defaults) {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static q0.b_2 b0(Object composer, int key, Object block) {
+        return new q0.b_2(key, true, block);
+    }
+
+    /** listOf(vararg elements). */
+    public static List b1(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** Tooltip box: composes its content. */
+    public static void c(Object modifier, boolean persistent, float x, float y, long color, float width, float height,
+            int gravity, Object content, Object composer, int changed, int defaults) {
+        run(content, composer);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static q0.b_2 c0(Object block, boolean tracked, int key) {
+        return new q0.b_2(key, tracked, block);
+    }
+
+    /** listOfNotNull(element). */
+    public static List d1(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
+    /** Panel host: composes its content. */
+    public static void e(Object state, Object handler, Object content, Object composer, int changed) {
+        run(content, composer);
+    }
+
+    /** Image: draws nothing. */
+    public static void k(Object painter, Object description, Object modifier, Object alignment, Object scale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    }
+
+    /** Panel switcher: composes its content. */
+    public static void m(Object modifier, Object a, boolean b, Object state, Object panels, Object content,
+            Object composer, int changed, int defaults) {
+        run(content, composer);
+    }
+
+    /** snapshotFlow(block): emits the current value. */
+    public static Flow m0(Object block) {
+        return FlowKt.flowOf(((Function0) block).invoke());
+    }
+
+    /** LocalOwnersProvider(entry, holder, content): composes the content. */
+    public static void o(Object entry, Object holder, Object content, Object composer, int changed) {
+        run(content, composer);
+    }
+
+    /** AnimatedVisibility(visible): composes the content while visible. */
+    public static void t(Object modifier, boolean visible, Object enter, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            run(content, composer);
+        }
+    }
+
+    /** Result.getData for a result with no data. */
+    public static Object w0(Object result) {
         return null;
     }
 
-    public static Object M0(int p0) {
+    /** Start index that centres the selection; the stand-in has no screen width, so it starts at 0. */
+    public static int W(float spacing, float extra, float itemSize, Object composer) {
+        return 0;
+    }
+
+    /** Home templates section: draws nothing. */
+    public static void w(Object title, Object uiState, Object unlockerState, Object themes, Object onClick,
+            Object composer, int changed) {
+    }
+
+    /** remember...State: the stand-in composer remembers nothing. */
+    public static <T> T w1(Object items, Object selected, int initialIndex, Object composer) {
         return null;
     }
 
-    public static Object C(int p0, int p1) {
+    public static <T> T x1(Object composer) {
         return null;
     }
 
-    public static Object E0(Object p0) {
+    public static <T> T v1(Object composer) {
+        return null;
+    }
+
+    public static <T> T z1(Object handler, Object composer) {
+        return null;
+    }
+
+    /** Hilt view-model factory for the owner. */
+    public static <T> T k0(Object owner, Object composer) {
+        return null;
+    }
+
+    /** TextUnit takeOrElse: a unless it is unspecified. */
+    public static long o1(long a, long b) {
+        return (a & 0xff00000000L) == 0 ? b : a;
+    }
+
+    public static <T> T V(Object builder) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ import app.data.EventLogger;
 
 import app.ui.ContextAvailableListener;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.b_2;
 
@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.managers.b_2;
  * Base for two activities. Kind 0 injects MainActivity fields, and any other kind injects
  * SplashActivity fields.
  */
-public abstract class BaseHiltActivity extends l_2 implements GeneratedComponentProvider {
+public abstract class BaseHiltActivity extends l_2 implements GeneratedComponentManager {
     public volatile b_2 componentManager;
     public final int kind;
     public final Object lock;

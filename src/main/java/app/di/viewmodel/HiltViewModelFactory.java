@@ -14,7 +14,7 @@ import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.io.Closeable;
 
@@ -69,7 +69,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         builder2.put("com.mivelor.collage.ui.templates.TemplatesViewModel", viewModelComponent.templatesViewModelProvider);
         // The lookup uses modelClass.getName(), so keys must be exact fully qualified names. A
         // class without an entry ends in the exception below.
-        InstanceProvider provider = (InstanceProvider) builder2.build().get(modelClass.getName());
+        Provider provider = (Provider) builder2.build().get(modelClass.getName());
         if (provider == null) {
             StringBuilder builder = new StringBuilder("Expected the @HiltViewModel-annotated class '");
             builder.append(modelClass.getName());

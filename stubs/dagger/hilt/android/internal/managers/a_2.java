@@ -1,4 +1,4 @@
-// Stand-in for a library class the app names dagger.hilt.android.internal.managers.a_2.
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityComponentBuilderEntryPoint (activity component builder entry point) under its minified name; the app's generated components implement it as a marker.
 package dagger.hilt.android.internal.managers;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class the app names dagger.hilt.android.internal.managers.f_2.
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under its minified name; the app's generated components implement it as a marker.
 package dagger.hilt.android.internal.managers;
 
 public interface f_2 {

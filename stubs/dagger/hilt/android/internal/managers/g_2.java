@@ -1,12 +1,28 @@
-// Stand-in for a library class the app names dagger.hilt.android.internal.managers.g_2.
+// Stand-in for Hilt's ApplicationComponentManager (minified g_2): asks its supplier once for the
+// singleton component.
 package dagger.hilt.android.internal.managers;
 
-public final class g_2 {
+import kotlin.jvm.functions.Function0;
 
-    public g_2(Object p0) {
+public final class g_2 {
+    private final Object supplier;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public g_2(Object supplier) {
+        this.supplier = supplier;
     }
 
     public Object d() {
-        return null;
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = supplier instanceof ComponentSupplier
+                            ? ((ComponentSupplier) supplier).get()
+                            : ((Function0) supplier).invoke();
+                }
+            }
+        }
+        return component;
     }
 }
