@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dc.d_2.
+package dc;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names dg.b_2.
+package dg;
+
+public final class b_2 {
+}

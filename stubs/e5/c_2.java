@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names e5.c_2.
+package e5;
+
+public final class c_2 {
+}

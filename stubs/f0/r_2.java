@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names f0.r_2.
+package f0;
+
+public final class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names fd.s_2.
+package fd;
+
+public final class s_2 {
+}

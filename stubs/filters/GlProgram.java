@@ -1,0 +1,5 @@
+// Stand-in for a library class the app names filters.GlProgram.
+package filters;
+
+public final class GlProgram {
+}
