@@ -22,4 +22,8 @@ public class u_2 {
     public static Object createFailure(Object p0) {
         return null;
     }
+
+    public static Object k(Object p0, long p1) {
+        return null;
+    }
 }

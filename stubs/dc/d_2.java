@@ -2,4 +2,5 @@
 package dc;
 
 public final class d_2 {
+    public static Object b;
 }

@@ -2,4 +2,8 @@
 package dg;
 
 public final class b_2 {
+
+    public static Object e(Object p0) {
+        return null;
+    }
 }

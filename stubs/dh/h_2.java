@@ -2,4 +2,7 @@
 package dh;
 
 public final class h_2 {
+    public static Object b;
+    public static Object a;
+    public static Object c;
 }

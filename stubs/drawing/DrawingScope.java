@@ -14,4 +14,15 @@ public final class DrawingScope {
     public Object size() {
         return null;
     }
+
+    public static Object drawColorLine(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
+        return null;
+    }
+
+    public Object drawPoints(Object p0, Object p1, float p2, int p3, Object p4, float p5, Object p6, int p7) {
+        return null;
+    }
+
+    public static void drawRectDefault(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+    }
 }

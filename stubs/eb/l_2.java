@@ -2,4 +2,5 @@
 package eb;
 
 public final class l_2 {
+    public static Object a;
 }

@@ -2,4 +2,7 @@
 package filters;
 
 public final class GlProgram {
+
+    public GlProgram(Object p0, Object p1) {
+    }
 }

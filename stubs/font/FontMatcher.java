@@ -6,4 +6,12 @@ public final class FontMatcher {
 
     public FontMatcher(int p0) {
     }
+
+    public static boolean same(Object p0, int p1) {
+        return false;
+    }
+
+    public static Object matches(Object p0, int p1) {
+        return null;
+    }
 }

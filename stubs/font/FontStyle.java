@@ -4,4 +4,5 @@ package font;
 public final class FontStyle {
     public Object value;
     public Object ColorEntry;
+    public Object ColorEntry;
 }

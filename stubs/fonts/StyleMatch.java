@@ -2,4 +2,8 @@
 package fonts;
 
 public final class StyleMatch {
+
+    public static boolean matches(Object p0, int p1) {
+        return false;
+    }
 }

@@ -2,4 +2,8 @@
 package geometry;
 
 public final class Dimensions {
+
+    public static Object widthOf(Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public final class PackedOffset {
 
     public PackedOffset(long p0) {
     }
+
+    public static Object combine(long p0, Object p1) {
+        return null;
+    }
 }

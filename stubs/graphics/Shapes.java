@@ -2,4 +2,5 @@
 package graphics;
 
 public final class Shapes {
+    public static Object rectangle;
 }

@@ -2,4 +2,11 @@
 package h7;
 
 public final class AppUtils {
+
+    public static void showToast(Object p0, Object p1, boolean p2) {
+    }
+
+    public static android.net.Uri saveBitmap(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public final class ColorUtils {
     public static Object packSize(int p0, int p1) {
         return null;
     }
+
+    public static long toSize(long p0) {
+        return 0;
+    }
 }

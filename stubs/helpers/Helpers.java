@@ -9,4 +9,8 @@ public final class Helpers {
     public static Object mutableListOf(Object p0) {
         return null;
     }
+
+    public static Object synthesizeTypeface(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

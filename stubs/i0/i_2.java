@@ -2,4 +2,5 @@
 package i0;
 
 public final class i_2 {
+    public static Object a;
 }

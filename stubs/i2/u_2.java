@@ -5,4 +5,7 @@ public final class u_2 {
 
     public u_2(int p0) {
     }
+
+    public u_2() {
+    }
 }

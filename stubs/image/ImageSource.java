@@ -5,4 +5,7 @@ public final class ImageSource {
     public Object c;
     public Object a;
     public Object resultState;
+    public Object c;
+    public Object a;
+    public Object resultState;
 }

@@ -2,4 +2,8 @@
 package images;
 
 public final class ImageState {
+
+    public Object getImageUri2() {
+        return null;
+    }
 }

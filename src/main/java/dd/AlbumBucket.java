@@ -1,11 +1,19 @@
 package dd;
 
-public final class AlbumBucket {
-    public Object id;
-    public Object items;
-    public Object latestDate;
-    public Object name;
+import java.util.ArrayList;
+import java.util.List;
 
-    public AlbumBucket(Object p0, Object p1) {
+/**
+ * An album being collected from the media store: its items and the latest modification date seen.
+ */
+public final class AlbumBucket {
+    public final String id;
+    public final String name;
+    public final List<MediaItem> items = new ArrayList<>();
+    public long latestDate;
+
+    public AlbumBucket(String id, String name) {
+        this.id = id;
+        this.name = name;
     }
 }

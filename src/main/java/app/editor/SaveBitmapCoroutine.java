@@ -16,7 +16,7 @@ import da.u_2;
 
 import h7.ImageCaptureKt;
 
-import dd.d_2;
+import dd.MediaItem;
 
 import of.Continuation;
 
@@ -75,11 +75,11 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                 // so a failure while saving or while updating state never leaves it true.
                 state.layoutController.g.a(true);
                 Uri file = ImageCaptureKt.saveBitmap(this.$context, bitmap);
-                d_2 h = page.h();
+                MediaItem h = page.h();
                 // When page.h() is null, the saved file is not recorded on the page, but the
                 // remaining updates still run.
                 if (h != null) {
-                    page.q(d_2.a(h, file, bitmap.getWidth(), bitmap.getHeight()));
+                    page.q(MediaItem.copy(h, file, bitmap.getWidth(), bitmap.getHeight()));
                 }
                 page.I(false);
                 keepRatio = state.editorMode.keepRatio;
