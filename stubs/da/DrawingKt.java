@@ -2,4 +2,7 @@
 package da;
 
 public final class DrawingKt {
+
+    public static void drawCanvas(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

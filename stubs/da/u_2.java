@@ -1,29 +1,79 @@
-// Stand-in for a library class the app names da.u_2.
+// Stand-in for the minified helper class da.u_2: Kotlin Result and math helpers, IntOffset
+// arithmetic and a few Compose composables merged by the minifier (composables draw nothing).
 package da;
 
 public class u_2 {
-
-    public static void s1(Object p0) {
+    /** Result.throwOnFailure. */
+    public static void s1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void V(Object p0) {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void throwOnFailure(Object p0) {
+    /** Result.createFailure. */
+    public static Object V(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static Object i1(float p0) {
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Float.roundToInt. */
+    public static int i1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** IntOffset plus. */
+    public static long k(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void j1(Object source, Object action) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public static void o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static void u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static void s(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public static <R> R Y0(Object p0) {
         return null;
     }
 
-    public static void j1(Object p0, Object p1) {
-    }
-
-    public static Object createFailure(Object p0) {
+    public static <R> R k(Object p0) {
         return null;
     }
 
-    public static Object k(Object p0, long p1) {
-        return null;
+    public static void D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

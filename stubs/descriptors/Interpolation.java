@@ -2,4 +2,8 @@
 package descriptors;
 
 public final class Interpolation {
+
+    public static float interpolate(Object p0, Object p1, Object p2, Object p3) {
+        return 0;
+    }
 }

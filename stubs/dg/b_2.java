@@ -6,4 +6,8 @@ public final class b_2 {
     public static Object e(Object p0) {
         return null;
     }
+
+    public static <R> R h(Object p0) {
+        return null;
+    }
 }

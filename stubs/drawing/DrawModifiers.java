@@ -2,4 +2,8 @@
 package drawing;
 
 public final class DrawModifiers {
+
+    public static <R> R clip(Object p0) {
+        return null;
+    }
 }

@@ -196,4 +196,24 @@ public final class a_2 {
     public static <T> T V(Object builder) {
         return null;
     }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
+    public static <R> R b1(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static void t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public static <R> R b1(Object p0, Object p1) {
+        return null;
+    }
 }

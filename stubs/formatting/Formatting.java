@@ -2,4 +2,8 @@
 package formatting;
 
 public final class Formatting {
+
+    public static <R> R appendAndClose(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

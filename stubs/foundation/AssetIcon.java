@@ -2,4 +2,8 @@
 package foundation;
 
 public final class AssetIcon {
+
+    public static <R> R background(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package foundation;
 
 public final class BoxPolicies {
+
+    public static <R> R boxMeasurePolicy(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package foundation;
 
 public final class ColumnPolicies {
+
+    public static <R> R columnMeasurePolicy(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

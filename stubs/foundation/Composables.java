@@ -2,4 +2,8 @@
 package foundation;
 
 public final class Composables {
+
+    public static <R> R offset(Object p0, Object p1) {
+        return null;
+    }
 }

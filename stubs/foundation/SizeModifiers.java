@@ -2,4 +2,8 @@
 package foundation;
 
 public final class SizeModifiers {
+
+    public static <R> R height(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -6,4 +6,15 @@ public final class f_2 {
     public static Object c() {
         return null;
     }
+
+    public static <R> R m2(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R e0(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

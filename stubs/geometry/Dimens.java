@@ -2,4 +2,8 @@
 package geometry;
 
 public final class Dimens {
+
+    public static float scaled(Object p0) {
+        return 0;
+    }
 }

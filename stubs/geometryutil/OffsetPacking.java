@@ -6,4 +6,8 @@ public final class OffsetPacking {
     public static Object pack(float p0, float p1) {
         return null;
     }
+
+    public static <R> R pack(Object p0) {
+        return null;
+    }
 }

@@ -4,4 +4,5 @@ package gesture;
 public final class ScrollDelta {
     public float scale;
     public Object offset;
+    public static Object copy;
 }

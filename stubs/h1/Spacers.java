@@ -2,4 +2,7 @@
 package h1;
 
 public final class Spacers {
+
+    public static void spacer(Object p0, Object p1, Object p2) {
+    }
 }

@@ -13,4 +13,11 @@ public final class ColorUtils {
     public static long toSize(long p0) {
         return 0;
     }
+
+    public static <R> R packInts(Object p0) {
+        return null;
+    }
+
+    public static void showToast(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,4 +2,7 @@
 package h7;
 
 public final class PickerLoadingKt {
+
+    public static void PickerLoading(Object p0, Object p1, Object p2) {
+    }
 }

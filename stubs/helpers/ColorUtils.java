@@ -2,4 +2,7 @@
 package helpers;
 
 public final class ColorUtils {
+
+    public static void SurveyContent(Object p0, Object p1, Object p2) {
+    }
 }

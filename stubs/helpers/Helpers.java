@@ -13,4 +13,14 @@ public final class Helpers {
     public static Object synthesizeTypeface(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static void atMost(Object p0, Object p1) {
+    }
+
+    public static void start(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static <R> R composableLambda(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

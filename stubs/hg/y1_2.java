@@ -2,4 +2,8 @@
 package hg;
 
 public final class y1_2 {
+
+    public static <R> R j(Object p0) {
+        return null;
+    }
 }

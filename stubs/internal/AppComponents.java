@@ -2,4 +2,8 @@
 package internal;
 
 public final class AppComponents {
+
+    public static <R> R stringResource(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package internal;
 
 public final class StringResources {
+
+    public static String stringResource(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package dialog;
 
 public final class DialogsKt {
+
+    public static void ItemDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -2,4 +2,7 @@
 package firebase.sessions.config;
 
 public final class SessionSettingsStore {
+
+    public static void applyPreferences(Object p0, Object p1) {
+    }
 }
