@@ -1,8 +1,10 @@
-// Stand-in for a library class the app names font.FontStyle.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (named font.FontStyle by the app): 0 normal, 1 italic.
 package font;
 
 public final class FontStyle {
-    public Object value;
-    public Object ColorEntry;
-    public Object ColorEntry;
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 }

@@ -2,10 +2,4 @@
 package image;
 
 public final class ImageSource {
-    public Object c;
-    public Object a;
-    public Object resultState;
-    public Object c;
-    public Object a;
-    public Object resultState;
 }
