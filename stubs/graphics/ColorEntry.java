@@ -51,4 +51,8 @@ public final class ColorEntry {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public int toArgb() {
+        return (int) (value >>> 32);
+    }
 }

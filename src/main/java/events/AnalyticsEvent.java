@@ -1,7 +1,11 @@
 package events;
 
-public final class AnalyticsEvent {
-    public static Object CONSENT_GRANTED;
-    public static Object CONSENT_DENIED;
-    public static Object PERMISSION_DENIED;
+/**
+ * Analytics milestones posted on the event bus.
+ */
+public enum AnalyticsEvent implements AppEvent {
+    CONSENT_GRANTED,
+    CONSENT_DENIED,
+    PERMISSION_DENIED,
+    RESULT
 }

@@ -1,4 +1,7 @@
 package events;
 
-public final class AppEvent {
+/**
+ * An event posted on the app's event bus; MainActivity subscribes to every kind.
+ */
+public interface AppEvent extends vc.AppEvent {
 }

@@ -1,4 +1,12 @@
 package events;
 
-public final class MainEvents {
+/**
+ * Events MainActivity reacts to without a payload.
+ */
+public enum MainEvents implements AppEvent {
+    storagePermissionRequested,
+    openNotificationSettings,
+    showRatingPrompt,
+    appBackground,
+    appForeground
 }

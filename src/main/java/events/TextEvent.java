@@ -1,7 +1,14 @@
 package events;
 
-public final class TextEvent {
+/**
+ * Asks the host to show a short text message for durationMillis.
+ */
+public final class TextEvent implements AppEvent {
+    public final String text;
+    public final long durationMillis;
 
-    public TextEvent(Object p0, long p1) {
+    public TextEvent(String text, long durationMillis) {
+        this.text = text;
+        this.durationMillis = durationMillis;
     }
 }

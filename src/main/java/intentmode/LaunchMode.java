@@ -1,4 +1,9 @@
 package intentmode;
 
-public final class LaunchMode {
+/**
+ * How MainActivity was launched: normally, or from a feedback notification (shows the tips).
+ */
+public enum LaunchMode {
+    NORMAL,
+    FEEDBACK
 }

@@ -40,7 +40,7 @@ import com.mivelor.collage.assets.data.model.Template;
 import com.mivelor.collage.assets.data.model.TextConfig;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import files.ConfigFile;
+import app.model.ConfigFile;
 import filter.RatioFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.result;
 
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 
-import event.AnalyticsEvent;
+import events.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

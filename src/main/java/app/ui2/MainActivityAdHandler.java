@@ -6,7 +6,7 @@ import com.mivelor.collage.ui.MainActivity;
 
 import ads.AdLoadCallback;
 
-import databinding.MainBinding;
+import layouts.MainBinding;
 
 import app.collage.actions.AiProvider;
 import ai.AiProviderType;

@@ -1,5 +1,0 @@
-package databinding;
-
-public final class MainBinding {
-    public android.view.View adDivider;
-}

@@ -1,5 +1,0 @@
-package event;
-
-public final class AnalyticsEvent {
-    public static event.AnalyticsEvent RESULT;
-}
