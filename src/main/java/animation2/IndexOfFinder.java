@@ -15,13 +15,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorEntry;
 
 import app.compose.util.ComposeHelpersKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;

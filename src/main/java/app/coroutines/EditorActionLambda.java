@@ -12,7 +12,7 @@ import app.types.substitution.KotlinTypeRefiner;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import app.lazylist.LazyGridScope;
 import lambdas.BooleanRef;

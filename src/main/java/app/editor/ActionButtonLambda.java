@@ -3,9 +3,9 @@ package app.editor;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import functional.Lambda;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.stitch.ComposeUtilsKt;
 
 /**

@@ -5,7 +5,7 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import j0.f1_2;
 

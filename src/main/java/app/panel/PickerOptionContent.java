@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
 import app.ui3.UiSideEffect;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import items.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -11,7 +11,7 @@ import com.mivelor.collage.R;
 import kotlin.jvm.internal.Lambda;
 import base.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import java.util.List;
 import lang.Unit;

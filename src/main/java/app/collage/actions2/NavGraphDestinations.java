@@ -78,7 +78,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gallery.ResultKt;
 

@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names fonts.CachedTypeface.
+package fonts;
+
+public final class CachedTypeface {
+    public Object result;
+}
