@@ -18,7 +18,7 @@ public final class CollageResultAction extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 EventLogger log = (EventLogger) obj;

@@ -34,7 +34,7 @@ public final class DeviceInfoAction extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnalyticsLogger analyticsLogger = this.helper;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package analytics;
 
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 

@@ -3,7 +3,7 @@ package analytics;
 import dh.ArgType;
 import dh.ArgTypes;
 import dh.FunctionSchema;
-import kf.Unit;
+import kotlin.Unit;
 import th.ValueType;
 import xf.Function1;
 import yf.Lambda;

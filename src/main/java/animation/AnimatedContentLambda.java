@@ -4,7 +4,7 @@ import functions.Function2;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.collage.compose.Composer;
 

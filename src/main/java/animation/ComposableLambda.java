@@ -38,7 +38,7 @@ import java.util.List;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.border2.ListScreen;
 import app.border2.ListState;

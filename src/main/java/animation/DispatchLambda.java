@@ -77,7 +77,7 @@ import jvm.BooleanHolder;
 import jvm.FloatHolder;
 import jvm.Lambda;
 import jvm.ObjectHolder;
-import lang.UnitValue;
+import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import layout.MeasureContext;
 import layout.PlaceableEntry;
@@ -219,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(final Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kinds 0, 2 and the default route to animate. Kinds 4, 5 and 16 route to disposableEffect,
       // and kinds 17 and 19 to onFetchResult. Every other kind is handled inline.
       switch (this.kind) {

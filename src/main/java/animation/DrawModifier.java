@@ -32,7 +32,7 @@ import java.util.ListIterator;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 

@@ -503,7 +503,7 @@ public abstract class TipsScreenKt {
         TipsPager(tipsState.items, pagerState, composer2, 8);
         TipsPagerControls(tipsState.items, pagerState, composer2, 8);
         AnalyticsLogger analyticsLogger = ((EventLogger) composer2.k(EventLoggerLocals.LocalEventLogger)).analyticsLogger;
-        a0_2.c(kf.p_2.a, new MultiplexLambda(analyticsLogger, 16, pagerState), composer2);
+        a0_2.c(kotlin.Unit.INSTANCE, new MultiplexLambda(analyticsLogger, 16, pagerState), composer2);
         s1_2 restartScope = h1_2.g(composer2, false, true, false, false);
         if (restartScope != null) {
             restartScope.d = new ContentWrapper(tipsState, changedFlags, 0);

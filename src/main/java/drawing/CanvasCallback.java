@@ -2,7 +2,7 @@ package drawing;
 
 import b1.DrawScope;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import yf.Lambda;
 

@@ -1,6 +1,6 @@
 package app.border;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.Lambda;
 

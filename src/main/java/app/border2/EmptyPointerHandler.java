@@ -1,6 +1,6 @@
 package app.border2;
 
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 import app.stitch.ComposeUtilsKt;
@@ -22,11 +22,11 @@ public final class EmptyPointerHandler extends Lambda implements Function1 {
             case 0:
                 j1.r_2 change = (j1.r_2) obj;
                 ComposeUtilsKt.checkParameterNotNull(change, "");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 j1.r_2 change2 = (j1.r_2) obj;
                 ComposeUtilsKt.checkParameterNotNull(change2, "");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.border2;
 
 import app.data.EventLogger;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import yf.Lambda;
 
@@ -39,16 +39,16 @@ public final class GestureLogAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

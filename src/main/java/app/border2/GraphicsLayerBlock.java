@@ -2,7 +2,7 @@ package app.border2;
 
 import g2.IntSize;
 import h7.ColorUtils;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import y0.Offset;
 import yf.Lambda;
@@ -26,21 +26,21 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 applyLayer((g0_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 applyLayer((g0_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 long size = ColorUtils.toSize(((IntSize) obj).a);
                 ((LayerRenderer) this.state).setLayerSize(size);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 applyLayer((g0_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long offset = ((Offset) obj).a;
                 ((LayerRenderer) this.state).transformer.handleTap();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

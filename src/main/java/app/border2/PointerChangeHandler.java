@@ -1,6 +1,6 @@
 package app.border2;
 
-import kf.Unit;
+import kotlin.Unit;
 import xf.r_2;
 import y0.Offset;
 import yf.Lambda;
@@ -39,6 +39,6 @@ public final class PointerChangeHandler extends Lambda implements r_2 {
         if (listState.getCurrentItem() == null) {
             listState.clear();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

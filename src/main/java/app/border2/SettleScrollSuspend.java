@@ -1,6 +1,6 @@
 package app.border2;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.core.TaskUtils;
 import ni.CoroutineScope;
 import of.Continuation;
@@ -25,7 +25,7 @@ public final class SettleScrollSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettleScrollSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SettleScrollSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SettleScrollSuspend extends SuspendLambda implements Function
             long rotated = TaskUtils.rotateOffset(angle, Size.b(((LayerRenderer) itemModel).offsetSource.d()), ((LayerRenderer) itemModel).getRotation());
             ((LayerRenderer) this.state).transformer.moveTo(rotated);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

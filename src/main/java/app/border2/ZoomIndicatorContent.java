@@ -3,7 +3,7 @@ package app.border2;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.a0_2;
-import kf.Unit;
+import kotlin.Unit;
 import app.compose.TooltipComponents;
 import app.compose.VisibilityState2;
 import xf.Function0;
@@ -61,6 +61,6 @@ public final class ZoomIndicatorContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLambda extends yf.Lambda implements xf.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kf.Unit unit = kf.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

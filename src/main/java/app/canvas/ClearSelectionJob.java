@@ -26,7 +26,7 @@ public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Func
         // Each call builds a fresh copy and runs its body straight through. The body never returns
         // the suspended marker, so the result is always Unit.
         ClearSelectionJob job = (ClearSelectionJob) create((ni.CoroutineScope) obj, (of.Continuation) obj2);
-        kf.Unit unit = kf.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Func
         } else if (zb.n_2.L(holder.getPendingValue(), cell)) {
             holder.setPendingValue(null);
         }
-        return kf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,31 +25,31 @@ public final class ContentBlock extends yf.k_2 implements xf.n_2 {
         switch (i) {
             case 0:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composeBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -40,6 +40,6 @@ public final class DashedBorderDraw extends yf.k_2 implements xf.k_2 {
             float f2 = this.strokeWidth;
             b1.g_2.K(contentScope, this.color, e0.i1_2.q(y0.c_2.e(canvasScope.R()), 0.0f), e0.i1_2.q(y0.c_2.e(canvasScope.R()), y0.c_2.f(canvasScope.R()) * 2), f2, 0, pathEffect, 464);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

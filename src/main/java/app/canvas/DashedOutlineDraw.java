@@ -58,6 +58,6 @@ public final class DashedOutlineDraw extends yf.k_2 implements xf.k_2 {
             // The dashes run 10 on and 10 off, starting at phase 0.
             b1.g_2.t(contentScope, dashedPath, brush, 0.0f, new b1.k_2(f2, 0.0f, 0, 0, new z0.g_2(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), 52);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.canvas;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import u0.AlignmentValue;
 import app.ui4.BoxScope;
 import xf.Function2;

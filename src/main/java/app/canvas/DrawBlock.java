@@ -27,10 +27,10 @@ public final class DrawBlock extends yf.k_2 implements xf.n_2 {
         switch (i) {
             case 0:
                 drawBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawBlock((j0.k_2) obj, ((Number) obj2).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import da.ResultKt;
 import app.collage.edit.EditorMode;
 import app.collage.compose.ObservedValue;
 import java.util.Objects;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;

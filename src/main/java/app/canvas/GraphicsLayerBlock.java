@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit;
+        kotlin.Unit unit;
         int i = this.$r8$classId;
         CanvasController2 canvasController2 = this.this$0;
         switch (i) {
@@ -31,19 +31,19 @@ public final class GraphicsLayerBlock extends yf.k_2 implements xf.k_2 {
                 // Case 0 hands the packed offset to the main controller and changes no layer
                 // values.
                 canvasController2.mainController.updateOffset(h7.b_2.X(offset));
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 applyGraphicsLayer((z0.g0_2) obj);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 applyGraphicsLayer((z0.g0_2) obj);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 applyGraphicsLayer((z0.g0_2) obj);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 ImageState imageState = (ImageState) obj;
@@ -54,17 +54,17 @@ public final class GraphicsLayerBlock extends yf.k_2 implements xf.k_2 {
                 // Cases 4 and 5 both store the incoming image state as the overlay, replacing the
                 // previous one.
                 canvasController2.overlayState.setValue(imageState);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 ImageState imageState2 = (ImageState) obj;
                 zb.n_2.U(imageState2, "it");
                 canvasController2.overlayState.setValue(imageState2);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 applyGraphicsLayer((z0.g0_2) obj);
-                unit = kf.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

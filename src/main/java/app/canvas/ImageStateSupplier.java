@@ -10,7 +10,7 @@ import g2.IntSize;
 import h7.ColorUtils;
 import app.collage.compose.ObservedValue;
 import app.collage.compose.SelectedIndex;
-import kf.Unit;
+import kotlin.Unit;
 import app.core.ColorItemFactory;
 import app.asset.Shape;
 import xf.Function0;

@@ -8,7 +8,7 @@ import app.fonts.PointerInputChange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function2;
 import y0.Offset;
 import y0.OffsetUtils;

@@ -19,7 +19,7 @@ public final class PointerChangeHandler extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Neither branch changes any state; both only return the unit value.
         switch (kind) {
             case 0:

@@ -72,6 +72,6 @@ public final class TransformGestureHandler extends yf.k_2 implements xf.r_2 {
         if (editor.getSelectedController().getValue() == null) {
             editor.resetSelection();
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateScaleCoroutine extends qf.i_2 implements xf.n_2 {
     @Override
     public final Object F(Object obj, Object obj2) {
         UpdateScaleCoroutine coroutine = (UpdateScaleCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class UpdateScaleCoroutine extends qf.i_2 implements xf.n_2 {
     @Override
     public final Object k(Object obj) {
         pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         da.u_2.s1(obj);
         // The target goes to this$0's controller, but the bounds come from $this_runBlocking. The
         // two may or may not be the same instance.

@@ -1,6 +1,6 @@
 package app.collage;
 
-import kf.Unit;
+import kotlin.Unit;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.collage;
 
 import app.canvas.EditorState;
-import kf.Unit;
+import kotlin.Unit;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;

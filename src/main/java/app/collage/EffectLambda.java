@@ -2,7 +2,7 @@ package app.collage;
 
 import app.dispatch.TaskRunner;
 import app.collage.compose.s0_2;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 

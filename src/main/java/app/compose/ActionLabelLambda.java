@@ -37,7 +37,7 @@ public final class ActionLabelLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object p0, Object p1) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((j0.k_2) p0, ((Number) p1).intValue());

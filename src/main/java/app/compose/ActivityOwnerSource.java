@@ -34,7 +34,7 @@ public final class ActivityOwnerSource extends yf.k_2 implements xf.a_2 {
                 ad.y_2 provider = ad.y_2.FIREBASE;
                 ad.b0_2[] values = ad.b0_2.$VALUES;
                 this.this$0.finishAndRemoveTask();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return getDefaultFactory();

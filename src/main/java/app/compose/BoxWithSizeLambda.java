@@ -3,7 +3,7 @@ package app.compose;
 import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import app.ui4.Modifier;
 import app.ui4.BoxScope;
 import xf.Function1;

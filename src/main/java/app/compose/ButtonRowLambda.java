@@ -9,7 +9,7 @@ import g2.LayoutDirection;
 import app.collage.compose.Applier;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import app.ui4.Modifier;
 import app.ui4.BoxScopeInstance;

@@ -3,7 +3,7 @@ package app.compose;
 import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
 import app.collage.compose.State;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import y0.Size;
 import yf.Lambda;

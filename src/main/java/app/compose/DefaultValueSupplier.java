@@ -18,7 +18,7 @@ public final class DefaultValueSupplier extends yf.k_2 implements xf.a_2 {
     public final Object n() {
         switch (this.id) {
             case 0: {
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long j = z0.q_2.b;

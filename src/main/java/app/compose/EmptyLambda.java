@@ -1,6 +1,6 @@
 package app.compose;
 
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import yf.Lambda;
 

@@ -20,7 +20,7 @@ public final class FeedbackRepository extends qf.i_2 implements xf.n_2 {
         // F builds a new instance through a and runs k on it at once, so each call posts one event
         // and returns unit without suspending.
         FeedbackRepository coroutine = (FeedbackRepository) a((ni.c0_2) scope, (of.e_2) continuation);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class FeedbackRepository extends qf.i_2 implements xf.n_2 {
         pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
         da.u_2.s1(result);
         DeviceUtils.postEvent(new TextEvent(this.text, this.durationMillis));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

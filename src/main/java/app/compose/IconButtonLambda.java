@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.collage.compose.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import app.ui4.Modifier;
 import xf.Function1;
 import xf.Function2;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.stitch.ComposeScreensKt;
 import app.collage.compose.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import app.ui4.Modifier;
 import xf.Function2;
 import yf.Lambda;

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.material3.m5_2;
 import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import m1.Measurable;
 import m1.Placeable;
 import m1.PlacementScope;

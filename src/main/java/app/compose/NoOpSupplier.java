@@ -12,6 +12,6 @@ public final class NoOpSupplier extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ProgressHost extends yf.k_2 implements xf.n_2 {
         // Only one change-flag word exists here. Its bit 0 is forced on, and $$default passes
         // unchanged.
         h7.b_2.j(this.$modifier, this.$steps, this.$scroller, this.$startColor, this.$endColor, this.$content, composer, j0.a0_2.R(this.$$changed | 1), this.$$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

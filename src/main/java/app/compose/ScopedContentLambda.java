@@ -12,7 +12,7 @@ public final class ScopedContentLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object receiver, Object composerArg, Object changedArg) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 takes a ScopedRowWrapper receiver. Every other variant falls to default and
         // casts to v.x_2, so a mismatched receiver throws ClassCastException.
         switch (this.variant) {

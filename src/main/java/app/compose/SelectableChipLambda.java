@@ -40,6 +40,6 @@ public final class SelectableChipLambda extends yf.k_2 implements xf.n_2 {
         j0.k_2 composer = (j0.k_2) first;
         ((Number) second).intValue();
         ComposeUtilsKt.surfaceWithColors(this.modifier, this.enabled, this.onClick, this.selected, this.content, this.containerColor, this.contentColor, this.borderColor, this.textColor, composer, j0.a0_2.R(this.changedBits | 1), this.flags);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

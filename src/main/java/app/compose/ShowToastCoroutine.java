@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 import android.widget.Toast;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;

@@ -21,7 +21,7 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
      */
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 ni.c0_2 scope = (ni.c0_2) obj;
@@ -43,7 +43,7 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
     // Case 0 marks the slider as pressed, the other case as released.
     @Override
     public final Object k(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;

@@ -51,6 +51,6 @@ public final class SliderHost extends yf.k_2 implements xf.n_2 {
         // Bit 0 of $$changed is forced on before j0.a0_2.R. $$changed1 and $$default go through as
         // stored. Keep the argument order identical to the zb.s_2.u parameter list.
         zb.s_2.u(this.$modifier, this.$sliderState, this.$onValueChange, this.$enabled, this.$thumbShape, this.$colors, this.$tint, this.$trackStyle, this.$border, this.$track, this.$range, this.$content, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class SliderRangeHost extends yf.k_2 implements xf.n_2 {
         // The argument order must match the Slider parameter list exactly, including $sliderFlags
         // before the composer.
         SliderComposables.Slider(this.$modifier, this.$thumbWidth, this.$offset, this.$fraction, this.$handler, this.$trackWidth, this.$trackHeight, this.$enabled, this.$label, this.$onChange, this.$onClick, this.$sliderFlags, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SliderSlotContent extends yf.k_2 implements xf.n_2 {
                 break;
             }
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

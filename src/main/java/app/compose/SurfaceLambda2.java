@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.common.UiHelpers;
 import app.collage.compose.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function1;
 import xf.Function2;

@@ -6,7 +6,7 @@ import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

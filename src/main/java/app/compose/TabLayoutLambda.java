@@ -26,7 +26,7 @@ public final class TabLayoutLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call render, and the kind switch inside render chooses the layout, so these
         // two branches stay identical.
         switch (this.kind) {

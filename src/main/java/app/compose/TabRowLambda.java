@@ -34,6 +34,6 @@ public final class TabRowLambda extends yf.k_2 implements xf.n_2 {
         j0.k_2 composer = (j0.k_2) obj;
         ((Number) obj2).intValue();
         zb.s_2.s(modifier, icon, text, onClick, composer, j0.a0_2.R(changedFlags | 1), defaultsFlags);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

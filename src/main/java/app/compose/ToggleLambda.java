@@ -27,6 +27,6 @@ public final class ToggleLambda extends yf.k_2 implements xf.n_2 {
         j0.k_2 composer = (j0.k_2) first;
         ((Number) second).intValue();
         ThemedComponents.ThemedChip(this.changedBits2, this.checked, this.colorValue, this.onToggle, composer, j0.a0_2.R(this.changedBits | 1), this.flags);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

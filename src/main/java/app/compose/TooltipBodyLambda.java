@@ -66,6 +66,6 @@ public final class TooltipBodyLambda extends yf.k_2 implements xf.n_2 {
         // Bit 0 is set on the first changed word only. The second word and $default are passed on
         // as stored.
         Composables.Tooltip(modifier2, visibilityState, size, color, width, textColor, height, topEnd, text, textPadding, dismissAction, positiveAction, this.$body, $composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$changed), this.$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

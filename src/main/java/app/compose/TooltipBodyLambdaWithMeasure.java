@@ -49,6 +49,6 @@ public final class TooltipBodyLambdaWithMeasure extends yf.k_2 implements xf.n_2
         j0.k_2 $composer = (j0.k_2) obj;
         // Only the first changed word gets bit 0 set before the call.
         UiHelpers.PopupTooltip(this.$visibility, this.$size, this.$color, this.$width, this.$textColor, this.$height, this.$topEnd, this.$text, this.$textPadding, this.$dismissAction, this.$positiveAction, $composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$changed), this.$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TooltipOverlayLambda extends yf.k_2 implements xf.n_2 {
             e6.a_2.c(modifier, persistent, 0.0f, 0.0f, this.$triangleColor, this.$triangleWidthPx, this.$heightPx, 0, this.$content, $composer,
                     (3670016 & shifted) | ((57344 & shifted) | (458752 & shifted)) | (234881024 & this.$changed), 140);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

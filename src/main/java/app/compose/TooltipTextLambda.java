@@ -28,6 +28,6 @@ public final class TooltipTextLambda extends yf.k_2 implements xf.n_2 {
         j0.k_2 $composer = (j0.k_2) obj;
         // Sets bit 0 of the stored changed word; $default passes unchanged.
         TooltipComponents.TooltipWithText(this.$modifier, this.$dismissWhenTouched, this.$text, this.$padding, this.$onDismissed, $composer, j0.a0_2.R(this.$$changed | 1), this.$default);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

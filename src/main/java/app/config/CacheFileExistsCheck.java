@@ -12,7 +12,7 @@ import java.io.IOException;
 import ni.CoroutineScope;
 import of.Continuation;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 import da.ResultKt;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;

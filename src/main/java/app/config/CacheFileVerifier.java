@@ -4,7 +4,7 @@ import app.coroutines.Composables;
 import app.stitch.ComposeUtilsKt;
 import li.StringSplitter;
 import da.ResultKt;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;

@@ -85,7 +85,7 @@ import lambdas.FlagBox;
 import lambdas.IntBox;
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.RowItemsScope;
 

@@ -18,7 +18,7 @@ import functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Timer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.HostController;
 import navigation.RouteController;

@@ -21,7 +21,7 @@ import app.collage.edit.k_2;
 
 import app.collage.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor argument order sets kind. (scope, state, context) gives kind 1, and (state,

@@ -20,7 +20,7 @@ import u0.o_2;
 import app.collage.compose.k_2;
 import app.collage.compose.z_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body called with a modifier, a composer and a changed-flags int. It draws the

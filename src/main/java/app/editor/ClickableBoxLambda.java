@@ -31,7 +31,7 @@ public final class ClickableBoxLambda extends yf.k_2 implements xf.o_2 {
         j0.k_2 composer = (j0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         zb.n_2.U(modifier, "it");
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When changed & 14 is zero, e(modifier) adds 4 or 2 before the skip test against mask 91
         // and value 18.
         if ((((changed & 14) == 0 ? changed | (((j0.z_2) composer).e(modifier) ? 4 : 2) : changed) & 91) == 18) {

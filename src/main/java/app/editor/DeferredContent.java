@@ -14,7 +14,7 @@ import yf.Lambda;
 
 import xf.Function2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import z0.q_2;
 

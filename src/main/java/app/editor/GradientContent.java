@@ -12,7 +12,7 @@ import u0.o_2;
 
 import app.collage.compose.k_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Four u_2 composables share one parameter list. Kind 0, 1 and 2 call a, d and e, and any other

@@ -42,7 +42,7 @@ public final class GradientContentLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same work, and the result is always kf.p_2.a whatever kind holds.
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import u0.Alignment;
 import u0.Modifier2;
 import w.LazyItemScope;
@@ -62,6 +62,6 @@ public final class GradientItemsContent extends Lambda implements xf.Function4 {
             Object defaultInfo = GradientInfo.DEFAULT;
             ComposeUtilsKt.gradientItemRow(modifierBoxSize, gradientInfo, selected, actionLambda, composer, 70, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposablesKt;
 import app.panel.BackgroundPanelKt;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function2;
 import yf.Lambda;
@@ -32,7 +32,7 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are the same; the target is picked in render.
         switch (kind) {
             case 0:

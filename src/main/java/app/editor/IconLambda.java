@@ -25,7 +25,7 @@ public final class IconLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((j0.k_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.asset.GradientInfo;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 
@@ -19,6 +19,6 @@ public final class ItemSelectLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         ComposeUtilsKt.checkParameterNotNull((GradientInfo) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

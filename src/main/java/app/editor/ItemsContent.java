@@ -5,7 +5,7 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 import xf.Function1;
 import xf.Function4;
@@ -71,6 +71,6 @@ public final class ItemsContent extends Lambda implements Function4 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

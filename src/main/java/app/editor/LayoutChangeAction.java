@@ -13,7 +13,7 @@ import yf.Lambda;
 
 import app.collage.edit.k_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler with five kinds, whose fields hold different types per kind. Kind 0 expects an

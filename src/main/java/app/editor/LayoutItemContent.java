@@ -10,7 +10,7 @@ import xf.Function0;
 import xf.Function2;
 import yf.Lambda;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls showTemplateItem again, and kind 1 calls v3_2.a again, each with the captured

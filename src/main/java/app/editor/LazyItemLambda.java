@@ -29,7 +29,7 @@ public final class LazyItemLambda extends yf.k_2 implements xf.o_2 {
             j0.z_2 composerImpl = (j0.z_2) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // An item is highlighted only when it is not selected and z0.q_2.c holds for tint against
@@ -50,6 +50,6 @@ public final class LazyItemLambda extends yf.k_2 implements xf.o_2 {
         // This moves flags bits 28 to 30 into positions 7 to 9. For example, flags 0x30000000
         // shifts to 384, and 384 & 896 is 384.
         this.itemContent.d0(highlightedValue, callback, rememberComposer, Integer.valueOf((flags >> 21) & 896));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

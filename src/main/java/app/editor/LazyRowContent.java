@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyRowScope;
 import xf.Function1;
 import xf.Function4;
@@ -75,6 +75,6 @@ public final class LazyRowContent extends Lambda implements Function1 {
         // Gradient items use onItemClick and the gradient, not onClick. items must hold
         // GradientInfo values.
         scope.b(size, null, new ListItemLambda(second, items, 1), ComposeHelpersKt.createComposableLambda(new GradientItemsContent(items, this.enabled, this.gradient, this.onItemClick), true, -632812321));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

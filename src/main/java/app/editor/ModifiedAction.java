@@ -5,7 +5,7 @@ import app.collage.compose.ComposablesKt;
 import app.compose.AngleSliderKt;
 import app.core.ColorItemFactory;
 import app.templates.TemplatesScreenKt;
-import kf.Unit;
+import kotlin.Unit;
 import u0.Modifier2;
 import xf.Function2;
 import yf.Lambda;
@@ -30,7 +30,7 @@ public final class ModifiedAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are the same; the choice of target happens in render.
         switch (kind) {
             case 0:

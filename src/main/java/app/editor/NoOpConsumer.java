@@ -3,7 +3,7 @@ package app.editor;
 import xf.Function1;
 import yf.Lambda;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit after the zb.n_2.U check. A non-wa.c0_2 argument throws ClassCastException.

@@ -36,7 +36,7 @@ public final class PreviewContentLambda extends yf.k_2 implements xf.n_2 {
     public final Object F(Object composerObject, Object changedObject) {
         j0.k_2 composer = (j0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((changed & 11) == 2) {
             j0.z_2 composerImpl = (j0.z_2) composer;
             if (composerImpl.x()) {

@@ -26,7 +26,7 @@ import app.collage.a0_2;
 
 import app.collage.editor.j0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the bitmap to a file, records it on the page and updates editor state.

@@ -4,7 +4,7 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposablesKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import u0.Modifier2;
 import xf.Function1;
 import xf.Function2;
@@ -57,6 +57,6 @@ public final class SectionContent extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Bit 1 is set only on the first flag word; changedExtra is passed through without it.
         ColorPickerKt.ColorPaletteLayout(modifier, enabled, selected, items, selectedId, onClick, extras, gradient, onLongClick, header, content, elevation, composer, ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changedExtra));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui4.BoxAlignment;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
 import com.mivelor.collage.R;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import o1.LayoutNode;
 import o1.LayoutNodeChildren;
@@ -48,7 +48,7 @@ public final class SettingsIconsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) o, ((Number) o2).intValue());

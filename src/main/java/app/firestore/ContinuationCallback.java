@@ -2,7 +2,7 @@ package app.firestore;
 
 import com.google.firebase.storage.s_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.CancellableContinuation;
 import continuations.CancellableContinuationImpl;

@@ -1,6 +1,6 @@
 package app.home;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 

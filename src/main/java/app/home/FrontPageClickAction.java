@@ -7,7 +7,7 @@ import app.collage.edit.EditorMode;
 
 import app.data.EventLogger;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

@@ -11,7 +11,7 @@ import app.collage.actions2.SettingRoute;
 
 import app.collage.edit.EditorMode;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

@@ -3,7 +3,7 @@ package app.home;
 import app.collage.compose.Composer;
 import app.collage.compose.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.ui4.Modifier;
 

@@ -10,7 +10,7 @@ import app.compose.util.ComposeHelpersKt;
 
 import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 

@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
                     e6.a_2.b0(composerImpl, 735896940,
                             new p.z_2(actualModel, uiState, onNavigate, dirty, onClickTemplate, 14)),
                     composerImpl, 12586416, 3456, 3921);
-            a0_2.f(kf.p_2.a, new HomeTimestampJob(resultModel, null), composerImpl);
+            a0_2.f(kotlin.Unit.INSTANCE, new HomeTimestampJob(resultModel, null), composerImpl);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {

@@ -9,7 +9,7 @@ import app.imageloader.SuccessState;
 
 import app.stitch.ComposeUtilsKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function1;
 

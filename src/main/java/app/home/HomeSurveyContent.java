@@ -7,7 +7,7 @@ import app.storage.SurveyType;
 import app.collage.compose.Composer;
 import app.collage.compose.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

@@ -9,7 +9,7 @@ import da.ResultKt;
 
 import app.collage.compose.f1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

@@ -4,7 +4,7 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
 import da.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

@@ -11,7 +11,7 @@ import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import tc.SizeDefaults;
 

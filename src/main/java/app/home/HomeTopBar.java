@@ -9,7 +9,7 @@ import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import t6.FrameController;
 

@@ -16,7 +16,7 @@ public final class ActionHandler extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         app.collage.editor.BackgroundEditorState backgroundEditorState = this.target;
         switch (i) {

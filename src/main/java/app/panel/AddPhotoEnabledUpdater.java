@@ -3,7 +3,7 @@ package app.panel;
 import app.collage.edit.EditorMode;
 import app.collage.editor.CollageEditorViewModel;
 import da.StdlibUtils;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;

@@ -42,7 +42,7 @@ import graphics.ColorValue;
 import graphics.IconTint;
 import app.compose.util.ComposeHelpers;
 import items.ToggleRestart;
-import kt.UnitValue;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambdas.CaseLambda;
 import lambdas.RestartLambda;
@@ -306,7 +306,7 @@ public abstract class BackgroundPanelKt {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         // The key is a constant, so the effect starts once on entry and is not restarted by
         // recomposition.
-        RuntimeHelpers.launchedEffect(UnitValue.INSTANCE, new BackgroundStateLambda(backgroundState, 0), composerImpl);
+        RuntimeHelpers.launchedEffect(Unit.INSTANCE, new BackgroundStateLambda(backgroundState, 0), composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object startPage = composerImpl.rememberedValue();
         // The start page is resolved once per entry into composition. Later writes to

@@ -41,6 +41,6 @@ public final class BitmapContent extends yf.k_2 implements xf.o_2 {
         }
         composerImpl.q(false);
         h1.c_2.q(eg.f0_2.B(this.image, this.selected, (xf.a_2) remembered, 6), this.imageState.getImageUri2(), this.imageSource.data, bitmap, this.modifier, composerImpl, 36928, 0);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.panel;
 
 import lf.CollectionUtils2;
 import lf.EmptyCollections;
-import kf.Unit;
+import kotlin.Unit;
 import vh.Wrapped;
 import vh.Wrapper;
 import xf.Function0;

@@ -88,7 +88,7 @@ public final class ClickAction extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        Object unit = kf.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 performAction();

@@ -6,7 +6,7 @@ import app.theme.Dimens;
 import c1.Painter;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import app.ui4.Modifier;
 import xf.Function2;
 import yf.Lambda;

@@ -4,7 +4,7 @@ import com.mivelor.collage.R;
 
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

@@ -51,7 +51,7 @@ public final class ColumnContentLambda extends yf.k_2 implements xf.o_2 {
 
     public final Object E(Object obj, Object obj2, Object obj3) {
 
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int i = this.index;
 

@@ -6,7 +6,7 @@ import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import support.Lambda;
 

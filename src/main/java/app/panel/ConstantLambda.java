@@ -67,21 +67,21 @@ public final class ConstantLambda extends yf.Lambda implements xf.Function1 {
                 // Variants 4 and 7 only check their argument: null throws, and anything else
                 // returns Unit.
                 app.stitch.Intrinsics.checkNotNullParameter((app.asset.ColorItem) obj, "it");
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Variants 5 and 6 unbox the argument and discard it. A non-Number throws
             // ClassCastException, and null throws NullPointerException.
             case 5:
                 ((Number) obj).floatValue();
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 ((Number) obj).floatValue();
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 app.stitch.Intrinsics.checkNotNullParameter((String) obj, "it");
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
             case 9:
@@ -92,14 +92,14 @@ public final class ConstantLambda extends yf.Lambda implements xf.Function1 {
                 // Variants 11 and 13 only cast. A wrong type throws, but null passes and Unit is
                 // returned.
                 dd.MediaItem mediaItem = (dd.MediaItem) obj;
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 return null;
 
             case 13:
                 dd.MediaItem mediaItem2 = (dd.MediaItem) obj;
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
             case 15:

@@ -40,7 +40,7 @@ public final class ContentSwitcherLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this._classId) {
             case 0:
                 invoke((v.x_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());

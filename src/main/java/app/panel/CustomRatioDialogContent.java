@@ -14,7 +14,7 @@ import app.collage.compose.Applier;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.MutableState;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;
 import app.ui4.Modifier;

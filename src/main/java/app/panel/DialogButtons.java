@@ -9,7 +9,7 @@ import com.mivelor.collage.R;
 import app.coroutines.Composables;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import tc.Dimens;
 import app.ui4.Modifier;
 import app.ui4.RowScope;

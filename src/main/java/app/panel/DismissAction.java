@@ -49,7 +49,7 @@ public final class DismissAction extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissAndNotify();
         return unit;
     }

@@ -26,6 +26,6 @@ public final class DividerRow extends yf.k_2 implements xf.n_2 {
         ((Number) obj2).intValue();
         float f = this.topWeight;
         zb.n_2.E(f, this.topContent, this.bottomWeight, this.bottomContent, composer, j0.a0_2.R(this.flags | 1));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

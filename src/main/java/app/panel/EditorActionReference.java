@@ -139,7 +139,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
             case 15:
             case 16:
                 dispatch();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index above 16 reads the canvas state, which needs the receiver to be a
             // CollageEditorViewModel. Indices 0–16 run dispatch and return kf.p_2.a instead.
             default:

@@ -29,6 +29,6 @@ public final class EditorComposeLambda extends yf.k_2 implements xf.n_2 {
         ((Number) integer).intValue();
         // The incoming int is ignored. flags has its lowest bit set before being passed on.
         ToningPanelKt.ToningControl(this.editorConfig, this.width, this.height, this.enabled, this.onClick, currentComposer, j0.a0_2.R(this.flags | 1));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EditorStateCallback extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object value) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CollageEditor editor = this.editorState;
         switch (this.kind) {
             case 0:

@@ -46,6 +46,6 @@ public final class FilterItemLambda extends yf.k_2 implements xf.n_2 {
         // changedFlags gets its lowest bit set before R, while defaultFlags passes through
         // unchanged.
         PanelComposables.drawPanel(this.modifier, this.controller, this.group, this.expanded, this.labelBackground, this.labelHighlighted, this.hasFilter, this.optionEnabled, this.onAction, this.enabled, composer, j0.a0_2.R(this.changedFlags | 1), this.defaultFlags);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class FilterPanelLambda extends yf.k_2 implements xf.o_2 {
             j0.z_2 composerImpl = (j0.z_2) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean z = this.expanded;
@@ -139,6 +139,6 @@ public final class FilterPanelLambda extends yf.k_2 implements xf.o_2 {
         // calls must stay, in this order.
         a4.d_2.r(composerImpl2, false, true, false, false);
         a4.d_2.r(composerImpl2, false, true, false, false);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

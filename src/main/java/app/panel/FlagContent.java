@@ -25,6 +25,6 @@ public final class FlagContent extends yf.k_2 implements xf.n_2 {
         int changed = j0.a0_2.R(this.flags | 1);
         int i = this.mode;
         ToningPanelKt.ToningLabel(i, this.first, this.second, composer, changed);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.collage.compose.DisposableEffectResult;
 import app.collage.compose.DisposableEffectScope;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 

@@ -86,7 +86,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object first, Object second) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 take (composer, changed) and return unit. Every other variant takes
         // (scope, constraints) and returns the layout result.
         switch (variant) {

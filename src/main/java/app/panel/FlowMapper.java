@@ -17,7 +17,7 @@ public final class FlowMapper implements kotlinx.coroutines.flow.d_2 {
 
     @Override
     public final Object a(kotlinx.coroutines.flow.e_2 collector, of.e_2 continuation) {
-        Object unit = kf.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Object result = this.source.a(new MappedFlow(collector, this.transform, 0), continuation);

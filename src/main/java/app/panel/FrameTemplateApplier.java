@@ -6,7 +6,7 @@ import app.config.AssetUnlockManager;
 import app.ui3.CallbackWrapper;
 import com.mivelor.collage.assets.data.model.Frame;
 import com.mivelor.collage.assets.data.model.Template;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import yf.Lambda;
 

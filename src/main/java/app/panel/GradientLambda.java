@@ -31,7 +31,7 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ni.c0_2 scope = this.$scope;
         Background background = this.$this_GradientContent;
         NameStateHolder theme = this.$theme;

@@ -6,7 +6,7 @@ import app.collage.compose.ComposerImpl;
 import app.collage.editor.TextLayerState;
 import app.coroutines.CallbackAdapter;
 import com.mivelor.collage.assets.data.model.Gradient;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function2;
 import yf.Lambda;
 import z0.ColorEntry;

@@ -3,7 +3,7 @@ package app.panel;
 import com.mivelor.collage.assets.data.model.Gradient;
 import app.collage.compose.Composer;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

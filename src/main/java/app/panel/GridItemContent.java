@@ -93,7 +93,7 @@ public final class GridItemContent extends yf.k_2 implements xf.p_2 {
             case 0:
             case 1:
                 invoke((x.y_2) obj, ((Number) obj2).intValue(), (j0.k_2) obj3, ((Number) obj4).intValue());
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 y.f_2 interval = (y.f_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -113,7 +113,7 @@ public final class GridItemContent extends yf.k_2 implements xf.p_2 {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
-                        return kf.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The index is made relative to the interval start. For example, an interval
@@ -124,7 +124,7 @@ public final class GridItemContent extends yf.k_2 implements xf.p_2 {
                 // Only the index-change bits (112) of $dirty3 are passed on, combined with the
                 // fixed flags 0xe08.
                 ni.d0_2.c(key != null ? key.H(Integer.valueOf(localIndex)) : null, index, ((w.p0_2) this.$resetPanelAndAction).q, e6.a_2.b0(composer, 1210565839, new v.z_2(interval, (w.g_2) this.$mainPanelContent, localIndex, 2)), composer, ($dirty3 & 112) | 0xe08);
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class ImportStickerAction extends yf.k_2 implements xf.a_2 {
         // The task runs on the given scope and gets onDone, so completion is reported from inside
         // the task.
         eg.f0_2.u0(this.scope, null, 0, new ImportStickerGroupTask(this.albumState, this.bitmapRegistry, this.stickerGroup, this.state, this.onDone, this.context, null), 3);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

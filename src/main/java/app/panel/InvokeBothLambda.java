@@ -54,7 +54,7 @@ public final class InvokeBothLambda extends yf.k_2 implements xf.a_2 {
      */
     @Override
     public final Object n() {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this._classId) {
             case 0:
                 invoke();

@@ -20,7 +20,7 @@ import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import functions.Function1;
 import functions.Function4;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui4.ModifierKt;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;

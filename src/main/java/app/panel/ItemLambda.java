@@ -60,6 +60,6 @@ public final class ItemLambda extends yf.k_2 implements xf.o_2 {
             composerImpl2.q(false);
             PanelComposables.drawPanel(paddedModifier, canvasController2, filter, z, color, z2, false, false, (xf.a_2) rememberedValue, false, composerImpl2, 805306944, 192);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this._classId) {
             // Id 0 and every id above 1 go through renderItem, where 0 takes the ratio branch and
             // the rest take the album branch. Id 1 is handled here and never reaches renderItem.

@@ -58,6 +58,6 @@ public final class LayeredSwitcherLambda extends yf.k_2 implements xf.o_2 {
             composerImpl2.q(false);
             ToningPanelKt.ToningScaffold(viewModel, uiState, onOpen, action, (xf.a_2) rememberedValue, composerImpl2, 576);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class LayoutRatioClickAction extends yf.k_2 implements xf.a_2 {
 
         }
 
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -19,11 +19,11 @@ public final class LayoutToggle extends yf.Lambda implements xf.Function1 {
         switch (this.variant) {
             case 0:
                 apply((ToggleOption) obj);
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 apply((ToggleOption) obj);
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -59,7 +59,7 @@ public final class LazyItemsContent extends yf.k_2 implements xf.p_2 {
 
     @Override
     public final Object d0(Object scope, Object position, Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: { renderItemRow((x.y_2) scope, ((Number) position).intValue(), (j0.k_2) composer, ((Number) changed).intValue()); return unit; }
             case 1: { renderItemRow((x.y_2) scope, ((Number) position).intValue(), (j0.k_2) composer, ((Number) changed).intValue()); return unit; }

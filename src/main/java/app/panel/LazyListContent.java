@@ -75,7 +75,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object it) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 1 and 2 return the DisposableEffect result. Every other kind adds items and
         // returns Unit, so any kind other than 0 to 3 falls through to the LazyColumn branch and
         // needs kind-4 fields.

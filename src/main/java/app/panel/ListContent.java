@@ -2,7 +2,7 @@ package app.panel;
 
 import app.collage.compose.Composer;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function2;
 import yf.Lambda;

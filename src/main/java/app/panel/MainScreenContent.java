@@ -35,7 +35,7 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
             app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u0.l_2 companion = u0.l_2.v;
@@ -104,6 +104,6 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         }
         PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.ItemGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
         a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
-        return kf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import da.StdlibUtils;
 import dd.AlbumSummary;
 import eg.CoroutineLauncher;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import td.ScrollToIndex;
 import a4.NameBuilder;

@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.collage.compose.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

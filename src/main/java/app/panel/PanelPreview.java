@@ -9,7 +9,7 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
-import kf.Unit;
+import kotlin.Unit;
 import app.asset.ColorItem;
 
 import java.util.List;

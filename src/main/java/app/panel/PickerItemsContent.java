@@ -10,7 +10,7 @@ import picker.compose.IndexCallback;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 import xf.Function0;
 import xf.Function1;

@@ -348,7 +348,7 @@ public abstract class PickerScreen {
         ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         eg.f0_2.h(changed & 112, 1, composerImpl, onClose, false);
-        j0.a0_2.c(kf.p_2.a, new tb.l_2(7, widgetLayerState), composerImpl);
+        j0.a0_2.c(kotlin.Unit.INSTANCE, new tb.l_2(7, widgetLayerState), composerImpl);
         e0.i1_2.r(null, e6.a_2.b0(composerImpl, 824071840, new r.u_2(widgetLayerState, onClose, changed, coroutineScope, 29)), composerImpl, 48, 1);
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {

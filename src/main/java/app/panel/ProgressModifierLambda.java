@@ -67,7 +67,7 @@ public final class ProgressModifierLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object arg0, Object arg1, Object arg2) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l9.b_2 empty = j0.j_2.v;
         Object onProgress = this.onProgress;
         Object onDone = this.onDone;

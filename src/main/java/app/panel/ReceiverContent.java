@@ -21,15 +21,15 @@ public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
         switch (this.variant) {
             case 0:
                 render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((v.x_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -80,7 +80,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object arg0, Object arg1, Object arg2) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 both go through renderDialog, which switches on kind again. Kind 2 draws
         // the dialog items inline.
         switch (this.kind) {

@@ -47,7 +47,7 @@ import functions.Function1;
 import functions.Function2;
 import helpers.LayoutHelpers;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

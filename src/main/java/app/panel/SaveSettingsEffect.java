@@ -30,7 +30,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
         SaveSettingsEffect effect = (SaveSettingsEffect) a((ni.c0_2) obj, (of.e_2) obj2);
 
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         effect.k(unit);
 
@@ -57,7 +57,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
         // restoreAdjustSnapshot is the only work done here; nothing in this body suspends.
         this.editor.restoreAdjustSnapshot(this.snapshot);
 
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

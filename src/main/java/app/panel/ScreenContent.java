@@ -76,7 +76,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
-                        return kf.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 List textures = ((Background) this.$this_AppBaseScreen).textures;
@@ -93,7 +93,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                 // The caller's bits 10–12 of $toggleAction move to bits 19–21. For example, 0x1C00
                 // << 9 = 0x380000, which is exactly the 3670016 mask.
                 BackgroundPanelKt.TextureGroupList(textures, value$iv, (xf.k_2) onTextureSelected, editorState, new FloatingPanelFactory((NameStateHolder) this.var$backgroundState, 0), new UploadCallbackWrapper(this.$content, editorState, this.var$onBack, 3), (xf.n_2) this.var$filters, composerImpl2, 0x1048 | (this.$toggleAction << 9 & 3670016));
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScopedRowWrapper $this$AppBaseScreen2 = (ScopedRowWrapper) obj;
@@ -105,7 +105,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
-                        return kf.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Both chips are enabled only after a Success result. Before that, the filter tint
@@ -149,7 +149,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                 composerImpl3.q(false);
                 $this$AppBaseScreen2.ClickableChip(R.drawable.ic_templates_filter, isSuccess, tint, new InitCallback((SheetVisibility) this.var$backgroundState, 3, this.var$onBack), composerImpl3, ($dirty2 << 12) & 0xe000, 0);
                 h1.c_2.A(v.n1_2.r(companion, Tokens.filterIconSize), composerImpl3, 0);
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

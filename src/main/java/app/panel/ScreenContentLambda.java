@@ -9,7 +9,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function1;
 import xf.Function2;

@@ -6,7 +6,7 @@ import app.collage.editor.CollageEditor;
 import app.compose.NameStateHolder;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import support.Lambda;
 
 /**

@@ -25,15 +25,15 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
         switch (this.variant) {
             case 0:
                 render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.panel;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintHandle;
 import app.bitmap.TintKind;

@@ -28,7 +28,7 @@ public final class SelectionCollector implements kotlinx.coroutines.flow.e_2 {
 
         Object objScrollToItem;
 
-        Object unit = kf.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
 
         SelectionState selectionState = this.selectionState;
 

@@ -36,7 +36,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
         // Each call builds a fresh instance through a() and runs it straight away with unit.
         SelectionSyncEffect effect = (SelectionSyncEffect) a((ni.c0_2) obj, (of.e_2) obj2);
 
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         effect.k(unit);
 
@@ -79,7 +79,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
 
         }
 
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -21,7 +21,7 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
     @Override
     public final Object F(Object obj, Object obj2) {
         SetupCoroutine coroutine = (SetupCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
         // changes.
         editorState.selectGradient(gradient);
         editorState.setMode(GradientBackground.TYPE);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

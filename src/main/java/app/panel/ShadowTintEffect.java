@@ -20,7 +20,7 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
         // Each call builds a fresh copy with the given continuation and runs its body at once. The
         // body never suspends, so Unit is returned.
         ShadowTintEffect effect = (ShadowTintEffect) a((ni.c0_2) obj, (of.e_2) obj2);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
         // Reads the mode's value when the coroutine runs, not when it is created, and overwrites
         // any earlier SHADOW_TINT entry.
         this.store.storage.put("SHADOW_TINT", this.source.getValue());
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

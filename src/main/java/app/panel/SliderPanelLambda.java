@@ -31,6 +31,6 @@ public final class SliderPanelLambda extends yf.k_2 implements xf.n_2 {
         ((Number) changedArg).intValue();
         SliderPanels.sliderPanel(value, onValueChange, secondValue, onSecondValueChange, thirdValue, onThirdValueChange,
                 composer, j0.a0_2.R(changed | 1));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class StateResetAction extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: invokeAction(); return unit;
             case 1: invokeAction(); return unit;

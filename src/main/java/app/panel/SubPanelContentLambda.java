@@ -34,7 +34,7 @@ public final class SubPanelContentLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object restoreData, Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         renderPanel((xf.a_2) restoreData, (j0.k_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -37,12 +37,12 @@ public final class SurfaceLambda extends yf.k_2 implements xf.o_2 {
             j0.z_2 composerImpl = (j0.z_2) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Bits 896 of changedFlags pass on as they are, and bits 7168 move up nine places, so 1024
         // becomes 524288.
         androidx.compose.material3.x4_2.a(modifier, ((androidx.compose.material3.o3_2) ((j0.z_2) composer).k(androidx.compose.material3.p3_2.a)).a, this.color, 0L, 0.0f, this.border, e6.a_2.b0(composer, 198468762, new ContentHolder(this.changedFlags, 7, this.content)), composer, (intValue & 14) | 12582912 | (this.changedFlags & 896) | ((this.changedFlags << 9) & 3670016), 56);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

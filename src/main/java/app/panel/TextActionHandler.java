@@ -45,7 +45,7 @@ public final class TextActionHandler extends yf.k_2 implements xf.n_2 {
 
     public final Object F(Object obj, Object obj2) {
 
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int i = this.index;
 

@@ -44,16 +44,16 @@ public final class TextCaseAction extends yf.k_2 implements xf.a_2 {
         switch (this.$caseMode) {
             case 0:
                 applyTextCase();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyTextCase();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 applyTextCase();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyTextCase();
-                return kf.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

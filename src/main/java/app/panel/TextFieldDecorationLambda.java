@@ -50,6 +50,6 @@ public final class TextFieldDecorationLambda extends yf.k_2 implements xf.o_2 {
                     TextFieldLambdas.placeholder, null, null, null, null, null, shape, colors, contentPadding, null,
                     composer, changed << 3 & 0x70 | 0x6036d80, 100663296, 147136);
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.y6_2;
 import e2.TextAlign;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import app.ui4.RowScope;
 import xf.Function3;
 import yf.Lambda;

@@ -3,7 +3,7 @@ package app.panel;
 import app.collage.editor.CollageEditorViewModel;
 import app.stitch.ComposeUtilsKt;
 import g2.PackedLong;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 

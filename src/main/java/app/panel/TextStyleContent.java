@@ -25,23 +25,23 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
         switch (this.variant) {
             case 0:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

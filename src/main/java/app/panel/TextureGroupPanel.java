@@ -21,7 +21,7 @@ import animation.DispatchLambda;
 import animation.DispatchLambda2;
 import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
-import kf.Unit;
+import kotlin.Unit;
 import ni.CoroutineScope;
 import xf.Function0;
 import xf.Function3;

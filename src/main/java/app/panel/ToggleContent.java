@@ -34,7 +34,7 @@ public final class ToggleContent extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((j0.k_2) obj, ((Number) obj2).intValue());

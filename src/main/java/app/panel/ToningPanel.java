@@ -43,11 +43,11 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
         switch (this.variant) {
             case 0:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

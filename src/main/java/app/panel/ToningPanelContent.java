@@ -10,7 +10,7 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function1;
 import xf.Function2;

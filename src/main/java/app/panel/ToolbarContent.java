@@ -7,7 +7,7 @@ import com.mivelor.collage.assets.data.model.Font;
 import app.collage.edit.EditorMode;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintKind;
 import animation.DispatchLambda;

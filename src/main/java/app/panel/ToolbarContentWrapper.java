@@ -30,6 +30,6 @@ public final class ToolbarContentWrapper extends yf.k_2 implements xf.n_2 {
         ((Number) obj2).intValue();
         int i = this.startValue;
         ToningPanelKt.ToningSection(i, this.endValue, this.enabled, this.visible, this.selected, this.onAction, composer, j0.a0_2.R(this.flags | 1));
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import app.collage.compose.State;
 import app.collage.compose.i1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 

@@ -7,7 +7,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import da.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

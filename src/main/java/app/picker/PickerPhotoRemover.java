@@ -6,7 +6,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import dd.MediaItem;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import state.snapshot.SnapshotStateList;
 

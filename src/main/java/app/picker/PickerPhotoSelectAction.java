@@ -2,7 +2,7 @@ package app.picker;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

@@ -16,7 +16,7 @@ import app.collage.compose.State;
 import app.collage.compose.f1_2;
 import app.collage.compose.i1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.VisibilityState;
 

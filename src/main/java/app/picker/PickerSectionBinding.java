@@ -7,7 +7,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import app.collage.compose.Composer;
 import app.collage.compose.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

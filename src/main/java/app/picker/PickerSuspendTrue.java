@@ -4,7 +4,7 @@ import da.ResultKt;
 
 import dd.MediaItem;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import of.Continuation;
 

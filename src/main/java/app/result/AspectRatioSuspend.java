@@ -25,7 +25,7 @@ public final class AspectRatioSuspend extends qf.i_2 implements xf.p_2 {
         aspectRatioSuspend.ratio = floatValue;
         aspectRatioSuspend.bitmapResult = result;
         aspectRatioSuspend.enabled = booleanValue;
-        return aspectRatioSuspend.k(kf.p_2.a);
+        return aspectRatioSuspend.k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class BitmapScaleCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((BitmapScaleCoroutine) a((ni.c0_2) scope, (of.e_2) completion)).k(kf.p_2.a);
+        return ((BitmapScaleCoroutine) a((ni.c0_2) scope, (of.e_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ConditionalInvokeLambda extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         xf.a_2 action = this.action;
         int variant = this.variant;

@@ -35,7 +35,7 @@ public final class ResultButtonLambda extends yf.k_2 implements xf.o_2 {
 
     @Override
     public final Object E(Object receiver, Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 buttonLabel((k1_2) receiver, (j0.k_2) composer, ((Number) changed).intValue());

@@ -198,7 +198,7 @@ public abstract class ResultScreenContent2 {
         int j = (int) modelLogger.remoteConfig.config.e("result_insert_ad_mute_count");
         boolean insertAdShowBeforeSave = modelLogger.remoteConfig.config.c("result_insert_ad_show_before_save");
         ScreenHost screenHost = (ScreenHost) composerImpl.k(ScreenHostLocals.localScreenHost);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both coroutines are keyed on kf.p_2.a and receive the same save count, mute count and
         // before-save flag read above.
         j0.a0_2.f(unit, new ResultScreenLoadCoroutine(editorMode, resultScreenViewModel, saveResultCount, j, insertAdShowBeforeSave, activity, currentLogger, str, i, str2, screenHost, null), composerImpl);

@@ -18,6 +18,6 @@ public final class ResultScreenUnitLambda extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

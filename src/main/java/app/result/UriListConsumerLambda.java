@@ -20,7 +20,7 @@ public final class UriListConsumerLambda extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object obj) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 zb.n_2.U((Uri) obj, "it");

@@ -2289,7 +2289,7 @@ public abstract class ComposeUtilsKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            j0.a0_2.c(kf.p_2.a, effect, composerImpl);
+            j0.a0_2.c(kotlin.Unit.INSTANCE, effect, composerImpl);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtilsKt {
         j0.a0_2.f(adjustState.d(), new mb.f_2(loadingState, state, null), composerImpl);
         j0.a0_2.e((mb.q_2) adjustState.t.getValue(), ((Number) adjustState.s.f.getValue()).floatValue(),
                 new mb.g_2(loadingState, state, null), composerImpl);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerImpl.V(1157296644);
         boolean loadingChanged = composerImpl.e(loadingState);
         Object resetEffect = composerImpl.A();
@@ -2812,7 +2812,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(block, "block");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1129182669);
-        j0.a0_2.f(kf.p_2.a, block, composerImpl);
+        j0.a0_2.f(kotlin.Unit.INSTANCE, block, composerImpl);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new i0_2(changed, 8, block);
@@ -2828,7 +2828,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(text, "text");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-706115087);
-        inflateText(kf.p_2.a, text, composerImpl, 70);
+        inflateText(kotlin.Unit.INSTANCE, text, composerImpl, 70);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new m0_2(text, changed, 27);

@@ -18,21 +18,21 @@ public final class EmptyStyledTextRepository implements StyledTextRepository {
 
     @Override
     public final Object insert(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object update(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object delete(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteAll(of.e_2 continuation) {
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

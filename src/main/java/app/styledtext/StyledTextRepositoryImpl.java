@@ -43,7 +43,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -54,7 +54,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -65,7 +65,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

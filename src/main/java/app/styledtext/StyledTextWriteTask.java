@@ -22,8 +22,8 @@ public final class StyledTextWriteTask implements Callable {
      * Every branch has the same shape. b() runs first, l() is reached only if the write did not
      * throw, and i() always runs in finally.
      */
-    public final kf.p_2 execute() {
-        kf.p_2 unit = kf.p_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         StyledTextDaoImpl styledTextDaoImpl = this.database;
         StyledText styledText = this.entity;
@@ -76,7 +76,7 @@ public final class StyledTextWriteTask implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 execute();

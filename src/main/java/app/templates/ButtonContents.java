@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import functions.Function3;
 import graphics.Palette;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import layout.SizeModifiers;
 import app.collage.ui2.ListLambda;

@@ -3,7 +3,7 @@ package app.templates;
 import base.Lambda;
 import functions.Function0;
 import java.util.LinkedHashMap;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return Unit. Any other kind returns a new, empty LinkedHashMap on every call, so

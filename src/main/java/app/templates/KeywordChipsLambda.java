@@ -4,7 +4,7 @@ import base.Lambda;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.compose.util.ComposeHelpersKt;

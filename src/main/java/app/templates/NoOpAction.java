@@ -2,7 +2,7 @@ package app.templates;
 
 import base.Lambda;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that ignores the call and returns Unit.

@@ -5,7 +5,7 @@ import base.Lambda;
 import checks.Intrinsics;
 import app.config.ConfigRepository;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 3 return null. Kind 1 rejects a null string and returns Unit. Kind 4 returns the

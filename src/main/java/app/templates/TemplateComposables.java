@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 import functions.Function2;
 import icons.DrawableIcons;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.SizeModifiers;

@@ -3,7 +3,7 @@ package app.templates;
 import base.Lambda;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 
 import kf.Pair;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
 import lf.EmptyList;
 import lf.r_2;

@@ -7,7 +7,7 @@ import app.coroutines.Composables;
 import da.u_2;
 
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
 import lf.AbstractIterator;
 

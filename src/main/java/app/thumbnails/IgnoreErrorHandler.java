@@ -1,6 +1,6 @@
 package app.thumbnails;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function1;
 

@@ -6,7 +6,7 @@ import android.util.Size;
 
 import da.u_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

@@ -30,7 +30,7 @@ import app.fonts.GestureState;
 
 import java.util.Objects;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.PanelBuilderField;
 import app.compose.VisibilityState2;

@@ -1,6 +1,6 @@
 package app.timing;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o1.CollageState;
 

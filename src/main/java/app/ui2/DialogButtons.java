@@ -20,7 +20,7 @@ import support.StringResources;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -21,7 +21,7 @@ import support.StringResources;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.stitch.ComposeUtilsKt;
 

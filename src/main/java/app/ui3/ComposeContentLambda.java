@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((j0.k_2) composer, ((Number) changed).intValue());
@@ -755,14 +755,14 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     CoroutineLauncher launcher = (CoroutineLauncher) impl.k(LauncherLocals.a);
                     EditorMode mode = (EditorMode) impl.k(Provider.a);
                     impl.V(-1492999549);
-                    kf.p_2 unitResult;
+                    kotlin.Unit unitResult;
                     NameStateHolder stateHolder;
                     // The selected group is shown only when it was found and the map holds a state
                     // for it. Otherwise unitResult stays null and the fallback list below is
                     // drawn.
                     if (selected != null && (stateHolder = (NameStateHolder) map.get(selected)) != null) {
                         StickerPickerKt.l(selected, stateHolder, new ActionLambda(viewModel, 11, selected), new b.c_2(scope, viewModel, context, launcher, mode, 10), impl, 8);
-                        unitResult = kf.p_2.a;
+                        unitResult = kotlin.Unit.INSTANCE;
                     } else {
                         unitResult = null;
                     }

@@ -1,6 +1,6 @@
 package picker.compose;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

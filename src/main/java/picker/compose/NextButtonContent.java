@@ -12,7 +12,7 @@ import app.collage.compose.k_2;
 import app.collage.compose.u2_2;
 import app.collage.compose.z_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import t1.e0_2;
 

@@ -682,7 +682,7 @@ public abstract class PickerComposablesKt {
         f1_2 expanded = (f1_2) cachedExpanded;
         Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerLocal.local)).tracker;
         u0.o_2 matchParent = scopeAccess.b();
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.V(1618982084);
         // The gesture handler is rebuilt when onLongPress, expanded or onClick changes, so it
         // never holds stale callbacks.

@@ -6,7 +6,7 @@ import bd.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function2;

@@ -13,7 +13,7 @@ import bd.SelectionMode;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

@@ -4,7 +4,7 @@ import app.compose.VisibilityState2;
 
 import da.u_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

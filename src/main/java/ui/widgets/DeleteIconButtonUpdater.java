@@ -2,7 +2,7 @@ package ui.widgets;
 
 import app.collage.compose.a0_2;
 
-import kf.p_2;
+import kotlin.Unit;
 
 import app.ui4.x_2;
 
@@ -44,6 +44,6 @@ public final class DeleteIconButtonUpdater extends k_2 implements n_2 {
         // Bit 1 is set on the captured $changed before it is passed through a0_2.R. The second
         // argument is read only for its int conversion.
         IconButtons.DeleteIconButton(this.scope, this.icon, this.$padding, this.$size, this.modifier, this.iconId, this.onDelete, composer, a0_2.R(this.$changed | 1), this.$default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.widgets;
 
 import app.collage.compose.a0_2;
 
-import kf.p_2;
+import kotlin.Unit;
 
 import u0.o_2;
 
@@ -37,6 +37,6 @@ public final class IconImageUpdater extends k_2 implements n_2 {
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured $changed; $default is passed unchanged.
         IconButtons.IconImage(this.modifier, this.iconId, this.$size, this.$tint, composer, a0_2.R(this.$changed | 1), this.$default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

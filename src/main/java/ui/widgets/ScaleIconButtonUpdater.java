@@ -2,7 +2,7 @@ package ui.widgets;
 
 import app.collage.compose.a0_2;
 
-import kf.p_2;
+import kotlin.Unit;
 
 import app.ui4.x_2;
 
@@ -49,6 +49,6 @@ public final class ScaleIconButtonUpdater extends k_2 implements n_2 {
         // Bit 1 is set on the captured $changed before a0_2.R; the original $default is passed
         // again, so defaults are reapplied on the rerun.
         IconButtons.ScaleIconButton(this.scope, this.icon, this.$padding, this.$size, this.modifier, this.iconId, this.onDragStart, this.onDragEnd, this.onDrag, composer, a0_2.R(this.$changed | 1), this.$default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InvokeWithKeyLambda extends qf.i_2 implements xf.n_2 {
     @Override
     public final Object F(Object obj, Object obj2) {
         InvokeWithKeyLambda invokeWithKeyLambda = (InvokeWithKeyLambda) a((PreferencesBox) obj, (of.e_2) obj2);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs straight through without suspending, so unit is returned directly.
         invokeWithKeyLambda.k(unit);
         return unit;
@@ -39,6 +39,6 @@ public final class InvokeWithKeyLambda extends qf.i_2 implements xf.n_2 {
     public final Object k(Object obj) {
         da.u_2.s1(obj);
         ((PreferencesBox) this.receiver).set(this.key, this.value);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.VisibilityState;
 
@@ -127,7 +127,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean matched = true;
         Object result = null;
         switch (this.branch) {

@@ -6,7 +6,7 @@ import da.ResultKt;
 
 import java.util.Objects;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

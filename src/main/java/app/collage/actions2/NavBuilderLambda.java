@@ -4,7 +4,7 @@ import app.asset.RatioItem;
 
 import java.util.Arrays;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function1;
 

@@ -1,6 +1,6 @@
 package app.collage.actions2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 

@@ -6,7 +6,7 @@ import app.collage.edit.EditorMode;
 
 import da.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

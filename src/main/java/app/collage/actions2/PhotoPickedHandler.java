@@ -12,7 +12,7 @@ import com.mivelor.collage.ui.MainActivityViewModel;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function1;
 import yf.Lambda;

@@ -23,7 +23,7 @@ import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function2;

@@ -12,7 +12,7 @@ import h1.AssetIcon;
 
 import id.LoadTemplatesSuspend;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 

@@ -10,7 +10,7 @@ import com.mivelor.collage.ui.templates.TemplatesViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 import yf.Lambda;

@@ -2,7 +2,7 @@ package app.collage.actions2;
 
 import app.collage.edit.EditorMode;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import yf.Lambda;
 import xf.Function0;

@@ -8,7 +8,7 @@ import app.asset.RichTemplateItem;
 import app.collage.edit.EditorMode;
 import app.coroutines.Composables;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import yf.Lambda;
 import xf.Function1;

@@ -6,7 +6,7 @@ import app.collage.editor.CollageEditorViewModel;
 
 import eg.f0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

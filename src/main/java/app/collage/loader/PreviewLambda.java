@@ -8,7 +8,7 @@ import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

@@ -4,7 +4,7 @@ import app.collage.compose.ComposerImpl;
 
 import app.collage.compose.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

@@ -3,7 +3,7 @@ package app.collage.loader;
 import app.collage.compose.Composer;
 import app.collage.compose.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.collage.editor.CollageEditorViewModel;
 import app.core.ColorItemFactory;

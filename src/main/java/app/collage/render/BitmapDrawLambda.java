@@ -7,7 +7,7 @@ import h1.AssetIcon;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.core.ColorItemFactory;
 

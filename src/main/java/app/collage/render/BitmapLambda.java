@@ -6,7 +6,7 @@ import h1.AssetIcon;
 
 import app.collage.compose.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function3;
 

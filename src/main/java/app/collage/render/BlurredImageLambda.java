@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.BlurredImageContent;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

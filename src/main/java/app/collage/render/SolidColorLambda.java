@@ -3,7 +3,7 @@ package app.collage.render;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

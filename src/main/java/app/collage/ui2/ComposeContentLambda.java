@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
      */
     @Override
     public final Object E(Object p1, Object p2, Object p3) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return buildModifier((u0.o_2) p1, (j0.k_2) p2);
@@ -465,7 +465,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     q.d_2 animatable = (q.d_2) rememberedAnimatable;
                     // The effect key is the constant unit value, so it never changes between
                     // calls.
-                    j0.a0_2.f(kf.p_2.a, new f0.q_2(targetState, animatable, null), composerImpl);
+                    j0.a0_2.f(kotlin.Unit.INSTANCE, new f0.q_2(targetState, animatable, null), composerImpl);
                     q.n_2 animatedState = animatable.c;
                     composerImpl.q(false);
                     xf.k_2 modifierFactory = (xf.k_2) second;

@@ -4,7 +4,7 @@ import analytics.EventLogger;
 import analytics.RemoteConfigEvent;
 import app.lazylist.LazyItemInfo;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import m1.IntrinsicScope;
 import xf.Function1;
 import yf.Lambda;

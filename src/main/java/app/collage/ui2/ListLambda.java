@@ -20,7 +20,7 @@ import eg.CoroutineLauncher;
 import g2.Duration;
 import h1.AssetIcon;
 import kf.Pair;
-import kf.Unit;
+import kotlin.Unit;
 import lf.CollectionUtils;
 import lf.CollectionUtils2;
 import lf.MapUtils;

@@ -17,7 +17,7 @@ import ci.SourceValue;
 import dd.MediaItem;
 import g2.PackedValue;
 import h7.ColorUtils;
-import kf.Unit;
+import kotlin.Unit;
 import o1.ContentDrawScope;
 import state.snapshot.ObservedSnapshot;
 import state.snapshot.SnapshotKt;

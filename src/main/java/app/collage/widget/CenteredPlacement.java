@@ -27,7 +27,7 @@ public final class CenteredPlacement extends yf.k_2 implements xf.k_2 {
      */
     @Override
     public final Object H(Object object) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 placeCentered((w0_2) object);

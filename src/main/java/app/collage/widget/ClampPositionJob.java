@@ -1,6 +1,6 @@
 package app.collage.widget;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.core.TaskUtils;
 import of.Continuation;
 import ni.CoroutineScope;

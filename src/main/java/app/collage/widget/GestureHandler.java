@@ -12,7 +12,7 @@ import xf.Function4;
 import y0.Offset;
 import y0.Size;
 import yf.FunctionReference;
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to LayerWidget's rotate-and-zoom handler or to its

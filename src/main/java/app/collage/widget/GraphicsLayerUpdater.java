@@ -1,7 +1,7 @@
 package app.collage.widget;
 
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import yf.Lambda;
 import z0.GraphicsLayerScope;

@@ -5,7 +5,7 @@ import app.collage.actions.LogCategory;
 import app.collage.editor.EditorViewModel2;
 import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
-import kf.Unit;
+import kotlin.Unit;
 import lf.CollectionUtils2;
 import xf.Function0;
 import xf.Function1;

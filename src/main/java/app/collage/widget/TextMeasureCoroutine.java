@@ -23,7 +23,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
     @Override
     public final Object F(Object scope, Object continuation) {
         TextMeasureCoroutine coroutine = (TextMeasureCoroutine) this.a((ni.c0_2) scope, (of.e_2) continuation);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -107,6 +107,6 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
                 textWidget.measuredTextHash = textWidget.getText().hashCode();
             }
         }
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TextUpdateAction extends yf.k_2 implements xf.k_2 {
 
     @Override
     public final Object H(Object object) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 TextLayer widget = textWidget;

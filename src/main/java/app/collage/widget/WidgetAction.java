@@ -1,6 +1,6 @@
 package app.collage.widget;
 
-import kf.Unit;
+import kotlin.Unit;
 import t1.TextLayoutResult;
 import xf.Function0;
 import yf.Lambda;

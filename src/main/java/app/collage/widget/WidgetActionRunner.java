@@ -4,7 +4,7 @@ import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.collage.editor.TextLayerState;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import t1.TextStyle;
 import xf.Function0;
 import yf.Lambda;

@@ -3,7 +3,7 @@ package app.collage.widget;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposablesKt;
 import app.ui4.LayoutScope;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function2;
 import yf.Lambda;
