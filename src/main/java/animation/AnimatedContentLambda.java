@@ -2,7 +2,7 @@ package animation;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

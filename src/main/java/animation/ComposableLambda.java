@@ -36,7 +36,7 @@ import items.ComposeItem;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -75,7 +75,7 @@ import input.TextFieldState;
 import input.TextFieldValue;
 import jvm.BooleanHolder;
 import jvm.FloatHolder;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectHolder;
 import kotlin.Unit;
 import launcher.CoroutineLauncher;

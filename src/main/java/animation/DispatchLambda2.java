@@ -53,7 +53,7 @@ import helpers.ArgumentChecks;
 
 import intervals.ItemIntervals;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemContent;
 import lazylist.LazyCallback;

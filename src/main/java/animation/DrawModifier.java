@@ -30,7 +30,7 @@ import graphics.ShaderBrush;
 
 import java.util.ListIterator;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

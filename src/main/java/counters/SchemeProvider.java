@@ -2,7 +2,7 @@ package counters;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ColorSchemes;
 

@@ -6,10 +6,10 @@ import com.mivelor.collage.assets.data.model.PointsShapeJsonAdapter;
 import com.mivelor.collage.assets.data.model.RectShapeJsonAdapter;
 
 import app.stitch.ComposeUtilsKt;
-import ne.JsonAdapter;
-import ne.JsonReader;
-import ne.JsonWriter;
-import ne.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import ne.p_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.border2;
 
 import android.graphics.Canvas;
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import qf.ContinuationImpl;
 
 public final class SettleContinuation extends ContinuationImpl {

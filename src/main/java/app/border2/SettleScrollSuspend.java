@@ -2,8 +2,8 @@ package app.border2;
 
 import kotlin.Unit;
 import app.core.TaskUtils;
-import ni.CoroutineScope;
-import of.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

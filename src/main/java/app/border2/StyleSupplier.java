@@ -2,7 +2,7 @@ package app.border2;
 
 import app.asset.ColorItem;
 import app.stitch.ComposeUtilsKt;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 import geometry.Dimens;
 import graphics.ColorEntry;

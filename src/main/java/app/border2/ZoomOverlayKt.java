@@ -26,7 +26,7 @@ import app.fonts.p0_2;
 import ui.widgets.IconButtons;
 import m1.MeasurePolicy;
 import ng.FloatHashUtils;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.rotation.SnappingMovable;
 import app.ui3.c2_2;
 import app.ui3.l0_2;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.stitch.ComposeUtilsKt;

@@ -14,7 +14,7 @@ public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Func
     public final LaunchedEffectBody controller;
     public final CanvasController2 cell;
 
-    public ClearSelectionJob(t2_2 selectedState, LaunchedEffectBody controller, CanvasController2 cell, of.Continuation continuation) {
+    public ClearSelectionJob(t2_2 selectedState, LaunchedEffectBody controller, CanvasController2 cell, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedState = selectedState;
         this.controller = controller;
@@ -25,14 +25,14 @@ public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body straight through. The body never returns
         // the suspended marker, so the result is always Unit.
-        ClearSelectionJob job = (ClearSelectionJob) create((ni.CoroutineScope) obj, (of.Continuation) obj2);
+        ClearSelectionJob job = (ClearSelectionJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final of.Continuation create(Object obj, of.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LaunchedEffectBody controller = this.controller;
         CanvasController2 cell = this.cell;
         return new ClearSelectionJob(selectedState, controller, cell, continuation);

@@ -1,7 +1,7 @@
 package app.collage;
 
 import kotlin.Unit;
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

@@ -2,7 +2,7 @@ package app.collage;
 
 import app.canvas.EditorState;
 import kotlin.Unit;
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.stitch.ComposeUtilsKt;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.ScrollState;
 
 public final class ScrollSyncState {

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import qf.ContinuationImpl;
 
 public final class AssetLoadContinuation extends ContinuationImpl {

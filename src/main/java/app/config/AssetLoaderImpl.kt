@@ -23,7 +23,7 @@ import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.assets.data.model.FreeStyleTemplateConfig
 import com.mivelor.collage.assets.data.model.RichTemplateMainConfig
 import com.mivelor.collage.assets.data.model.Template
-import ne.Moshi
+import com.squareup.moshi.Moshi
 import y1.FontListFontFamily
 import java.util.Collections
 import java.util.WeakHashMap

@@ -9,8 +9,8 @@ import app.coroutines.Composables;
 import java.io.File;
 import java.io.IOException;
 
-import ni.CoroutineScope;
-import of.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kf.Result;
 import kotlin.Unit;
 import da.ResultKt;

@@ -1,6 +1,6 @@
 package app.config;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import qf.ContinuationImpl;
 
 public final class PurgeContinuation extends ContinuationImpl {

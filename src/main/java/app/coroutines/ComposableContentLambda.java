@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import helpers.FloatHashUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Arrangement;

@@ -20,7 +20,7 @@ import functions.Function3;
 import graphics.ColorFilter;
 import app.compose.util.ComposeHelpersKt;
 import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.FillModifier;
 import layout.SizeKt;

@@ -16,7 +16,7 @@ import functions.Function1;
 import geometry.Offset;
 import app.lazylist.LazyGridScope;
 import lambdas.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.PointerEvent;
 import navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;

@@ -40,7 +40,7 @@ import focus.TextFieldEvent;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launch.CoroutineLauncher;
 import lazyrow.LazyRowScope;
 import navigation.SnackbarHostState;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollEdgeCheck extends Lambda implements Function0 {
     public final int i;

@@ -17,7 +17,7 @@ import input.TransformedText;
 import intrinsics.Intrinsics;
 import java.util.List;
 import jvm.CursorGeometry;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.lazylist.LazyListState;
 import math.MathHelpers;

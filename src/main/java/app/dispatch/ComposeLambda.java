@@ -83,7 +83,7 @@ import keys.KeyLambda;
 
 import lambdas.FlagBox;
 import lambdas.IntBox;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import adapters.ProducerAdapter;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import java.util.UUID;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UuidSupplier extends Lambda implements Function0 {
     /**

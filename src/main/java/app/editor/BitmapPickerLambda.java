@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.core.p4_2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.panel.n0_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pf.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import h7.ImageCaptureKt;
 
 import dd.d_2;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collage.editor.z_2;
 

@@ -11,9 +11,9 @@ import app.collage.compose.f1_2;
 
 import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import da.StdlibUtils;
 import dd.AlbumSummary;
 import eg.CoroutineLauncher;
 import kotlin.Unit;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import td.ScrollToIndex;
 import a4.NameBuilder;
 import xf.Function0;

@@ -22,7 +22,7 @@ import animation.DispatchLambda2;
 import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import kotlin.Unit;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xf.Function0;
 import xf.Function3;
 import yf.Lambda;

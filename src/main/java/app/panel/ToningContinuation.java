@@ -1,6 +1,6 @@
 package app.panel;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import qf.ContinuationImpl;
 
 /**

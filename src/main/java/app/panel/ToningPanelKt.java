@@ -51,7 +51,7 @@ import app.bitmap.ToningType;
 import app.compose.NameStateHolder;
 import app.compose.SliderComposables;
 import ng.FloatHashUtils;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ni.PaddingHelper;
 import o1.LayoutNodeDefaults;
 import o1.NodeConstructor;

@@ -6,7 +6,7 @@ import dd.MediaItem;
 
 import kotlin.Unit;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -32,9 +32,9 @@ import lf.EmptyList;
 import lf.r_2;
 import lf.s_2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import lf.AbstractIterator;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.thumbnails;
 
 import kf.Result;
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 import pf.CoroutineSingletons;
 import qf.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.thumbnails;
 
 import android.net.Uri;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.MediaSource;
 

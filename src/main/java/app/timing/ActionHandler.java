@@ -35,7 +35,7 @@ import kotlin.Unit;
 import app.compose.PanelBuilderField;
 import app.compose.VisibilityState2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bitmap2.Result;
 import app.bitmap2.Success;

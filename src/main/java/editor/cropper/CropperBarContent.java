@@ -7,7 +7,7 @@ import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;

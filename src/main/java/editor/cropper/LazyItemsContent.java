@@ -17,7 +17,7 @@ import icons.AssetIcon;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 

@@ -2,7 +2,7 @@ package editor.cropper;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that ignores its argument and always returns null.

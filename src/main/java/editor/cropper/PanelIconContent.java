@@ -11,7 +11,7 @@ import functions.Function2;
 
 import graphics.ColorEntry;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 

@@ -9,7 +9,7 @@ import foundation.Composables;
 import functions.Function1;
 import geometry.Offset;
 import graphics.PathEffectWrapper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.LayoutNodeDrawScope;
 import app.stitch.ComposeUtilsKt;
 

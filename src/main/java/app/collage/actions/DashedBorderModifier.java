@@ -6,7 +6,7 @@ import app.collage.compose.ComposerKeys;
 import functions.Function1;
 import functions.Function3;
 import graphics.ColorEntry;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
 import ui.Alignment;

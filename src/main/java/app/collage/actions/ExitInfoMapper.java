@@ -7,7 +7,7 @@ import convert.Conversions;
 import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 /**

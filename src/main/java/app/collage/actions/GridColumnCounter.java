@@ -2,7 +2,7 @@ package app.collage.actions;
 
 import common.PaddingKt;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;

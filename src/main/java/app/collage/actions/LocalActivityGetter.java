@@ -3,7 +3,7 @@ package app.collage.actions;
 import base.Unit;
 import app.collage.compose.ValueStateProvider;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 is the default for LocalActivity and throws, so reading it without a provider fails at

@@ -8,7 +8,7 @@ import android.os.ParcelFileDescriptor;
 import font.DescriptorFont;
 import font.FontWeight;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
 import text.NameBuilder;

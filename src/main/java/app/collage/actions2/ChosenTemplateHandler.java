@@ -12,7 +12,7 @@ import functions.Function2;
 
 import hashing.FloatHashUtils;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import names.NameBuilder;
 

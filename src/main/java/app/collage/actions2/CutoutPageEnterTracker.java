@@ -8,9 +8,9 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavOptionsBuilder;

@@ -84,7 +84,7 @@ import gallery.ResultKt;
 
 import groups.GroupHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;

@@ -13,7 +13,7 @@ import app.collage.edit.EditorMode;
 
 import functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import names.NameBuilder;
 

@@ -20,7 +20,7 @@ import app.editor.ActionLambda;
 import functions.Function1;
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.templates.TemplatesScreenKt;
 

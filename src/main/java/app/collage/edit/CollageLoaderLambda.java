@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import photos.PhotoController;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.ContentKt;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Unit;
 

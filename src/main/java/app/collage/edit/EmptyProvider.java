@@ -2,7 +2,7 @@ package app.collage.edit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factories: variants 0 to 2 return null, and 3 or more return EditorMode.Collage.

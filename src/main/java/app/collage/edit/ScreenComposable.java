@@ -20,7 +20,7 @@ import colors.ColorUtils;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StringResources;
 
 import shared.CommonKt;

@@ -34,7 +34,7 @@ import functions.Function2;
 
 import icons.AssetIcon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.EventLogger;
 

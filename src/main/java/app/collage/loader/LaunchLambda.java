@@ -8,7 +8,7 @@ import eg.f0_2;
 
 import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xf.Function0;
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import app.core.ColorItemFactory;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qf.ContinuationImpl;
 

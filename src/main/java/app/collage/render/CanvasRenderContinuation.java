@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import com.google.android.gms.internal.measurement.BlurredImageContent;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qf.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.collage.toolbar;
 
 import functions.Function0;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import app.collage.CollageActions;
 import stdlib.Unit;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls one CollageActions method chosen by actionId. Ids 0 to 9 map to fixed

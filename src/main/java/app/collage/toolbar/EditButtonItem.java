@@ -8,7 +8,7 @@ import com.mivelor.collage.R;
 import stdlib.Unit;
 import lazy.LazyItemScope;
 import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

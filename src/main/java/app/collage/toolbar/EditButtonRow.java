@@ -6,7 +6,7 @@ import app.stitch.ComposeUtilsKt;
 import stdlib.Unit;
 import lazy.LazyRowScope;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 fills a LazyRow with the eleven edit buttons. Any other index treats the argument as a

@@ -6,7 +6,7 @@ import app.core.ColorItemFactory;
 import stdlib.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that redraws one toolbar icon using the arguments it captured.

@@ -8,7 +8,7 @@ import app.collage.edit.EditorMode;
 import app.compose.util.ComposeHelpersKt;
 import unit.Dp;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several derived states; variant picks what invoke computes. CollageToolbarState

@@ -2,8 +2,8 @@ package app.collage.widget;
 
 import kotlin.Unit;
 import app.core.TaskUtils;
-import of.Continuation;
-import ni.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

@@ -7,7 +7,7 @@ import core.Unit;
 import app.collage.editor.EditorViewModel2;
 import functions.Function0;
 import app.compose.util.ComposeHelpersKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import snapshot.StateList;
 import snapshot.StateListIterator;
 

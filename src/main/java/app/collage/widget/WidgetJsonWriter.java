@@ -5,8 +5,8 @@ import com.mivelor.collage.assets.data.model.Gradient;
 
 import app.collage.compose.SelectedIndex;
 import app.stitch.ComposeUtilsKt;
-import ne.JsonAdapter;
-import ne.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 import z0.ColorEntry;
 
 /**
