@@ -17,7 +17,7 @@ import androidx.emoji2.text.PropertyStore;
 import app.compose.util.ComposeHelpersKt;
 import app.util2.DeviceUtils;
 import h7.FirebaseApp;
-import kf.Pair;
+import kotlin.Pair;
 import lf.CollectionUtils2;
 import li.StringSplitter;
 import li.StringTruncator;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import m1.h0_2;
 
-import ni.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
 
 import style.ContentColor;
@@ -243,7 +243,7 @@ public abstract class TipsScreenKt {
         // marker j0.j_2.v. Later recompositions reuse it.
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(a0_2.z(composer2), composer2) : remembered;
         composer2.q(false);
-        c0_2 coroutineScope = ((i0_2) scopeHolder).v;
+        CoroutineScope coroutineScope = ((i0_2) scopeHolder).v;
         composer2.q(false);
         u0.o_2 fullWidth = n1_2.h(u0.l_2.v, 1.0F);
         float padding = Dimens.padding;

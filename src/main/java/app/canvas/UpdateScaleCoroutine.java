@@ -11,7 +11,7 @@ public final class UpdateScaleCoroutine extends qf.i_2 implements xf.n_2 {
     public final /* synthetic */ CanvasController2 $this_runBlocking;
     public final /* synthetic */ CanvasController2 this$0;
 
-    public UpdateScaleCoroutine(CanvasController2 canvasController2, CanvasController2 canvasController22, of.e_2 continuation) {
+    public UpdateScaleCoroutine(CanvasController2 canvasController2, CanvasController2 canvasController22, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = canvasController2;
         this.$this_runBlocking = canvasController22;
@@ -19,14 +19,14 @@ public final class UpdateScaleCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        UpdateScaleCoroutine coroutine = (UpdateScaleCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
+        UpdateScaleCoroutine coroutine = (UpdateScaleCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateScaleCoroutine(this.this$0, this.$this_runBlocking, continuation);
     }
 

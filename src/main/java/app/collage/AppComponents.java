@@ -24,7 +24,7 @@ public final class AppComponents extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppComponents coroutine = (AppComponents) create((ni.c0_2) obj, (Continuation) obj2);
+        AppComponents coroutine = (AppComponents) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

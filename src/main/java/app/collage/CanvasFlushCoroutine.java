@@ -24,7 +24,7 @@ public final class CanvasFlushCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CanvasFlushCoroutine coroutine = (CanvasFlushCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        CanvasFlushCoroutine coroutine = (CanvasFlushCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

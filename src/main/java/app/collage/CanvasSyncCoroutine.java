@@ -25,7 +25,7 @@ public final class CanvasSyncCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CanvasSyncCoroutine coroutine = (CanvasSyncCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        CanvasSyncCoroutine coroutine = (CanvasSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

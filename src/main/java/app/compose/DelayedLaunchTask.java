@@ -7,10 +7,10 @@ import java.util.TimerTask;
  * the stored scope.
  */
 public final class DelayedLaunchTask extends TimerTask {
-    public final ni.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.e0_2 scroller;
 
-    public DelayedLaunchTask(a0.e0_2 scroller, ni.c0_2 scope) {
+    public DelayedLaunchTask(a0.e0_2 scroller, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.scroller = scroller;
     }

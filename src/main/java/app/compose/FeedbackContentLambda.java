@@ -349,7 +349,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 // item is checked here before the job is built, though nothing else reads it. The
                 // job receives only intValue, $index and listState.
                 ComposeUtilsKt.checkParameterNotNull(item, "<anonymous parameter 0>");
-                ni.c0_2 scope = (ni.c0_2) this.$this_invoke;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$this_invoke;
                 a0.e0_2 listState = (a0.e0_2) this.$invoke;
                 int index = this.$index;
                 eg.f0_2.u0(scope, null, 0, new ZoomAdjustJob(intValue, index, listState, null), 3);

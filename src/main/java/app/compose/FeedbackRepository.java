@@ -8,7 +8,7 @@ public final class FeedbackRepository extends qf.i_2 implements xf.n_2 {
     public final long durationMillis;
     public final boolean persistent;
 
-    public FeedbackRepository(String text, long durationMillis, boolean persistent, of.e_2 continuation) {
+    public FeedbackRepository(String text, long durationMillis, boolean persistent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.durationMillis = durationMillis;
@@ -19,14 +19,14 @@ public final class FeedbackRepository extends qf.i_2 implements xf.n_2 {
     public final Object F(Object scope, Object continuation) {
         // F builds a new instance through a and runs k on it at once, so each call posts one event
         // and returns unit without suspending.
-        FeedbackRepository coroutine = (FeedbackRepository) a((ni.c0_2) scope, (of.e_2) continuation);
+        FeedbackRepository coroutine = (FeedbackRepository) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object value, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets its own copy carrying text, durationMillis and persistent.
         return new FeedbackRepository(this.text, this.durationMillis, this.persistent, continuation);
     }

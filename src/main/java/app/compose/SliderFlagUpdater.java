@@ -8,7 +8,7 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
     public final int caseId;
     public final SliderState $this_SliderComposableSmall;
 
-    public SliderFlagUpdater(SliderState sliderState, of.e_2 continuation, int caseId) {
+    public SliderFlagUpdater(SliderState sliderState, kotlin.coroutines.Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         this.$this_SliderComposableSmall = sliderState;
@@ -24,16 +24,16 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                ni.c0_2 scope = (ni.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset = ((y0.c_2) obj2).a;
-                of.e_2 continuation = (of.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 new SliderFlagUpdater(this.$this_SliderComposableSmall, continuation, 0).k(unit);
                 return unit;
             }
             default: {
-                ni.c0_2 scope = (ni.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                of.e_2 continuation = (of.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 new SliderFlagUpdater(this.$this_SliderComposableSmall, continuation, 1).k(unit);
                 return unit;
             }

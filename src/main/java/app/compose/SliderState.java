@@ -9,7 +9,7 @@ public final class SliderState {
     public final int thumbSize;
     public final c1.c_2 thumbIcon;
     public final z0.j0_2 thumbShape;
-    public final ni.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.p0_2 currentItem;
     public final j0.p0_2 trackOffset;
     public final j0.p0_2 position;
@@ -23,7 +23,7 @@ public final class SliderState {
     public final j0.p0_2 canScrollState;
     public final j0.p0_2 canScrollOrPressed;
 
-    public SliderState(x.u0_2 sliderHolder, int thumbSize, c1.c_2 thumbIcon, z0.j0_2 thumbShape, g2.b_2 density, ni.c0_2 scope) {
+    public SliderState(x.u0_2 sliderHolder, int thumbSize, c1.c_2 thumbIcon, z0.j0_2 thumbShape, g2.b_2 density, kotlinx.coroutines.CoroutineScope scope) {
         zb.n_2.U(thumbIcon, "thumbIconPainter");
         zb.n_2.U(thumbShape, "thumbShape");
         zb.n_2.U(density, "density");

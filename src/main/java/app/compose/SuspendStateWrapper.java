@@ -6,7 +6,7 @@ public final class SuspendStateWrapper extends qf.c_2 {
     public Object result;
     public final SheetVisibility visibility;
 
-    public SuspendStateWrapper(SheetVisibility sheetVisibility, of.e_2 $completion) {
+    public SuspendStateWrapper(SheetVisibility sheetVisibility, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.visibility = sheetVisibility;
     }

@@ -27,7 +27,7 @@ public final class ContentSwitcherLambda extends yf.k_2 implements xf.o_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ContentSwitcherLambda(CollageEditor collageEditor, ni.c0_2 coroutineScope, Toning toning, RenderBudget renderBudget, RenderBudget renderBudget2, NameStateHolder nameStateHolder) {
+    public ContentSwitcherLambda(CollageEditor collageEditor, kotlinx.coroutines.CoroutineScope coroutineScope, Toning toning, RenderBudget renderBudget, RenderBudget renderBudget2, NameStateHolder nameStateHolder) {
         super(3);
         this._classId = 1;
         this.first = collageEditor;
@@ -95,7 +95,7 @@ public final class ContentSwitcherLambda extends yf.k_2 implements xf.o_2 {
                 }
                 // Every V call here must be matched by this q(false) before e6.a_2.e runs.
                 composerImpl.q(false);
-                e6.a_2.e(rememberedValue, new MapChangeHandler((ni.c0_2) this.second, collageEditor, 1),
+                e6.a_2.e(rememberedValue, new MapChangeHandler((kotlinx.coroutines.CoroutineScope) this.second, collageEditor, 1),
                         e6.a_2.b0(composerImpl, 352338133, new ProgressModifierLambda(collageEditor, (Toning) this.third, (RenderBudget) this.fourth, (RenderBudget) this.fifth, this.nameState)),
                         composerImpl, 392);
                 return;

@@ -16,7 +16,7 @@ public final class FlowMapper implements kotlinx.coroutines.flow.d_2 {
     }
 
     @Override
-    public final Object a(kotlinx.coroutines.flow.e_2 collector, of.e_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.e_2 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -42,7 +42,7 @@ public abstract class FrameViewKt {
         // recompositions reuse the same scope.
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(impl), impl) : remembered;
         impl.q(false);
-        ni.c0_2 cs = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope cs = ((j0.i0_2) scopeHolder).v;
         impl.q(false);
         j0.i1_2 frameRef = photoFrameProxy.e;
         // The current frame is the effect key, so this effect restarts whenever the selected frame

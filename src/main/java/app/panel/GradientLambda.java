@@ -17,10 +17,10 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
     public final int _classId;
     public final BackgroundEditorState $uiState;
     public final Background $this_GradientContent;
-    public final ni.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final NameStateHolder $theme;
 
-    public GradientLambda(BackgroundEditorState editorState, Background background, ni.c0_2 coroutineScope, NameStateHolder nameStateHolder) {
+    public GradientLambda(BackgroundEditorState editorState, Background background, kotlinx.coroutines.CoroutineScope coroutineScope, NameStateHolder nameStateHolder) {
         super(3);
         this._classId = 1;
         this.$uiState = editorState;
@@ -32,7 +32,7 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ni.c0_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         Background background = this.$this_GradientContent;
         NameStateHolder theme = this.$theme;
         BackgroundEditorState uiState = this.$uiState;
@@ -82,7 +82,7 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
         }
     }
 
-    public GradientLambda(Background background, BackgroundEditorState editorState, ni.c0_2 coroutineScope, NameStateHolder nameStateHolder) {
+    public GradientLambda(Background background, BackgroundEditorState editorState, kotlinx.coroutines.CoroutineScope coroutineScope, NameStateHolder nameStateHolder) {
         super(3);
         this._classId = 0;
         this.$this_GradientContent = background;

@@ -8,7 +8,7 @@ import com.mivelor.collage.assets.data.model.StickerGroup;
  * Click handler that shows a visible flag, sets a state, and launches the sticker group import.
  */
 public final class ImportStickerAction extends yf.k_2 implements xf.a_2 {
-    public final ni.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ua.a_2 bitmapRegistry;
     public final Context context;
     public final nc.y1_2 state;
@@ -17,7 +17,7 @@ public final class ImportStickerAction extends yf.k_2 implements xf.a_2 {
     public final xf.a_2 onDone;
     public final j0.f1_2 visibleState;
 
-    public ImportStickerAction(ni.c0_2 scope, ua.a_2 bitmapRegistry, Context context, nc.y1_2 state, StickerGroup group, dc.x1_2 albumState, xf.a_2 onDone, j0.f1_2 visibleState) {
+    public ImportStickerAction(kotlinx.coroutines.CoroutineScope scope, ua.a_2 bitmapRegistry, Context context, nc.y1_2 state, StickerGroup group, dc.x1_2 albumState, xf.a_2 onDone, j0.f1_2 visibleState) {
         super(0);
         this.scope = scope;
         this.bitmapRegistry = bitmapRegistry;

@@ -29,7 +29,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
      * Used for kinds 1 and 2 only. Kind 1 needs scrollState to be a grid state and kind 2 a list
      * state, because attachEffect casts callback by kind.
      */
-    public LazyListContent(EditorState editorState, ni.c0_2 coroutineScope, s.g2_2 scrollState, List list, int index, int kind) {
+    public LazyListContent(EditorState editorState, kotlinx.coroutines.CoroutineScope coroutineScope, s.g2_2 scrollState, List list, int index, int kind) {
         super(1);
         this.kind = kind;
         this.owner = editorState;
@@ -97,7 +97,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
             case 1: {
                 zb.n_2.U(scope, "$this$DisposableEffect");
                 EditorState editorState = (EditorState) owner;
-                ni.c0_2 coroutineScope = (ni.c0_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 x.u0_2 gridState = (x.u0_2) callback;
                 // Replaces any scroll callback already on the grid, so the last effect to run owns
                 // it.
@@ -107,7 +107,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
             default: {
                 zb.n_2.U(scope, "$this$DisposableEffect");
                 EditorState editorState = (EditorState) owner;
-                ni.c0_2 coroutineScope = (ni.c0_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 w.p0_2 listState = (w.p0_2) callback;
                 editorState.controller.listScrollToItem = new ScrollCallback(coroutineScope, listState, items, index, 4);
                 return new DisposeCallback(editorState, 1);

@@ -11,11 +11,11 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
     public final xf.Function0 tabAction;
     public final app.collage.edit.EditorMode mode;
     public final app.collage.editor.CollageEditor repository;
-    public final ni.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final xf.Function0 selectAction;
     public final Context context;
 
-    public MainScreenContent(AssetViewModel assetViewModel, xf.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, ni.c0_2 scope, xf.Function0 selectAction, Context context) {
+    public MainScreenContent(AssetViewModel assetViewModel, xf.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, kotlinx.coroutines.CoroutineScope scope, xf.Function0 selectAction, Context context) {
         super(2);
         this.state = assetViewModel;
         this.tabAction = tabAction;
@@ -44,7 +44,7 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         xf.Function0 tabCallback = this.tabAction;
         app.collage.edit.EditorMode editorMode = this.mode;
         app.collage.editor.CollageEditor collageEditor = this.repository;
-        ni.c0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         xf.Function0 selectCallback = this.selectAction;
         Context ctx = this.context;
         app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;

@@ -150,7 +150,7 @@ public abstract class PanelComposables {
         // across recompositions.
         Object scopeHolder = cachedScope == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : cachedScope;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);

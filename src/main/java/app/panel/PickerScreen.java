@@ -299,7 +299,7 @@ public abstract class PickerScreen {
             // across recompositions.
             Object scopeHolder = rememberedScope == emptyMarker ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedScope;
             composerImpl.q(false);
-            ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
             composerImpl.q(false);
             ua.a_2 access = (ua.a_2) composerImpl.k(ua.r_2.a);
             Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -345,7 +345,7 @@ public abstract class PickerScreen {
         // coroutine scope on every recomposition.
         Object scopeHolder = rememberedScope == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedScope;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         eg.f0_2.h(changed & 112, 1, composerImpl, onClose, false);
         j0.a0_2.c(kotlin.Unit.INSTANCE, new tb.l_2(7, widgetLayerState), composerImpl);

@@ -50,7 +50,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
      * Kind 1 stores the editor in onSelectTemplates, the scope in onSelectEdit, the toning in
      * dialogState, and the two budgets in editorType and onGoHome.
      */
-    public ResultDialogLambda(CollageEditor onSelectTemplates, ni.c0_2 onSelectEdit, Toning dialogState, RenderBudget editorType, RenderBudget onGoHome, xf.a_2 onGoBack, int index) {
+    public ResultDialogLambda(CollageEditor onSelectTemplates, kotlinx.coroutines.CoroutineScope onSelectEdit, Toning dialogState, RenderBudget editorType, RenderBudget onGoHome, xf.a_2 onGoBack, int index) {
         super(3);
         this.kind = 1;
         this.onSelectTemplates = onSelectTemplates;
@@ -66,7 +66,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
      * Kind 0 stores the view model in dialogState, the editor in onSelectTemplates, the scope in
      * onSelectEdit and the context in onGoHome.
      */
-    public ResultDialogLambda(xf.a_2 onGoBack, int index, AssetViewModel viewModel, EditorMode editorType, CollageEditor editor, ni.c0_2 scope, Context context) {
+    public ResultDialogLambda(xf.a_2 onGoBack, int index, AssetViewModel viewModel, EditorMode editorType, CollageEditor editor, kotlinx.coroutines.CoroutineScope scope, Context context) {
         super(3);
         this.kind = 0;
         this.onGoBack = onGoBack;
@@ -242,7 +242,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
                 e0.i1_2.r(null,
                         e6.a_2.b0(composerImpl, 1112667310,
                         new MainScreenContent((AssetViewModel) this.dialogState, restoreAction, (EditorMode) this.editorType,
-                                (CollageEditor) this.onSelectTemplates, (ni.c0_2) this.onSelectEdit, this.onGoBack, (Context) this.onGoHome)),
+                                (CollageEditor) this.onSelectTemplates, (kotlinx.coroutines.CoroutineScope) this.onSelectEdit, this.onGoBack, (Context) this.onGoHome)),
                         composerImpl, 48, 1);
                 return;
             }
@@ -261,7 +261,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
                 // e6.a_2.m, so all three read and write the same state.
                 NameStateHolder panelState = e6.a_2.x1(composer);
                 CollageEditor editor = (CollageEditor) this.onSelectTemplates;
-                ni.c0_2 scope = (ni.c0_2) this.onSelectEdit;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onSelectEdit;
                 Toning toning = (Toning) this.dialogState;
                 RenderBudget resultBudget = (RenderBudget) this.editorType;
                 RenderBudget toningBudget = (RenderBudget) this.onGoHome;
@@ -269,7 +269,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
                         new ContentSwitcherLambda(editor, scope, toning, resultBudget, toningBudget, panelState));
                 // The tint panel is registered under the key "TintSubPanel". The incoming changed
                 // bits and index are passed on to LayeredSwitcherLambda unchanged.
-                e6.a_2.m(null, null, false, panelState, zb.n_2.D0(new kf.h_2("TintSubPanel", tintPanel)),
+                e6.a_2.m(null, null, false, panelState, zb.n_2.D0(new kotlin.Pair("TintSubPanel", tintPanel)),
                         e6.a_2.b0(composer, 387216801,
                                 new LayeredSwitcherLambda(panelState, resultBudget, toningBudget, restoreData, this.onGoBack, changed, this.index, editor)),
                         composer, 221184, 7);

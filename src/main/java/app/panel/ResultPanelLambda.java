@@ -46,7 +46,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.LayoutHelpers;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -315,7 +315,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 RuntimeHelpers.set(composerImpl, boxDirection, setLayoutDirection);
                 boxContent.invoke(LayoutHelpers.updater(composerImpl, boxConfiguration, setViewConfiguration, composerImpl), composerImpl, integer);
                 composerImpl.startReplaceableGroup(2058660585);
-                ((Function2) ((Pair) list.get(((Number) selected.getValue()).intValue())).second).invoke(composerImpl, integer);
+                ((Function2) ((Pair) list.get(((Number) selected.getValue()).intValue())).getSecond()).invoke(composerImpl, integer);
                 // Closes the box, then the outer column node and their groups, in reverse order of
                 // opening.
                 composerImpl.end(false);

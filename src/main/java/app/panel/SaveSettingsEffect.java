@@ -14,7 +14,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     public final Map snapshot;
 
-    public SaveSettingsEffect(CollageEditor collageEditor, Map map, of.e_2 continuation) {
+    public SaveSettingsEffect(CollageEditor collageEditor, Map map, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -28,7 +28,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     public final Object F(Object obj, Object obj2) {
 
-        SaveSettingsEffect effect = (SaveSettingsEffect) a((ni.c0_2) obj, (of.e_2) obj2);
+        SaveSettingsEffect effect = (SaveSettingsEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -40,7 +40,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     @Override
 
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
 
         return new SaveSettingsEffect(this.editor, this.snapshot, continuation);
 

@@ -24,7 +24,7 @@ public final class SelectionCollector implements kotlinx.coroutines.flow.e_2 {
 
     @Override
 
-    public final Object g(Object obj, of.e_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
 
         Object objScrollToItem;
 

@@ -15,7 +15,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
 
     public final boolean clearWhenSame;
 
-    public SelectionSyncEffect(NameStateHolder nameStateHolder, String str, boolean z, boolean z2, of.e_2 continuation) {
+    public SelectionSyncEffect(NameStateHolder nameStateHolder, String str, boolean z, boolean z2, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -34,7 +34,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
     public final Object F(Object obj, Object obj2) {
 
         // Each call builds a fresh instance through a() and runs it straight away with unit.
-        SelectionSyncEffect effect = (SelectionSyncEffect) a((ni.c0_2) obj, (of.e_2) obj2);
+        SelectionSyncEffect effect = (SelectionSyncEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -46,7 +46,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
 
     @Override
 
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
 
         return new SelectionSyncEffect(this.stateHolder, this.name, this.applyWhenChanged, this.clearWhenSame, continuation);
 

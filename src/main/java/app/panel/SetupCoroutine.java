@@ -8,7 +8,7 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
     public final BackgroundEditorState $editorState;
     public final GradientInfo $gradient;
 
-    public SetupCoroutine(BackgroundEditorState editorState, GradientInfo gradient, of.e_2 continuation) {
+    public SetupCoroutine(BackgroundEditorState editorState, GradientInfo gradient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editorState = editorState;
         this.$gradient = gradient;
@@ -20,14 +20,14 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
      */
     @Override
     public final Object F(Object obj, Object obj2) {
-        SetupCoroutine coroutine = (SetupCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
+        SetupCoroutine coroutine = (SetupCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetupCoroutine(this.$editorState, this.$gradient, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
     public final EventLogger store;
     public final EditorMode source;
 
-    public ShadowTintEffect(EventLogger store, EditorMode source, of.e_2 continuation) {
+    public ShadowTintEffect(EventLogger store, EditorMode source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.source = source;
@@ -19,14 +19,14 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
     public final Object F(Object obj, Object obj2) {
         // Each call builds a fresh copy with the given continuation and runs its body at once. The
         // body never suspends, so Unit is returned.
-        ShadowTintEffect effect = (ShadowTintEffect) a((ni.c0_2) obj, (of.e_2) obj2);
+        ShadowTintEffect effect = (ShadowTintEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShadowTintEffect(this.store, this.source, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class SuspendStateMachine extends qf.c_2 {
 
     public final MappedFlow flow;
 
-    public SuspendStateMachine(MappedFlow mappedFlow, of.e_2 continuation) {
+    public SuspendStateMachine(MappedFlow mappedFlow, kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
 

@@ -385,7 +385,7 @@ public abstract class TextStylePanels {
                 // Width and height both use defaultTextSize, so the icon placeholder is square.
                 // The key string must match the id of the inline range above.
                 e0.r0_2 inlineIcon = new e0.r0_2(new t1.r_2(defaultTextSize, defaultTextSize), z0_2.h);
-                rememberedInline = zb.n_2.D0(new kf.h_2("ic_text_save_small", inlineIcon));
+                rememberedInline = zb.n_2.D0(new kotlin.Pair("ic_text_save_small", inlineIcon));
                 composerImpl.h0(rememberedInline);
             }
             composerImpl.q(false);
@@ -566,7 +566,7 @@ public abstract class TextStylePanels {
         Object remembered = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         dc.x1_2 analytics = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
@@ -581,7 +581,7 @@ public abstract class TextStylePanels {
             q0.b_2 kbContentFactory = e6.a_2.b0(composerImpl, 2017292737, new j0.w_2(textLayerState, itemsState, nameState, 5));
             // The single panel key is "KeyboardSubPanel". nameState is shared by the effect, this
             // panel and the main content.
-            Map panels = zb.n_2.D0(new kf.h_2("KeyboardSubPanel", kbContentFactory));
+            Map panels = zb.n_2.D0(new kotlin.Pair("KeyboardSubPanel", kbContentFactory));
             e6.a_2.m(null, u0.a_2.C, false, nameState, panels,
                     e6.a_2.b0(composerImpl, 1630522504,
                             new o5_2(nameState, initialFlow, widgetLayerState, textLayerState, analytics, editorMode, onClose, 0)),
@@ -1083,7 +1083,7 @@ public abstract class TextStylePanels {
         Object rememberedScope = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedScope;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         cc.b_2 loggingDetail = (cc.b_2) composerImpl.k(cc.d_2.a);
@@ -1283,23 +1283,23 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         j0.f1_2 selectedTab = (j0.f1_2) initialState;
         // Each tab pairs a title resource with its content.
-        kf.h_2[] tabEntries = new kf.h_2[5];
+        kotlin.Pair[] tabEntries = new kotlin.Pair[5];
         Integer textTitle = R.string.sub_panel_style_text;
         q0.b_2 textTab = e6.a_2.b0(composerImpl, -1162349029, new k5_2(textLayerState, initialFlow, 0));
-        tabEntries[0] = new kf.h_2(textTitle, textTab);
+        tabEntries[0] = new kotlin.Pair(textTitle, textTab);
         Integer backgroundTitle = R.string.sub_panel_style_background;
         q0.b_2 backgroundTab = e6.a_2.b0(composerImpl, 328219676, new k5_2(textLayerState, initialFlow, 1));
-        tabEntries[1] = new kf.h_2(backgroundTitle, backgroundTab);
+        tabEntries[1] = new kotlin.Pair(backgroundTitle, backgroundTab);
         Integer borderTitle = R.string.sub_panel_style_border;
         q0.b_2 borderTab = e6.a_2.b0(composerImpl, 1818788381, new k5_2(textLayerState, initialFlow, 2));
-        tabEntries[2] = new kf.h_2(borderTitle, borderTab);
+        tabEntries[2] = new kotlin.Pair(borderTitle, borderTab);
         Integer shadowTitle = R.string.sub_panel_style_shadow;
         // This entry's constructor takes initialFlow first, unlike the three above.
         q0.b_2 shadowTab = e6.a_2.b0(composerImpl, -985610210, new k5_2(initialFlow, textLayerState));
-        tabEntries[3] = new kf.h_2(shadowTitle, shadowTab);
+        tabEntries[3] = new kotlin.Pair(shadowTitle, shadowTab);
         Integer alignTitle = R.string.sub_panel_style_align;
         q0.b_2 alignTab = e6.a_2.b0(composerImpl, 504958495, new v.m1_2(21, textLayerState));
-        tabEntries[4] = new kf.h_2(alignTitle, alignTab);
+        tabEntries[4] = new kotlin.Pair(alignTitle, alignTab);
         // Array order fixes the index: 0 text, 1 background, 2 border, 3 shadow, 4 align.
         // selectedTab must stay within 0-4, or tabs.get throws IndexOutOfBoundsException.
         List tabs = e6.a_2.b1(tabEntries);
@@ -1333,7 +1333,7 @@ public abstract class TextStylePanels {
                 2058660585);
         // Only the selected tab's content lambda is passed on. The other four are built but not
         // invoked here.
-        ng.g_2.r(0, (xf.n_2) ((kf.h_2) tabs.get(((Number) selectedTab.getValue()).intValue())).w, composerImpl, false, true);
+        ng.g_2.r(0, (xf.n_2) ((kotlin.Pair) tabs.get(((Number) selectedTab.getValue()).intValue())).getSecond(), composerImpl, false, true);
         a4.d_2.r(composerImpl, false, false, false, true);
         composerImpl.q(false);
         composerImpl.q(false);

@@ -34,7 +34,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     /**
      * This constructor always builds variant 2, the font list.
      */
-    public ToolbarContent(Text text, TextLayerState textLayerState, ni.c0_2 coroutineScope, Context context, EventLogger propertyAnimation) {
+    public ToolbarContent(Text text, TextLayerState textLayerState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, EventLogger propertyAnimation) {
         super(2);
         this.variant = 2;
         this.$toningEffect = text;
@@ -103,7 +103,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 } else {
                     // The current font is read from the layer's fontState on every pass and passed
                     // together with the Text's font list.
-                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((ni.c0_2) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15), $composer3, 8);
+                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((kotlinx.coroutines.CoroutineScope) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15), $composer3, 8);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ public final class AspectRatioSuspend extends qf.i_2 implements xf.p_2 {
     public boolean enabled;
     public float ratio;
 
-    public AspectRatioSuspend(int arity, of.e_2 completion) {
+    public AspectRatioSuspend(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,7 +20,7 @@ public final class AspectRatioSuspend extends qf.i_2 implements xf.p_2 {
         float floatValue = ((Number) ratioValue).floatValue();
         Result result = (Result) resultValue;
         boolean booleanValue = (Boolean) enabledValue;
-        of.e_2 continuation = (of.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         AspectRatioSuspend aspectRatioSuspend = new AspectRatioSuspend(4, continuation);
         aspectRatioSuspend.ratio = floatValue;
         aspectRatioSuspend.bitmapResult = result;

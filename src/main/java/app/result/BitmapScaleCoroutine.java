@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 public final class BitmapScaleCoroutine extends qf.i_2 implements xf.n_2 {
     public final Bitmap bitmap;
 
-    public BitmapScaleCoroutine(Bitmap bitmap, of.e_2 completion) {
+    public BitmapScaleCoroutine(Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
     }
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((BitmapScaleCoroutine) a((ni.c0_2) scope, (of.e_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((BitmapScaleCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final of.e_2 a(Object value, of.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapScaleCoroutine(this.bitmap, completion);
     }
 

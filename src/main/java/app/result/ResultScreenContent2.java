@@ -209,7 +209,7 @@ public abstract class ResultScreenContent2 {
         Object rememberedValue2 = composerImpl.A();
         Object scopeHolder = rememberedValue2 == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedValue2;
         composerImpl.q(false);
-        ni.c0_2 currentCoroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope currentCoroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
 
         j0.a0_2.f(unit, new ResultScreenInitCoroutine(resultScreenViewModel, currentCoroutineScope, context, resultEvent, eventLogger, saveErrorMessage, editorMode, saveResultCount, j, insertAdShowBeforeSave, activity, null), composerImpl);

@@ -8,7 +8,7 @@ public final class ResultScreenKContinuation extends qf.c_2 {
     public Object result;
     public final ResultScreenViewModel viewModel;
 
-    public ResultScreenKContinuation(ResultScreenViewModel viewModel, of.e_2 completion) {
+    public ResultScreenKContinuation(ResultScreenViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

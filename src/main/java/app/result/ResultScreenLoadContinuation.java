@@ -10,7 +10,7 @@ public final class ResultScreenLoadContinuation extends qf.c_2 {
     public fb.y_2 savedItem;
     public final CollageUploader uploader;
 
-    public ResultScreenLoadContinuation(CollageUploader uploader, of.e_2 completion) {
+    public ResultScreenLoadContinuation(CollageUploader uploader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -7,7 +7,7 @@ public final class ResultScreenMContinuation extends qf.c_2 {
     public Object result;
     public final ResultScreenViewModel viewModel;
 
-    public ResultScreenMContinuation(ResultScreenViewModel viewModel, of.e_2 completion) {
+    public ResultScreenMContinuation(ResultScreenViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

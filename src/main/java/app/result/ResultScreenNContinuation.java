@@ -11,7 +11,7 @@ public final class ResultScreenNContinuation extends qf.c_2 {
     public Object result;
     public final ResultScreenViewModel viewModel;
 
-    public ResultScreenNContinuation(ResultScreenViewModel viewModel, of.e_2 completion) {
+    public ResultScreenNContinuation(ResultScreenViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -84,7 +84,7 @@ import ne.b0_2;
 import ng.g1_2;
 import ng.p0_2;
 
-import ni.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
 import ni.m1_2;
 
@@ -601,9 +601,9 @@ public abstract class ComposeUtilsKt {
     /**
      * Immutable one-entry map from pair.v to pair.w.
      */
-    public static Map pairToMap(kf.h_2 pair) {
+    public static Map pairToMap(kotlin.Pair pair) {
         checkParameterNotNull(pair, "pair");
-        Map map = Collections.singletonMap(pair.v, pair.w);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         requireNotNull(map, "singletonMap(...)");
         return map;
     }
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Throws IllegalStateException when the scope's context has no element under ni.y_2.w.
      */
-    public static void cancelScope(c0_2 coroutineScope) {
+    public static void cancelScope(CoroutineScope coroutineScope) {
         ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: "
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtilsKt {
         return channel;
     }
 
-    public static final Object runInScope(xf.n_2 block, of.e_2 continuation) {
+    public static final Object runInScope(xf.n_2 block, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(continuation,
                 continuation.h());
         return f0_2.F0(scopeCoroutine, scopeCoroutine, block);
@@ -3381,7 +3381,7 @@ public abstract class ComposeUtilsKt {
         Object remembered = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
         composerImpl.q(false);
-        c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
         dd.d_2 previewImage = imageState.h();
@@ -3721,7 +3721,7 @@ public abstract class ComposeUtilsKt {
     /**
      * A scope with no job counts as active.
      */
-    public static final boolean isJobActive(c0_2 coroutineScope) {
+    public static final boolean isJobActive(CoroutineScope coroutineScope) {
         ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
         return job != null ? job.c() : true;
     }

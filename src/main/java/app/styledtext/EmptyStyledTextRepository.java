@@ -17,22 +17,22 @@ public final class EmptyStyledTextRepository implements StyledTextRepository {
     }
 
     @Override
-    public final Object insert(StyledText styledText, of.e_2 continuation) {
+    public final Object insert(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object update(StyledText styledText, of.e_2 continuation) {
+    public final Object update(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object delete(StyledText styledText, of.e_2 continuation) {
+    public final Object delete(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteAll(of.e_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

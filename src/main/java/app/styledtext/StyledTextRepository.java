@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow;
  * Write methods take a continuation and return an Object result.
  */
 public interface StyledTextRepository {
-    Object delete(StyledText styledText, of.e_2 continuation);
-    Object deleteAll(of.e_2 continuation);
-    Object insert(StyledText styledText, of.e_2 continuation);
+    Object delete(StyledText styledText, kotlin.coroutines.Continuation continuation);
+    Object deleteAll(kotlin.coroutines.Continuation continuation);
+    Object insert(StyledText styledText, kotlin.coroutines.Continuation continuation);
     Flow observeAll();
-    Object update(StyledText styledText, of.e_2 continuation);
+    Object update(StyledText styledText, kotlin.coroutines.Continuation continuation);
 }

@@ -33,7 +33,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     }
 
     @Override
-    public final Object insert(StyledText styledText, of.e_2 continuation) {
+    public final Object insert(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         // Kind 0 is insert, 2 is update and 1 is delete. These must match the switch in
         // StyledTextWriteTask.
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 0);
@@ -48,7 +48,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     }
 
     @Override
-    public final Object update(StyledText styledText, of.e_2 continuation) {
+    public final Object update(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 2);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
@@ -59,7 +59,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     }
 
     @Override
-    public final Object delete(StyledText styledText, of.e_2 continuation) {
+    public final Object delete(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 1);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
         if (obj == pf.a_2.COROUTINE_SUSPENDED) {
@@ -70,7 +70,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     }
 
     @Override
-    public final Object deleteAll(of.e_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         StyledTextDaoImpl daoImpl = (StyledTextDaoImpl) this.dao;
         daoImpl.getClass();
         DeleteAllTask task = new DeleteAllTask(2, daoImpl);

@@ -519,7 +519,7 @@ public abstract class TemplatesScreenKt {
         // receives it to launch its work.
         Object scopeHolder = cached == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : cached;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         e6.a_2.a(null, sheetState, null, null, 0L, 0L, 0.0F, 0L, null, null,
                 e6.a_2.b0(composerImpl, 1777308412, new PickerSheetContent(options, filters, selectedOptions,
@@ -543,7 +543,7 @@ public abstract class TemplatesScreenKt {
         // passes. The button's scroll action runs in it.
         Object scopeHolder = cached == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : cached;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         u0.o_2 fillMax = n1_2.g(u0.l_2.v);
         composerImpl.V(733328855);
@@ -788,7 +788,7 @@ public abstract class TemplatesScreenKt {
         l9.b_2 empty = j0.j_2.v;
         Object scopeHolder = cached == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : cached;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         // A fresh list state for the chip row, scrolled to the start (index 0, offset 0).
         p0_2 listState = q0_2.q(0, 0, composerImpl, 3);

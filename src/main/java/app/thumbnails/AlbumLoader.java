@@ -24,7 +24,7 @@ import h7.ColorUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kf.Pair;
+import kotlin.Pair;
 import kf.Result;
 import kotlin.Unit;
 

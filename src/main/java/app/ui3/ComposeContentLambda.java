@@ -666,7 +666,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     u0.o_2 modifier9 = v.n1_2.i(modifier, 247);
                     EditorViewModel2 viewModel = (EditorViewModel2) secondArg;
                     xf.a_2 callback = (xf.a_2) firstArg;
-                    ni.c0_2 scope = (ni.c0_2) thirdArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdArg;
                     j0.z_2 impl = (j0.z_2) composer;
                     impl.V(-483455358);
                     m1.h0_2 measurePolicy = v.e0_2.a(v.n_2.c, horizontalAlignment, impl);

@@ -41,7 +41,7 @@ public final class ComposedLayoutLambda extends Lambda implements Function3 {
         // The coroutine scope holder is created only on the first composition.
         Object scopeHolder = nextSlot == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : nextSlot;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         u0.l_2 companion = u0.l_2.v;
         u0.o_2 semantics = e0.i1_2.J0(companion, false, new ScrollSemanticsLambda(this.$reverseLayout, this.$isVertical, this.$enabled, this.$layoutState, coroutineScope));

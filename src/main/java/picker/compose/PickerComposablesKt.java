@@ -347,7 +347,7 @@ public abstract class PickerComposablesKt {
                 ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                 : cachedScope;
         startRestartGroup.q(false);
-        ni.c0_2 coroutineScope = ((i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((i0_2) scopeHolder).v;
         startRestartGroup.q(false);
         // A new DismissAction is built on every composition. It is passed to both the grid content
         // and the tooltip.
@@ -408,7 +408,7 @@ public abstract class PickerComposablesKt {
                     ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                     : cachedSliderScope;
             startRestartGroup.q(false);
-            ni.c0_2 sliderCompositionScope = ((i0_2) sliderScopeHolder).v;
+            kotlinx.coroutines.CoroutineScope sliderCompositionScope = ((i0_2) sliderScopeHolder).v;
             startRestartGroup.q(false);
             // SliderState is rebuilt when the grid state, column count, thumb painter or thumb
             // shape changes. Density and the coroutine scope are captured at build time but do not
@@ -521,7 +521,7 @@ public abstract class PickerComposablesKt {
                 ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                 : cachedScope;
         startRestartGroup.q(false);
-        ni.c0_2 compositionScope = ((i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope compositionScope = ((i0_2) scopeHolder).v;
         startRestartGroup.q(false);
         Context context = (Context) startRestartGroup.k(n0_2.b);
         EventLogger eventLogger = (EventLogger) startRestartGroup.k(EventLoggerLocal.local);

@@ -19,7 +19,7 @@ import app.collage.compose.z_2;
 
 import app.fonts.p0_2;
 
-import kf.h_2;
+import kotlin.Pair;
 
 import m1.h0_2;
 
@@ -46,7 +46,7 @@ public abstract class IconButtons {
     }
 
     // Offsets that move the button by half its size towards the chosen corner or edge.
-    public static final h_2 computeOffsets(u0.d_2 alignmentSpec, float f, k_2 composer) {
+    public static final Pair computeOffsets(u0.d_2 alignmentSpec, float f, k_2 composer) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.V(528423807);
         g2.d_2 dp = new g2.d_2(f);
@@ -61,26 +61,26 @@ public abstract class IconButtons {
             if (n_2.L(alignmentSpec, u0.a_2.v)) {
                 // Example: a size of 24 gives (-12, -12) here.
                 float f2 = -f / 2;
-                obj = new h_2(new g2.d_2(f2), new g2.d_2(f2));
+                obj = new Pair(new g2.d_2(f2), new g2.d_2(f2));
             } else if (n_2.L(alignmentSpec, u0.a_2.x)) {
-                obj = new h_2(new g2.d_2(f / 2), new g2.d_2(-f / 2));
+                obj = new Pair(new g2.d_2(f / 2), new g2.d_2(-f / 2));
             } else if (n_2.L(alignmentSpec, u0.a_2.B)) {
-                obj = new h_2(new g2.d_2(-f / 2), new g2.d_2(f / 2));
+                obj = new Pair(new g2.d_2(-f / 2), new g2.d_2(f / 2));
             } else if (n_2.L(alignmentSpec, u0.a_2.D)) {
-                obj = new h_2(new g2.d_2(f / 2), new g2.d_2(f / 2));
+                obj = new Pair(new g2.d_2(f / 2), new g2.d_2(f / 2));
             } else if (n_2.L(alignmentSpec, u0.a_2.y)) {
-                obj = new h_2(new g2.d_2(-f / 2), new g2.d_2(0));
+                obj = new Pair(new g2.d_2(-f / 2), new g2.d_2(0));
             } else if (n_2.L(alignmentSpec, u0.a_2.A)) {
-                obj = new h_2(new g2.d_2(f / 2), new g2.d_2(0));
+                obj = new Pair(new g2.d_2(f / 2), new g2.d_2(0));
             } else {
                 // Any alignment not listed gets a zero offset.
-                obj = new h_2(new g2.d_2(0), new g2.d_2(0));
+                obj = new Pair(new g2.d_2(0), new g2.d_2(0));
             }
             composerImpl.h0(obj);
         }
         // Two q(false) calls close the two groups opened with V above; keep them paired.
         composerImpl.q(false);
-        h_2 pair = (h_2) obj;
+        Pair pair = (Pair) obj;
         composerImpl.q(false);
         return pair;
     }
@@ -116,10 +116,10 @@ public abstract class IconButtons {
             i = $changed;
         }
         int i2 = i >> 12;
-        h_2 computeOffsets = computeOffsets(alignmentSpec2, size, startRestartGroup);
+        Pair computeOffsets = computeOffsets(alignmentSpec2, size, startRestartGroup);
         l_2 modifier2 = l_2.v;
-        float f2 = ((g2.d_2) computeOffsets.v).v;
-        float f3 = ((g2.d_2) computeOffsets.w).v;
+        float f2 = ((g2.d_2) computeOffsets.getFirst()).v;
+        float f3 = ((g2.d_2) computeOffsets.getSecond()).v;
         // The alignment is applied first, and the offset from computeOffsets moves the button from
         // that position.
         o_2 align = f0_2.y0(scope.a(modifier2, alignmentSpec2), f2, f3);
@@ -180,10 +180,10 @@ public abstract class IconButtons {
             i = $changed;
         }
         int i2 = i >> 12;
-        h_2 computeOffsets = computeOffsets(alignmentSpec2, size, startRestartGroup);
+        Pair computeOffsets = computeOffsets(alignmentSpec2, size, startRestartGroup);
         l_2 modifier2 = l_2.v;
-        float f = ((g2.d_2) computeOffsets.v).v;
-        float f2 = ((g2.d_2) computeOffsets.w).v;
+        float f = ((g2.d_2) computeOffsets.getFirst()).v;
+        float f2 = ((g2.d_2) computeOffsets.getSecond()).v;
         o_2 align = f0_2.y0(scope.a(modifier2, alignmentSpec2), f, f2);
         u0.d_2 alignmentSpec3 = alignmentSpec2;
         float f3 = size;

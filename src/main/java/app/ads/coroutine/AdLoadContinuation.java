@@ -1,6 +1,6 @@
 package app.ads.coroutine;
 
-import of.e_2;
+import kotlin.coroutines.Continuation;
 
 import qf.c_2;
 
@@ -22,7 +22,7 @@ public final class AdLoadContinuation extends c_2 {
 
     public final /* synthetic */ ScaleAnimator banner;
 
-    public AdLoadContinuation(ScaleAnimator banner, e_2 completion) {
+    public AdLoadContinuation(ScaleAnimator banner, Continuation completion) {
         super(completion);
         this.banner = banner;
     }

@@ -11,14 +11,14 @@ public final class InvokeWithKeyLambda extends qf.i_2 implements xf.n_2 {
     public final PreferenceKey key;
     public final Object value;
 
-    public InvokeWithKeyLambda(PreferenceKey key, Object obj, of.e_2 continuation) {
+    public InvokeWithKeyLambda(PreferenceKey key, Object obj, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = obj;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance holding key, value and the receiver, so instances are
         // not shared between invocations.
         InvokeWithKeyLambda invokeWithKeyLambda = new InvokeWithKeyLambda(this.key, this.value, continuation);
@@ -28,7 +28,7 @@ public final class InvokeWithKeyLambda extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        InvokeWithKeyLambda invokeWithKeyLambda = (InvokeWithKeyLambda) a((PreferencesBox) obj, (of.e_2) obj2);
+        InvokeWithKeyLambda invokeWithKeyLambda = (InvokeWithKeyLambda) a((PreferencesBox) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs straight through without suspending, so unit is returned directly.
         invokeWithKeyLambda.k(unit);

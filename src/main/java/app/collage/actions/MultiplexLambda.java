@@ -264,7 +264,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             }
             case 12: {
                 float floatValue = ((Number) arg).floatValue();
-                ni.c0_2 coroutineScope = (ni.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ResultScreenViewModel resultScreenViewModel = (ResultScreenViewModel) this.second;
                 // Launches a ResultValueUpdate carrying the new float value on the given coroutine
                 // scope.

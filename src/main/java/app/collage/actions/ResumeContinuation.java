@@ -10,7 +10,7 @@ public final class ResumeContinuation extends qf.c_2 {
     public final FlowOwner this$0;
     public int state;
 
-    public ResumeContinuation(FlowOwner flowOwner, of.e_2 continuation) {
+    public ResumeContinuation(FlowOwner flowOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }

@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     q.c0_2 animationSpec = (q.c0_2) second;
                     composerImpl.V(1157296644);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     composerImpl.V(-492369756);
                     // The interaction state is remembered once with no keys. The effect below is
@@ -490,7 +490,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     i1.d_2 dispatcher = (i1.d_2) first;
                     composerImpl.V(100475956);

@@ -19,7 +19,7 @@ import dg.IndexRange;
 import eg.CoroutineLauncher;
 import g2.Duration;
 import h1.AssetIcon;
-import kf.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import lf.CollectionUtils;
 import lf.CollectionUtils2;

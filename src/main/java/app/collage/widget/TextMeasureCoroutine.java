@@ -13,7 +13,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
     public final float maxWidth;
     public final t1.c0_2 textMeasurer;
 
-    public TextMeasureCoroutine(TextLayer widget, float maxWidth, t1.c0_2 measurer, of.e_2 continuation) {
+    public TextMeasureCoroutine(TextLayer widget, float maxWidth, t1.c0_2 measurer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         textWidget = widget;
         this.maxWidth = maxWidth;
@@ -22,14 +22,14 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object scope, Object continuation) {
-        TextMeasureCoroutine coroutine = (TextMeasureCoroutine) this.a((ni.c0_2) scope, (of.e_2) continuation);
+        TextMeasureCoroutine coroutine = (TextMeasureCoroutine) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         float maxW = maxWidth;
         t1.c0_2 measurer = textMeasurer;
         return new TextMeasureCoroutine(textWidget, maxW, measurer, continuation);

@@ -94,7 +94,7 @@ class ComposeBlock(
         5 -> {
             val target = p1 as w3_2
             val offset = (p2 as Number).toFloat()
-            val scope = receiver as ni.c0_2
+            val scope = receiver as kotlinx.coroutines.CoroutineScope
             val updater = capture as v3_2
             eg.f0_2.u0(scope, null, 0, androidx.compose.material3.g2_2(updater, target, offset, null), 3); Unit
         }
@@ -146,7 +146,7 @@ class ComposeBlock(
 
         18 -> {
             val index = (p1 as Number).toInt()
-            val scope = receiver as ni.c0_2
+            val scope = receiver as kotlinx.coroutines.CoroutineScope
             val selector = capture as ItemSelector
             eg.f0_2.u0(scope, null, 0, SelectItemTask(selector, index, null), 3); Unit
         }
@@ -559,7 +559,7 @@ class ComposeBlock(
                     if (position < 0) {
                         e6.a_2.L1()
                     }
-                    val labelRes = ((el as kf.h_2).v as Number).toInt()
+                    val labelRes = ((el as kotlin.Pair<*, *>).first as Number).toInt()
                     val currentIndex = (selectedIndex.value as Number).toInt() == position
                     val impl = composer as j0.z_2
                     impl.V(511388516)
