@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name o1.LayoutNodeDefaults (constructor and property setters).
+package o1;
+
+public final class LayoutNodeDefaults {
+    public static final o1.k_2 CONSTRUCTOR = o1.l_2.b;
+    public static final o1.j_2 SET_MEASURE_POLICY = o1.l_2.e;
+    public static final o1.j_2 SET_DENSITY = o1.l_2.d;
+    public static final o1.j_2 SET_LAYOUT_DIRECTION = o1.l_2.f;
+    public static final o1.j_2 SET_VIEW_CONFIGURATION = o1.l_2.g;
+    public static final o1.k_2 constructor = o1.l_2.b;
+    public static final o1.j_2 setMeasurePolicy = o1.l_2.e;
+    public static final o1.j_2 setDensity = o1.l_2.d;
+    public static final o1.j_2 setLayoutDirection = o1.l_2.f;
+    public static final o1.j_2 setViewConfiguration = o1.l_2.g;
+    public static final o1.k_2 b = o1.l_2.b;
+    public static final o1.j_2 d = o1.l_2.d;
+    public static final o1.j_2 e = o1.l_2.e;
+    public static final o1.j_2 f = o1.l_2.f;
+    public static final o1.j_2 g = o1.l_2.g;
+}
