@@ -1,0 +1,5 @@
+// Stand-in for the type the app names jobs.ScopeHolder.
+package jobs;
+
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names keyboard.KeyboardActions.
+package keyboard;
+
+public class KeyboardActions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names keys.KeyFactory.
+package keys;
+
+public class KeyFactory {
+}

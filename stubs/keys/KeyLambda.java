@@ -1,0 +1,5 @@
+// Stand-in for the type the app names keys.KeyLambda.
+package keys;
+
+public class KeyLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names kh.g_2.
+package kh;
+
+public class g_2 {
+}

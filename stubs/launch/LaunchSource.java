@@ -1,0 +1,5 @@
+// Stand-in for the type the app names launch.LaunchSource.
+package launch;
+
+public class LaunchSource {
+}

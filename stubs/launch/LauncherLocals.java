@@ -1,0 +1,5 @@
+// Stand-in for the type the app names launch.LauncherLocals.
+package launch;
+
+public class LauncherLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names launcher.CoroutineLauncher.
+package launcher;
+
+public class CoroutineLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.Arrangement.
+package layout;
+
+public class Arrangement {
+}

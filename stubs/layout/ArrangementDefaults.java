@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.ArrangementDefaults.
+package layout;
+
+public class ArrangementDefaults {
+}

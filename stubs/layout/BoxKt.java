@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.BoxKt.
+package layout;
+
+public class BoxKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.Layout.
+package layout;
+
+public class Layout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.PaddingValues.
+package layout;
+
+public class PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.SizeModifier.
+package layout;
+
+public class SizeModifier {
+}

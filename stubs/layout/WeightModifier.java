@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layout.WeightModifier.
+package layout;
+
+public class WeightModifier {
+}

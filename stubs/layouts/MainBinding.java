@@ -1,0 +1,5 @@
+// Stand-in for the type the app names layouts.MainBinding.
+package layouts;
+
+public class MainBinding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazy.GridSpans.
+package lazy;
+
+public class GridSpans {
+}

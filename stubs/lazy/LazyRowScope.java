@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazy.LazyRowScope.
+package lazy;
+
+public class LazyRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazylist.LazyRowItem.
+package lazylist;
+
+public class LazyRowItem {
+}

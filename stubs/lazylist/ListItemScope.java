@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazylist.ListItemScope.
+package lazylist;
+
+public class ListItemScope {
+}

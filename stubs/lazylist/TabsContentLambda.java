@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazylist.TabsContentLambda.
+package lazylist;
+
+public class TabsContentLambda {
+}

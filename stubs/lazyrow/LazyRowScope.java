@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lazyrow.LazyRowScope.
+package lazyrow;
+
+public class LazyRowScope {
+}

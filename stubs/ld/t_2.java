@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ld.t_2.
+package ld;
+
+public class t_2 {
+}

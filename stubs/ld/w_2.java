@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ld.w_2.
+package ld;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ld.x_2.
+package ld;
+
+public class x_2 {
+}

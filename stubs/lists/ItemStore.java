@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lists.ItemStore.
+package lists;
+
+public class ItemStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lists.ListLambda.
+package lists;
+
+public class ListLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names loader.ProviderLoader.
+package loader;
+
+public class ProviderLoader {
+}

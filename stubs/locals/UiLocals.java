@@ -1,0 +1,5 @@
+// Stand-in for the type the app names locals.UiLocals.
+package locals;
+
+public class UiLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names m1.g0_2.
+package m1;
+
+public class g0_2 {
+}

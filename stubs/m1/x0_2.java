@@ -1,0 +1,5 @@
+// Stand-in for the type the app names m1.x0_2.
+package m1;
+
+public class x0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names m4.h_2.
+package m4;
+
+public class h_2 {
+}

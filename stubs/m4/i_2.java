@@ -1,0 +1,5 @@
+// Stand-in for the type the app names m4.i_2.
+package m4;
+
+public class i_2 {
+}

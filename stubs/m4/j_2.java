@@ -1,0 +1,5 @@
+// Stand-in for the type the app names m4.j_2.
+package m4;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names magnifier.MagnifierDefaults.
+package magnifier;
+
+public class MagnifierDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names magnifier.MagnifierLambda.
+package magnifier;
+
+public class MagnifierLambda {
+}

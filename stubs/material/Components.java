@@ -1,0 +1,5 @@
+// Stand-in for the type the app names material.Components.
+package material;
+
+public class Components {
+}

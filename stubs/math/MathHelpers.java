@@ -1,0 +1,5 @@
+// Stand-in for the type the app names math.MathHelpers.
+package math;
+
+public class MathHelpers {
+}

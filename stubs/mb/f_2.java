@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mb.f_2.
+package mb;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mb.g_2.
+package mb;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mb.h_2.
+package mb;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mb.m_2.
+package mb;
+
+public class m_2 {
+}

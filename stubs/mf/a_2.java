@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mf.a_2.
+package mf;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mh.c0_2.
+package mh;
+
+public class c0_2 {
+}

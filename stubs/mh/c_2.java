@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mh.c_2.
+package mh;
+
+public class c_2 {
+}

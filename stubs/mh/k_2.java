@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mh.k_2.
+package mh;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names mh.p_2.
+package mh;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifier.Alignments.
+package modifier;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifier.Arrangement.
+package modifier;
+
+public class Arrangement {
+}

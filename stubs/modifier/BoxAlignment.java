@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifier.BoxAlignment.
+package modifier;
+
+public class BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifier.ComposedModifier.
+package modifier;
+
+public class ComposedModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifier.EmptyModifier.
+package modifier;
+
+public class EmptyModifier {
+}

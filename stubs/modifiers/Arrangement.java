@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modifiers.Arrangement.
+package modifiers;
+
+public class Arrangement {
+}

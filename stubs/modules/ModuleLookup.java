@@ -1,0 +1,5 @@
+// Stand-in for the type the app names modules.ModuleLookup.
+package modules;
+
+public class ModuleLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names n7.FirebaseHolder.
+package n7;
+
+public class FirebaseHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names n7.b_2.
+package n7;
+
+public class b_2 {
+}

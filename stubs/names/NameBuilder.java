@@ -1,0 +1,5 @@
+// Stand-in for the type the app names names.NameBuilder.
+package names;
+
+public class NameBuilder {
+}

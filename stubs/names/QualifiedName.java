@@ -1,0 +1,5 @@
+// Stand-in for the type the app names names.QualifiedName.
+package names;
+
+public class QualifiedName {
+}

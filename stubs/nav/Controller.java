@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nav.Controller.
+package nav;
+
+public class Controller {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nav.Destination.
+package nav;
+
+public class Destination {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nav.OptionsSpec.
+package nav;
+
+public class OptionsSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names navigation.RouteController.
+package navigation;
+
+public class RouteController {
+}

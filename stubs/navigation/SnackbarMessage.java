@@ -1,0 +1,5 @@
+// Stand-in for the type the app names navigation.SnackbarMessage.
+package navigation;
+
+public class SnackbarMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nc.d0_2.
+package nc;
+
+public class d0_2 {
+}

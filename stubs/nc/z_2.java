@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nc.z_2.
+package nc;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names net.torbeto.
+package net;
+
+public class torbeto {
+}

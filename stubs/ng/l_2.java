@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ng.l_2.
+package ng;
+
+public class l_2 {
+}

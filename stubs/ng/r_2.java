@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ng.r_2.
+package ng;
+
+public class r_2 {
+}

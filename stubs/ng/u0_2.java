@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ng.u0_2.
+package ng;
+
+public class u0_2 {
+}

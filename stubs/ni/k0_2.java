@@ -1,0 +1,5 @@
+// Stand-in for the type the app names ni.k0_2.
+package ni;
+
+public class k0_2 {
+}

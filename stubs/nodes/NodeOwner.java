@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nodes.NodeOwner.
+package nodes;
+
+public class NodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names nodes.ValueRef.
+package nodes;
+
+public class ValueRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names numbers.FloatHashUtils.
+package numbers;
+
+public class FloatHashUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names numbers.NumberItemKt.
+package numbers;
+
+public class NumberItemKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names numeric.FloatHashUtils.
+package numeric;
+
+public class FloatHashUtils {
+}

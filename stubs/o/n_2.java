@@ -1,0 +1,5 @@
+// Stand-in for the type the app names o.n_2.
+package o;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names o1.ContentDrawScope.
+package o1;
+
+public class ContentDrawScope {
+}

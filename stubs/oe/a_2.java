@@ -1,0 +1,5 @@
+// Stand-in for the type the app names oe.a_2.
+package oe;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names offset.Composables.
+package offset;
+
+public class Composables {
+}

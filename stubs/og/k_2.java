@@ -1,0 +1,5 @@
+// Stand-in for the type the app names og.k_2.
+package og;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the app names og.p_2.
+package og;
+
+public class p_2 {
+}

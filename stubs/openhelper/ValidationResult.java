@@ -1,0 +1,5 @@
+// Stand-in for the type the app names openhelper.ValidationResult.
+package openhelper;
+
+public class ValidationResult {
+}
