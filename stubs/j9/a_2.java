@@ -2,4 +2,7 @@
 package j9;
 
 public class a_2 {
+    public static <T> T e(Object... a) {
+        return null;
+    }
 }

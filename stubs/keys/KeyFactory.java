@@ -2,4 +2,7 @@
 package keys;
 
 public class KeyFactory {
+    public static <T> T create(Object... a) {
+        return null;
+    }
 }

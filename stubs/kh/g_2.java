@@ -2,4 +2,5 @@
 package kh;
 
 public class g_2 {
+    public static Object g;
 }

@@ -2,4 +2,10 @@
 package launch;
 
 public class CoroutineLauncher {
+    public static <T> T dynamicTonalPalette(Object... a) {
+        return null;
+    }
+    public static <T> T launch(Object... a) {
+        return null;
+    }
 }

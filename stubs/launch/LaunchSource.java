@@ -2,4 +2,5 @@
 package launch;
 
 public class LaunchSource {
+    public static Object FEEDBACK;
 }

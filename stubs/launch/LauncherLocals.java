@@ -2,4 +2,5 @@
 package launch;
 
 public class LauncherLocals {
+    public static Object a;
 }

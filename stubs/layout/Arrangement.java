@@ -2,4 +2,6 @@
 package layout;
 
 public class Arrangement {
+    public static Object Start;
+    public static Object Top;
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class ArrangementDefaults {
+    public static Object start;
+    public static Object top;
 }

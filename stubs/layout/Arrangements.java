@@ -2,4 +2,10 @@
 package layout;
 
 public class Arrangements {
+    public static Object DEFAULT;
+    public static Object TOP;
+    public static Object vertical;
+    public static <T> T spacedBy(Object... a) {
+        return null;
+    }
 }

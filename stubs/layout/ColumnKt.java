@@ -2,4 +2,7 @@
 package layout;
 
 public class ColumnKt {
+    public static <T> T columnMeasurePolicy(Object... a) {
+        return null;
+    }
 }

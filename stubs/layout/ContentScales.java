@@ -2,4 +2,5 @@
 package layout;
 
 public class ContentScales {
+    public static Object Crop;
 }

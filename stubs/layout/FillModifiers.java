@@ -2,4 +2,7 @@
 package layout;
 
 public class FillModifiers {
+    public static <T> T fill(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class LayoutType {
+    public static Object DEFAULT;
 }

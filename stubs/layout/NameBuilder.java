@@ -2,4 +2,10 @@
 package layout;
 
 public class NameBuilder {
+    public static <T> T applyUpdate(Object... a) {
+        return null;
+    }
+    public static <T> T composeContent(Object... a) {
+        return null;
+    }
 }

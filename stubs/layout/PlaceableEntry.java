@@ -2,4 +2,7 @@
 package layout;
 
 public class PlaceableEntry {
+    public static <T> T placeIn(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class RowKt {
+    public static <T> T rowMeasurePolicy(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class SizeKt {
+    public static Object FillWholeMaxWidth;
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class VerticalSpacing {
+    public static <T> T spacing(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package lazy;
 
 public class GridSpans {
+    public static Object lineSpan;
 }

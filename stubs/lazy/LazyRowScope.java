@@ -2,4 +2,7 @@
 package lazy;
 
 public class LazyRowScope {
+    public static <T> T item(Object... a) {
+        return null;
+    }
 }

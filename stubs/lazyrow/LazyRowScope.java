@@ -2,4 +2,7 @@
 package lazyrow;
 
 public class LazyRowScope {
+    public static <T> T item(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package lifecycle;
 
 public class ViewModelScopes {
+    public static <T> T scopeOf(Object... a) {
+        return null;
+    }
 }

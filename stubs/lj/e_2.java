@@ -2,4 +2,7 @@
 package lj;
 
 public class e_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

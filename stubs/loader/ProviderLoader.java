@@ -2,4 +2,7 @@
 package loader;
 
 public class ProviderLoader {
+    public static <T> T loadAll(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package locals;
 
 public class UiLocals {
+    public static Object density;
+    public static Object layoutDirection;
+    public static Object viewConfiguration;
 }

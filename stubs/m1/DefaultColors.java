@@ -2,4 +2,5 @@
 package m1;
 
 public class DefaultColors {
+    public static Object DEFAULT_TINT;
 }

@@ -2,4 +2,7 @@
 package m1;
 
 public class g0_2 {
+    public static <T> T c(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package m1;
 
 public class w0_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package m1;
 
 public class x0_2 {
+    public static Object v;
 }

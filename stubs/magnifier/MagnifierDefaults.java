@@ -2,4 +2,5 @@
 package magnifier;
 
 public class MagnifierDefaults {
+    public static Object spec;
 }

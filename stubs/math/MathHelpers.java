@@ -2,4 +2,7 @@
 package math;
 
 public class MathHelpers {
+    public static <T> T roundToInt(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package measure;
 
 public class Defaults {
+    public static Object snapshotHolder;
 }

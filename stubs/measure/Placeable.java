@@ -2,4 +2,7 @@
 package measure;
 
 public class Placeable {
+    public static <T> T parentData(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package measure;
 
 public class PlacementScope {
+    public static <T> T placeRelative(Object... a) {
+        return null;
+    }
 }

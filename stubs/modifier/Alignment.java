@@ -2,4 +2,5 @@
 package modifier;
 
 public class Alignment {
+    public static Object center;
 }

@@ -2,4 +2,5 @@
 package modifier;
 
 public class Alignments {
+    public static Object bottomStart;
 }

@@ -2,4 +2,5 @@
 package modifier;
 
 public class Arrangement {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,7 @@
 package modifier;
 
 public class ComposedModifier {
+    public static <T> T composed(Object... a) {
+        return null;
+    }
 }

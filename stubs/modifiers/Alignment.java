@@ -2,4 +2,5 @@
 package modifiers;
 
 public class Alignment {
+    public static Object EMPTY;
 }

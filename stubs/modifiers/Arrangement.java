@@ -2,4 +2,5 @@
 package modifiers;
 
 public class Arrangement {
+    public static Object TOP_START;
 }

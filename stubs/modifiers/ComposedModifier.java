@@ -2,4 +2,7 @@
 package modifiers;
 
 public class ComposedModifier {
+    public static <T> T composed(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package modules;
 
 public class ModuleLookup {
+    public static <T> T builtInsOf(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package n7;
 
 public class FirebaseHolder {
+    public static Object LOCK;
+    public static Object instance;
 }

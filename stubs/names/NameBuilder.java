@@ -2,4 +2,10 @@
 package names;
 
 public class NameBuilder {
+    public static <T> T appendParts(Object... a) {
+        return null;
+    }
+    public static <T> T startParts(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package nav;
 
 public class Destination {
+    public static Object MARKER;
+    public static Object id;
 }

@@ -2,4 +2,5 @@
 package nav;
 
 public class Graph {
+    public static Object MARKER;
 }

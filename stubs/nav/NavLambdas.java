@@ -2,4 +2,8 @@
 package nav;
 
 public class NavLambdas {
+    public static Object ANIMATIONS;
+    public static Object PARENT_STEP;
+    public static Object POP_UP_OPTIONS;
+    public static Object START_STEP;
 }

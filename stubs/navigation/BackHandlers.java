@@ -2,4 +2,7 @@
 package navigation;
 
 public class BackHandlers {
+    public static <T> T backHandler(Object... a) {
+        return null;
+    }
 }

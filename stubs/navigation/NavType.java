@@ -2,4 +2,5 @@
 package navigation;
 
 public class NavType {
+    public static Object argumentType;
 }

@@ -2,4 +2,7 @@
 package navigation;
 
 public class SnackbarHostState {
+    public static <T> T navigate(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package nc;
 
 public class d0_2 {
+    public static <T> T a(Object... a) {
+        return null;
+    }
 }

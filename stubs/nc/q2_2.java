@@ -2,4 +2,7 @@
 package nc;
 
 public class q2_2 {
+    public static <T> T a(Object... a) {
+        return null;
+    }
 }

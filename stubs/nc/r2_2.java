@@ -2,4 +2,7 @@
 package nc;
 
 public class r2_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package nc;
 
 public class y2_2 {
+    public static <T> T c(Object... a) {
+        return null;
+    }
 }

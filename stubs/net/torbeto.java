@@ -2,4 +2,5 @@
 package net;
 
 public class torbeto {
+    public static Object ApiHolder;
 }

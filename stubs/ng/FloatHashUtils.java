@@ -2,4 +2,28 @@
 package ng;
 
 public class FloatHashUtils {
+    public static <T> T hashLong(Object... a) {
+        return null;
+    }
+    public static <T> T combineHash(Object... a) {
+        return null;
+    }
+    public static <T> T hashFloat(Object... a) {
+        return null;
+    }
+    public static <T> T rememberActionLambda(Object... a) {
+        return null;
+    }
+    public static <T> T rememberScopeHolder(Object... a) {
+        return null;
+    }
+    public static <T> T rememberStateLambda(Object... a) {
+        return null;
+    }
+    public static <T> T startRemember(Object... a) {
+        return null;
+    }
+    public static <T> T startRememberGroups(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ng;
 
 public class RememberHelper {
+    public static <T> T createCallback(Object... a) {
+        return null;
+    }
 }

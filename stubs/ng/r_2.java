@@ -2,4 +2,7 @@
 package ng;
 
 public class r_2 {
+    public static <T> T g(Object... a) {
+        return null;
+    }
 }

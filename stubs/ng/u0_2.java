@@ -2,4 +2,5 @@
 package ng;
 
 public class u0_2 {
+    public static Object a;
 }

@@ -2,4 +2,6 @@
 package ni;
 
 public class k0_2 {
+    public static Object a;
+    public static Object b;
 }

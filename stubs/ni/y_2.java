@@ -2,4 +2,5 @@
 package ni;
 
 public class y_2 {
+    public static Object w;
 }

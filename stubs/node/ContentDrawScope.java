@@ -2,4 +2,7 @@
 package node;
 
 public class ContentDrawScope {
+    public static <T> T drawContent(Object... a) {
+        return null;
+    }
 }

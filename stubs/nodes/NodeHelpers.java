@@ -2,4 +2,13 @@
 package nodes;
 
 public class NodeHelpers {
+    public static <T> T applyViewConfiguration(Object... a) {
+        return null;
+    }
+    public static <T> T endNode(Object... a) {
+        return null;
+    }
+    public static <T> T materialize(Object... a) {
+        return null;
+    }
 }

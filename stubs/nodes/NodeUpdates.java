@@ -2,4 +2,7 @@
 package nodes;
 
 public class NodeUpdates {
+    public static <T> T updateNode(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package nodes;
 
 public class ValueRef {
+    public static Object value;
 }

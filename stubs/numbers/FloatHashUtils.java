@@ -2,4 +2,10 @@
 package numbers;
 
 public class FloatHashUtils {
+    public static <T> T combineFloatHash(Object... a) {
+        return null;
+    }
+    public static <T> T hashLong(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package numbers;
 
 public class MathUtils {
+    public static <T> T clamp(Object... a) {
+        return null;
+    }
+    public static <T> T offset(Object... a) {
+        return null;
+    }
 }

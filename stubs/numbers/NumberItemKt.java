@@ -2,4 +2,7 @@
 package numbers;
 
 public class NumberItemKt {
+    public static <T> T NumberItem(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package numeric;
 
 public class FloatHashUtils {
+    public static <T> T mixFloat(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package o1;
 
 public class ContentDrawScope {
+    public static <T> T drawContent(Object... a) {
+        return null;
+    }
 }

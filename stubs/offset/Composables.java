@@ -2,4 +2,7 @@
 package offset;
 
 public class Composables {
+    public static <T> T offsetOf(Object... a) {
+        return null;
+    }
 }
