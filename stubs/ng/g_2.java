@@ -1,36 +1,50 @@
-// Stand-in for the type the app names ng.g_2.
+// Stand-in for a bag of Compose and Kotlin helpers the minified build merged under ng.g_2 (lerp, property references, remember groups, SkippableUpdater, content calls).
 package ng;
 
 public class g_2 {
-    public static <T> T d(Object... a) {
-        return null;
+    /** lerp(start, stop, fraction) in the order (stop, start, fraction, start). */
+    public static float d(float stop, float start, float fraction, float start2) {
+        return (stop - start) * fraction + start2;
     }
-    public static <T> T h(Object... a) {
-        return null;
+
+    /** A read-only property reference (Reflection.property1) of a delegated property. */
+    public static <T> T h(Class owner, String name, String signature, int flags, Object factory) {
+        return (T) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
     }
-    public static <T> T j(Object... a) {
-        return null;
+
+    /** rememberCoroutineScope's holder: a scope in the given context. */
+    public static <T> T j(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return (T) new j0.i0_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
-    public static <T> T k(Object... a) {
-        return null;
+
+    /** Updater.set of the view configuration, then the SkippableUpdater, which is the composer itself. */
+    public static <T> T k(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        return (T) composer;
     }
-    public static <T> T l(Object... a) {
-        return null;
+
+    /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue(): nothing is remembered. */
+    public static Object l(Object composer, int key1, int key2) {
+        return j0.j_2.v;
     }
+
+    /** Calls a content lambda with the composer and its changed flags, then closes the groups. */
+    public static void r(int changed, Object content, Object composer, boolean a, boolean b) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
+    /** Ends the groups of a layout node; nothing to close. */
+    public static void t(Object composer, boolean a, boolean b, boolean c) {
+    }
+
     public static <T> T o(Object... a) {
         return null;
     }
-    public static Object p;
+
     public static <T> T p(Object... a) {
         return null;
     }
+
     public static <T> T q(Object... a) {
-        return null;
-    }
-    public static <T> T r(Object... a) {
-        return null;
-    }
-    public static <T> T t(Object... a) {
         return null;
     }
 }
