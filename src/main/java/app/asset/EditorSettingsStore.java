@@ -113,7 +113,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults only affects installs that never stored a value for that key.
      */
     public EditorSettingsStore(k3.i_2 dataStore, ne.b0_2 moshi, EditorConfigDefaults configDefaults) {
-        lf.x_2 emptyMap = lf.x_2.v;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
         // with integer keys and string values through this Moshi instance.
@@ -135,7 +135,7 @@ public final class EditorSettingsStore implements EditorConfig {
         this.layoutBorderWidth$delegate = PreferenceFactoryKt.floatPreference(dataStore, "layoutBorderWidth", configDefaults.layoutBorderWidth);
         // All serialized id lists below share this empty list as the value read when their key is
         // absent. Getters therefore return an empty list, not a missing value, on first use.
-        lf.w_2 emptyList = lf.w_2.v;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each list gets its own adapter instance for List<String>, and each is stored under a key
         // equal to its property name.
         this.layoutUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("layoutUnlockedTemplateIds"), emptyList);

@@ -19,7 +19,7 @@ import app.ui3.TaggedSemanticsLambda;
 import eg.AssetGroup;
 import lf.CollectionUtils;
 import lf.CollectionUtils2;
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 import sa.UnlockPopupState;
 import xf.Function0;
 

@@ -223,7 +223,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 return;
             case 27:
                 app.canvas.EditorState editorState = ((app.collage.edit.CollageEditorViewModel) this.target).getUiState().editorState;
-                lf.w_2 emptyList = lf.w_2.v;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // The selected items are emptied and the current one cleared before the callback
                 // runs.
                 app.canvas.SelectionState selection = editorState.controller.selection;

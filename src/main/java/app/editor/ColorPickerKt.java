@@ -71,7 +71,7 @@ public abstract class ColorPickerKt {
 
         List listTyped;
         if ((flags2 & 32) != 0) {
-            listTyped = lf.w_2.v;
+            listTyped = kotlin.collections.EmptyList.INSTANCE;
         } else {
             listTyped = list2;
         }
@@ -152,7 +152,7 @@ public abstract class ColorPickerKt {
             long extraColor = z0.q_2.h;
             extraColors = ComposeHelpersKt.listOf(new z0.q_2(extraColor));
         } else {
-            extraColors = lf.w_2.v;
+            extraColors = kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Each ColorItem contributes its color wrapped as z0.q_2, and each GradientInfo
@@ -211,7 +211,7 @@ public abstract class ColorPickerKt {
 
         List gradientsTyped;
         if ((flags2 & 32) != 0) {
-            gradientsTyped = lf.w_2.v;
+            gradientsTyped = kotlin.collections.EmptyList.INSTANCE;
         } else {
             gradientsTyped = gradients;
         }
@@ -270,7 +270,7 @@ public abstract class ColorPickerKt {
 
         List listTyped2;
         if ((flags2 & 32) != 0) {
-            listTyped2 = lf.w_2.v;
+            listTyped2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             listTyped2 = list2;
         }
@@ -348,7 +348,7 @@ public abstract class ColorPickerKt {
 
         List listTyped;
         if ((flags2 & 32) != 0) {
-            listTyped = lf.w_2.v;
+            listTyped = kotlin.collections.EmptyList.INSTANCE;
         } else {
             listTyped = list2;
         }

@@ -1,7 +1,7 @@
 package app.panel;
 
 import lf.CollectionUtils2;
-import lf.EmptyCollections;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import vh.Wrapped;
 import vh.Wrapper;
@@ -70,7 +70,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
             if (false) throw new SSLPeerUnverifiedException(null);
             return (List) callback.invoke();
         } catch (SSLPeerUnverifiedException exception) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
     }
 

@@ -171,7 +171,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
         // These values are read once for all cases. empty is the composer's marker for a slot not
         // yet written, and it is compared by identity with ==.
         u0.VerticalAlignment top = u0.AlignmentPresets.top;
-        lf.EmptyList emptyList = lf.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Float zeroFloat = 0.0F;
         logging.EmptyMarker empty = app.collage.compose.ComposerDefaults.EMPTY;
         Integer zeroInt = 0;

@@ -3115,7 +3115,7 @@ public abstract class ComposeUtilsKt {
             List effectiveItems;
             // A null items list is treated as lf.w_2.v.
             if (items1 == null) {
-                effectiveItems = lf.w_2.v;
+                effectiveItems = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 effectiveItems = items1;
             }
@@ -3392,7 +3392,7 @@ public abstract class ComposeUtilsKt {
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
         pickerPanel(n1_2.i(modifier1, 302), new bd.c_2(bd.b_2.SINGLE_BY_SINGLE, 0, 0, false, 62),
-                previewImage != null ? e6.a_2.a1(previewImage) : lf.w_2.v, null, editorMode.a(), yb.c_2.x,
+                previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);
         s1_2 scope = composerImpl.s();

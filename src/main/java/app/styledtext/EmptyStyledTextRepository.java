@@ -13,7 +13,7 @@ public final class EmptyStyledTextRepository implements StyledTextRepository {
 
     @Override
     public final Flow observeAll() {
-        return p0_2.b(lf.w_2.v);
+        return p0_2.b(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kf.Result;
 import kotlin.Unit;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 import lf.r_2;
 import lf.s_2;
 

@@ -9,7 +9,7 @@ import da.u_2;
 import kf.Result;
 import kotlin.Unit;
 
-import lf.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -760,7 +760,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 }
                 TemplateFilterState templateFilterState = (TemplateFilterState) this.second;
                 // When no filtering was possible, lf.w_2.v is published instead of null.
-                Object value = filtered == null ? lf.w_2.v : filtered;
+                Object value = filtered == null ? kotlin.collections.EmptyList.INSTANCE : filtered;
                 templateFilterState.getClass();
                 // The filtered list is published before the query value.
                 templateFilterState.filteredTemplates.setValue(value);

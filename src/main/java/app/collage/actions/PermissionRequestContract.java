@@ -28,7 +28,7 @@ public final class PermissionRequestContract extends da.u_2 {
         ComposeUtilsKt.checkParameterNotNull(activity, "activity");
         this.activity = activity;
         // Same value computeRationaleFlags returns when there is no last request.
-        this.previousRationale = lf.w_2.v;
+        this.previousRationale = kotlin.collections.EmptyList.INSTANCE;
     }
 
     // Increments the stored denial count; two or more denials report neverAskAgain.
@@ -55,7 +55,7 @@ public final class PermissionRequestContract extends da.u_2 {
      */
     public final List computeRationaleFlags() {
         PermissionRequest permissionRequest = this.lastRequest;
-        List emptyList = lf.w_2.v;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (permissionRequest != null) {
             String[] permissions = permissionRequest.permissions;
             ArrayList arrayList = new ArrayList(permissions.length);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import q0.ComposableLambdaImpl;
 

@@ -66,7 +66,7 @@ public final class ActionStateProvider extends Lambda implements Function0 {
             // Branch 1 gives primaryActions, 2 gives secondaryActions and 3 gives tertiaryActions.
             return branch != 1
                ? branch != 2
-                  ? branch != 3 ? lf.w_2.v : ActionStateHolder.tertiaryActions
+                  ? branch != 3 ? kotlin.collections.EmptyList.INSTANCE : ActionStateHolder.tertiaryActions
                   : ActionStateHolder.secondaryActions
                : ActionStateHolder.primaryActions;
          }

@@ -36,7 +36,7 @@ public final class TextLayoutPolicy implements h0_2 {
             measured = da.u_2.V(e);
         }
         x0_2 placeable = (x0_2) (measured instanceof kf.i_2 ? null : measured);
-        lf.x_2 emptyMap = lf.x_2.v;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         if (placeable == null) {
             // measuring failed: adjust the text style and try once more
             TextLayer widget = this.textWidget;
