@@ -374,7 +374,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
                 // Image loader whose default requests run on the pool above
                 val loaderBuilder = l4.h_2(context)
                 val config = ShareAction(context, 6)
-                loaderBuilder.c = kf.l_2(config)
+                loaderBuilder.c = lazyOf(config)
 
                 val defaults = loaderBuilder.b
                 // Only the dispatcher field is replaced. The other fourteen default request

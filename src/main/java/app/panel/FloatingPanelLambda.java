@@ -26,8 +26,8 @@ import app.metrics.Dimens;
 public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
     public final int variant;
     public final float value;
-    public final kf.a_2 primaryLambda;
-    public final kf.a_2 secondaryLambda;
+    public final kotlin.Function primaryLambda;
+    public final kotlin.Function secondaryLambda;
     public final Object extra;
     public final int flags;
     public final Object payload;
@@ -139,8 +139,8 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
     public final void drawContent(j0.k_2 composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
-        kf.a_2 secondary = secondaryLambda;
-        kf.a_2 primary = this.primaryLambda;
+        kotlin.Function secondary = secondaryLambda;
+        kotlin.Function primary = this.primaryLambda;
         Object payload = this.payload;
         switch (variant) {
             case 0:

@@ -54,7 +54,7 @@ public final class StyledText {
      * Created per instance and left out of equals, hashCode and toString, so it never affects
      * identity.
      */
-    public final kf.l_2 lazyState = new kf.l_2(new t0_2(20, this));
+    public final kotlin.Lazy lazyState = kotlin.LazyKt.lazy(new t0_2(20, this));
 
     /**
      * Takes every column value. Only the four reference fields passed to zb.n_2.U here are

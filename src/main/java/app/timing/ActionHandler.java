@@ -83,7 +83,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
         this.extra = choice;
     }
 
-    public ActionHandler(Object obj, kf.Function function, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public ActionHandler(Object obj, kotlin.Function function, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
         super(0);
         this.kind = kind;
         this.context = obj;

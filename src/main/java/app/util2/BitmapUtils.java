@@ -8,7 +8,7 @@ import da.u_2;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import kf.i_2;
+import kotlin.Result.Failure;
 
 import app.stitch.n_2;
 
@@ -27,7 +27,7 @@ public final class BitmapUtils {
         boolean booleanValue = true;
         // A Boolean from compress is never an i_2, so a false result from compress still returns
         // true.
-        if (obj instanceof i_2) {
+        if (obj instanceof Failure) {
             booleanValue = false;
         }
         return booleanValue;

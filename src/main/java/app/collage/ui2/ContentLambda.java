@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ContentLambda(Object first, Object second, Object third, kf.a_2 fourth, int flags, int kind) {
+    public ContentLambda(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -35,7 +35,7 @@ public final class TextLayoutPolicy implements h0_2 {
         } catch (Throwable e) {
             measured = da.u_2.V(e);
         }
-        x0_2 placeable = (x0_2) (measured instanceof kf.i_2 ? null : measured);
+        x0_2 placeable = (x0_2) (measured instanceof kotlin.Result.Failure ? null : measured);
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         if (placeable == null) {
             // measuring failed: adjust the text style and try once more
@@ -50,7 +50,7 @@ public final class TextLayoutPolicy implements h0_2 {
             } catch (Throwable e) {
                 retried = da.u_2.V(e);
             }
-            placeable = (x0_2) (!(retried instanceof kf.i_2) ? retried : null);
+            placeable = (x0_2) (!(retried instanceof kotlin.Result.Failure) ? retried : null);
             if (placeable == null) {
                 // A second failure produces an empty layout rather than propagating the error.
                 return layoutScope.X(0, 0, emptyMap, ModifierLambda.EmptyPlacement);
