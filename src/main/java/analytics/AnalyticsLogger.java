@@ -22,7 +22,7 @@ import lf.CollectionUtils2;
 import li.StringSplitter;
 import li.StringTruncator;
 import mi.Duration;
-import mi.DurationUnit;
+import kotlin.time.DurationUnit;
 import n7.BundleBuilder;
 import n7.FirebaseHolder;
 import app.ui3.TaggedSemanticsLambda;

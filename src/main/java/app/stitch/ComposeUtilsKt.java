@@ -684,9 +684,9 @@ public abstract class ComposeUtilsKt {
     /**
      * A matching key yields of.k_2.v; otherwise the element itself is returned.
      */
-    public static of.j_2 minusKey(of.h_2 element, of.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         checkParameterNotNull(key, "key");
-        return equalsNullSafe(element.getKey(), key) ? of.k_2.v : element;
+        return equalsNullSafe(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void uriImage(Uri uri, j0.k_2 composer, int changed) {
@@ -2269,7 +2269,7 @@ public abstract class ComposeUtilsKt {
      * Adds g6.f_2.c() only when the context has no element under ni.y_2.w; an existing one is
      * kept.
      */
-    public static final kotlinx.coroutines.internal.e_2 createScope(of.j_2 context) {
+    public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
         return new kotlinx.coroutines.internal.e_2(context.e(ni.y_2.w) == null ? context.L(g6.f_2.c()) : context);
     }
 
@@ -2703,7 +2703,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Returns the element when its key equals key, else null.
      */
-    public static of.h_2 getElementOrNull(of.h_2 element, of.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOrNull(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         checkParameterNotNull(key, "key");
         return !equalsNullSafe(element.getKey(), key) ? null : element;
     }
@@ -2890,7 +2890,7 @@ public abstract class ComposeUtilsKt {
 
     public static final kotlinx.coroutines.internal.e_2 createIoScope() {
         m1_2 job = h7.b_2.D();
-        of.j_2 context = job.L(kotlinx.coroutines.internal.o_2.a);
+        kotlin.coroutines.CoroutineContext context = job.L(kotlinx.coroutines.internal.o_2.a);
         return new kotlinx.coroutines.internal.e_2(context);
     }
 

@@ -57,7 +57,7 @@ public final class ManifestSessionConfigSource implements SessionConfigSource {
         Bundle bundle = this.metadata;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The stored int is taken as whole seconds (mi.c_2.SECONDS).
-            return new mi.a_2(g6.f_2.m2(bundle.getInt("firebase_sessions_sessions_restart_timeout"), mi.c_2.SECONDS));
+            return new mi.a_2(g6.f_2.m2(bundle.getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS));
         }
         return null;
     }
