@@ -540,7 +540,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             Drawable drawable = (Drawable) arg;
             ComposeUtilsKt.checkParameterNotNull(drawable, "drawable");
             CoroutineScope scope = (CoroutineScope) this.first;
-            kotlinx.coroutines.scheduling.d_2 dispatcher = IoDispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatchers.IO;
             ImageSource source = (ImageSource) this.second;
             Context context = (Context) this.third;
             AnalyticsLogger analytics = (AnalyticsLogger) this.fourth;
@@ -905,8 +905,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                ConfigResultHandler handler = new ConfigResultHandler(repository, 15, onLoaded);
                RemoteConfigLoader loader = repository.assetsRepository;
                loader.getClass();
-               kotlinx.coroutines.scheduling.d_2 dispatcher = IoDispatchers.IO;
-               CoroutineLauncher.launch(ComposeUtilsKt.createScope(kotlinx.coroutines.internal.o_2.a), null, 0,
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatchers.IO;
+               CoroutineLauncher.launch(ComposeUtilsKt.createScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0,
                      new UnlockStateContinuation(loader, handler, loadSource, null), 3);
             } else {
                AiProvider provider = AiProvider.FIREBASE;

@@ -178,14 +178,14 @@ public final class EditorSettingsStore implements EditorConfig {
         // 4096 is used twice: as the value for an absent or unreadable key, and as the starting
         // value before the store first emits.
         Integer defaultOutputWidth = 4096;
-        kotlinx.coroutines.flow.d_2 data = dataStore.b();
+        kotlinx.coroutines.flow.Flow data = dataStore.b();
         // The raw data flow is wrapped with this handler before the key is read, so read failures
         // go through PreferencesErrorHandler instead of reaching the value flow directly.
         PreferencesErrorHandler errorHandler = new PreferencesErrorHandler(0, null);
         kotlinx.coroutines.flow.l_2 safeData = new kotlinx.coroutines.flow.l_2(data, errorHandler);
         // Runs in the shared PreferenceFactoryKt.scope, so its lifetime is tied to that scope
         // rather than to this instance.
-        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.scope, kotlinx.coroutines.flow.s0_2.a, defaultOutputWidth);
+        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.bitmap2;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DataStorePreference extends DataStorePropertyDelegate {
-    public final kotlinx.coroutines.flow.k0_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public DataStorePreference(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
         super(dataStore, key, defaultValue);
@@ -12,11 +12,11 @@ public final class DataStorePreference extends DataStorePropertyDelegate {
         // one fallback.
         kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
         MappedFlow mappedFlow = new MappedFlow(mapped, key, defaultValue, 0);
-        flow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.s0_2.a, defaultValue);
+        flow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultValue);
     }
 
     @Override
-    public a1_2 getFlow() {
+    public StateFlow getFlow() {
         return flow;
     }
 

@@ -1,6 +1,6 @@
 package app.bitmap2;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Base for preference-backed properties; subclasses supply the flow and decide how write encodes a
@@ -15,7 +15,7 @@ public abstract class DataStorePropertyDelegate {
         this.key = key;
         this.defaultValue = defaultValue;
     }
-    public abstract a1_2 getFlow();
+    public abstract StateFlow getFlow();
     /**
      * thisRef and property are ignored; the value is whatever getFlow currently holds.
      */

@@ -1,6 +1,6 @@
 package app.bitmap2;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stores values as text via converter and exposes them typed. The first flow holds the stored
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.a1_2;
  */
 public final class SerializedPreference extends DataStorePropertyDelegate {
     public final ne.l_2 converter;
-    public final kotlinx.coroutines.flow.k0_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public SerializedPreference(k3.i_2 dataStore, ne.l_2 converter, n3.e_2 key, Object defaultValue) {
         super(dataStore, key, defaultValue);
@@ -18,14 +18,14 @@ public final class SerializedPreference extends DataStorePropertyDelegate {
         FlowEmitter emitter = new FlowEmitter(0, null);
         kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
         MappedFlow mappedFlow = new MappedFlow(mapped, key, serializedDefault, 0);
-        kotlinx.coroutines.flow.u0_2 started = kotlinx.coroutines.flow.s0_2.a;
-        kotlinx.coroutines.flow.k0_2 serializedFlow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, started, serializedDefault);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        kotlinx.coroutines.flow.StateFlow serializedFlow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, started, serializedDefault);
         MappedFlow mappedFlow2 = new MappedFlow(serializedFlow, this, defaultValue, 2);
         flow = e6.a_2.J1(mappedFlow2, PreferenceFactoryKt.sentinel, started, defaultValue);
     }
 
     @Override
-    public a1_2 getFlow() {
+    public StateFlow getFlow() {
         return flow;
     }
 

@@ -542,8 +542,8 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         // HighlightJob. A null cell clears the flag and hides the highlight at once.
         if (cell != null) {
             active.set(true);
-            kotlinx.coroutines.scheduling.d_2 dispatcher = ni.k0_2.a;
-            eg.f0_2.u0(zb.n_2.h(kotlinx.coroutines.internal.o_2.a), null, 0, new HighlightJob(this, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ni.k0_2.a;
+            eg.f0_2.u0(zb.n_2.h(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new HighlightJob(this, null), 3);
         } else {
             active.set(false);
             mutableHighlightVisible.setValue(Boolean.FALSE);

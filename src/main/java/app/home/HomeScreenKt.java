@@ -40,7 +40,7 @@ import app.collage.compose.z_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import m1.h0_2;
 
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                 composerImpl.h0(badgeFlow);
             }
             composerImpl.q(false);
-            t2_2 badgeCount = a0_2.v((a1_2) badgeFlow, composerImpl);
+            t2_2 badgeCount = a0_2.v((StateFlow) badgeFlow, composerImpl);
             int versionCode = h7.b_2.W((Context) composerImpl.k(n0_2.b));
             v9.b_2 remoteConfig = actualModel.configRepository.config.remoteConfig;
             // The latest version only counts when this device meets its minimum SDK

@@ -4,29 +4,29 @@ package app.panel;
  * Each collect wraps the collector in a MappedFlow tagged with mode. It returns unit unless the
  * upstream suspended, in which case COROUTINE_SUSPENDED is passed back.
  */
-public final class FlowMapper implements kotlinx.coroutines.flow.d_2 {
+public final class FlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int mode;
-    public final kotlinx.coroutines.flow.d_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final SelectionState transform;
 
-    public FlowMapper(kotlinx.coroutines.flow.f_2 upstream, SelectionState selectionState, int mode) {
+    public FlowMapper(kotlinx.coroutines.flow.Flow upstream, SelectionState selectionState, int mode) {
         this.mode = mode;
         this.source = upstream;
         this.transform = selectionState;
     }
 
     @Override
-    public final Object a(kotlinx.coroutines.flow.e_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Object result = this.source.a(new MappedFlow(collector, this.transform, 0), continuation);
+                Object result = this.source.collect(new MappedFlow(collector, this.transform, 0), continuation);
                 if (result != pf.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return result;
             default:
-                Object result2 = this.source.a(new MappedFlow(collector, this.transform, 1), continuation);
+                Object result2 = this.source.collect(new MappedFlow(collector, this.transform, 1), continuation);
                 if (result2 != pf.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }

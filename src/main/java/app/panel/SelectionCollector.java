@@ -8,7 +8,7 @@ import java.util.Iterator;
  * index chooses the behaviour: 0 scrolls the list to each emitted position, and any other value
  * selects the filter group whose id was emitted.
  */
-public final class SelectionCollector implements kotlinx.coroutines.flow.e_2 {
+public final class SelectionCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int index;
 
@@ -24,7 +24,7 @@ public final class SelectionCollector implements kotlinx.coroutines.flow.e_2 {
 
     @Override
 
-    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
 
         Object objScrollToItem;
 

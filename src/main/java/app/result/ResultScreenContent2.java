@@ -175,7 +175,7 @@ public abstract class ResultScreenContent2 {
         }
         composerImpl.q(false);
         // A fresh SettingPrefs is the starting value passed alongside the flow.
-        f1_2 collectAsStateWithLifecycle = j0.a0_2.u((kotlinx.coroutines.flow.d_2) rememberedValue, new SettingPrefs(), null, composerImpl, 2);
+        f1_2 collectAsStateWithLifecycle = j0.a0_2.u((kotlinx.coroutines.flow.Flow) rememberedValue, new SettingPrefs(), null, composerImpl, 2);
         Context context = (Context) composerImpl.k(n0_2.b);
         androidx.activity.l_2 activity = (androidx.activity.l_2) composerImpl.k(LocalsHolder.localActivity);
         EventLogger eventLogger = (EventLogger) composerImpl.k(EventLoggers.localEventLogger);

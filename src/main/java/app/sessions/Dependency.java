@@ -1,19 +1,19 @@
 package app.sessions;
 
-import kotlinx.coroutines.sync.c_2;
-import kotlinx.coroutines.sync.h_2;
+import kotlinx.coroutines.sync.Mutex;
+
 
 import app.stitch.ComposeUtilsKt;
 
 public final class Dependency {
-    public final c_2 mutex;
+    public final Mutex mutex;
     /**
      * subscriber is mutable and takes part in equals and hashCode. Changing it while the object
      * sits in a hash-based collection breaks lookups.
      */
     public Subscriber subscriber = null;
 
-    public Dependency(h_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
     }
 

@@ -6,14 +6,14 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.sync.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The L$ fields keep awaitSubscribers' locals across suspension.
  */
 public final class LockContinuation extends ContinuationImpl {
     public SubscriberName L$2;
-    public c_2 L$3;
+    public Mutex L$3;
     public Map L$4;
     public Object L$5;
     public Object result;

@@ -86,7 +86,7 @@ import ng.p0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
-import ni.m1_2;
+import kotlinx.coroutines.Job;
 
 import app.bitmap2.u0_2;
 import app.bitmap2.v0_2;
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtilsKt {
      * Throws IllegalStateException when the scope's context has no element under ni.y_2.w.
      */
     public static void cancelScope(CoroutineScope coroutineScope) {
-        ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: "
                     + coroutineScope).toString());
@@ -1379,8 +1379,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static void unlockMutex(kotlinx.coroutines.sync.c_2 mutex) {
-        ((kotlinx.coroutines.sync.h_2) mutex).d(null);
+    public static void unlockMutex(kotlinx.coroutines.sync.Mutex mutex) {
+        ((kotlinx.coroutines.sync.Mutex) mutex).d(null);
     }
 
     /**
@@ -2048,8 +2048,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final Object runInScope(xf.n_2 block, kotlin.coroutines.Continuation continuation) {
-        kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(continuation,
-                continuation.h());
+        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(),
+                continuation);
         return f0_2.F0(scopeCoroutine, scopeCoroutine, block);
     }
 
@@ -2270,7 +2270,7 @@ public abstract class ComposeUtilsKt {
      * kept.
      */
     public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
-        return new kotlinx.coroutines.internal.e_2(context.e(ni.y_2.w) == null ? context.L(g6.f_2.c()) : context);
+        return new kotlinx.coroutines.internal.e_2(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
     }
 
     public static final float dpToPxValue(float value, j0.k_2 composer) {
@@ -2889,8 +2889,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final kotlinx.coroutines.internal.e_2 createIoScope() {
-        m1_2 job = h7.b_2.D();
-        kotlin.coroutines.CoroutineContext context = job.L(kotlinx.coroutines.internal.o_2.a);
+        Job job = h7.b_2.D();
+        kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
         return new kotlinx.coroutines.internal.e_2(context);
     }
 
@@ -3613,10 +3613,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ni.m0_2 getJobOrNull(ni.d1_2 job, boolean onCancelling, ni.h1_2 handler, int defaults) {
+    public static ni.m0_2 getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, ni.h1_2 handler, int defaults) {
         boolean onCancelling1 = (defaults & 1) != 0 ? false : onCancelling;
         boolean invokeImmediately = (defaults & 2) != 0;
-        return ((m1_2) job).N(onCancelling1, invokeImmediately, handler);
+        return ((Job) job).invokeOnCompletion(onCancelling1, invokeImmediately, handler);
     }
 
     public static final void stateBox(u0.o_2 modifier, ScrollBoxState state, float padding, j0.k_2 composer,
@@ -3722,7 +3722,7 @@ public abstract class ComposeUtilsKt {
      * A scope with no job counts as active.
      */
     public static final boolean isJobActive(CoroutineScope coroutineScope) {
-        ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         return job != null ? job.c() : true;
     }
 

@@ -1,7 +1,7 @@
 package app.styledtext;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A no-op repository. Writes store nothing and return immediately, and observeAll emits the fixed
@@ -13,7 +13,7 @@ public final class EmptyStyledTextRepository implements StyledTextRepository {
 
     @Override
     public final Flow observeAll() {
-        return p0_2.b(kotlin.collections.EmptyList.INSTANCE);
+        return StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
             new AsyncTaskRunner(daoImpl, 6, _statement);
         b4.e_2 _builder =
             new b4.e_2(false, daoImpl.database, tableNames, callable, null);
-        return new kotlinx.coroutines.flow.f_2(_builder);
+        return kotlinx.coroutines.flow.FlowKt.flow(_builder);
     }
 
     @Override

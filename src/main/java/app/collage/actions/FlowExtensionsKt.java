@@ -19,7 +19,7 @@ public abstract class FlowExtensionsKt {
     public static final MappedFlow wrapFlow(k3.i_2 store, PreferenceKey key, Object obj) {
         ComposeUtilsKt.checkParameterNotNull(store, "<this>");
         ComposeUtilsKt.checkParameterNotNull(key, "key");
-        kotlinx.coroutines.flow.d_2 data = store.b();
+        kotlinx.coroutines.flow.Flow data = store.b();
         kotlinx.coroutines.flow.l_2 flow = new kotlinx.coroutines.flow.l_2(data, new FlowEmitter(9, null));
         return new MappedFlow(flow, key, obj, 1);
     }

@@ -803,10 +803,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 ((oi.d_2) this.first).x.removeCallbacks((Runnable) this.second);
                 return;
             case 27:
-                ((kotlinx.coroutines.sync.h_2) this.first).d(((kotlinx.coroutines.sync.d_2) this.second).y);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(((kotlinx.coroutines.sync.d_2) this.second).y);
                 return;
             default:
-                ((kotlinx.coroutines.sync.h_2) this.first).d(this.second);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(this.second);
                 return;
         }
     }

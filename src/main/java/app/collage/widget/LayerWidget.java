@@ -65,7 +65,7 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final i1_2 locked;
     public final p0_2 sizeLabelState;
     public final i1_2 zIndexState;
-    public final kotlinx.coroutines.sync.h_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
 
     public final CanvasState layerState;
     public String text;
@@ -133,7 +133,7 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
         this.text = "";
         this.dataMap = new LinkedHashMap();
         this.zIndexState = j0.a0_2.G(0, w2_2.a);
-        this.mutex = kotlinx.coroutines.sync.i_2.a(false);
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.scope = zb.n_2.s();
         this.locked = j0.a0_2.G(false, w2_2.a);
         this.sizeLabelState = j0.a0_2.A(new WidgetAction(7, this));

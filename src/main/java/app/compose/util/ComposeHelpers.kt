@@ -39,10 +39,10 @@ import interaction.MutableInteractionSource
 import keyboard.ImeAction
 import keyboard.KeyboardActions
 import keyboard.KeyboardOptions
-import kotlinx.coroutines.flow.d_2
-import kotlinx.coroutines.flow.k0_2
-import kotlinx.coroutines.flow.p0_2
-import kotlinx.coroutines.flow.s0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlowKt
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.t0_2
 import launch.newCoroutineContext
 import layout.Arrangement
@@ -154,7 +154,7 @@ fun getQueryDispatcher(database: Database): CoroutineDispatcher {
 }
 
 /** Shares this flow as a state flow started in [scope] according to [started]. */
-fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 {
+fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): StateFlow {
     // The default buffer is one less than the default channel capacity and never negative.
     var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
     val config = run {
@@ -176,9 +176,9 @@ fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 
         }
         SharingConfig(bufferCapacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, this)
     }
-    val state = p0_2.b(initialValue)
+    val state = StateFlowKt.MutableStateFlow(initialValue)
     // Only s0_2.a starts with DEFAULT; every other strategy starts UNDISPATCHED.
-    val start = if (started == s0_2.a) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+    val start = if (started == SharingStarted.Companion.getEagerly()) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
     val block = kotlinx.coroutines.flow.e0_2(started, config.upstream, state, initialValue, null)
     val context = newCoroutineContext(scope, config.context)
     val coroutine = if (start == CoroutineStart.LAZY) {
@@ -187,7 +187,7 @@ fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 
         StandaloneCoroutine(context, true)
     }
     coroutine.start(start, coroutine, block)
-    return k0_2(state)
+    return StateFlow(state)
 }
 
 @Composable

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.h3_2
 import com.mivelor.collage.R
 import app.coroutines.i1_2
 import ni.k1_2
-import ni.m1_2
+import kotlinx.coroutines.Job
 import u0.l_2
 import u0.o_2
 import z0.m0_2
@@ -282,7 +282,7 @@ fun Long.hasZeroInlineBits(): Boolean {
 }
 
 
-internal suspend fun kotlinx.coroutines.flow.d_2.collectSuspending(collector: kotlinx.coroutines.flow.e_2): Throwable? {
+internal suspend fun kotlinx.coroutines.flow.Flow.collectSuspending(collector: kotlinx.coroutines.flow.FlowCollector): Throwable? {
     val downstreamError = yf.x_2()
     try {
         a(kotlinx.coroutines.flow.o_2(collector, downstreamError))
@@ -292,9 +292,9 @@ internal suspend fun kotlinx.coroutines.flow.d_2.collectSuspending(collector: ko
         if (fromDownstream != null && zb.n_2.L(fromDownstream, e)) {
             throw e
         }
-        val job = coroutineContext[ni.y_2.w] as ni.d1_2?
+        val job = coroutineContext[kotlinx.coroutines.Job.Key] as kotlinx.coroutines.Job?
         if (job != null) {
-            val jobSupport = job as m1_2
+            val jobSupport = job as Job
             val state = jobSupport.G()
             // If the job is already cancelled with this same cause, the exception is rethrown as
             // it is.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.o_2;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ni.k0_2;
 
@@ -50,18 +50,18 @@ public final class LaunchOnClick extends Lambda implements Function0 {
             case 0: {
                 // The callback runs synchronously, before the panel coroutine is even launched.
                 callback.invoke(viewModel);
-                d_2 dispatcher = k0_2.a;
+                CoroutineDispatcher dispatcher = k0_2.a;
                 // A scope is created for this call only, and the launch's return value is
                 // discarded here.
                 f0_2.u0(
-                    ComposeUtilsKt.createScope(o_2.a),
+                    ComposeUtilsKt.createScope(Dispatchers.getMain()),
                     null, 0, new ShowPanelAction(scope, null), 3);
                 return;
             }
             default: {
                 callback.invoke(viewModel);
-                d_2 dispatcher = k0_2.a;
-                f0_2.u0(ComposeUtilsKt.createScope(o_2.a),
+                CoroutineDispatcher dispatcher = k0_2.a;
+                f0_2.u0(ComposeUtilsKt.createScope(Dispatchers.getMain()),
                     null, 0, new HidePanelAction(scope, null), 3
                 );
                 return;

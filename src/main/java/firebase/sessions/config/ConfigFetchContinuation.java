@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfigFetchContinuation extends ContinuationImpl {
     public final LayoutController this$0;
     public Object L$0;
-    public kotlinx.coroutines.sync.c_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
 
