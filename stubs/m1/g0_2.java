@@ -1,8 +1,8 @@
-// Stand-in for the type the app names m1.g0_2.
+// Stand-in for Compose UI's Measurable (measure is c, maxIntrinsicHeight is g).
 package m1;
 
-public class g0_2 {
-    public static <T> T c(Object... a) {
-        return null;
-    }
+public interface g0_2 {
+    x0_2 c(long constraints);
+
+    int g(int width);
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the app names m1.i0_2.
+// Stand-in for Compose UI's MeasureResult: the size a layout took and how it places its children.
 package m1;
 
-public class i0_2 {
+public interface i0_2 {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
 }

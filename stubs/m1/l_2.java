@@ -1,5 +1,15 @@
-// Stand-in for the type the app names m1.l_2.
+// Stand-in for Compose UI's ContentScale: a named scale mode (nothing is drawn, so it only names itself).
 package m1;
 
 public class l_2 {
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the type the app names m1.x0_2.
+// Stand-in for Compose UI's Placeable: v is its measured width, w its height.
 package m1;
 
-public class x0_2 {
-    public static Object v;
+public abstract class x0_2 {
+    public int v;
+    public int w;
 }
