@@ -112,12 +112,12 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults for margins, border width and blur come from configDefaults, so changing those
      * defaults only affects installs that never stored a value for that key.
      */
-    public EditorSettingsStore(k3.i_2 dataStore, ne.b0_2 moshi, EditorConfigDefaults configDefaults) {
+    public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, EditorConfigDefaults configDefaults) {
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
         // with integer keys and string values through this Moshi instance.
-        ne.l_2 layoutIdMapAdapter = zb.n_2.I(moshi, yf.y_2.b(dg.b_2.h(yf.y_2.c(int.class)), dg.b_2.h(yf.y_2.c(String.class))));
+        com.squareup.moshi.JsonAdapter layoutIdMapAdapter = zb.n_2.I(moshi, yf.y_2.b(dg.b_2.h(yf.y_2.c(int.class)), dg.b_2.h(yf.y_2.c(String.class))));
         // Until something is stored under "layoutIdMap", reads return the empty map rather than
         // failing.
         this.layoutIdMap$delegate = new SerializedPreference(dataStore, layoutIdMapAdapter, new n3.e_2("layoutIdMap"), emptyMap);

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * text; the second maps it back through this.
  */
 public final class SerializedPreference extends DataStorePropertyDelegate {
-    public final ne.l_2 converter;
+    public final com.squareup.moshi.JsonAdapter converter;
     public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public SerializedPreference(k3.i_2 dataStore, ne.l_2 converter, n3.e_2 key, Object defaultValue) {
+    public SerializedPreference(k3.i_2 dataStore, com.squareup.moshi.JsonAdapter converter, n3.e_2 key, Object defaultValue) {
         super(dataStore, key, defaultValue);
         this.converter = converter;
         // The default is encoded eagerly, so a converter that throws on it fails construction.
-        String serializedDefault = converter.e(defaultValue);
+        String serializedDefault = converter.toJson(defaultValue);
         FlowEmitter emitter = new FlowEmitter(0, null);
         kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
         MappedFlow mappedFlow = new MappedFlow(mapped, key, serializedDefault, 0);
@@ -31,11 +31,11 @@ public final class SerializedPreference extends DataStorePropertyDelegate {
 
     @Override
     public void write(n3.b_2 box, Object value) {
-        ne.l_2 converter = this.converter;
+        com.squareup.moshi.JsonAdapter converter = this.converter;
         String serialized;
         // If encoding value throws, the encoded default is stored instead. If encoding the default
         // also throws, that exception escapes.
-        try { serialized = converter.e(value); } catch (Exception e) { e.printStackTrace(); serialized = converter.e(defaultValue); }
+        try { serialized = converter.toJson(value); } catch (Exception e) { e.printStackTrace(); serialized = converter.toJson(defaultValue); }
         box.c(key, serialized);
     }
 }

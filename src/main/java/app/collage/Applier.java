@@ -5,36 +5,36 @@ import app.collage.widget.WidgetJsonWriter;
 
 import java.util.ListIterator;
 
-public final class Applier extends ne.l_2 {
+public final class Applier extends com.squareup.moshi.JsonAdapter {
   @Override
-  public final Object b(ne.o_2 reader) {
+  public final Object fromJson(com.squareup.moshi.JsonReader reader) {
     zb.n_2.U(reader, "p0");
     return null;
   }
 
   @Override
-  public final void f(ne.r_2 writer, Object obj) {
+  public final void toJson(com.squareup.moshi.JsonWriter writer, Object obj) {
     CollageState collageState = (CollageState) obj;
     zb.n_2.U(writer, "writer");
-    writer.b();
+    writer.beginObject();
     // A null state writes an empty object.
     if (collageState != null) {
       // Width is in the high 32 bits and height in the low 32; e.g. (1080L << 32) | 1920 writes
       // width 1080, height 1920.
       long size = ((g2.i_2) collageState.canvasState.widthDerived.getValue()).a;
-      writer.e("width");
-      writer.n(
+      writer.name("width");
+      writer.value(
           (int)
               (size
                   >>
                   32));
-      writer.e("height");
-      writer.n(
+      writer.name("height");
+      writer.value(
           (int)
               (size
                   & 0xffffffffL));
-      writer.e("widgets");
-      writer.a();
+      writer.name("widgets");
+      writer.beginArray();
       ListIterator iterator = collageState.layerState.layersView.listIterator();
       while (true) {
         s0.c0_2 snapshotIterator = (s0.c0_2) iterator;
@@ -43,8 +43,8 @@ public final class Applier extends ne.l_2 {
         }
         WidgetJsonWriter.writeWidget(writer, (LayerWidget) snapshotIterator.next());
       }
-      ((ne.q_2) writer).V(1, 2, ']');
+      writer.endArray();
     }
-    writer.c();
+    writer.endObject();
   }
 }

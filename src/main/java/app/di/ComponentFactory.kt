@@ -42,7 +42,7 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.torbeto.ApiService
 import net.torbeto.RetryInterceptor
 import ni.z1_2
@@ -236,7 +236,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
             6 -> {
                 val context = this.components.appContextHolder.context
                 val remoteConfigLoader = this.components.provider7.get() as RemoteConfigLoader
-                val moshi = this.components.provider11.get() as ne.b0_2
+                val moshi = this.components.provider11.get() as com.squareup.moshi.Moshi
                 val eventLogger = this.components.provider0.get() as EventLogger
                 val interstitialAdManager = this.components.provider12.get() as InterstitialAdManager
                 AssetLoaderImpl(context, remoteConfigLoader, moshi, eventLogger, interstitialAdManager)
@@ -353,9 +353,9 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
             }
             11 -> {
                 val appEnvironment = AppEnvironment.environment
-                val builder = ne.y_2()
-                builder.a(AdapterFactory())
-                ne.b0_2(builder)
+                val builder = com.squareup.moshi.Moshi.Builder()
+                builder.add(AdapterFactory())
+                builder.build()
             }
             12 -> {
                 val context = this.components.appContextHolder.context
@@ -578,7 +578,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
             17 -> {
                 val dispatcher = ConfigRepository2.dispatcher
                 val context = this.components.appContextHolder.context
-                val moshi = this.components.provider11.get() as ne.b0_2
+                val moshi = this.components.provider11.get() as com.squareup.moshi.Moshi
                 val eventLogger = this.components.provider0.get() as EventLogger
                 ConfigRepository2(context, moshi, eventLogger)
 
@@ -624,7 +624,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
                 val context = this.components.appContextHolder.context
                 val remoteConfigLoader = this.components.provider7.get() as RemoteConfigLoader
                 val configRepository2 = this.components.provider17.get() as ConfigRepository2
-                val moshi = this.components.provider11.get() as ne.b0_2
+                val moshi = this.components.provider11.get() as com.squareup.moshi.Moshi
                 val dataStore = this.components.provider2.get() as k3.i_2
                 val eventLogger = this.components.provider0.get() as EventLogger
                 val interstitialAdManager = this.components.provider12.get() as InterstitialAdManager
@@ -640,19 +640,19 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
 
             }
             27 -> {
-                val builder = ne.y_2()
+                val builder = com.squareup.moshi.Moshi.Builder()
                 val builder2 = JsonAdapters()
                 // This builder is separate from case 11: it registers JsonAdapters and
                 // JsonAdapterFactory instead of AdapterFactory. Case 28 uses this instance, while
                 // cases 6, 17 and 25 use the one from case 11.
-                val builtInFactories = ne.b0_2.d
-                builder.a(ne.x_2(builder2))
-                builder.a(JsonAdapterFactory())
-                ne.b0_2(builder)
+                val builtInFactories = emptyList<Any>()
+                builder.add(builder2)
+                builder.add(KotlinJsonAdapterFactory())
+                builder.build()
             }
             28 -> {
                 val context = this.components.appContextHolder.context
-                val moshi = this.components.provider27.get() as ne.b0_2
+                val moshi = this.components.provider27.get() as com.squareup.moshi.Moshi
                 val settingsRepository = this.components.provider1.get() as SettingsRepository
                 val eventLogger = this.components.provider0.get() as EventLogger
                 CollageUploader(context, moshi, settingsRepository, eventLogger)

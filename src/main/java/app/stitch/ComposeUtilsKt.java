@@ -79,7 +79,7 @@ import app.compose.o1_2;
 import app.compose.y2_2;
 import app.compose.z2_2;
 
-import ne.b0_2;
+import com.squareup.moshi.Moshi;
 
 import ng.g1_2;
 import ng.p0_2;
@@ -915,7 +915,7 @@ public abstract class ComposeUtilsKt {
      * are already oe.b_2 or oe.a_2 are returned as they are. Any other adapter becomes adapter.d()
      * when ktype.b() holds and is wrapped in oe.a_2 otherwise.
      */
-    public static final ne.l_2 createConverter(b0_2 moshi, eg.v_2 ktype) {
+    public static final com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, eg.v_2 ktype) {
         checkParameterNotNull(moshi, "<this>");
         checkParameterNotNull(ktype, "ktype");
         Type type;
@@ -932,7 +932,7 @@ public abstract class ComposeUtilsKt {
         } else {
             type = f0_2.K(ktype, false);
         }
-        ne.l_2 adapter = moshi.a(type);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type);
         if (!(adapter instanceof oe.b_2)) {
             boolean isNonNull = adapter instanceof oe.a_2;
             if (!isNonNull) {
