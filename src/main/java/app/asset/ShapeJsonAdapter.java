@@ -10,7 +10,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import ne.p_2;
 
 /**
  * Reads shapes of several kinds and picks the concrete adapter from the object's "type" field.
@@ -29,7 +28,7 @@ public final class ShapeJsonAdapter extends JsonAdapter {
         String shapeType = null;
 
         // Peek at the "type" field on a copy so the original reader stays at the object start.
-        p_2 peekReader = new p_2((p_2) reader);
+        JsonReader peekReader = reader.peekJson();
         peekReader.beginObject();
         while (peekReader.hasNext()) {
             // If "type" appears more than once, the last value wins.
