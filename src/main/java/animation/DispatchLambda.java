@@ -73,10 +73,10 @@ import handlers.ConfigResultHandler;
 import input.ImeOptions;
 import input.TextFieldState;
 import input.TextFieldValue;
-import jvm.BooleanHolder;
-import jvm.FloatHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import layout.MeasureContext;
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * The arguments are stored crosswise: onUpdate goes into third and current into fourth. Kind 23
     * has no case of its own, so it reaches the default branches of invoke and animate.
     */
-   public DispatchLambda(final ZoomTarget target, final ZoomTarget start, final ObjectHolder current, final Function1 onUpdate) {
+   public DispatchLambda(final ZoomTarget target, final ZoomTarget start, final ObjectRef current, final Function1 onUpdate) {
       this(target, start, onUpdate, current, 23);
    }
 
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    /**
     * Kind 7 navigation: fourth holds the flag that is raised before navigating.
     */
-   public DispatchLambda(final BooleanHolder navigated, final NavigationHost host, final Destination destination, final Bundle args) {
+   public DispatchLambda(final BooleanRef navigated, final NavigationHost host, final Destination destination, final Bundle args) {
       super(1);
       this.kind = 7;
       this.fourth = navigated;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // context no longer matches the stored scale. Every entry is then marked to restart
             // from the current frame, and the new scale is stored.
             if (lastChangeNanos == Long.MIN_VALUE
-                  || ((FloatHolder) this.third).value != h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext())) {
+                  || ((FloatRef) this.third).element != h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext())) {
                transition.lastChangeNanos = frameTimeNanos;
                int size = entries.size;
                if (size > 0) {
@@ -250,10 +250,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                      ((TransitionEntry) content[index]).restartPending = true;
                   } while (++index < size);
                }
-               ((FloatHolder) this.third).value = h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext());
+               ((FloatRef) this.third).element = h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext());
             }
 
-            float durationScale = ((FloatHolder) this.third).value;
+            float durationScale = ((FloatRef) this.third).element;
             // With a zero scale nothing is timed. isVisible is not touched on this path, and
             // restartPending makes each unfinished entry take a fresh start offset once the scale
             // becomes nonzero.
@@ -396,7 +396,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 7: {
             NavBackStackEntry entry = (NavBackStackEntry) arg;
             ComposeUtilsKt.checkParameterNotNull(entry, "it");
-            ((BooleanHolder) this.fourth).value = true;
+            ((BooleanRef) this.fourth).element = true;
             ((NavigationHost) this.first).navigate((Destination) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
             return unit;
          }
@@ -809,7 +809,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                }
 
                runner.cancelAnimation();
-               ((BooleanHolder) this.fourth).value = true;
+               ((BooleanRef) this.fourth).element = true;
             } else {
                // When the value is already within bounds, only the block runs, and the animation
                // continues.
@@ -824,13 +824,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             ComposeUtilsKt.checkParameterNotNull(runner, "$this$animateDecay");
             SelectedIndex valueState = runner.valueState;
             float value = ((Number) valueState.getValue()).floatValue();
-            FloatHolder lastValue = (FloatHolder) this.first;
+            FloatRef lastValue = (FloatRef) this.first;
             // The delta is measured from the value seen in the previous frame. That stored value
             // is updated every frame, so no movement is scrolled twice.
             float delta = value - lastValue.value;
             float consumed = ((ScrollScope) this.second).scrollBy(delta);
             lastValue.value = ((Number) valueState.getValue()).floatValue();
-            ((FloatHolder) this.third).value = ((Number) runner.typeConverter.convertFromVector.invoke(runner.velocityVector)).floatValue();
+            ((FloatRef) this.third).element = ((Number) runner.typeConverter.convertFromVector.invoke(runner.velocityVector)).floatValue();
             // Stop the fling once the scroll no longer consumes the delta.
             if (Math.abs(delta - consumed) > 0.5F) {
                runner.cancelAnimation();
@@ -847,8 +847,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             float fraction = ((Number) valueState.getValue()).floatValue();
             ZoomTarget start = (ZoomTarget) this.second;
             float scale = Interpolation.interpolate(start.scale, target.scale, fraction, targetScale);
-            ObjectHolder current = (ObjectHolder) this.fourth;
-            ZoomTarget previous = (ZoomTarget) current.value;
+            ObjectRef current = (ObjectRef) this.fourth;
+            ZoomTarget previous = (ZoomTarget) current.element;
             long targetOffset = target.offset;
             float targetX = Offsets.getX(targetOffset);
             float one = 1;
@@ -861,7 +861,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             float startY = Offsets.getY(startOffset);
             // The new zoom state is stored in the holder before onUpdate receives it. A later
             // frame therefore reads it back as the previous value.
-            ZoomTarget updated = (ZoomTarget) (current.value = ZoomTarget.copy$default(previous, scale,
+            ZoomTarget updated = (ZoomTarget) (current.element = ZoomTarget.copy$default(previous, scale,
                   Composables.offsetOf(offsetX, weightedTargetY - ((Number) valueState.getValue()).floatValue() * startY), null, 4));
             ((Function1) this.third).invoke(updated);
             return;

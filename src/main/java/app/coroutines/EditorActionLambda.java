@@ -15,7 +15,7 @@ import focus.FocusRequester;
 import functions.Function1;
 import geometry.Offset;
 import app.lazylist.LazyGridScope;
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import measure.PointerEvent;
 import navigation.NavBackStackEntry;

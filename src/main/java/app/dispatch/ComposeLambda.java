@@ -81,8 +81,8 @@ import java.util.Set;
 
 import keys.KeyLambda;
 
-import lambdas.FlagBox;
-import lambdas.IntBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -315,7 +315,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
       case 4: {
         BackStackEntry backStackEntry = (BackStackEntry) obj;
         Preconditions.requireParam(backStackEntry, "entry");
-        ((FlagBox) this.first).value = true;
+        ((BooleanRef) this.first).element = true;
         List list = (List) this.second;
         int indexOf = list.indexOf(backStackEntry);
         List subList;
@@ -324,10 +324,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
         // list order, because an earlier one makes subList throw. An unknown entry gets an empty
         // list and leaves the index unchanged.
         if (indexOf != -1) {
-          IntBox lastIndex = (IntBox) this.third;
+          IntRef lastIndex = (IntRef) this.third;
           int nextIndex = indexOf + 1;
-          subList = list.subList(lastIndex.value, nextIndex);
-          lastIndex.value = nextIndex;
+          subList = list.subList(lastIndex.element, nextIndex);
+          lastIndex.element = nextIndex;
         } else {
           subList = EmptyValues.LIST;
         }

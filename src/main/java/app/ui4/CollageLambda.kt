@@ -32,8 +32,8 @@ import graphics.NativePath
 import helpers.UiHelpers
 import identity.IdentitySet
 import jvm.CornerRadii
-import jvm.IntHolder
-import jvm.LambdaBase
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Lambda
 import keys.ListKeyLambda
 import lambdas.CallbackLambda
 import lambdas.KeyedLambda
@@ -101,7 +101,7 @@ class CollageLambda(
     @JvmField val displayPriceState: Any?,
     @JvmField val selectedPrice: Any?,
     @JvmField val capacity: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Takes the list first but stores it in productPriceMap and the second argument in
@@ -131,8 +131,8 @@ class CollageLambda(
                 val placeables = surveyEnqueued as Array<PlaceableItem?>
                 val measurables = productPriceMap as List<*>
                 val measureScope = productPrice as LayoutMeasureScope
-                val boxWidth = productPriceState as IntHolder
-                val boxHeight = displayPriceState as IntHolder
+                val boxWidth = productPriceState as IntRef
+                val boxHeight = displayPriceState as IntRef
                 val alignment = selectedPrice as BoxAlignment
                 var index = 0
                 for (placeable in placeables) {

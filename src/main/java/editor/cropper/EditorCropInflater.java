@@ -11,7 +11,7 @@ import crop.CropViews;
 
 import functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.stitch.ComposeUtilsKt;
 
