@@ -18,8 +18,8 @@ public class g_2 {
     }
 
     /** Updater.set of the view configuration, then the SkippableUpdater, which is the composer itself. */
-    public static <T> T k(Object composer, Object value, Object setter, Object composer2, Object composer3) {
-        return (T) composer;
+    public static Object k(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        return composer;
     }
 
     /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue(): nothing is remembered. */
@@ -47,4 +47,5 @@ public class g_2 {
     public static <T> T q(Object... a) {
         return null;
     }
+    public static Object p;
 }

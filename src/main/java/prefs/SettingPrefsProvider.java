@@ -1,12 +1,12 @@
 package prefs;
 
 import functions.Invokable0;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory that returns a new default SettingPrefs on every call.
  */
-public final class SettingPrefsProvider extends ArityLambda implements Invokable0 {
+public final class SettingPrefsProvider extends Lambda implements Invokable0 {
     public static final SettingPrefsProvider INSTANCE = new SettingPrefsProvider(0);
 
     public SettingPrefsProvider(int r1) {

@@ -4,12 +4,12 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import app.stitch.ComposeUtilsKt;
 import functions.Invokable1;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless mapper from a survey item to its answer string.
  */
-public final class SurveyItemValue extends ArityLambda implements Invokable1 {
+public final class SurveyItemValue extends Lambda implements Invokable1 {
     public static final SurveyItemValue INSTANCE = new SurveyItemValue(1);
 
     public SurveyItemValue(int i) {

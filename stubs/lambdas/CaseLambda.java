@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lambdas.CaseLambda.
+package lambdas;
+
+public class CaseLambda {
+}

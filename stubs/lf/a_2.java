@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lf.a_2.
+package lf;
+
+public class a_2 {
+}

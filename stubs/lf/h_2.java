@@ -1,0 +1,5 @@
+// Stand-in for the type the app names lf.h_2.
+package lf;
+
+public class h_2 {
+}

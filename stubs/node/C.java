@@ -1,5 +1,0 @@
-// Stand-in for the type the app names node.C.
-package node;
-
-public class C {
-}
