@@ -2,4 +2,6 @@
 package j1;
 
 public class b0_2 {
+    public static Object v;
+    public static Object w;
 }

@@ -2,4 +2,5 @@
 package j1;
 
 public class g0_2 {
+    public static Object v;
 }

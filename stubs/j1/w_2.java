@@ -2,4 +2,7 @@
 package j1;
 
 public class w_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package json;
 
 public class JsonObjectEncoder {
+    public static <T> T add(Object... a) {
+        return null;
+    }
+    public static <T> T close(Object... a) {
+        return null;
+    }
+    public static Object jsonWriter;
 }

@@ -2,4 +2,8 @@
 package json;
 
 public class JsonOptions {
+    public static Object defaultEncoder;
+    public static Object encoders;
+    public static Object ignoreNulls;
+    public static Object valueEncoders;
 }

@@ -2,4 +2,7 @@
 package k3;
 
 public class i_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

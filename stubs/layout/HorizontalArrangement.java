@@ -2,4 +2,7 @@
 package layout;
 
 public class HorizontalArrangement {
+    public static <T> T getSpacing(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package layout;
 
 public class PaddingValues {
+    public static <T> T bottom(Object... a) {
+        return null;
+    }
+    public static <T> T top(Object... a) {
+        return null;
+    }
 }

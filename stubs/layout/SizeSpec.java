@@ -2,4 +2,7 @@
 package layout;
 
 public class SizeSpec {
+    public static <T> T top(Object... a) {
+        return null;
+    }
 }

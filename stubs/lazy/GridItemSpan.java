@@ -2,4 +2,6 @@
 package lazy;
 
 public class GridItemSpan {
+    public GridItemSpan(Object... a) {
+    }
 }

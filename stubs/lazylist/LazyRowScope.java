@@ -2,4 +2,8 @@
 package lazylist;
 
 public class LazyRowScope {
+    public static <T> T items(Object... a) {
+        return null;
+    }
+    public static Object intervals;
 }

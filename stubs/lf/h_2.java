@@ -2,4 +2,7 @@
 package lf;
 
 public class h_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

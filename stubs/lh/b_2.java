@@ -5,4 +5,15 @@ public class b_2 {
     public static <T> T f(Object... a) {
         return null;
     }
+    public static <T> T d(Object... a) {
+        return null;
+    }
+    public static <T> T h(Object... a) {
+        return null;
+    }
+    public static <T> T i(Object... a) {
+        return null;
+    }
+    public static Object b;
+    public static Object c;
 }

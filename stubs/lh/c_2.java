@@ -2,4 +2,13 @@
 package lh;
 
 public class c_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
+    public static <T> T d(Object... a) {
+        return null;
+    }
+    public static <T> T e(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package m1;
 
 public class u_2 {
+    public static <T> T b0(Object... a) {
+        return null;
+    }
+    public static <T> T j(Object... a) {
+        return null;
+    }
 }

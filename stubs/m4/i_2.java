@@ -2,4 +2,6 @@
 package m4;
 
 public class i_2 {
+    public static Object a;
+    public static Object b;
 }

@@ -2,4 +2,10 @@
 package ma;
 
 public class b_2 {
+    public static <T> T j0(Object... a) {
+        return null;
+    }
+    public static <T> T n(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package mb;
 
 public class c_2 {
+    public static <T> T d(Object... a) {
+        return null;
+    }
+    public static Object h;
+    public static Object r;
+    public static Object s;
+    public static Object t;
 }

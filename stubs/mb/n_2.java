@@ -2,4 +2,12 @@
 package mb;
 
 public class n_2 {
+    public static <T> T a(Object... a) {
+        return null;
+    }
+    public static Object a;
+    public static Object b;
+    public static Object f;
+    public static Object g;
+    public static Object i;
 }

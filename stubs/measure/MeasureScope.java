@@ -2,4 +2,7 @@
 package measure;
 
 public class MeasureScope {
+    public static <T> T getLayoutDirection(Object... a) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class Placeable {
     public static <T> T parentData(Object... a) {
         return null;
     }
+    public static Object height;
+    public static Object width;
 }

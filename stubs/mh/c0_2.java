@@ -2,4 +2,7 @@
 package mh;
 
 public class c0_2 {
+    public static <T> T f(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package mh;
 
 public class k_2 {
+    public static Object a;
 }

@@ -2,4 +2,8 @@
 package mh;
 
 public class p_2 {
+    public static <T> T a(Object... a) {
+        return null;
+    }
+    public static Object d;
 }

@@ -2,4 +2,7 @@
 package modifiers;
 
 public class ModifierChain {
+    public static <T> T then(Object... a) {
+        return null;
+    }
 }

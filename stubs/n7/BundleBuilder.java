@@ -2,4 +2,5 @@
 package n7;
 
 public class BundleBuilder {
+    public static Object bundle;
 }

@@ -2,4 +2,6 @@
 package nav;
 
 public class AnimationSpec {
+    public static Object enter;
+    public static Object exit;
 }

@@ -2,4 +2,5 @@
 package nav;
 
 public class BackStackEntry {
+    public static Object destination;
 }

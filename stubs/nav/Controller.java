@@ -2,4 +2,6 @@
 package nav;
 
 public class Controller {
+    public static Object backStack;
+    public static Object graph;
 }

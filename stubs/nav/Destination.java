@@ -4,4 +4,5 @@ package nav;
 public class Destination {
     public static Object MARKER;
     public static Object id;
+    public static Object parent;
 }

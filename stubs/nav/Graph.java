@@ -3,4 +3,5 @@ package nav;
 
 public class Graph {
     public static Object MARKER;
+    public static Object startDestinationId;
 }

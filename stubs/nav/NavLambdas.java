@@ -6,4 +6,7 @@ public class NavLambdas {
     public static Object PARENT_STEP;
     public static Object POP_UP_OPTIONS;
     public static Object START_STEP;
+    public static <T> T invoke(Object... a) {
+        return null;
+    }
 }

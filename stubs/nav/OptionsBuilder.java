@@ -2,4 +2,8 @@
 package nav;
 
 public class OptionsBuilder {
+    public static Object builder;
+    public static Object popUpToId;
+    public static Object popUpToInclusive;
+    public static Object saveState;
 }

@@ -2,4 +2,8 @@
 package nav;
 
 public class OptionsSpec {
+    public static Object enterAnim;
+    public static Object exitAnim;
+    public static Object popEnterAnim;
+    public static Object popExitAnim;
 }

@@ -2,4 +2,6 @@
 package nav;
 
 public class PopUpSpec {
+    public static Object inclusive;
+    public static Object saveState;
 }

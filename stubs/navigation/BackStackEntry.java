@@ -2,4 +2,5 @@
 package navigation;
 
 public class BackStackEntry {
+    public static Object destination;
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public class Destination {
+    public static Object route;
 }

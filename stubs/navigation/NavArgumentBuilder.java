@@ -2,4 +2,7 @@
 package navigation;
 
 public class NavArgumentBuilder {
+    public static <T> T setType(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package navigation;
 
 public interface NavBackStackEntry {
+    default <T> T getArguments(Object... a) {
+        return null;
+    }
+    default <T> T getSavedStateHandle(Object... a) {
+        return null;
+    }
+    Object lifecycleRegistry = null;
 }

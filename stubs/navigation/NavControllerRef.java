@@ -2,4 +2,7 @@
 package navigation;
 
 public class NavControllerRef {
+    public static <T> T getState(Object... a) {
+        return null;
+    }
 }

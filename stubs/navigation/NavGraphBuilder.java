@@ -2,4 +2,9 @@
 package navigation;
 
 public class NavGraphBuilder {
+    public static <T> T build(Object... a) {
+        return null;
+    }
+    public static Object destinations;
+    public static Object provider;
 }

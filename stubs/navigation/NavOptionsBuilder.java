@@ -2,4 +2,7 @@
 package navigation;
 
 public class NavOptionsBuilder {
+    public static <T> T popUpTo(Object... a) {
+        return null;
+    }
 }

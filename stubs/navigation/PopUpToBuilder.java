@@ -2,4 +2,5 @@
 package navigation;
 
 public class PopUpToBuilder {
+    public static Object inclusive;
 }

@@ -2,4 +2,8 @@
 package navigation;
 
 public class RouteController {
+    public static <T> T refresh(Object... a) {
+        return null;
+    }
+    public static Object enabled;
 }

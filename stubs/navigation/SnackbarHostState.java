@@ -5,4 +5,10 @@ public class SnackbarHostState {
     public static <T> T navigate(Object... a) {
         return null;
     }
+    public static <T> T create(Object... a) {
+        return null;
+    }
+    public static <T> T showSnackbar(Object... a) {
+        return null;
+    }
 }

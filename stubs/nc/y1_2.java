@@ -2,4 +2,5 @@
 package nc;
 
 public class y1_2 {
+    public static Object a;
 }

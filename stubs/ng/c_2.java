@@ -2,4 +2,22 @@
 package ng;
 
 public class c_2 {
+    public static <T> T A0(Object... a) {
+        return null;
+    }
+    public static <T> T I(Object... a) {
+        return null;
+    }
+    public static <T> T getName(Object... a) {
+        return null;
+    }
+    public static <T> T n_3(Object... a) {
+        return null;
+    }
+    public static <T> T p(Object... a) {
+        return null;
+    }
+    public static <T> T z(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package ng;
 
 public class f_2 {
+    public static <T> T getName(Object... a) {
+        return null;
+    }
+    public static <T> T i(Object... a) {
+        return null;
+    }
 }

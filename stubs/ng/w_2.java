@@ -2,4 +2,10 @@
 package ng;
 
 public class w_2 {
+    public static <T> T A0(Object... a) {
+        return null;
+    }
+    public static <T> T o(Object... a) {
+        return null;
+    }
 }

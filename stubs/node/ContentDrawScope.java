@@ -5,4 +5,6 @@ public class ContentDrawScope {
     public static <T> T drawContent(Object... a) {
         return null;
     }
+    public static Object canvasDrawScope;
+    public static Object drawContext;
 }

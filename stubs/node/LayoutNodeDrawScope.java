@@ -2,4 +2,11 @@
 package node;
 
 public class LayoutNodeDrawScope {
+    public static <T> T drawContent(Object... a) {
+        return null;
+    }
+    public static <T> T toPx(Object... a) {
+        return null;
+    }
+    public static Object drawScope;
 }

@@ -2,4 +2,8 @@
 package node;
 
 public class NodeDrawScope {
+    public static <T> T drawContent(Object... a) {
+        return null;
+    }
+    public static Object canvasScope;
 }

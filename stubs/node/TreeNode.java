@@ -2,4 +2,8 @@
 package node;
 
 public class TreeNode {
+    public static <T> T removeAll(Object... a) {
+        return null;
+    }
+    public static Object ignoreRemeasure;
 }

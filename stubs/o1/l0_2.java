@@ -2,4 +2,11 @@
 package o1;
 
 public class l0_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
+    public static <T> T z(Object... a) {
+        return null;
+    }
+    public static Object v;
 }

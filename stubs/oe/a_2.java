@@ -2,4 +2,6 @@
 package oe;
 
 public class a_2 {
+    public a_2(Object... a) {
+    }
 }
