@@ -36,9 +36,9 @@ import items.ComposeItem;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.border2.ListScreen;
 import app.border2.ListState;

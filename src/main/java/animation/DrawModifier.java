@@ -30,9 +30,9 @@ import graphics.ShaderBrush;
 
 import java.util.ListIterator;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 

@@ -112,12 +112,12 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults for margins, border width and blur come from configDefaults, so changing those
      * defaults only affects installs that never stored a value for that key.
      */
-    public EditorSettingsStore(k3.i_2 dataStore, ne.b0_2 moshi, DefaultsConfigState configDefaults) {
-        lf.x_2 emptyMap = lf.x_2.v;
+    public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
         // with integer keys and string values through this Moshi instance.
-        ne.l_2 layoutIdMapAdapter = zb.n_2.I(moshi, yf.y_2.b(dg.b_2.h(yf.y_2.c(int.class)), dg.b_2.h(yf.y_2.c(String.class))));
+        com.squareup.moshi.JsonAdapter layoutIdMapAdapter = zb.n_2.I(moshi, yf.y_2.b(dg.b_2.h(yf.y_2.c(int.class)), dg.b_2.h(yf.y_2.c(String.class))));
         // Until something is stored under "layoutIdMap", reads return the empty map rather than
         // failing.
         this.layoutIdMap$delegate = new SerializedPreference(dataStore, layoutIdMapAdapter, new n3.e_2("layoutIdMap"), emptyMap);
@@ -135,7 +135,7 @@ public final class EditorSettingsStore implements EditorConfig {
         this.layoutBorderWidth$delegate = PreferenceFactoryKt.floatPreference(dataStore, "layoutBorderWidth", configDefaults.layoutBorderWidth);
         // All serialized id lists below share this empty list as the value read when their key is
         // absent. Getters therefore return an empty list, not a missing value, on first use.
-        lf.w_2 emptyList = lf.w_2.v;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each list gets its own adapter instance for List<String>, and each is stored under a key
         // equal to its property name.
         this.layoutUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("layoutUnlockedTemplateIds"), emptyList);
@@ -178,14 +178,14 @@ public final class EditorSettingsStore implements EditorConfig {
         // 4096 is used twice: as the value for an absent or unreadable key, and as the starting
         // value before the store first emits.
         Integer defaultOutputWidth = 4096;
-        kotlinx.coroutines.flow.d_2 data = dataStore.b();
+        kotlinx.coroutines.flow.Flow data = dataStore.b();
         // The raw data flow is wrapped with this handler before the key is read, so read failures
         // go through PreferencesErrorHandler instead of reaching the value flow directly.
         PreferencesErrorHandler errorHandler = new PreferencesErrorHandler(0, null);
         kotlinx.coroutines.flow.l_2 safeData = new kotlinx.coroutines.flow.l_2(data, errorHandler);
         // Runs in the shared PreferenceFactoryKt.scope, so its lifetime is tied to that scope
         // rather than to this instance.
-        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.scope, kotlinx.coroutines.flow.s0_2.a, defaultOutputWidth);
+        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.stitch.ComposeUtilsKt;

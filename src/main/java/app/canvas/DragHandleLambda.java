@@ -2,7 +2,7 @@ package app.canvas;
 
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import u0.AlignmentValue;
 import androidx.compose.foundation.layout.BoxScope;
 import xf.Function2;

@@ -3,7 +3,7 @@ package app.compose;
 import app.stitch.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import xf.Function1;

@@ -9,7 +9,7 @@ import g2.j_2;
 import app.collage.compose.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.ui4.BoxScopeInstance;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.compose.util.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import xf.Function1;
 import xf.Function2;

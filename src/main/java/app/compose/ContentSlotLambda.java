@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import xf.Function2;
 import xf.Function3;

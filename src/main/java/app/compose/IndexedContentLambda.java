@@ -2,7 +2,7 @@ package app.compose;
 
 import app.stitch.ComposeScreensKt;
 import androidx.compose.runtime.Composer;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import xf.Function2;
 import yf.Lambda;

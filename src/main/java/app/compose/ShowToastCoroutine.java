@@ -2,9 +2,9 @@ package app.compose;
 
 import android.content.Context;
 import android.widget.Toast;
-import kf.Unit;
-import ni.CoroutineScope;
-import of.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

@@ -6,7 +6,7 @@ import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

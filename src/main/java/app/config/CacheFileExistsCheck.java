@@ -9,10 +9,10 @@ import app.coroutines.Composables;
 import java.io.File;
 import java.io.IOException;
 
-import ni.CoroutineScope;
-import of.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;

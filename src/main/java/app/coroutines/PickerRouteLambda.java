@@ -42,7 +42,7 @@ import focus.TextFieldEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launch.CoroutineLauncher;
 import lazyrow.LazyRowScope;
 import navigation.SnackbarHostState;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.core.p4_2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.panel.n0_2;
 
@@ -21,7 +21,7 @@ import app.collage.edit.k_2;
 
 import app.collage.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor argument order sets kind. (scope, state, context) gives kind 1, and (state,

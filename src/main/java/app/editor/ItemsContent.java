@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 import xf.Function1;
 import xf.Function4;
@@ -71,6 +71,6 @@ public final class ItemsContent extends Lambda implements Function4 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

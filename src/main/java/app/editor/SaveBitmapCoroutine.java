@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pf.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import h7.ImageCaptureKt;
 
 import dd.MediaItem;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collage.editor.z_2;
 
@@ -26,7 +26,7 @@ import app.collage.a0_2;
 
 import app.collage.editor.j0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the bitmap to a file, records it on the page and updates editor state.

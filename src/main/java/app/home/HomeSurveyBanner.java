@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

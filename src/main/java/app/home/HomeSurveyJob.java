@@ -9,11 +9,11 @@ import kotlin.ResultKt;
 
 import j0.f1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -4,11 +4,11 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
 import kotlin.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

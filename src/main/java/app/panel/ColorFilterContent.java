@@ -6,7 +6,7 @@ import app.theme.Dimens;
 import c1.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import xf.Function2;
 import yf.Lambda;

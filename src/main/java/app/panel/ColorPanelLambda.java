@@ -4,7 +4,7 @@ import com.mivelor.collage.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function1;
 import xf.Function2;
 import yf.Lambda;

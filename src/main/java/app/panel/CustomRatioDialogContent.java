@@ -14,7 +14,7 @@ import app.collage.compose.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;
 import androidx.compose.ui.Modifier;

@@ -9,7 +9,7 @@ import com.mivelor.collage.R;
 import app.coroutines.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import tc.Dimens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;

@@ -26,8 +26,8 @@ import app.theme.Dimens;
 public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
     public final int variant;
     public final float value;
-    public final kf.a_2 primaryLambda;
-    public final kf.a_2 secondaryLambda;
+    public final kotlin.Function primaryLambda;
+    public final kotlin.Function secondaryLambda;
     public final Object extra;
     public final int flags;
     public final Object payload;
@@ -86,7 +86,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object first, Object second) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 take (composer, changed) and return unit. Every other variant takes
         // (scope, constraints) and returns the layout result.
         switch (variant) {
@@ -131,7 +131,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                     IndicatorLayoutLambda placement = new IndicatorLayoutLambda(edgePadding, placeables, scope,
                             (xf.n_2) secondaryLambda, (ScrollSyncState) extra, flags, constraints, layoutWidth,
                             tabHeight, (xf.o_2) payload, index);
-                    return scope.X(layoutWidth, tabHeight, lf.x_2.v, placement);
+                    return scope.X(layoutWidth, tabHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
                 }
         }
     }
@@ -139,8 +139,8 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
     public final void drawContent(j0.k_2 composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
-        kf.a_2 secondary = secondaryLambda;
-        kf.a_2 primary = this.primaryLambda;
+        kotlin.Function secondary = secondaryLambda;
+        kotlin.Function primary = this.primaryLambda;
         Object payload = this.payload;
         switch (variant) {
             case 0:

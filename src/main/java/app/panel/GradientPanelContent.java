@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.TextLayerState;
 import app.coroutines.CallbackAdapter;
 import com.mivelor.collage.assets.data.model.Gradient;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function2;
 import yf.Lambda;
 import z0.ColorEntry;

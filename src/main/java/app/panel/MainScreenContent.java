@@ -11,11 +11,11 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
     public final xf.Function0 tabAction;
     public final app.collage.edit.EditorMode mode;
     public final app.collage.editor.CollageEditor repository;
-    public final ni.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final xf.Function0 selectAction;
     public final Context context;
 
-    public MainScreenContent(AssetViewModel assetViewModel, xf.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, ni.c0_2 scope, xf.Function0 selectAction, Context context) {
+    public MainScreenContent(AssetViewModel assetViewModel, xf.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, kotlinx.coroutines.CoroutineScope scope, xf.Function0 selectAction, Context context) {
         super(2);
         this.state = assetViewModel;
         this.tabAction = tabAction;
@@ -35,7 +35,7 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.P();
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u0.l_2 companion = u0.l_2.v;
@@ -44,7 +44,7 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         xf.Function0 tabCallback = this.tabAction;
         app.collage.edit.EditorMode editorMode = this.mode;
         app.collage.editor.CollageEditor collageEditor = this.repository;
-        ni.c0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         xf.Function0 selectCallback = this.selectAction;
         Context ctx = this.context;
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -104,6 +104,6 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         }
         PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.ItemGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
         a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
-        return kf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import picker.compose.IndexCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 import xf.Function0;
 import xf.Function1;

@@ -299,7 +299,7 @@ public abstract class PickerScreen {
             // across recompositions.
             Object scopeHolder = rememberedScope == emptyMarker ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedScope;
             composerImpl.q(false);
-            ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
             composerImpl.q(false);
             ua.a_2 access = (ua.a_2) composerImpl.k(ua.r_2.a);
             Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -345,10 +345,10 @@ public abstract class PickerScreen {
         // coroutine scope on every recomposition.
         Object scopeHolder = rememberedScope == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedScope;
         composerImpl.q(false);
-        ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         eg.f0_2.h(changed & 112, 1, composerImpl, onClose, false);
-        j0.a0_2.c(kf.p_2.a, new tb.l_2(7, widgetLayerState), composerImpl);
+        j0.a0_2.c(kotlin.Unit.INSTANCE, new tb.l_2(7, widgetLayerState), composerImpl);
         e0.i1_2.r(null, e6.a_2.b0(composerImpl, 824071840, new r.u_2(widgetLayerState, onClose, changed, coroutineScope, 29)), composerImpl, 48, 1);
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {

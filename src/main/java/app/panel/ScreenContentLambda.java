@@ -9,7 +9,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function1;
 import xf.Function2;

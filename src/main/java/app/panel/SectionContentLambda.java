@@ -6,7 +6,7 @@ import app.collage.editor.CollageEditor;
 import app.compose.NameStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import support.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.material3.y6_2;
 import e2.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kf.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import xf.Function3;
 import yf.Lambda;

@@ -25,23 +25,23 @@ public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
         switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

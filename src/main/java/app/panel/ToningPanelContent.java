@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
-import kf.Unit;
+import kotlin.Unit;
 import xf.Function0;
 import xf.Function1;
 import xf.Function2;

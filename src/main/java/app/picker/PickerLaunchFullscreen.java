@@ -7,11 +7,11 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import kotlin.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -16,7 +16,7 @@ import app.collage.compose.State;
 import j0.f1_2;
 import j0.i1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.VisibilityState;
 

@@ -7,7 +7,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import androidx.compose.runtime.Composer;
 import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function0;
 import xf.Function1;

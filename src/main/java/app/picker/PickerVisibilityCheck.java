@@ -4,9 +4,9 @@ import kotlin.ResultKt;
 
 import dd.MediaItem;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

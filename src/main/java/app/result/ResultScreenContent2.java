@@ -175,7 +175,7 @@ public abstract class ResultScreenContent2 {
         }
         composerImpl.q(false);
         // A fresh SettingPrefs is the starting value passed alongside the flow.
-        f1_2 collectAsStateWithLifecycle = j0.a0_2.u((kotlinx.coroutines.flow.d_2) rememberedValue, new SettingPrefs(), null, composerImpl, 2);
+        f1_2 collectAsStateWithLifecycle = j0.a0_2.u((kotlinx.coroutines.flow.Flow) rememberedValue, new SettingPrefs(), null, composerImpl, 2);
         Context context = (Context) composerImpl.k(n0_2.b);
         androidx.activity.l_2 activity = (androidx.activity.l_2) composerImpl.k(LocalsHolder.localActivity);
         EventLogger eventLogger = (EventLogger) composerImpl.k(EventLoggers.localEventLogger);
@@ -198,7 +198,7 @@ public abstract class ResultScreenContent2 {
         int j = (int) modelLogger.remoteConfig.config.e("result_insert_ad_mute_count");
         boolean insertAdShowBeforeSave = modelLogger.remoteConfig.config.c("result_insert_ad_show_before_save");
         ScreenHost screenHost = (ScreenHost) composerImpl.k(ScreenHostLocals.localScreenHost);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both coroutines are keyed on kf.p_2.a and receive the same save count, mute count and
         // before-save flag read above.
         j0.a0_2.f(unit, new ResultScreenLoadCoroutine(editorMode, resultScreenViewModel, saveResultCount, j, insertAdShowBeforeSave, activity, currentLogger, str, i, str2, screenHost, null), composerImpl);
@@ -209,7 +209,7 @@ public abstract class ResultScreenContent2 {
         Object rememberedValue2 = composerImpl.A();
         Object scopeHolder = rememberedValue2 == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : rememberedValue2;
         composerImpl.q(false);
-        ni.c0_2 currentCoroutineScope = ((j0.i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope currentCoroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
 
         j0.a0_2.f(unit, new ResultScreenInitCoroutine(resultScreenViewModel, currentCoroutineScope, context, resultEvent, eventLogger, saveErrorMessage, editorMode, saveResultCount, j, insertAdShowBeforeSave, activity, null), composerImpl);

@@ -79,14 +79,14 @@ import app.compose.o1_2;
 import app.compose.y2_2;
 import app.compose.z2_2;
 
-import ne.b0_2;
+import com.squareup.moshi.Moshi;
 
 import ng.g1_2;
 import ng.p0_2;
 
-import ni.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
-import ni.m1_2;
+import kotlinx.coroutines.Job;
 
 import app.bitmap2.u0_2;
 import app.bitmap2.v0_2;
@@ -601,9 +601,9 @@ public abstract class ComposeUtilsKt {
     /**
      * Immutable one-entry map from pair.v to pair.w.
      */
-    public static Map pairToMap(kf.h_2 pair) {
+    public static Map pairToMap(kotlin.Pair pair) {
         checkParameterNotNull(pair, "pair");
-        Map map = Collections.singletonMap(pair.v, pair.w);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         requireNotNull(map, "singletonMap(...)");
         return map;
     }
@@ -684,9 +684,9 @@ public abstract class ComposeUtilsKt {
     /**
      * A matching key yields of.k_2.v; otherwise the element itself is returned.
      */
-    public static of.j_2 minusKey(of.h_2 element, of.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         checkParameterNotNull(key, "key");
-        return equalsNullSafe(element.getKey(), key) ? of.k_2.v : element;
+        return equalsNullSafe(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void uriImage(Uri uri, j0.k_2 composer, int changed) {
@@ -915,7 +915,7 @@ public abstract class ComposeUtilsKt {
      * are already oe.b_2 or oe.a_2 are returned as they are. Any other adapter becomes adapter.d()
      * when ktype.b() holds and is wrapped in oe.a_2 otherwise.
      */
-    public static final ne.l_2 createConverter(b0_2 moshi, eg.v_2 ktype) {
+    public static final com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, eg.v_2 ktype) {
         checkParameterNotNull(moshi, "<this>");
         checkParameterNotNull(ktype, "ktype");
         Type type;
@@ -932,7 +932,7 @@ public abstract class ComposeUtilsKt {
         } else {
             type = f0_2.K(ktype, false);
         }
-        ne.l_2 adapter = moshi.a(type);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type);
         if (!(adapter instanceof oe.b_2)) {
             boolean isNonNull = adapter instanceof oe.a_2;
             if (!isNonNull) {
@@ -1093,8 +1093,8 @@ public abstract class ComposeUtilsKt {
     /**
      * Throws IllegalStateException when the scope's context has no element under ni.y_2.w.
      */
-    public static void cancelScope(c0_2 coroutineScope) {
-        ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
+    public static void cancelScope(CoroutineScope coroutineScope) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: "
                     + coroutineScope).toString());
@@ -1379,8 +1379,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static void unlockMutex(kotlinx.coroutines.sync.c_2 mutex) {
-        ((kotlinx.coroutines.sync.h_2) mutex).d(null);
+    public static void unlockMutex(kotlinx.coroutines.sync.Mutex mutex) {
+        ((kotlinx.coroutines.sync.Mutex) mutex).d(null);
     }
 
     /**
@@ -2047,9 +2047,9 @@ public abstract class ComposeUtilsKt {
         return channel;
     }
 
-    public static final Object runInScope(xf.n_2 block, of.e_2 continuation) {
-        kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(continuation,
-                continuation.h());
+    public static final Object runInScope(xf.n_2 block, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(),
+                continuation);
         return f0_2.F0(scopeCoroutine, scopeCoroutine, block);
     }
 
@@ -2269,8 +2269,8 @@ public abstract class ComposeUtilsKt {
      * Adds g6.f_2.c() only when the context has no element under ni.y_2.w; an existing one is
      * kept.
      */
-    public static final kotlinx.coroutines.internal.e_2 createScope(of.j_2 context) {
-        return new kotlinx.coroutines.internal.e_2(context.e(ni.y_2.w) == null ? context.L(g6.f_2.c()) : context);
+    public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
+        return new kotlinx.coroutines.internal.e_2(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
     }
 
     public static final float dpToPxValue(float value, j0.k_2 composer) {
@@ -2289,7 +2289,7 @@ public abstract class ComposeUtilsKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            j0.a0_2.c(kf.p_2.a, effect, composerImpl);
+            j0.a0_2.c(kotlin.Unit.INSTANCE, effect, composerImpl);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtilsKt {
         j0.a0_2.f(adjustState.d(), new mb.f_2(loadingState, state, null), composerImpl);
         j0.a0_2.e((mb.q_2) adjustState.t.getValue(), ((Number) adjustState.s.f.getValue()).floatValue(),
                 new mb.g_2(loadingState, state, null), composerImpl);
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerImpl.V(1157296644);
         boolean loadingChanged = composerImpl.e(loadingState);
         Object resetEffect = composerImpl.A();
@@ -2703,7 +2703,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Returns the element when its key equals key, else null.
      */
-    public static of.h_2 getElementOrNull(of.h_2 element, of.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOrNull(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         checkParameterNotNull(key, "key");
         return !equalsNullSafe(element.getKey(), key) ? null : element;
     }
@@ -2812,7 +2812,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(block, "block");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1129182669);
-        j0.a0_2.f(kf.p_2.a, block, composerImpl);
+        j0.a0_2.f(kotlin.Unit.INSTANCE, block, composerImpl);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new i0_2(changed, 8, block);
@@ -2828,7 +2828,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(text, "text");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-706115087);
-        inflateText(kf.p_2.a, text, composerImpl, 70);
+        inflateText(kotlin.Unit.INSTANCE, text, composerImpl, 70);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new m0_2(text, changed, 27);
@@ -2889,8 +2889,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final kotlinx.coroutines.internal.e_2 createIoScope() {
-        m1_2 job = h7.b_2.D();
-        of.j_2 context = job.L(kotlinx.coroutines.internal.o_2.a);
+        Job job = h7.b_2.D();
+        kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
         return new kotlinx.coroutines.internal.e_2(context);
     }
 
@@ -3115,7 +3115,7 @@ public abstract class ComposeUtilsKt {
             List effectiveItems;
             // A null items list is treated as lf.w_2.v.
             if (items1 == null) {
-                effectiveItems = lf.w_2.v;
+                effectiveItems = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 effectiveItems = items1;
             }
@@ -3381,7 +3381,7 @@ public abstract class ComposeUtilsKt {
         Object remembered = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
         composerImpl.q(false);
-        c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
+        CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
         dd.d_2 previewImage = imageState.h();
@@ -3392,7 +3392,7 @@ public abstract class ComposeUtilsKt {
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
         pickerPanel(n1_2.i(modifier1, 302), new bd.c_2(bd.b_2.SINGLE_BY_SINGLE, 0, 0, false, 62),
-                previewImage != null ? e6.a_2.a1(previewImage) : lf.w_2.v, null, editorMode.a(), yb.c_2.x,
+                previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);
         s1_2 scope = composerImpl.s();
@@ -3613,10 +3613,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ni.m0_2 getJobOrNull(ni.d1_2 job, boolean onCancelling, ni.h1_2 handler, int defaults) {
+    public static ni.m0_2 getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, ni.h1_2 handler, int defaults) {
         boolean onCancelling1 = (defaults & 1) != 0 ? false : onCancelling;
         boolean invokeImmediately = (defaults & 2) != 0;
-        return ((m1_2) job).N(onCancelling1, invokeImmediately, handler);
+        return ((Job) job).invokeOnCompletion(onCancelling1, invokeImmediately, handler);
     }
 
     public static final void stateBox(u0.o_2 modifier, ScrollBoxState state, float padding, j0.k_2 composer,
@@ -3721,8 +3721,8 @@ public abstract class ComposeUtilsKt {
     /**
      * A scope with no job counts as active.
      */
-    public static final boolean isJobActive(c0_2 coroutineScope) {
-        ni.d1_2 job = (ni.d1_2) coroutineScope.i().e(ni.y_2.w);
+    public static final boolean isJobActive(CoroutineScope coroutineScope) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         return job != null ? job.c() : true;
     }
 

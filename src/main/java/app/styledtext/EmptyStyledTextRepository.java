@@ -1,7 +1,7 @@
 package app.styledtext;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A no-op repository. Writes store nothing and return immediately, and observeAll emits the fixed
@@ -13,26 +13,26 @@ public final class EmptyStyledTextRepository implements StyledTextRepository {
 
     @Override
     public final Flow observeAll() {
-        return p0_2.b(lf.w_2.v);
+        return StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override
-    public final Object insert(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+    public final Object insert(StyledText styledText, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object update(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+    public final Object update(StyledText styledText, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object delete(StyledText styledText, of.e_2 continuation) {
-        return kf.p_2.a;
+    public final Object delete(StyledText styledText, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteAll(of.e_2 continuation) {
-        return kf.p_2.a;
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

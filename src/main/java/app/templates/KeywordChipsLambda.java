@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeHelpersKt;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigRepository;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 3 return null. Kind 1 rejects a null string and returns Unit. Kind 4 returns the

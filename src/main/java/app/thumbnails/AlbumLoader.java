@@ -24,17 +24,17 @@ import h7.ColorUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kf.Pair;
+import kotlin.Pair;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 import lf.r_2;
 import lf.s_2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

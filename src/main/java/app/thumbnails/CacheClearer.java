@@ -7,13 +7,13 @@ import app.coroutines.Composables;
 import da.u_2;
 
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
-import lf.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;

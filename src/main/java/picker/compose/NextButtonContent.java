@@ -12,7 +12,7 @@ import j0.k_2;
 import j0.u2_2;
 import j0.z_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import t1.e0_2;
 

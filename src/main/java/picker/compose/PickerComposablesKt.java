@@ -347,7 +347,7 @@ public abstract class PickerComposablesKt {
                 ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                 : cachedScope;
         startRestartGroup.q(false);
-        ni.c0_2 coroutineScope = ((i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((i0_2) scopeHolder).v;
         startRestartGroup.q(false);
         // A new DismissAction is built on every composition. It is passed to both the grid content
         // and the tooltip.
@@ -408,7 +408,7 @@ public abstract class PickerComposablesKt {
                     ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                     : cachedSliderScope;
             startRestartGroup.q(false);
-            ni.c0_2 sliderCompositionScope = ((i0_2) sliderScopeHolder).v;
+            kotlinx.coroutines.CoroutineScope sliderCompositionScope = ((i0_2) sliderScopeHolder).v;
             startRestartGroup.q(false);
             // SliderState is rebuilt when the grid state, column count, thumb painter or thumb
             // shape changes. Density and the coroutine scope are captured at build time but do not
@@ -521,7 +521,7 @@ public abstract class PickerComposablesKt {
                 ? ng.g_2.j(j0.a0_2.z(startRestartGroup), startRestartGroup)
                 : cachedScope;
         startRestartGroup.q(false);
-        ni.c0_2 compositionScope = ((i0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope compositionScope = ((i0_2) scopeHolder).v;
         startRestartGroup.q(false);
         Context context = (Context) startRestartGroup.k(n0_2.b);
         EventLogger eventLogger = (EventLogger) startRestartGroup.k(EventLoggerLocal.local);
@@ -682,7 +682,7 @@ public abstract class PickerComposablesKt {
         f1_2 expanded = (f1_2) cachedExpanded;
         Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerLocal.local)).tracker;
         u0.o_2 matchParent = scopeAccess.b();
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.V(1618982084);
         // The gesture handler is rebuilt when onLongPress, expanded or onClick changes, so it
         // never holds stale callbacks.

@@ -6,11 +6,11 @@ import app.collage.edit.EditorMode;
 
 import kotlin.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pf.CoroutineSingletons;
 

@@ -20,7 +20,7 @@ import app.editor.ActionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.templates.TemplatesScreenKt;
 

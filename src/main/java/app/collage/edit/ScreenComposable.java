@@ -20,7 +20,7 @@ import colors.ColorUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StringResources;
 
 import shared.CommonKt;

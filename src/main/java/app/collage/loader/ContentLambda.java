@@ -9,7 +9,7 @@ import app.stitch.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

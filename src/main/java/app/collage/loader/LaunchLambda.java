@@ -6,9 +6,9 @@ import app.collage.editor.CollageEditorViewModel;
 
 import eg.f0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xf.Function0;
 

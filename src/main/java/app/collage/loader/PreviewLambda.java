@@ -8,7 +8,7 @@ import app.stitch.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

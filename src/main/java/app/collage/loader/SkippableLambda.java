@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Function2;
 

@@ -3,7 +3,7 @@ package app.collage.loader;
 import androidx.compose.runtime.Composer;
 import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.collage.editor.CollageEditorViewModel;
 import app.core.ColorItemFactory;

@@ -1,9 +1,9 @@
 package app.collage.widget;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.core.TaskUtils;
-import of.Continuation;
-import ni.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
 import xf.Function2;

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names launch.LaunchSource.
+package launch;
+
+public class LaunchSource {
+    public static Object FEEDBACK;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type the app names layout.ArrangementDefaults.
+package layout;
+
+public class ArrangementDefaults {
+    public static Object start;
+    public static Object top;
+}

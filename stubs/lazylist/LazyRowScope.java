@@ -1,0 +1,9 @@
+// Stand-in for the type the app names lazylist.LazyRowScope.
+package lazylist;
+
+public class LazyRowScope {
+    public static <T> T items(Object... a) {
+        return null;
+    }
+    public static Object intervals;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names m1.DefaultColors.
+package m1;
+
+public class DefaultColors {
+    public static Object DEFAULT_TINT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names mh.k_2.
+package mh;
+
+public class k_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names mh.o_2.
+package mh;
+
+public class o_2 {
+    public static Object y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names modifier.Arrangement.
+package modifier;
+
+public class Arrangement {
+    public static Object DEFAULT;
+}

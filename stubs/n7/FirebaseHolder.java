@@ -1,0 +1,7 @@
+// Stand-in for the type the app names n7.FirebaseHolder.
+package n7;
+
+public class FirebaseHolder {
+    public static Object LOCK;
+    public static Object instance;
+}

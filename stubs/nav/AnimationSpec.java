@@ -1,0 +1,7 @@
+// Stand-in for the type the app names nav.AnimationSpec.
+package nav;
+
+public class AnimationSpec {
+    public static Object enter;
+    public static Object exit;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names nav.BackStackEntry.
+package nav;
+
+public class BackStackEntry {
+    public static Object destination;
+}

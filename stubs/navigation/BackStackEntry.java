@@ -1,0 +1,6 @@
+// Stand-in for the type the app names navigation.BackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+    public static Object destination;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the type the app names o1.l0_2.
+package o1;
+
+public class l0_2 {
+    public static <T> T b(Object... a) {
+        return null;
+    }
+    public static <T> T z(Object... a) {
+        return null;
+    }
+    public static Object v;
+}
