@@ -6,7 +6,7 @@ import app.stitch.ComposeUtilsKt;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;
 
 /**

@@ -20,7 +20,7 @@ import navigation.NavControllerRef;
 import pager.DialogState;
 
 import app.collage.compose.Runnable;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import viewcompat.ViewCompat;
 import viewcompat.WindowInsets;

@@ -100,12 +100,12 @@ import picker.PickerViewModel;
 import picker.ProcessSelectionJob;
 import app.collage.render.BackgroundComposeState;
 import resolve.DescriptorResolver;
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.collage.compose.MutableState;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.NeverEqualPolicy;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.ReferentialEqualityPolicy;
 import app.collage.compose.SelectedIndex;
 import app.collage.compose.StructuralEqualityPolicy;
@@ -119,7 +119,7 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.ImageSource;
 import app.collage.edit.PropertyAccessor;
 import snapshots.StateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.bitmap2.LoadingState;
 import tasks.TaskChain;
 import textinput.TextInputRestarter;
@@ -228,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          case 1: {
             long frameTimeNanos = ((Number) arg).longValue();
-            ReadableState playTimeOverride = (ReadableState) ((MutableState) this.first).getValue();
+            State playTimeOverride = (State) ((MutableState) this.first).getValue();
             // A non-null override state supplies the play time. Otherwise the frame time itself is
             // used.
             long playTimeNanos = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTimeNanos;
@@ -345,9 +345,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          }
          case 4:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 5:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 6: {
             Context context = (Context) arg;
             ComposeUtilsKt.checkParameterNotNull(context, "context");
@@ -419,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             LayoutCoordinates coordinates = (LayoutCoordinates) arg;
             ComposeUtilsKt.checkParameterNotNull(coordinates, "coordinates");
             Bounds bounds = androidx.compose.ui.layout.a_2.f(coordinates);
-            ReadableState bitmapState = (MutableState) this.second;
+            State bitmapState = (MutableState) this.second;
             // A capture is requested only while no bitmap is held. Once kind 8 stores one, later
             // layout passes do nothing.
             if ((Bitmap) bitmapState.getValue() == null) {
@@ -532,7 +532,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          }
          case 16:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 17:
             this.onFetchResult((Boolean) arg);
             return unit;
@@ -715,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
    }
 
-   public final EffectResult disposableEffect(final EffectScope scope) {
+   public final DisposableEffectResult disposableEffect(final DisposableEffectScope scope) {
       switch (this.kind) {
          case 4: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
@@ -736,8 +736,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 5: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
-            ReadableState saverState = (ReadableState) this.third;
-            ReadableState valueState = (ReadableState) this.fourth;
+            State saverState = (State) this.third;
+            State valueState = (State) this.fourth;
             SaveableRegistry registry = (SaveableRegistry) this.first;
             ValueProvider provider = new ValueProvider(saverState, valueState, registry);
             Object value = provider.invoke();
@@ -748,7 +748,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                if (value instanceof SelectedIndex) {
                   SelectedIndex state = (SelectedIndex) value;
                   NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
-                  MutationPolicy policy = state.policy;
+                  SnapshotMutationPolicy policy = state.policy;
                   // A policy other than the three built-in ones gets the custom-policy message. A
                   // MutableState with a built-in policy gets a message naming its value.
                   message = policy != neverEqual && policy != StructuralEqualityPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE
@@ -769,7 +769,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          default: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
-            ReadableState layerState = (ReadableState) this.third;
+            State layerState = (State) this.third;
             float iconSize = TextStylePanels.IconSize;
             // With no layer present, the flag update job is launched. When a layer already exists,
             // the view model's loading state is set to true instead.

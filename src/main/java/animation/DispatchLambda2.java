@@ -87,16 +87,16 @@ import picker.compose.PickerComposablesKt;
 import ranges.VisibleRange;
 
 import results.Result;
-import results.Unit;
+import kotlin.Unit;
 
 import app.collage.actions2.EditorRoute;
 
 import runtime.CompilationContext;
 import app.collage.compose.ComposerImpl;
-import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.PickerSelection;
 
@@ -105,7 +105,7 @@ import shared.LogLevel;
 import shared.LogTarget;
 
 import snapshots.SnapshotList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.collage.EditorState;
 import state.EditorStateSource;
@@ -241,7 +241,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             case 5: {
                 HelpNavigator helpNavigator = (HelpNavigator) this.primary;
                 EditorMode helpMode = (EditorMode) this.tertiary;
-                State positionState = (MutableState2) this.quaternary;
+                State positionState = (MutableState) this.quaternary;
                 Set modes = EditorModeSets.modes;
                 // The point's packedValue is passed as is. The event name is the mode name plus a
                 // suffix, so a mode named "x" logs "x_page_help_click".
@@ -546,14 +546,14 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 float f = SliderDefaults.SliderDefaultThumbSize;
                 // When the element was visible before and is not now, the quaternary flag is set
                 // true and a delayed-hide job is launched on it.
-                if (((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() && !visible) {
-                    ((MutableState2) this.quaternary).setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch((CoroutineScope) this.tertiary, null, 0, new HideAfterDelayContinuation((MutableState2) this.quaternary, null), 3);
+                if (((Boolean) ((MutableState) this.secondary).getValue()).booleanValue() && !visible) {
+                    ((MutableState) this.quaternary).setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch((CoroutineScope) this.tertiary, null, 0, new HideAfterDelayContinuation((MutableState) this.quaternary, null), 3);
                 }
-                ((MutableState2) this.secondary).setValue(Boolean.valueOf(visible));
+                ((MutableState) this.secondary).setValue(Boolean.valueOf(visible));
                 // The result is true while the element is visible or while the lingering flag is
                 // still set.
-                return Boolean.valueOf(visible | ((Boolean) ((MutableState2) this.quaternary).getValue()).booleanValue());
+                return Boolean.valueOf(visible | ((Boolean) ((MutableState) this.quaternary).getValue()).booleanValue());
             default:
                 PickerViewModel pickerViewModel = (PickerViewModel) this.secondary;
                 // The selection limit is checked against the list's current size.

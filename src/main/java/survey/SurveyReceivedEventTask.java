@@ -7,7 +7,7 @@ import functions.Invokable0;
 import functions.Invokable2;
 import results.EmptyResult;
 import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 import app.compose.VisibilityState;
 
@@ -46,7 +46,7 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {
             // There is no survey lookup here: whenever shouldLog is set, the notifier is always

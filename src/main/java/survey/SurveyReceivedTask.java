@@ -7,7 +7,7 @@ import functions.Invokable0;
 import functions.Invokable2;
 import results.EmptyResult;
 import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 
 /**
@@ -45,7 +45,7 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before any side effect.
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {

@@ -2,7 +2,7 @@ package app.border;
 
 import lang.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -2,7 +2,7 @@ package app.border2;
 
 import android.graphics.Canvas;
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettleContinuation extends ContinuationImpl {
     public Canvas canvas;

@@ -4,8 +4,8 @@ import kf.Unit;
 import app.core.TaskUtils;
 import ni.CoroutineScope;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 import y0.Size;
 

@@ -9,7 +9,7 @@ import app.rotation.OffsetValueHolder;
  * pending. False clears the pending value only if it is still this cell, so another cell's pending
  * state is not erased.
  */
-public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Function2 {
+public final class ClearSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements xf.Function2 {
     public final t2_2 selectedState;
     public final LaunchedEffectBody controller;
     public final CanvasController2 cell;
@@ -40,7 +40,7 @@ public final class ClearSelectionJob extends qf.SuspendLambda implements xf.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pf.CoroutineSingletons coroutineSingletons = pf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         boolean booleanValue = (Boolean) selectedState.getValue();
         CanvasController2 cell = this.cell;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import app.core.ColorItemFactory;
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.asset.Shape;
 
 /**

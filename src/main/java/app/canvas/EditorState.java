@@ -6,9 +6,9 @@ import app.collage.edit.EditorMode;
 import app.data.EventLogger;
 import jobs.ScopeHolder;
 import app.rotation.OffsetValueHolder;
-import runtime.BooleanState;
+import androidx.compose.runtime.State;
 import app.collage.compose.MutableState2;
-import runtime.StringState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     void setFocused(boolean z);
 
-    BooleanState getEnabledState();
+    State getEnabledState();
 
     MutableState2 getTransformState();
 
@@ -40,7 +40,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     MutableState2 getSelectionState();
 
-    StringState getSearchState();
+    State getSearchState();
 
     boolean isEditing();
 
@@ -55,11 +55,11 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     boolean isChanged();
 
-    BooleanState getControllerState();
+    State getControllerState();
 
     CanvasController2 getCanvasController();
 
-    BooleanState getHoverState();
+    State getHoverState();
 
     List getItems();
 
@@ -73,17 +73,17 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     void setCurrentController(CanvasController2 controller);
 
-    BooleanState getReadyState();
+    State getReadyState();
 
     boolean isSaving();
 
     boolean isVisible();
 
-    BooleanState getLockedState();
+    State getLockedState();
 
     void setChanged(boolean z);
 
-    BooleanState getVisibleState();
+    State getVisibleState();
 
     MutableState2 getPickerState();
 
@@ -99,7 +99,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     void setSelectable(boolean z);
 
-    BooleanState getActiveState();
+    State getActiveState();
 
     boolean isEditable();
 

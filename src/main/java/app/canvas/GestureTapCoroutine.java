@@ -10,8 +10,8 @@ import java.util.Objects;
 import kf.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 import app.stitch.Intrinsics;
 

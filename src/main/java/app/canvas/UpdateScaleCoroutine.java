@@ -32,7 +32,7 @@ public final class UpdateScaleCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object k(Object obj) {
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kf.p_2 unit = kf.p_2.a;
         da.u_2.s1(obj);
         // The target goes to this$0's controller, but the bounds come from $this_runBlocking. The

@@ -75,10 +75,10 @@ import picker.PickerSelection;
 import picker.SelectionMode;
 import receivers.CoroutineReceiver;
 import app.result.CollageUploader;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.collage.compose.MutableState;
 import app.collage.compose.SelectedIndex;
-import runtime.StringState;
+import androidx.compose.runtime.State;
 import app.stitch.ComposeUtilsKt;
 import app.stitch.PhotoPickerController;
 import app.stitch.SaveBitmapEffect;
@@ -544,7 +544,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             case 18: {
                 CoroutineReceiver coroutineReceiver = (CoroutineReceiver) obj;
                 ComposeUtilsKt.checkParameterNotNull(coroutineReceiver, "$this$$receiver");
-                StringState textState = (MutableState) this.third;
+                State textState = (MutableState) this.third;
                 // Empty text does nothing. Only non-empty text is passed to the first callback,
                 // and then the second is cancelled.
                 if (((String) textState.getValue()).length() > 0) {

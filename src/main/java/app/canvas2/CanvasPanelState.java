@@ -1,7 +1,7 @@
 package app.canvas2;
 
 import app.collage.compose.ComposablesKt;
-import runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import app.collage.editor.BackgroundEditorState;
 import app.stitch.ComposeUtilsKt;
 
@@ -12,14 +12,14 @@ import media.MediaItem;
 import unit.Density;
 
 public final class CanvasPanelState {
-    public final DerivedValue aspectRatio;
+    public final State aspectRatio;
     public final SelectionState canvasBorder;
     public final BackgroundEditorState canvasPadding;
     public final PhotoCarousel canvasState;
-    public final DerivedValue canvasOffset;
-    public final DerivedValue dpSize;
-    public final DerivedValue paddingPx;
-    public final DerivedValue paddingDp;
+    public final State canvasOffset;
+    public final State dpSize;
+    public final State paddingPx;
+    public final State paddingDp;
     public final MediaItem scope;
 
     public CanvasPanelState(

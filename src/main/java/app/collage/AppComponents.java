@@ -2,8 +2,8 @@ package app.collage;
 
 import kf.Unit;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 
-import runtime.ComposerInstance;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
 import ui.Modifier2;
@@ -68,7 +68,7 @@ public final class BackgroundLambda extends Lambda implements Function2 {
             case 0:
                 {
                     if ((i & 0xb) == 2) {
-                        ComposerInstance composerImpl = (ComposerInstance) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -81,7 +81,7 @@ public final class BackgroundLambda extends Lambda implements Function2 {
                     int ordinal = state.editorMode.ordinal();
                     if (ordinal != 3) {
                         if (ordinal != 5) {
-                            ComposerInstance composerImpl = (ComposerInstance) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             // Each branch opens its own group key, so switching mode never reuses
                             // slots written by another branch.
                             composerImpl.startGroup(782144878);
@@ -95,7 +95,7 @@ public final class BackgroundLambda extends Lambda implements Function2 {
                             TaskUtils.collageCanvas(collage, modifier, null, size, composerImpl, shifted & 0x70 | 8 | shifted & 0x1c00, 4);
                             composerImpl.endGroup(false);
                         } else {
-                            ComposerInstance composerImpl = (ComposerInstance) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startGroup(782144654);
                             // The carousel and picker calls keep bits 1–3 and 7–9 of `dirty` in
                             // place, with no shift.
@@ -103,7 +103,7 @@ public final class BackgroundLambda extends Lambda implements Function2 {
                             composerImpl.endGroup(false);
                         }
                     } else {
-                        ComposerInstance composerImpl = (ComposerInstance) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(782144419);
                         ComposeUtilsKt.pickerPanel((Modifier2) second, state.page, this.size, composerImpl, dirty & 0xe | 0x40 | dirty & 0x380, 0);
                         composerImpl.endGroup(false);

@@ -52,9 +52,9 @@ import node.UiNodeSetters;
 
 import app.stitch.ComposeUtilsKt;
 
-import runtime.ComposerInstance;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
 
@@ -207,7 +207,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     // exactly 2 and the composer is skipping. For example, `changed=2` can skip,
                     // while `changed=3` or `changed=10` always recomposes.
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance impl = (ComposerInstance) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -220,7 +220,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     Function0 secondAction = (Function0) second;
                     float value = this.size;
                     CropScreen cropScreen = (CropScreen) third;
-                    ComposerInstance impl = (ComposerInstance) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Inlined column layout
                     impl.startGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.horizontal, impl);
@@ -231,9 +231,9 @@ public final class EditorLambda extends Lambda implements Function2 {
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     MaterializedContent materialized = LayoutUtils.materializerOf(columnModifier);
-                    // A layout node can only be emitted under a `NodeApplier`. Any other applier
+                    // A layout node can only be emitted under a `Applier`. Any other applier
                     // ends here with an exception.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -282,14 +282,14 @@ public final class EditorLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance impl = (ComposerInstance) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ScrollState scrollState = ScrollUtils.rememberState(composer);
-                    ComposerInstance impl = (ComposerInstance) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // On first composition the slot is empty and a holder is made from the current
                     // composition scope. Later passes read the stored holder back.
                     Object slot = GroupUtils.startRememberGroups(impl, 773894976, -492369756);

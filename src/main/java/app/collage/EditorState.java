@@ -19,7 +19,7 @@ import app.collage.edit.PropertyAccessor;
 import app.stitch.ComposeUtilsKt;
 import page.PageEditor;
 
-import runtime.ComputedState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class EditorState {
     public final EditorPropertyRef ratioItemsRef;
     public final PropertyAccessor settingsState;
     public final EditorPropertyRef backgroundRef;
-    public final ComputedState stateFlow;
+    public final State stateFlow;
 
     public EditorState(EditorMode editorMode, CollageEditorViewModel collage, PageEditor page, PhotoCarousel carousel, ConfigState config, FirebaseTracker firebase) {
         // Only these two are null-checked. `collage` must also be non-null in every mode, because

@@ -33,7 +33,7 @@ public final class FeedbackRepository extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object k(Object result) {
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(result);
         DeviceUtils.postEvent(new TextEvent(this.text, this.durationMillis));
         return kf.p_2.a;

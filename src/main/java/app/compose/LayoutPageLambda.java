@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeDefaults;
 import ripple.RippleIndication;
 import ripple.Ripples;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import app.collage.compose.ComposerImpl;
 import runtime.RuntimeHelpers;

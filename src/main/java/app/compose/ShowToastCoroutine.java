@@ -5,8 +5,8 @@ import android.widget.Toast;
 import kf.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 /**

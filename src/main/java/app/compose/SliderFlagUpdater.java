@@ -46,7 +46,7 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
         kf.p_2 unit = kf.p_2.a;
         switch (this.caseId) {
             case 0: {
-                pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The incoming result goes through da.u_2.s1 before the flag is written. The write
                 // happens after that call returns.
                 da.u_2.s1(obj);
@@ -54,7 +54,7 @@ public final class SliderFlagUpdater extends qf.i_2 implements xf.o_2 {
                 return unit;
             }
             default: {
-                pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 da.u_2.s1(obj);
                 this.$this_SliderComposableSmall.pressed.setValue(Boolean.FALSE);
                 return unit;

@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AssetLoadContinuation extends ContinuationImpl {
    public final RemoteConfigLoader cacheStore;

@@ -14,8 +14,8 @@ import of.Continuation;
 import kf.Result;
 import kf.Unit;
 import da.ResultKt;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 /**

@@ -7,8 +7,8 @@ import da.ResultKt;
 import kf.Unit;
 import ni.CoroutineScope;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 import java.io.File;

@@ -1,7 +1,7 @@
 package app.config;
 
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShowAssetsContinuation extends ContinuationImpl {
    public int label;

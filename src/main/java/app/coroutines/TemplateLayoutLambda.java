@@ -29,7 +29,7 @@ import app.panel.IndexedSeekCoroutine;
 import app.panel.LazyItemsContent;
 import app.panel.MoveTemplateJob;
 import picker.compose.IndexedItemLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.templates.SelectorLambda;
 import text.TextLayoutResult;
 import unit.LayoutDirection;

@@ -9,7 +9,7 @@ import javax.crypto.SecretKey;
 
 import core.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

@@ -23,7 +23,7 @@ import core.Unit;
 import text.Charsets;
 import text.StringSplitter;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

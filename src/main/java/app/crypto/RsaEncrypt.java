@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 
 import core.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

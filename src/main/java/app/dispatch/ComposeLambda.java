@@ -99,10 +99,10 @@ import popup.PopupOptions;
 
 import routing.Router;
 
-import runtime.DisposeHandle;
-import runtime.EffectScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shared.SharedState;
 
@@ -157,11 +157,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
    * tick colors are in third (outside the range) and fourth (inside).
    */
   public ComposeLambda(
-      MutableStateHolder inactiveTrackColor,
+      MutableState inactiveTrackColor,
       s4_2 sliderState,
-      MutableStateHolder activeTrackColor,
-      MutableStateHolder inactiveTickColor,
-      MutableStateHolder activeTickColor) {
+      MutableState activeTrackColor,
+      MutableState inactiveTickColor,
+      MutableState activeTickColor) {
     super(1);
     kind = 2;
     fifth = inactiveTrackColor;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     int i = 0;
     switch (this.kind) {
       case 0:
-        return createDisposeHandle((EffectScope) obj);
+        return createDisposeHandle((DisposableEffectScope) obj);
       case 1: {
         ContentDrawingScope drawScope = (ContentDrawingScope) obj;
         Preconditions.requireParam(drawScope, "$this$drawWithContent");
@@ -243,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         float trackHeight = canvas.toPx(r4_2.f);
         // The full inactive track is drawn first, and the active segment is drawn over it.
         DrawingScope.drawColorLine(
-            canvas, ((Tint) ((StateHolder) this.fifth).getValue()).value, start, end, trackHeight, 1, null, 480);
+            canvas, ((Tint) ((State) this.fifth).getValue()).value, start, end, trackHeight, 1, null, 480);
         // Interpolated from start: start 0, end 200 and fraction 0.75 give 150; in RTL, start 200
         // and end 0 give 50.
         float activeEnd =
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         long activeStartPoint = Composables.offset(activeStart, Point.yOf(canvas.center()));
         DrawingScope.drawColorLine(
             canvas,
-            ((Tint) ((StateHolder) this.second).getValue()).value,
+            ((Tint) ((State) this.second).getValue()).value,
             activeStartPoint,
             activeEndPoint,
             trackHeight,
@@ -280,8 +280,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
           }
           ((List) bucket).add(Float.valueOf(fraction));
         }
-        StateHolder outsideColor = (StateHolder) this.third;
-        StateHolder insideColor = (StateHolder) this.fourth;
+        State outsideColor = (State) this.third;
+        State insideColor = (State) this.fourth;
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
           boolean outsideRange = ((Boolean) entry.getKey()).booleanValue();
           ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault((List) entry.getValue()));
@@ -311,7 +311,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         return unit;
       }
       case 3:
-        return createDisposeHandle((EffectScope) obj);
+        return createDisposeHandle((DisposableEffectScope) obj);
       case 4: {
         BackStackEntry backStackEntry = (BackStackEntry) obj;
         Preconditions.requireParam(backStackEntry, "entry");
@@ -417,9 +417,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
         return unit;
       }
       case 11:
-        return createDisposeHandle((EffectScope) obj);
+        return createDisposeHandle((DisposableEffectScope) obj);
       default:
-        return createDisposeHandle((EffectScope) obj);
+        return createDisposeHandle((DisposableEffectScope) obj);
     }
   }
 
@@ -427,7 +427,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
    * Only kinds 0, 3 and 11 have their own branches; every other kind gets the editor-visible
    * setup. Each branch returns the handle that runs when the effect leaves.
    */
-  public final DisposeHandle createDisposeHandle(EffectScope scope) {
+  public final DisposableEffectResult createDisposeHandle(DisposableEffectScope scope) {
     switch (this.kind) {
       case 0: {
         Preconditions.requireParam(scope, "$this$DisposableEffect");
@@ -438,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 .d(
                     (String) this.third,
                     (ResultContract) this.fourth,
-                    new androidx.fragment.app.x_2(3, (StateHolder) this.fifth));
+                    new androidx.fragment.app.x_2(3, (State) this.fifth));
         return new TaskRunner(0, launcherHolder);
       }
       case 3: {
@@ -461,7 +461,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 (EditSession) this.second,
                 (Router) this.third,
                 (EventSink) this.fourth,
-                (MutableStateHolder) this.fifth,
+                (MutableState) this.fifth,
                 14);
         return new EditorDisposer(editorViewModel, 1);
       }
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         EditSession session = (EditSession) this.second;
         Router router = (Router) this.third;
         EventSink eventSink = (EventSink) this.fourth;
-        StateHolder state = (StateHolder) this.fifth;
+        State state = (State) this.fifth;
         // Marks the editor visible and installs three handlers; EditorDisposer kind 3 handles the
         // exit.
         editorViewModel.visible.setValue(Boolean.TRUE);

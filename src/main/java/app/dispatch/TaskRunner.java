@@ -34,8 +34,8 @@ import popup.DialogWrapper;
 import popup.PopupLayout;
 
 import runtime.CompositionHandle;
-import runtime.DisposeHandle;
-import runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 import saveable.RegistryEntry;
 import saveable.RegistryEntryImpl;
@@ -51,7 +51,7 @@ import subcompose.SubcomposeHost;
 import ui.CounterHolder;
 
 /** Dispose callbacks; {@code kind} selects which cleanup runs on {@code target}. */
-public final class TaskRunner implements DisposeHandle {
+public final class TaskRunner implements DisposableEffectResult {
   /**
    * Chooses which cleanup runs; any value not matched below falls to the Timer branch.
    */
@@ -157,7 +157,7 @@ public final class TaskRunner implements DisposeHandle {
         routeController.refresh();
         return;
       case 10:
-        SlotState slotState = ((SubcomposeHost) ((StateHolder) this.target).getValue()).layoutState();
+        SlotState slotState = ((SubcomposeHost) ((State) this.target).getValue()).layoutState();
         TreeNode root = slotState.root;
         // This flag is held true only while the children are removed, and is reset right after.
         root.ignoreRemeasure = true;

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import ni.CoroutineScope;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xf.Function2;
 

@@ -7,7 +7,7 @@ import lang.Unit;
 import continuations.CancellableContinuation;
 import continuations.CancellableContinuationImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

@@ -138,10 +138,10 @@ import sizes.PackedSize;
 
 import snapshots.SnapshotIterator;
 
-import state.DisposeResult;
-import state.DisposeScope;
-import state.MutableValue;
-import state.ReadableValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.StringBuilders;
 
@@ -674,7 +674,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         return UnitValue.INSTANCE;
                     }
                 case 9:
-                    return onDisposableEffect((DisposeScope) o);
+                    return onDisposableEffect((DisposableEffectScope) o);
                 case 10:
                     {
                         OptionsBuilder options = (OptionsBuilder) o;
@@ -736,7 +736,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         return UnitValue.INSTANCE;
                     }
                 case 11:
-                    return onDisposableEffect((DisposeScope) o);
+                    return onDisposableEffect((DisposableEffectScope) o);
                 case 13:
                     {
                         // The signal is cancelled before the completable is completed with null,
@@ -787,8 +787,8 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 case 20:
                     {
                         long position = ((PackedOffset) o).packed;
-                        MutableValue offsetState = (MutableValue) second;
-                        ReadableValue sizeState = (MutableValue) first;
+                        MutableState offsetState = (MutableState) second;
+                        State sizeState = (MutableState) first;
                         // The packed size holds the width in the high 32 bits and the height in
                         // the low 32 bits. Half of each is combined with the position. Each half
                         // is a float division after the int cast, so a 201 x 100 size gives 100.5
@@ -937,7 +937,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
      * nothing to undo on dispose. Every other kind returns a CleanupAction built from the
      * navigator and the back stack entry.
      */
-    public final DisposeResult onDisposableEffect(DisposeScope scope) {
+    public final DisposableEffectResult onDisposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object capturedSecond = second;
         Object capturedFirst = first;

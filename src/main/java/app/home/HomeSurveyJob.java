@@ -15,9 +15,9 @@ import ni.CoroutineScope;
 
 import of.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xf.Function0;
 import xf.Function2;

@@ -99,9 +99,9 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.collage.compose.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import screen.ScreenInfo;
 import screen.ScreenLocals;
@@ -274,7 +274,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     ComposeUtilsKt.checkParameterNotNull(list, "resultSelectedPhotoCounts");
                     ComposeUtilsKt.checkParameterNotNull(list2, "resultSelectedRatioIds");
                     MutableState photoCounts = (MutableState) second;
-                    ProvidableLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
+                    ProvidableCompositionLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
                     // Photo counts are written first, then ratio ids, and only then is the
                     // callback run, so the callback sees both states already updated.
                     photoCounts.setValue(list);

@@ -60,14 +60,14 @@ import resources.ResourceStrings;
 import app.collage.compose.Composer;
 import runtime.ComposerDefaults;
 import app.collage.compose.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.EqualityPolicy;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.ScopeCanceller;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import scale.ContentScaling;
 import scopes.ItemRestart;
 import stroke.Outline;
@@ -159,18 +159,18 @@ public abstract class BackgroundPanelKt {
             ModifierCompanion modifier = ModifierCompanion.Default;
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = androidx.compose.ui.platform.d1_2.e;
+            CompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
             Direction layoutDirection = (Direction) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(localViewConfiguration);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
-            // Every node below needs a NodeApplier. If invalidApplier returns, `throw null` still
+            // Every node below needs a Applier. If invalidApplier returns, `throw null` still
             // ends here with a NullPointerException.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -244,7 +244,7 @@ public abstract class BackgroundPanelKt {
             // reselect.
             if (selected) {
                 composerImpl.startReplaceableGroup(-855942413);
-                CompositionLocalKey localColors = androidx.compose.material3.o0_2.a;
+                CompositionLocal localColors = androidx.compose.material3.o0_2.a;
                 long startColor = ((androidx.compose.material3.m0_2) composerImpl.consume(localColors)).d();
                 ColorValue initialColor = new ColorValue(startColor);
                 titleColor = ((ColorValue) ColorAnimations.animateColor(
@@ -293,7 +293,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup(false);
-        StateHolder state = (StateHolder) rememberedState;
+        State state = (State) rememberedState;
         Object rememberedCanceller = ComposeUtils.startRememberGroups(composerImpl, 773894976, -492369756);
         // The scope holder is likewise created once, so coroutines launched from the sheet share a
         // single scope for as long as this panel stays composed.
@@ -493,7 +493,7 @@ public abstract class BackgroundPanelKt {
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambda update = androidx.compose.ui.layout.a_2.k(content);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }

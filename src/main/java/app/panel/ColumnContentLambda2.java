@@ -8,7 +8,7 @@ import app.stitch.ComposeUtilsKt;
 import functions.Function3;
 import lang.Unit;
 import layout.ColumnScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content for one of three editor panels, chosen by kind: 0 the frame panel, 1 the toning

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import app.collage.compose.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls StickerPicker or WidgetSubPanel again with the captured

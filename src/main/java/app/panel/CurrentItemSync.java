@@ -8,8 +8,8 @@ import app.collage.editor.CollageEditorViewModel;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reports the image URI of the last collage layer to label. Nothing is reported

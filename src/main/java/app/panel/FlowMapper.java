@@ -21,13 +21,13 @@ public final class FlowMapper implements kotlinx.coroutines.flow.d_2 {
         switch (this.mode) {
             case 0:
                 Object result = this.source.a(new MappedFlow(collector, this.transform, 0), continuation);
-                if (result != pf.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return result;
             default:
                 Object result2 = this.source.a(new MappedFlow(collector, this.transform, 1), continuation);
-                if (result2 != pf.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return result2;

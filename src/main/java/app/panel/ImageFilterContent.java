@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import app.collage.compose.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import lang.Unit;
 import app.ui4.ModifierKt;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Modifier;
 import ui.ModifierCompanion;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.Function1;
 import app.compose.NameStateHolder;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Palette item handler. Kind 0 sets the state to 1 and any other kind sets it to 0, and both set

@@ -5,7 +5,7 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.Function0;
 import app.collage.compose.MutableState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

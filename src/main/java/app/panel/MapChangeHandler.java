@@ -5,8 +5,8 @@ import checks.Intrinsics;
 import app.collage.editor.CollageEditor;
 import functions.Function1;
 import launcher.CoroutineLauncher;
-import shared.CoroutineScope;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -6,8 +6,8 @@ import coroutines.Continuation;
 import app.collage.editor.CollageEditor;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 

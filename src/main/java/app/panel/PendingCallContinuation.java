@@ -1,7 +1,7 @@
 package app.panel;
 
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PendingCallContinuation extends ContinuationImpl {
     public Object result;

@@ -13,7 +13,7 @@ import app.collage.editor.BackgroundEditorState;
 import functions.Function0;
 import selection.PickerSelection;
 import selection.SelectionMode;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler whose Object fields change type with kind. For 0, viewModel is an EventLogger,

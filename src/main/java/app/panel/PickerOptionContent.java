@@ -11,7 +11,7 @@ import functions.Function3;
 import items.ItemScope;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the background picker list. Kind 0 draws the white option, and any other kind

@@ -63,7 +63,7 @@ import node.UiNodeProperties;
 import overlays.Overlays;
 import sections.SectionLambda;
 import snapshot.StateList;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 import tabs.PanelTabState;
 import text.StringConcat;

@@ -7,7 +7,7 @@ import app.compose.NameStateHolder;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for the toning panel (kind 0) or the floating collage panel (any other kind). Each

@@ -42,13 +42,13 @@ public final class SelectionCollector implements kotlinx.coroutines.flow.e_2 {
 
                 // Returns COROUTINE_SUSPENDED only when the scroll suspended; any finished result
                 // becomes unit.
-                if (objScrollToItem != pf.a_2.COROUTINE_SUSPENDED) {
+                if (objScrollToItem != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 
                     objScrollToItem = unit;
 
                 }
 
-                return objScrollToItem == pf.a_2.COROUTINE_SUSPENDED ? objScrollToItem : unit;
+                return objScrollToItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objScrollToItem : unit;
 
             default:
 

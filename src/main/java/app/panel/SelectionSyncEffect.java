@@ -56,7 +56,7 @@ public final class SelectionSyncEffect extends qf.i_2 implements xf.n_2 {
 
     public final Object k(Object obj) {
 
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         da.u_2.s1(obj);
 

@@ -33,7 +33,7 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object k(Object obj) {
-        pf.a_2 suspended = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         GradientInfo gradient = this.$gradient;
         BackgroundEditorState editorState = this.$editorState;

@@ -32,7 +32,7 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object k(Object obj) {
-        pf.a_2 suspended = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         // Reads the mode's value when the coroutine runs, not when it is created, and overwrites
         // any earlier SHADOW_TINT entry.

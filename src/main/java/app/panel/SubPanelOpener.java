@@ -5,7 +5,7 @@ import base.Unit;
 import app.data.EventLogger;
 import functions.Function0;
 import functions.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a background sub panel by name and logs the click with value as its label. Kind 0 opens

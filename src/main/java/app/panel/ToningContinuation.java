@@ -1,7 +1,7 @@
 package app.panel;
 
 import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the resumed result and label for owner. Each resume re-enters owner.g with this same

@@ -2,7 +2,7 @@ package app.panel;
 
 import base.Unit;
 import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns Unit. Its id is ignored, so all eleven shared instances

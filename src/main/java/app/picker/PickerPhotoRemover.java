@@ -8,7 +8,7 @@ import dd.MediaItem;
 
 import kf.Unit;
 
-import state.snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import xf.Function1;
 

@@ -8,9 +8,9 @@ import kf.Unit;
 
 import of.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xf.Function2;
 

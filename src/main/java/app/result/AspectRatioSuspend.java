@@ -30,7 +30,7 @@ public final class AspectRatioSuspend extends qf.i_2 implements xf.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         float ratio = this.ratio;
         Result bitmapResult = this.bitmapResult;

@@ -22,7 +22,7 @@ public final class BitmapScaleCoroutine extends qf.i_2 implements xf.n_2 {
 
     @Override
     public final Object k(Object result) {
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(result);
         Bitmap bitmap = this.bitmap;
         // Width becomes 300 and height keeps the aspect ratio by integer division, so 1200x800

@@ -40,7 +40,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
         // The suspension marker is passed through unchanged. Any completed result is replaced by
         // unit.
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return kf.p_2.a;
@@ -51,7 +51,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     public final Object update(StyledText styledText, of.e_2 continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 2);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return kf.p_2.a;
@@ -62,7 +62,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
     public final Object delete(StyledText styledText, of.e_2 continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 1);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return kf.p_2.a;
@@ -75,7 +75,7 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
         daoImpl.getClass();
         DeleteAllTask task = new DeleteAllTask(2, daoImpl);
         Object obj = b4.h_2.a(daoImpl.database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return kf.p_2.a;

@@ -21,7 +21,7 @@ import app.collage.ui2.ListLambda;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import screens.AppBaseScreenScope;
 import textstyle.TextStyle;
 import ui.ModifierCompanion;

@@ -5,17 +5,17 @@ import androidx.lifecycle.t0_2;
 import collections.EmptyList;
 import java.util.ArrayList;
 import app.collage.compose.ComposablesKt;
-import runtime.DerivedState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import text.StringSplitter;
 
 public final class TemplateFilterState {
     public final ArrayList keywords;
-    public final SnapshotMutableState query;
-    public final SnapshotMutableState selection;
-    public final SnapshotMutableState expanded;
-    public final DerivedState visibleKeywords;
+    public final MutableState query;
+    public final MutableState selection;
+    public final MutableState expanded;
+    public final State visibleKeywords;
 
     public TemplateFilterState(String joinedKeywords) {
         // The text is split on commas. For example, "red,,blue" gives red and blue, and an empty

@@ -36,9 +36,9 @@ import ni.CoroutineScope;
 
 import of.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xf.Function2;
 

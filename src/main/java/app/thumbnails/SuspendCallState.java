@@ -2,8 +2,8 @@ package app.thumbnails;
 
 import kf.Result;
 import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public final PhotoRepository this$0;

@@ -6,7 +6,7 @@ import of.Continuation;
 
 import q4.MediaSource;
 
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.LoadRequest;
 

@@ -15,7 +15,7 @@ import app.ui4.ButtonScope;
 
 import text.TextStyle;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import functions.Function3;

@@ -16,7 +16,7 @@ import app.collage.compose.ComposerImpl;
 
 import text.TextStyle;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import functions.Function2;

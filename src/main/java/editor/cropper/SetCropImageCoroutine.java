@@ -16,7 +16,7 @@ import result.ResultKt;
 
 import app.stitch.ComposeUtilsKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SetCropImageCoroutine extends SuspendLambda implements Function2 {
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.collage.ui2.ListLambda;
 import opener.AppOpener;
 import app.panel.PickerSheetContent;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
 import app.compose.VisibilityState;
@@ -36,7 +36,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
     public final PickerSelection $selection;
     public final Function0 $onDismiss;
     public final PickerStyle $style;
-    public final StateHolder $columnState;
+    public final State $columnState;
     public final int changed;
     public final CoroutineScope $scope;
     public final AppOpener $launcher;
@@ -50,7 +50,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
      * $onSheetDismiss is typed Function0 but is always set from a DismissAction.
      */
     public PickerGridLambda(boolean z, SnapshotStateList snapshotStateList, PickerViewModel pickerViewModel, Function2 function2, Context context, SnapshotStateList snapshotStateList2,
-            PickerSelection pickerSelection, Function0 function0, PickerStyle pickerStyle, StateHolder stateHolder, int r11, CoroutineScope coroutineScope, AppOpener appOpener, String str,
+            PickerSelection pickerSelection, Function0 function0, PickerStyle pickerStyle, State stateHolder, int r11, CoroutineScope coroutineScope, AppOpener appOpener, String str,
             Function1 function1, Function1 function12, VisibilityState visibilityState, DismissAction dismissAction) {
         super(1);
         this.$showCamera = z;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import media.MediaItem;
 import opener.AppOpener;
 import app.collage.compose.ComposerKeys;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.stitch.ComposeUtilsKt;
 import app.compose.VisibilityState;
 
@@ -42,7 +42,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
     public final PickerViewModel $viewModel;
     public final PickerSelection $selection;
     public final SnapshotStateList $selectedPhotos;
-    public final StateHolder $columnState;
+    public final State $columnState;
     public final int changed;
     public final CoroutineScope $scope;
     public final Function2 $onPhotoClick;
@@ -57,7 +57,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
     public final Function0 $onSheetDismiss;
     public final SnapshotStateList $photos;
 
-    public PickerItemsContent(SnapshotStateList snapshotStateList, PickerViewModel pickerViewModel, PickerSelection pickerSelection, SnapshotStateList snapshotStateList2, StateHolder stateHolder, int r6,
+    public PickerItemsContent(SnapshotStateList snapshotStateList, PickerViewModel pickerViewModel, PickerSelection pickerSelection, SnapshotStateList snapshotStateList2, State stateHolder, int r6,
             CoroutineScope coroutineScope, Function2 function2, Function0 function0, Context context, PickerStyle pickerStyle, AppOpener appOpener, String str, Function1 function1, Function1 function12,
             VisibilityState visibilityState, Function0 function02, SnapshotStateList snapshotStateList3) {
         super(4);
@@ -127,7 +127,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
             int size = list.size();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.V(1157296644);
-            StateHolder columnState = this.$columnState;
+            State columnState = this.$columnState;
             boolean e = composerImpl2.e(columnState);
             Object remembered = composerImpl2.A();
             // A new select lambda is made when e returns true for $columnState or the stored value

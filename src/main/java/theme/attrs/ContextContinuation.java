@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuation.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextContinuation extends ContinuationImpl {
     public Object result;

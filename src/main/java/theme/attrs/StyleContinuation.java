@@ -2,7 +2,7 @@ package theme.attrs;
 
 import continuation.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StyleContinuation extends ContinuationImpl {
     public int label;

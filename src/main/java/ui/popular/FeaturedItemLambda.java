@@ -12,7 +12,7 @@ import internal.Lambda;
 import app.ui4.ModifierKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui4.Modifier;
 import ui.ModifierCompanion;
 

@@ -15,7 +15,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 import java.io.OutputStream;

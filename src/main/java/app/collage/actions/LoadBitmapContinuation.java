@@ -3,7 +3,7 @@ package app.collage.actions;
 import android.graphics.Bitmap;
 
 import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadBitmapContinuation extends ContinuationImpl {
     public Bitmap bitmap;

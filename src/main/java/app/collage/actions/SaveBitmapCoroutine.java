@@ -14,7 +14,7 @@ import app.fonts.DispatchLambda;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.FileNotFoundException;
 import java.io.OutputStream;

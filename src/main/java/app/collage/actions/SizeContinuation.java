@@ -1,7 +1,7 @@
 package app.collage.actions;
 
 import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SizeContinuation extends ContinuationImpl {
     public final DiagnosticsHelper owner;

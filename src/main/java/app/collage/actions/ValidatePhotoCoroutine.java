@@ -15,7 +15,7 @@ import intrinsics.CoroutineSingletons;
 import messages.ColorUtils;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns TRUE if the photo at uri opens for a bounds-only decode. Otherwise it shows a toast and

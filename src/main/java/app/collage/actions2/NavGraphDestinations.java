@@ -94,7 +94,7 @@ import picker.SelectionMode;
 
 import requests.LayoutRequest;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodels.ViewModelStoreLocals;
 

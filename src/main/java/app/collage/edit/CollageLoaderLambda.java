@@ -28,7 +28,7 @@ import lambdas.Lambda;
 
 import photos.PhotoController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 with two behaviours, fixed by the constructor used: variant 0 builds an

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three composables share one ContentScope: variant 0 gives the color items, 1 the zoom controls,

@@ -6,7 +6,7 @@ import app.styledtext.CollageTemplate2;
 
 import continuations.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public int flags;

@@ -2,7 +2,7 @@ package app.collage.edit;
 
 import continuations.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;

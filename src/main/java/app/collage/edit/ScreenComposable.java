@@ -25,7 +25,7 @@ import lambdas.StringResources;
 
 import shared.CommonKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 for sixteen composable entry points, chosen by variant. param holds changed flags,

@@ -44,7 +44,7 @@ import remember.RememberHelpers;
 
 import screen.ScreenConfig;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

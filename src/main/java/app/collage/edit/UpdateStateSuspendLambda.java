@@ -14,9 +14,9 @@ import intrinsics.CoroutineSingletons;
 
 import shared.CommonKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets alphaState to 1 only when result is a Success. Any other Result leaves alpha unchanged.

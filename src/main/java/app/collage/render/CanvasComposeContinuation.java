@@ -6,7 +6,7 @@ import app.core.ColorItemFactory;
 
 import of.Continuation;
 
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries drawOnCanvas's resume point in label and its values in the other fields across a
@@ -24,7 +24,7 @@ public final class CanvasComposeContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // qf.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so drawOnCanvas reuses this object instead of starting

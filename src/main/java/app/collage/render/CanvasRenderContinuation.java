@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.BlurredImageContent;
 
 import of.Continuation;
 
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds renderSuspending's resume point in label and its canvas across a suspension.
@@ -20,7 +20,7 @@ public final class CanvasRenderContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // qf.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so renderSuspending reuses this object.

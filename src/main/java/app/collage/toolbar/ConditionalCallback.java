@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import functions.Function0;
 import functions.Function1;
 import lambda.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a Boolean result; any other index handles a float value through onFloatChanged.

@@ -1,7 +1,7 @@
 package app.collage.toolbar;
 
 import app.collage.CollageActions;
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambda.Lambda;
 

@@ -5,7 +5,7 @@ import app.collage.compose.ComposerImpl;
 import app.collage.compose.Composer;
 import app.core.ColorItemFactory;
 import com.mivelor.collage.R;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import functions.Function3;
 import lambda.Lambda;

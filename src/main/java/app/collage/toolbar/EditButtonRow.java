@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import app.collage.CollageActions;
 import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyRowScope;
 import functions.Function1;
 import lambda.Lambda;

@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.Composer;
 import app.core.ColorItemFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambda.Lambda;

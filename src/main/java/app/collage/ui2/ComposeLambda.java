@@ -102,7 +102,7 @@ import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.collage.compose.ValueStateProvider;
 
@@ -114,7 +114,7 @@ import state.Result;
 import style.ResolvedStyle;
 import style.StyleSpec;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import swatch.Swatches;

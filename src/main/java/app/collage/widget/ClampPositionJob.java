@@ -4,8 +4,8 @@ import kf.Unit;
 import app.core.TaskUtils;
 import of.Continuation;
 import ni.CoroutineScope;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 import y0.Size;
 

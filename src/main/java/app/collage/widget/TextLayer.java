@@ -52,10 +52,10 @@ import app.rotation.Scalable;
 import size.Sizes;
 
 import app.collage.compose.ComposablesKt;
-import state.DerivedState;
+import androidx.compose.runtime.State;
 import app.collage.compose.MutableState2;
 import app.collage.compose.StructuralEqualityPolicy;
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringSplitter;
 
@@ -83,7 +83,7 @@ public abstract class TextLayer extends ItemState {
    public final String placeholder;
    public final CanvasState layerState;
    public final MutableState2 textState;
-   public final DerivedState derivedKind1;
+   public final State derivedKind1;
    public final MutableState2 adjustmentState;
    // Each delegate shares the state object of the field above it.
    public final MutableState2 adjustmentDelegate;
@@ -93,23 +93,23 @@ public abstract class TextLayer extends ItemState {
    public final MutableState2 textColorState;
    public final MutableState2 cornerRadiusState;
    public final MutableState2 letterSpacingState;
-   public final DerivedState derivedKind0;
+   public final State derivedKind0;
    public final long baseOffset;
-   public final DerivedState textStyleState;
+   public final State textStyleState;
    public final MutableState2 fontState;
    public final MutableState2 fontDelegate;
-   public final DerivedState derivedKind13;
-   public final DerivedState derivedKind12;
-   public final DerivedState derivedKind6;
-   public final DerivedState derivedKind7;
-   public final DerivedState derivedKind11;
-   public final DerivedState derivedKind8;
-   public final DerivedState derivedKind3;
-   public final DerivedState derivedKind4;
-   public final DerivedState derivedKind5;
-   public final DerivedState derivedKind10;
-   public final DerivedState derivedKind9;
-   public final DerivedState derivedKind2;
+   public final State derivedKind13;
+   public final State derivedKind12;
+   public final State derivedKind6;
+   public final State derivedKind7;
+   public final State derivedKind11;
+   public final State derivedKind8;
+   public final State derivedKind3;
+   public final State derivedKind4;
+   public final State derivedKind5;
+   public final State derivedKind10;
+   public final State derivedKind9;
+   public final State derivedKind2;
    public final MutableState2 textModeState;
    public final MutableState2 textModeDelegate;
    public final MutableState2 outlineColorState;
@@ -283,9 +283,9 @@ public abstract class TextLayer extends ItemState {
             paint.setMode(0);
             // Corner radius is 5% of the shorter side, so a 400 x 200 box gets radius 10.
             float cornerRadius = Math.min(Math.abs(right - left), Math.abs(bottom - top)) * 0.05F;
-            WritableState fillColor = this.fillColorState;
+            MutableState fillColor = this.fillColorState;
             boolean unspecified = ColorEntry.same(((ColorEntry) fillColor.getValue()).value, ColorEntry.unspecified);
-            WritableState alpha = this.baseAlpha;
+            MutableState alpha = this.baseAlpha;
             // An unspecified or transparent fill color skips the solid rectangle; the gradient
             // below is still drawn if set.
             if (!unspecified && !ColorEntry.same(((ColorEntry) fillColor.getValue()).value, ColorEntry.transparent)) {
@@ -343,9 +343,9 @@ public abstract class TextLayer extends ItemState {
             graphicsCanvas.scale((textRight - textLeft) / textWidthF, (textBottom - textTop) / textHeightF);
             graphicsCanvas.translate(-textWidth / 2.0F, -textHeight / 2.0F);
             float density = state.density;
-            WritableState outlineColor = this.outlineColorDelegate;
+            MutableState outlineColor = this.outlineColorDelegate;
             boolean noOutlineColor = ColorEntry.same(((ColorEntry) outlineColor.getValue()).value, ColorEntry.unspecified);
-            WritableState outlineGradient = this.outlineGradientDelegate;
+            MutableState outlineGradient = this.outlineGradientDelegate;
             // The outline is drawn as a stroke behind the filled text.
             if (!noOutlineColor || outlineGradient.getValue() != null) {
                // The fraction is not clamped; for example, 0.5 at density 2 gives (5.6 * 0.5 + 0)
@@ -410,7 +410,7 @@ public abstract class TextLayer extends ItemState {
     * Applies the given alpha to the current style color; opacityState is left unchanged.
     */
    public final void setFontSize(float alpha) {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), ColorEntry.withAlpha(((TextStyle) state.getValue()).color(), alpha), 0L, null, null, null, 0L, null, null, null, 0L, null, 4194302));
       this.onStyleChanged();
    }
@@ -426,7 +426,7 @@ public abstract class TextLayer extends ItemState {
     * Clears the text gradient so the solid color takes over.
     */
    public final void setTextColor(long color) {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), color, 0L, null, null, null, 0L, null, null, null, 0L, null, 4194302));
       this.textGradientState.setValue(null);
       this.onStyleChanged();
@@ -439,7 +439,7 @@ public abstract class TextLayer extends ItemState {
       AiProvider provider = AiProvider.FIREBASE;
       family.toString();
       ServiceKind[] kinds = ServiceKind.$VALUES;
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, family, 0L, null, null, null, 0L, null, 4194271));
       this.onStyleChanged();
    }
@@ -450,7 +450,7 @@ public abstract class TextLayer extends ItemState {
     * defaultEndColor.
     */
    public final void resetTextColor() {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       TextStyle style = (TextStyle) state.getValue();
       FontWeight weight = ((TextStyle) state.getValue()).spanStyle.fontWeight;
       FontWeight endWeight = StyleDefaults.defaultEndColor;
@@ -462,25 +462,25 @@ public abstract class TextLayer extends ItemState {
     * The three alignment setters differ only in the TextAlign value passed to copy.
     */
    public final void setAlignmentLeft() {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(1), 0L, null, 4177919));
       this.onStyleChanged();
    }
 
    public final void setAlignmentCenter() {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(3), 0L, null, 4177919));
       this.onStyleChanged();
    }
 
    public final void setAlignmentRight() {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(2), 0L, null, 4177919));
       this.onStyleChanged();
    }
 
    public final void toggleUnderlineStyle() {
-      WritableState state = this.styleState;
+      MutableState state = this.styleState;
       TextStyle style = (TextStyle) state.getValue();
       FontMatcher current = ((TextStyle) state.getValue()).spanStyle.fontStyle;
       // A null font style counts as not 1, so the first toggle sets 1.

@@ -9,7 +9,7 @@ import functions.Function0;
 import app.compose.util.ComposeHelpersKt;
 import lambdas.Lambda;
 import snapshot.StateList;
-import snapshot.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Function0 whose behaviour depends on kind: queries on the canvas state, or removal of the

@@ -41,7 +41,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
      */
     @Override
     public final Object k(Object result) {
-        pf.a_2 suspension = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspension = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(result);
         TextLayer textWidget = this.textWidget;
         textWidget.getClass();

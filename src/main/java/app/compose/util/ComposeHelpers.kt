@@ -53,7 +53,7 @@ import layout.WindowInsets
 import layout.fillMaxWidth
 import layout.height
 import org.xmlpull.v1.XmlPullParser
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
 import runtime.mutableStateOf
 import runtime.remember

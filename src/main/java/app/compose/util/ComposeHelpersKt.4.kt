@@ -74,7 +74,7 @@ import names.SpecialNames
 import platform.KotlinMappings
 import reflectcalls.AnnotationInvocationHandler
 import resolve.DescriptorUtils
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
 import runtime.rememberCoroutineScope
 import selection.HandleHeight

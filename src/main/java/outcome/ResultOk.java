@@ -1,0 +1,4 @@
+package outcome;
+
+public class ResultOk {
+}

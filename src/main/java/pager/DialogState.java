@@ -1,0 +1,4 @@
+package pager;
+
+public class DialogState {
+}

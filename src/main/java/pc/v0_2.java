@@ -1,0 +1,4 @@
+package pc;
+
+public class v0_2 {
+}

@@ -1,0 +1,4 @@
+package pd;
+
+public class c_2 {
+}

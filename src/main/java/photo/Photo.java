@@ -1,0 +1,4 @@
+package photo;
+
+public class Photo {
+}

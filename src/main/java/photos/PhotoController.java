@@ -1,0 +1,4 @@
+package photos;
+
+public class PhotoController {
+}

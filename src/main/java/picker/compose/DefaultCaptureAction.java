@@ -1,0 +1,4 @@
+package picker.compose;
+
+public class DefaultCaptureAction {
+}

@@ -1,0 +1,4 @@
+package pickerscreen;
+
+public class PickerScreens {
+}

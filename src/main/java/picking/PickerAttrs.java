@@ -1,0 +1,4 @@
+package picking;
+
+public class PickerAttrs {
+}

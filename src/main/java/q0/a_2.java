@@ -1,0 +1,4 @@
+package q0;
+
+public class a_2 {
+}

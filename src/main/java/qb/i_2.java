@@ -1,0 +1,4 @@
+package qb;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package r;
+
+public class r0_2 {
+}

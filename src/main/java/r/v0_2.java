@@ -1,0 +1,4 @@
+package r;
+
+public class v0_2 {
+}

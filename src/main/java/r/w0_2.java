@@ -1,0 +1,4 @@
+package r;
+
+public class w0_2 {
+}

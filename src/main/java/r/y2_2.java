@@ -1,0 +1,4 @@
+package r;
+
+public class y2_2 {
+}

@@ -1,0 +1,4 @@
+package rb;
+
+public class t0_2 {
+}

@@ -1,0 +1,4 @@
+package rb;
+
+public class u0_2 {
+}

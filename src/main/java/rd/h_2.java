@@ -1,0 +1,4 @@
+package rd;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package s;
+
+public class o0_2 {
+}

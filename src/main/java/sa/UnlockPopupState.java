@@ -1,0 +1,4 @@
+package sa;
+
+public class UnlockPopupState {
+}

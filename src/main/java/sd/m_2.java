@@ -1,0 +1,4 @@
+package sd;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package sections;
+
+public class SectionLambda {
+}

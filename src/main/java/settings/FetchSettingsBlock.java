@@ -1,0 +1,4 @@
+package settings;
+
+public class FetchSettingsBlock {
+}

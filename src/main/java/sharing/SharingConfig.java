@@ -1,0 +1,4 @@
+package sharing;
+
+public class SharingConfig {
+}

@@ -1,0 +1,4 @@
+package stickers;
+
+public class StickersScreen {
+}

@@ -1,0 +1,4 @@
+package stitch;
+
+public class AppTheme {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names paths.PathIndex.
+package paths;
+
+public class PathIndex {
+}

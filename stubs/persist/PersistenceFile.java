@@ -1,0 +1,5 @@
+// Stands in for a library class the code names persist.PersistenceFile.
+package persist;
+
+public class PersistenceFile {
+}

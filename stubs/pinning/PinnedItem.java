@@ -1,0 +1,5 @@
+// Stands in for a library class the code names pinning.PinnedItem.
+package pinning;
+
+public class PinnedItem {
+}

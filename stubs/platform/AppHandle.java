@@ -1,0 +1,5 @@
+// Stands in for a library class the code names platform.AppHandle.
+package platform;
+
+public class AppHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names qg.p_2.
+package qg;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names renderer.GlThread.
+package renderer;
+
+public class GlThread {
+}

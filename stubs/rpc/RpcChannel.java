@@ -1,0 +1,5 @@
+// Stands in for a library class the code names rpc.RpcChannel.
+package rpc;
+
+public class RpcChannel {
+}

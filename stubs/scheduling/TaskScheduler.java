@@ -1,0 +1,5 @@
+// Stands in for a library class the code names scheduling.TaskScheduler.
+package scheduling;
+
+public class TaskScheduler {
+}

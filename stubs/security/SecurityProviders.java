@@ -1,0 +1,5 @@
+// Stands in for a library class the code names security.SecurityProviders.
+package security;
+
+public class SecurityProviders {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names sequences.LazySequence.
+package sequences;
+
+public class LazySequence {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names sequences.SequenceOps.
+package sequences;
+
+public class SequenceOps {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names sg.c_2.
+package sg;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library class the code names sg.d_2.
+package sg;
+
+public class d_2 {
+}

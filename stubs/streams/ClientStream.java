@@ -1,0 +1,5 @@
+// Stands in for a library class the code names streams.ClientStream.
+package streams;
+
+public class ClientStream {
+}
