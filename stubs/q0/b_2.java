@@ -1,5 +1,21 @@
-// Stands in for a library class the code names q0.b_2.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name (minified q0.b).
 package q0;
 
-public class b_2 {
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public b_2(int key, boolean tracked, Object block) {
+        super(key, tracked);
+        update(block);
+    }
+
+    public Object E(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    public Object c(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
 }

@@ -96,7 +96,7 @@ import app.panel.ResetAction;
 import app.panel.SetTextureGroupCoroutine;
 import app.panel.TextStylePanels;
 import app.panel.UpdateFlagJob;
-import picker.PickerViewModel;
+import com.mivelor.collage.picker.ui.PickerViewModel;
 import picker.ProcessSelectionJob;
 import app.collage.render.BackgroundComposeState;
 import resolve.DescriptorResolver;
@@ -118,7 +118,7 @@ import session.CollageEditorViewModel;
 import app.collage.edit.EditorMode;
 import app.collage.edit.ImageSource;
 import app.collage.edit.PropertyAccessor;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import app.bitmap2.LoadingState;
 import tasks.TaskChain;
@@ -375,7 +375,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // stored in the holder before its root is returned.
             ViewBinding binding = (ViewBinding) factory.invoke(inflater, new FrameLayout(context), Boolean.FALSE);
             ((BindingHolder) this.third).binding = binding;
-            StateList containers = (StateList) this.fourth;
+            SnapshotStateList containers = (SnapshotStateList) this.fourth;
             // Old containers are cleared before the new binding is scanned. If the root is not a
             // ViewGroup, the list is left empty.
             containers.clear();
@@ -635,7 +635,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   sharpness, shadowColor, highlightColor, vignette, grain, blur, lookupId);
             CollageLayerConfig collageConfig = new CollageLayerConfig(templateId, cellCount, borderWidth, scale, borderColorId, adjustConfig);
 
-            StateList widgets = controllers.widgetController.widgets;
+            SnapshotStateList widgets = controllers.widgetController.widgets;
             int capacity = CollectionUtils.sizeOrDefault(widgets);
             // The list is presized to the widget count, and each widget is converted in list
             // order.

@@ -104,7 +104,7 @@ import app.collage.actions.DefaultRatioList;
 import shared.LogLevel;
 import shared.LogTarget;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.collage.EditorState;
@@ -557,7 +557,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             default:
                 PickerViewModel pickerViewModel = (PickerViewModel) this.secondary;
                 // The selection limit is checked against the list's current size.
-                return PickerComposablesKt.checkSelectionLimit((Context) this.primary, ((SnapshotList) this.tertiary).size(), new PropertyAccessor(18, pickerViewModel), (PickerSelection) this.quaternary);
+                return PickerComposablesKt.checkSelectionLimit((Context) this.primary, ((SnapshotStateList) this.tertiary).size(), new PropertyAccessor(18, pickerViewModel), (PickerSelection) this.quaternary);
         }
     }
 

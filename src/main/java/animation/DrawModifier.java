@@ -41,7 +41,7 @@ import app.collage.compose.SelectedIndex;
 
 import sizing.SizeFactory;
 
-import snapshot.SnapshotIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import units.FloatEquality;
 import units.PackedLong;
@@ -216,7 +216,7 @@ public final class DrawModifier extends Lambda implements Function1 {
                         synchronized (canvas2.layers) {
                             ListIterator listIteratorListIterator = canvas2.layers.listIterator();
                             while (true) {
-                                SnapshotIterator snapshotIterator = (SnapshotIterator) listIteratorListIterator;
+                                StateListIterator snapshotIterator = (StateListIterator) listIteratorListIterator;
                                 if (!snapshotIterator.hasNext()) {
                                     return;
                                 }

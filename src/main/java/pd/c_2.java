@@ -1,4 +1,67 @@
 package pd;
 
-public class c_2 {
+import kotlin.Unit;
+
+/**
+ * Merged lambda class of the app: the constructor's kind picks which lambda an instance is.
+ * Restart kinds re-run their composable with the captured values; callback kinds pass their
+ * argument on to the captured callback.
+ */
+public final class c_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
+    public final Object[] values;
+    public final int[] ints;
+    public final int kind;
+
+    public c_2(int a0, int a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        this.values = new Object[]{a2, a3, a4};
+        this.ints = new int[]{a0, a1, a5, a6};
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object n() {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function0) {
+                return ((kotlin.jvm.functions.Function0) v).invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object H(Object p1) {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1) v).invoke(p1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object F(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                j0.k_2 c = (j0.k_2) p1;
+                app.stitch.ComposeUtilsKt.settingRow(this.ints[0], this.ints[1], (String) this.values[0], (xf.n_2) this.values[1], (xf.a_2) this.values[2], c, this.ints[2] | 1, this.ints[3]);
+                return Unit.INSTANCE;
+            }
+        }
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) v).invoke(p1, p2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object E(Object p1, Object p2, Object p3) {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) v).invoke(p1, p2, p3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

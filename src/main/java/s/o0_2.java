@@ -1,4 +1,60 @@
 package s;
 
-public class o0_2 {
+import kotlin.Unit;
+
+/**
+ * Merged lambda class of the app: the constructor's kind picks which lambda an instance is.
+ * Restart kinds re-run their composable with the captured values; callback kinds pass their
+ * argument on to the captured callback.
+ */
+public final class o0_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
+    public final Object[] values;
+    public final int[] ints;
+    public final int kind;
+
+    public o0_2(Object a0, int kind, Object a2) {
+        this.values = new Object[]{a0, a2};
+        this.ints = new int[]{};
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n() {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function0) {
+                return ((kotlin.jvm.functions.Function0) v).invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object H(Object p1) {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1) v).invoke(p1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object F(Object p1, Object p2) {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) v).invoke(p1, p2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object E(Object p1, Object p2, Object p3) {
+        for (Object v : this.values) {
+            if (v instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) v).invoke(p1, p2, p3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

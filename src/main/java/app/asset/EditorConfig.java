@@ -1,6 +1,6 @@
 package app.asset;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public interface EditorConfig {
 
     /**
      * Some setters take narrower types than their getters return: filters need an ArrayList,
-     * stickers a StateList, extras a LinkedHashMap. Reads return plain List or Map.
+     * stickers a SnapshotStateList, extras a LinkedHashMap. Reads return plain List or Map.
      */
     void setFilters(ArrayList arrayList);
 
@@ -65,7 +65,7 @@ public interface EditorConfig {
 
     void setShowGrid(boolean z10);
 
-    void setStickers(StateList stateList);
+    void setStickers(SnapshotStateList stateList);
 
     void setSubtitle(String str);
 

@@ -3,7 +3,7 @@ package app.asset;
 import app.stitch.ComposeUtilsKt;
 import collect.EmptyItemList;
 import collect.EmptyItemMap;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -189,7 +189,7 @@ public final class EditorConfigHolder implements EditorConfig {
         return stickers;
     }
     @Override
-    public void setStickers(StateList stateList) {
+    public void setStickers(SnapshotStateList stateList) {
         ComposeUtilsKt.checkParameterNotNull(stateList, "<set-?>");
         stickers = stateList;
     }

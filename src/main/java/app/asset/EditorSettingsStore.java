@@ -402,7 +402,7 @@ public final class EditorSettingsStore implements EditorConfig {
     }
 
     @Override
-    public final void setStickerDownloadedStickerGroupsIds(s0.u_2 snapshotStateList) {
+    public final void setStickerDownloadedStickerGroupsIds(androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList) {
         // The value is passed to the same List<String> adapter used by the other id lists, so it
         // must be something that adapter can serialize as a list of strings.
         this.stickerDownloadedStickerGroupsIds$delegate.setValue(snapshotStateList, $$delegatedProperties[24]);

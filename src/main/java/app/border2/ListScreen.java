@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeChildren;
 import node.LayoutNodeDefaults;
 
-import render.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import modifier.Alignment;
 import modifier.Arrangement;
@@ -74,7 +74,7 @@ public abstract class ListScreen {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             LayoutNodeChildren layoutNodeChildren = LayoutNodeDefaults.ConstructorFactory;
-            LayoutMeasure materialize = androidx.compose.ui.layout.a_2.k(onPlaced);
+            ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.k(onPlaced);
             // A layout node can only be emitted through a ComposeNode applier; the throw is
             // reached only if invalidComposition returns.
             if (!(composerImpl.applier instanceof ComposeNode)) {

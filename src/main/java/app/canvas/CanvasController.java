@@ -51,7 +51,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final i1_2 cornerRadius;
     public final i1_2 mutableTemplate;
     public final i1_2 template;
-    public final s0.u_2 cells;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList cells;
     public final i1_2 highlightedCell;
     public final RenderBudget renderBudget;
     public final i1_2 mutableSwapSource;
@@ -90,7 +90,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         cornerRadius = mutableCornerRadius;
         mutableTemplate = j0.a0_2.G(null, policy);
         template = mutableTemplate;
-        cells = new s0.u_2();
+        cells = new androidx.compose.runtime.snapshots.SnapshotStateList();
         highlightedCell = j0.a0_2.G(null, policy);
         this.renderBudget = renderBudget;
         mutableSwapSource = j0.a0_2.G(null, policy);

@@ -39,7 +39,7 @@ import o1.LayoutNode;
 import o1.LayoutNodeChildren;
 import o1.LayoutNodeDefaults;
 
-import q0.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import t6.ResourceHelper;
 
@@ -161,7 +161,7 @@ public abstract class DragHandleDrawer {
             ViewConfiguration localViewConfig = (ViewConfiguration) composerImpl.read(CompositionLocals.LocalViewConfiguration);
             LayoutNode.INSTANCE.getClass();
             LayoutNodeChildren factory = LayoutNodeDefaults.CONSTRUCTOR;
-            LayoutMeasure layoutMeasure = LayoutHelper.layoutOf(modifier);
+            ComposableLambdaImpl layoutMeasure = LayoutHelper.layoutOf(modifier);
 
             // The layout node needs a ComposeNode applier. Any other applier fails here.
             if (!(((ComposerImpl) composerImpl).applier instanceof ComposeNode)) {

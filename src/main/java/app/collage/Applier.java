@@ -37,7 +37,7 @@ public final class Applier extends ne.l_2 {
       writer.a();
       ListIterator iterator = collageState.layerState.layersView.listIterator();
       while (true) {
-        s0.c0_2 snapshotIterator = (s0.c0_2) iterator;
+        androidx.compose.runtime.snapshots.StateListIterator snapshotIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
         if (!snapshotIterator.hasNext()) {
           break;
         }

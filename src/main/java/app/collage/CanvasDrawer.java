@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.stitch.ComposeUtilsKt;
 
-import snapshot.SnapshotIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.collage.widget.CanvasState;
 import app.collage.widget.LayerWidget;
@@ -72,7 +72,7 @@ public final class CanvasDrawer extends SuspendLambda implements Function2 {
         float height = (float) bitmap.getHeight() / (int) (layerState.canvasSize & 0xffffffffL);
         Iterator it = layerState.layers.iterator();
         while (true) {
-            SnapshotIterator snapshotIterator = (SnapshotIterator) it;
+            StateListIterator snapshotIterator = (StateListIterator) it;
             if (!snapshotIterator.hasNext()) {
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import json.Moshi;
 import lambda.SuspendLambda;
-import outcome.ResultOk;
+import app.bitmap2.Success;
 import reflection.Reflection;
 import result.ResultKt;
 import strings.NameBuilder;
@@ -98,7 +98,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2 {
         ConfigRepository configRepository = this.repository;
         // Precondition: the in-app config must already hold a successful result; any other state
         // fails this cast before a single remote file is read.
-        FilterConfigState filterConfig = ((ConfigPayload) ((ResultOk) configRepository.inAppConfig.getValue()).getData()).filterConfig;
+        FilterConfigState filterConfig = ((ConfigPayload) ((Success) configRepository.inAppConfig.getValue()).getData()).filterConfig;
         ConfigFile configFile = ConfigFile.REVISION;
         RemoteConfigLoader remoteConfigLoader = configRepository.assetsRepository;
         String assetContent = remoteConfigLoader.getAssetContent(configFile);

@@ -107,7 +107,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 stickerViewModel.getClass();
                 zb.n_2.U(stickerGroupItem, "stickerGroupItem");
                 String groupId = stickerGroupItem.group.id;
-                s0.u_2 recentGroups = stickerViewModel.recentGroups;
+                androidx.compose.runtime.snapshots.SnapshotStateList recentGroups = stickerViewModel.recentGroups;
                 // The newest group goes first, and the whole list is saved after each insert.
                 recentGroups.add(0, groupId);
                 stickerViewModel.store.saveRecentGroups(recentGroups);
@@ -147,7 +147,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.k_2) this.target).H(this.argument);
                 return;
             case 21:
-                ((s0.u_2) this.target).remove((dd.ListEntry) this.argument);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove((dd.ListEntry) this.argument);
                 return;
             case 22:
                 ((app.collage.actions2.NavigationState) this.target).launcher.launch((Context) this.argument, app.collage.actions2.LaunchTarget.DEFAULT);
@@ -227,7 +227,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 // The selected items are emptied and the current one cleared before the callback
                 // runs.
                 app.canvas.SelectionState selection = editorState.controller.selection;
-                s0.u_2 selectedItems = selection.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = selection.items;
                 selectedItems.clear();
                 selectedItems.addAll(emptyList);
                 selection.current.setValue(null);

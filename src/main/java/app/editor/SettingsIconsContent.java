@@ -19,7 +19,7 @@ import m1.MeasurePolicy;
 import o1.LayoutNode;
 import o1.LayoutNodeChildren;
 import o1.LayoutNodeDefaults;
-import q0.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t6.FrameController;
 import tc.Dimens;
 import u0.Alignment;
@@ -143,7 +143,7 @@ public final class SettingsIconsContent extends Lambda implements Function2 {
                     e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
                     LayoutNode.m.getClass();
                     LayoutNodeChildren layoutNodeChildren = LayoutNodeDefaults.b;
-                    LayoutMeasure measureBlocks = androidx.compose.ui.layout.a_2.k(modifierPaddedBox);
+                    ComposableLambdaImpl measureBlocks = androidx.compose.ui.layout.a_2.k(modifierPaddedBox);
                     // invalidApplier is expected to throw. The throw null ends the branch anyway,
                     // with a NullPointerException.
                     if (!(composerImpl.applier instanceof ComposeNode)) {

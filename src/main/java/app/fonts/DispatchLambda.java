@@ -136,7 +136,7 @@ import sequences.SequenceOps;
 
 import sizes.PackedSize;
 
-import snapshots.SnapshotIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -886,9 +886,9 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         ((OptionHandler) first).apply(option);
                         Iterator iterator = ((EditorState) second).session.tasks.iterator();
                         while (true) {
-                            // The tasks collection must hand out a SnapshotIterator, or this cast
+                            // The tasks collection must hand out a StateListIterator, or this cast
                             // throws.
-                            SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
+                            StateListIterator snapshotIterator = (StateListIterator) iterator;
                             if (!snapshotIterator.hasNext()) {
                                 return UnitValue.INSTANCE;
                             }

@@ -105,13 +105,13 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                         // For the current album, any non-empty selection is enough. For any other
                         // album, the selection is scanned for an item with this album's id.
                         if (!zb.n_2.L(albumSummary.id, (String) this.uiState$delegate)) {
-                            s0.u_2 selection = (s0.u_2) this.uiEventChannel;
+                            androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.uiEventChannel;
                             // An empty selection skips the scan and leaves z false.
                             if (!(selection instanceof Collection) || !selection.isEmpty()) {
                                 ListIterator iterator = selection.listIterator();
-                                s0.c0_2 snapshotIterator;
+                                androidx.compose.runtime.snapshots.StateListIterator snapshotIterator;
                                 do {
-                                    snapshotIterator = (s0.c0_2) iterator;
+                                    snapshotIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                                     // Running out of items breaks to notFound, which sets z to
                                     // false.
                                     if (!snapshotIterator.hasNext()) {
@@ -121,7 +121,7 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                                 z = true;
                                 break found;
                             }
-                        } else if (!((s0.u_2) this.uiEventChannel).isEmpty()) {
+                        } else if (!((androidx.compose.runtime.snapshots.SnapshotStateList) this.uiEventChannel).isEmpty()) {
                             z = true;
                             break found;
                         }

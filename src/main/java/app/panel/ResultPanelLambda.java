@@ -62,7 +62,7 @@ import node.NodeSetter;
 import node.UiNodeProperties;
 import overlays.Overlays;
 import sections.SectionLambda;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 import tabs.PanelTabState;
@@ -130,7 +130,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
      * FrameTemplateApplier, which serves as the confirm button's click. tabIndex is the state
      * handed to the layout tab's content.
      */
-    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, StateList stateList, int i, SnapshotMutableState snapshotMutableState, TaskScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
+    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, SnapshotStateList stateList, int i, SnapshotMutableState snapshotMutableState, TaskScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
         super(2);
         this.kind = 0;
         this.host = editorState;
@@ -178,7 +178,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 }
                 EditorState editorState = (EditorState) this.host;
                 NameStateHolder nameStateHolder = (NameStateHolder) this.viewModel;
-                StateList stateList = (StateList) this.settings;
+                SnapshotStateList stateList = (SnapshotStateList) this.settings;
                 int i1 = this.index;
                 State tabIndex = this.tabIndex;
                 TaskScope taskScope = (TaskScope) this.theme;

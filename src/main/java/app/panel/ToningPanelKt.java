@@ -58,7 +58,7 @@ import o1.NodeConstructor;
 import app.collage.ui2.ToningLayoutLambda;
 import app.collage.ui2.ToolPanelLambda;
 import q0.CollageLambda;
-import q0.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui3.UiSideEffect;
 import app.collage.editor.CollageEditor;
 import s9.HashUtils;
@@ -252,7 +252,7 @@ public abstract class ToningPanelKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
             e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
             NodeConstructor constructor = LayoutNodeDefaults.constructor;
-            LayoutMeasure q = androidx.compose.ui.layout.a_2.k(verticalCentre);
+            ComposableLambdaImpl q = androidx.compose.ui.layout.a_2.k(verticalCentre);
             // The node can only be emitted under a ComposeNode applier. Any other applier ends in
             // invalidApplier before a node is created.
             if (!(composer2.applier instanceof ComposeNode)) {
@@ -657,7 +657,7 @@ public abstract class ToningPanelKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
         e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
         NodeConstructor constructor = LayoutNodeDefaults.constructor;
-        LayoutMeasure measurePolicy = androidx.compose.ui.layout.a_2.k(columnContent);
+        ComposableLambdaImpl measurePolicy = androidx.compose.ui.layout.a_2.k(columnContent);
         // Unlike the other layouts, the restart lambda below is attached only on the branch that
         // built the node.
         if (!(composer2.applier instanceof ComposeNode)) {
@@ -723,7 +723,7 @@ public abstract class ToningPanelKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(d1_2.k);
         e2_2 viewConfiguration = (e2_2) composer2.consume(d1_2.p);
         NodeConstructor constructor = LayoutNodeDefaults.constructor;
-        LayoutMeasure measurePolicy2 = androidx.compose.ui.layout.a_2.k(modifier3);
+        ComposableLambdaImpl measurePolicy2 = androidx.compose.ui.layout.a_2.k(modifier3);
         if (!(composer2.applier instanceof ComposeNode)) {
             ComposablesKt.invalidApplier();
             throw null;

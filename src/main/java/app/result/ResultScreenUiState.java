@@ -1,7 +1,7 @@
 package app.result;
 
 import app.bitmap2.InitialState;
-import state.Result;
+import app.bitmap2.Result;
 
 /**
  * equals, hashCode and toString cover all three fields, so a new field has to be added to each of

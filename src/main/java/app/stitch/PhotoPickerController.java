@@ -20,7 +20,7 @@ public interface PhotoPickerController {
 
     int getIndex();
 
-    s0.u_2 getPhotos();
+    androidx.compose.runtime.snapshots.SnapshotStateList getPhotos();
 
     PhotoSelectionState getPhotoState();
 

@@ -31,7 +31,7 @@ import media.MediaItem;
  */
 public final class PhotoPickerStore implements PhotoPickerController {
     public final AppImageLoader imageLoader;
-    public final s0.u_2 photos;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList photos;
     public final p0_2 derivedState;
     public final i1_2 photoState;
     public final i1_2 count;
@@ -73,7 +73,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
         // The index is read again for get and set. Both reads must see the same value, so nothing
         // may change the selection between them.
         int currentIndex = getIndex();
-        s0.u_2 photoList = this.photos;
+        androidx.compose.runtime.snapshots.SnapshotStateList photoList = this.photos;
         PhotoState photoState = (PhotoState) photoList.get(currentIndex);
         int targetIndex = getIndex();
         ComposeUtilsKt.checkParameterNotNull(photoState, "<this>");
@@ -114,7 +114,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
     }
 
     @Override // app.stitch.PhotoPickerController
-    public final s0.u_2 getPhotos() {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList getPhotos() {
         return this.photos;
     }
 

@@ -44,7 +44,7 @@ import app.collage.editor.PanelHost;
 
 import app.compose.lambda.KeyState;
 
-import state.snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.panel.PanelCoroutine;
 
@@ -125,7 +125,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
     /**
      * Always kind 3. The style is stored in holder and the callback in owner.
      */
-    public ActionHandler(bd.PickerStyle pickerStyle, xf.Function1 function1, dd.MediaItem mediaItem, Context context, SnapshotList snapshotList, bd.PickerSelection pickerSelection) {
+    public ActionHandler(bd.PickerStyle pickerStyle, xf.Function1 function1, dd.MediaItem mediaItem, Context context, SnapshotStateList snapshotList, bd.PickerSelection pickerSelection) {
         super(0);
         this.kind = 3;
         this.holder = pickerStyle;
@@ -211,7 +211,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                     if (mode == singleMode) {
                         ((xf.Function0) holder).invoke();
                     } else if (mode == bd.SelectionMode.MULTI_BY_MULTI
-                            && picker.compose.PickerRules.validateSelection((Context) context_, ((SnapshotList) state).size(), new app.collage.edit.PropertyAccessor(19, (PickerViewModel) model), selection)
+                            && picker.compose.PickerRules.validateSelection((Context) context_, ((SnapshotStateList) state).size(), new app.collage.edit.PropertyAccessor(19, (PickerViewModel) model), selection)
                             && (bd.PickerStyle) extra == bd.PickerStyle.PANEL) {
                         ((xf.Function0) holder).invoke();
                     }
@@ -224,7 +224,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                         ((xf.Function1) owner).invoke((dd.MediaItem) state);
                     } else {
                         Context context = (Context) context_;
-                        int size = ((SnapshotList) model).size();
+                        int size = ((SnapshotStateList) model).size();
                         bd.PickerSelection selection = (bd.PickerSelection) extra;
                         float scaleFactor = picker.compose.PickerRules.scaleFactor;
                         // At least one item more than poolLimit is required. With poolLimit 5, a

@@ -223,7 +223,7 @@ public abstract class PickerComposablesKt {
         }
         AiProvider aiProvider = AiProvider.FIREBASE;
         ProviderType[] providerTypes = ProviderType.$VALUES;
-        s0.u_2 selectedItems = pickerViewModel.photoRepository.selectedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = pickerViewModel.photoRepository.selectedItems;
         Context context = (Context) startRestartGroup.k(n0_2.b);
         // Decides whether a camera tile is placed before the photos. Every grid index below is
         // shifted by one when it is present.
@@ -239,7 +239,7 @@ public abstract class PickerComposablesKt {
             startRestartGroup.h0(cachedImages);
         }
         startRestartGroup.q(false);
-        s0.u_2 mutableImages = (s0.u_2) cachedImages;
+        androidx.compose.runtime.snapshots.SnapshotStateList mutableImages = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedImages;
         Object[] columnKeys = new Object[4];
         float spacing = Dimens.spacing;
         v.d1_2 contentPadding = new v.d1_2(spacing, spacing, spacing, spacing);
@@ -300,7 +300,7 @@ public abstract class PickerComposablesKt {
             ArrayList positions = new ArrayList<>(lf.r_2.V1(selectedItems));
             ListIterator iterator = selectedItems.listIterator();
             while (true) {
-                s0.c0_2 snapshotIterator = (s0.c0_2) iterator;
+                androidx.compose.runtime.snapshots.StateListIterator snapshotIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }

@@ -85,7 +85,7 @@ public final class PickerLambda extends Lambda implements Function2 {
                 final u0.o_2 modifier = v.n1_2.h(u0.l_2.v, 1.0F);
                 final String text = (String)stateOrText;
                 final PickerSelection pickerSelection = (PickerSelection)configOrState;
-                final s0.u_2 items = (s0.u_2)selectionOrState;
+                final androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList)selectionOrState;
                 final Function0 onClick2 = onClick;
                 final Function0 onDone2 = onDone;
                 final String label = (String)itemsOrLabel;
@@ -216,7 +216,7 @@ public final class PickerLambda extends Lambda implements Function2 {
      * Sets classId 0. Here stateOrText is the header text, itemsOrLabel is the tray label, and
      * viewModelOrFlag is the view model.
      */
-    public PickerLambda(final String stateOrText, final PickerSelection configOrState, final s0.u_2 selectionOrState, final Function0 onClick, final Function0 onDone, final int flags, final String itemsOrLabel, final Function1 onSelect, final Function1 onChange, final PickerViewModel viewModelOrFlag) {
+    public PickerLambda(final String stateOrText, final PickerSelection configOrState, final androidx.compose.runtime.snapshots.SnapshotStateList selectionOrState, final Function0 onClick, final Function0 onDone, final int flags, final String itemsOrLabel, final Function1 onSelect, final Function1 onChange, final PickerViewModel viewModelOrFlag) {
         this.$r8$classId = 0;
         this.stateOrText = stateOrText;
         this.configOrState = configOrState;

@@ -111,7 +111,7 @@ import resolve.DescriptorLookup;
 
 import scheduling.TaskScheduler;
 
-import state.StateHolder;
+import app.compose.StateHolder;
 
 import storage.ItemStore;
 

@@ -197,7 +197,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 pickerViewModel.getClass();
                 PhotoRepository photoRepository = pickerViewModel.photoRepository;
                 photoRepository.getClass();
-                s0.u_2 photos = photoRepository.photos;
+                androidx.compose.runtime.snapshots.SnapshotStateList photos = photoRepository.photos;
                 // Only the last occurrence of the photo is removed, and any earlier duplicates
                 // stay. The bounds check skips removal when the photo is absent.
                 int lastIndexOf = photos.lastIndexOf(media);

@@ -8,7 +8,7 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import lf.EmptyList;
 
-import q0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import xf.Function1;
 

@@ -322,7 +322,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             Iterable photos = (List)value;
             ComposeUtilsKt.checkParameterNotNull(photos, "<set-?>");
             PhotoPickerStore store = controller.state;
-            s0.u_2 photoList = store.photoList;
+            androidx.compose.runtime.snapshots.SnapshotStateList photoList = store.photoList;
             // The store is cleared before the new items are converted. The result replaces the old
             // list rather than adding to it, and a failure in toPhotoItem leaves the store empty.
             photoList.clear();

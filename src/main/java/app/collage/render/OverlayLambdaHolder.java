@@ -2,7 +2,7 @@ package app.collage.render;
 
 import app.compose.util.ComposeHelpersKt;
 
-import q0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OverlayLambdaHolder {
     /**

@@ -109,7 +109,7 @@ import app.collage.compose.ValueStateProvider;
 import shape.Shape;
 
 import app.bitmap2.ErrorState;
-import state.Result;
+import app.bitmap2.Result;
 
 import style.ResolvedStyle;
 import style.StyleSpec;

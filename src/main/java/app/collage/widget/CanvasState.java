@@ -28,8 +28,8 @@ public abstract class CanvasState {
     public final i1_2 isDirty;
     public final i1_2 isLockedRef;
     public final i1_2 pendingIndex;
-    public final s0.u_2 layers;
-    public final s0.u_2 layersView;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList layers;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList layersView;
     public long canvasSize;
     public float zoom;
     public xf.k_2 layoutListener;
@@ -38,7 +38,7 @@ public abstract class CanvasState {
         zb.n_2.U(canvasSize, "canvasSize");
         selectedIndex = j0.a0_2.G(-1, w2_2.a);
         selectedIndexRef = selectedIndex;
-        layers = new s0.u_2();
+        layers = new androidx.compose.runtime.snapshots.SnapshotStateList();
         layersView = layers;
         // Packed size: width in the high 32 bits, height in the low 32. It stays 0 until assigned.
         this.canvasSize = 0L;
@@ -82,12 +82,12 @@ public abstract class CanvasState {
         long size = this.canvasSize;
         float maxY = (int) (size & 0xFFFFFFFFL) / 2.0F;
         float maxX = (int) (size >> 32) / 2.0F;
-        s0.u_2 current;
+        androidx.compose.runtime.snapshots.SnapshotStateList current;
         ArrayList occupied = new ArrayList<>(lf.r_2.V1(current = this.layersView));
         ListIterator iterator = current.listIterator();
 
         while (true) {
-            s0.c0_2 layerIterator = (s0.c0_2) iterator;
+            androidx.compose.runtime.snapshots.StateListIterator layerIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
             if (!layerIterator.hasNext()) {
                 break;
             }

@@ -8,7 +8,7 @@ import app.collage.editor.EditorViewModel2;
 import functions.Function0;
 import app.compose.util.ComposeHelpersKt;
 import lambdas.Lambda;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
@@ -120,7 +120,7 @@ public final class TextLayerAction extends Lambda implements Function0 {
       CanvasState canvas = this.canvas;
       switch (kind) {
          case 2: {
-            StateList states = canvas.itemStates;
+            SnapshotStateList states = canvas.itemStates;
             if (!(states instanceof Collection) || !states.isEmpty()) {
                ListIterator iterator = states.listIterator();
                StateListIterator stateIterator;
@@ -138,7 +138,7 @@ public final class TextLayerAction extends Lambda implements Function0 {
             return found;
          }
          default: {
-            StateList states = canvas.itemStates;
+            SnapshotStateList states = canvas.itemStates;
             if (!(states instanceof Collection) || !states.isEmpty()) {
                ListIterator iterator = states.listIterator();
                StateListIterator stateIterator;

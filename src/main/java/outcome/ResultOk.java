@@ -1,4 +1,0 @@
-package outcome;
-
-public class ResultOk {
-}

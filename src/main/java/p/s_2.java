@@ -1,4 +1,0 @@
-package p;
-
-public class s_2 {
-}

@@ -1,4 +1,0 @@
-package q;
-
-public class j0_2 {
-}

@@ -1,4 +1,0 @@
-package q;
-
-public class p0_2 {
-}

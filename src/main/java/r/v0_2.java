@@ -1,4 +1,0 @@
-package r;
-
-public class v0_2 {
-}

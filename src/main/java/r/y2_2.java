@@ -1,4 +1,0 @@
-package r;
-
-public class y2_2 {
-}

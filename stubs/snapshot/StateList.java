@@ -1,5 +1,0 @@
-// Stands in for a library class the code names snapshot.StateList.
-package snapshot;
-
-public class StateList {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names snapshots.SnapshotList.
-package snapshots;
-
-public class SnapshotList {
-}

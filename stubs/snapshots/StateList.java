@@ -1,5 +1,0 @@
-// Stands in for a library class the code names snapshots.StateList.
-package snapshots;
-
-public class StateList {
-}
