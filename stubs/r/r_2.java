@@ -1,5 +1,12 @@
-// Stands in for a library class the code names r.r_2.
+// Stands in for androidx.compose.foundation.BorderStroke (minified r.r): a is the width, b the brush.
 package r;
 
 public class r_2 {
+    public final float a;
+    public final Object b;
+
+    public r_2(float a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for a library class the code names result.ResultKt.
+// Stands in for kotlin.ResultKt (throwOnFailure) under another package.
 package result;
 
 public class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

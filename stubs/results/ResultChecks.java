@@ -1,5 +1,8 @@
-// Stands in for a library class the code names results.ResultChecks.
+// Stands in for kotlin.ResultKt.throwOnFailure under a made-up name.
 package results;
 
 public class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

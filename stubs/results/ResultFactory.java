@@ -1,5 +1,8 @@
-// Stands in for a library class the code names results.ResultFactory.
+// Stands in for kotlin.ResultKt.createFailure under a made-up name.
 package results;
 
 public class ResultFactory {
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

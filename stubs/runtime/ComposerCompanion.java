@@ -1,5 +1,7 @@
-// Stands in for a library class the code names runtime.ComposerCompanion.
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty marker).
 package runtime;
 
 public class ComposerCompanion {
+    public static final l9.b_2 Empty = j0.j_2.v;
+    public static final l9.b_2 EMPTY = j0.j_2.v;
 }

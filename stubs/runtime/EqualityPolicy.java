@@ -1,5 +1,6 @@
-// Stands in for a library class the code names runtime.EqualityPolicy.
+// Stands in for the Compose runtime equality policies.
 package runtime;
 
 public class EqualityPolicy {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL = androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy();
 }

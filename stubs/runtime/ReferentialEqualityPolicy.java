@@ -1,5 +1,11 @@
-// Stands in for a library class the code names runtime.ReferentialEqualityPolicy.
+// Stands in for androidx.compose.runtime.ReferentialEqualityPolicy.
 package runtime;
 
-public class ReferentialEqualityPolicy {
+public class ReferentialEqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
+    public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == b;
+    }
 }

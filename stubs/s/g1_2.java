@@ -1,5 +1,7 @@
-// Stands in for a library class the code names s.g1_2.
+// Stands in for androidx.compose.foundation.gestures.Orientation (minified s.g1).
 package s;
 
-public class g1_2 {
+public enum g1_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class the code names sqlite.DatabaseConnection.
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (the connection a schema check reads).
 package sqlite;
 
 public class DatabaseConnection {
+    public final android.database.sqlite.SQLiteDatabase db;
+
+    public DatabaseConnection(android.database.sqlite.SQLiteDatabase db) {
+        this.db = db;
+    }
 }

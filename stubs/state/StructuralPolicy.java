@@ -1,5 +1,11 @@
-// Stands in for a library class the code names state.StructuralPolicy.
+// Stands in for androidx.compose.runtime.StructuralEqualityPolicy.
 package state;
 
-public class StructuralPolicy {
+public class StructuralPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

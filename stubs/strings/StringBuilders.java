@@ -1,5 +1,8 @@
-// Stands in for a library class the code names strings.StringBuilders.
+// Stands in for the Kotlin string-template helpers under a made-up name.
 package strings;
 
 public class StringBuilders {
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
 }

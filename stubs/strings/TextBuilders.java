@@ -1,5 +1,10 @@
-// Stands in for a library class the code names strings.TextBuilders.
+// Stands in for the Kotlin string-template helpers under a made-up name.
 package strings;
 
 public class TextBuilders {
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,8 @@
 package prefs;
 
-public class TextMode {
+public enum TextMode {
+    NORMAL,
+    CAPITALIZE,
+    UPPER_CASE,
+    LOWER_CASE
 }

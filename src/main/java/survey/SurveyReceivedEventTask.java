@@ -5,8 +5,8 @@ import continuation.TaskContinuation;
 import failures.FailureChecks;
 import functions.Invokable0;
 import functions.Invokable2;
-import results.EmptyResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 import app.compose.VisibilityState;
@@ -38,8 +38,8 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedEventTask.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
             // happens at all.
             this.analytics.tracker.logEvent("survey_received");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import continuation.TaskContinuation;
 import failures.FailureChecks;
 import functions.Invokable0;
 import functions.Invokable2;
-import results.EmptyResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 
@@ -37,8 +37,8 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedTask.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
             // The event name carries the survey id, for example "in_app_survey_received_survey2".
             this.analytics.tracker.logEvent("in_app_survey_received_" + this.surveyId);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

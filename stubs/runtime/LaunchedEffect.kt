@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.LaunchedEffect under the package runtime: runs block in the composition's scope.
+package runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val composer = androidx.compose.runtime.ComposerImpl.current
+    composer?.launchEffect(block as kotlin.jvm.functions.Function2<*, *, *>)
+}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names scope.TaskScope.
-package scope;
-
-public class TaskScope {
-}
