@@ -1,4 +1,4 @@
 package rating;
 
-public class BaseActivity {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
 }

@@ -1,4 +1,7 @@
 package rating;
 
-public class RatingEvent {
+public enum RatingEvent {
+    IAR_REQUESTED,
+    IAR_SHOWN,
+    IAR_ERROR
 }

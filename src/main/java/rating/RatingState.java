@@ -1,4 +1,7 @@
 package rating;
 
-public class RatingState {
+public enum RatingState {
+    READY_FOR_DIALOG,
+    READY_FOR_DIALOG_WITH_ISSUE,
+    COMPLETED
 }
