@@ -5,9 +5,9 @@ import continuation.TaskContinuation;
 import failures.FailureChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import results.EmptyResult;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 import app.compose.VisibilityState;
 
@@ -38,15 +38,15 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedEventTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {
             // There is no survey lookup here: whenever shouldLog is set, the notifier is always
@@ -57,6 +57,6 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Functi
             // happens at all.
             this.analytics.tracker.logEvent("survey_received");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

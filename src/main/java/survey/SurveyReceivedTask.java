@@ -5,9 +5,9 @@ import continuation.TaskContinuation;
 import failures.FailureChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import results.EmptyResult;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 
 /**
@@ -37,15 +37,15 @@ public final class SurveyReceivedTask extends SuspendTask implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before any side effect.
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {
@@ -58,6 +58,6 @@ public final class SurveyReceivedTask extends SuspendTask implements Function2 {
             // The event name carries the survey id, for example "in_app_survey_received_survey2".
             this.analytics.tracker.logEvent("in_app_survey_received_" + this.surveyId);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.core.TaskUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 import y0.Size;
 

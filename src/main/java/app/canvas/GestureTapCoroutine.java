@@ -10,8 +10,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 import app.stitch.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.collage;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 /**

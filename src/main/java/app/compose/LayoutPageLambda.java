@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeDefaults;
 import ripple.RippleIndication;
 import ripple.Ripples;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 import kf.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xf.Function2;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls StickerPicker or WidgetSubPanel again with the captured

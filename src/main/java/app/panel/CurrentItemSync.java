@@ -8,8 +8,8 @@ import app.collage.editor.CollageEditorViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reports the image URI of the last collage layer to label. Nothing is reported

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.ui4.ModifierKt;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.collage.compose.MutableState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

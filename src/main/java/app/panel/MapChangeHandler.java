@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collage.editor.CollageEditor;
 import kotlin.jvm.functions.Function1;
 import launcher.CoroutineLauncher;
-import shared.CoroutineScope;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

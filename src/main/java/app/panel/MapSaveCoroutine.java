@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import app.collage.editor.CollageEditor;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 

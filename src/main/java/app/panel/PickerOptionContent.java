@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import items.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the background picker list. Kind 0 draws the white option, and any other kind

@@ -7,7 +7,7 @@ import app.compose.NameStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for the toning panel (kind 0) or the floating collage panel (any other kind). Each

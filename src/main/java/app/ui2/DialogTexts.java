@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import text.TextStyle;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui4.ModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a Boolean result; any other index handles a float value through onFloatChanged.

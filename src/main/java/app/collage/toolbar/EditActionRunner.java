@@ -1,7 +1,7 @@
 package app.collage.toolbar;
 
 import app.collage.CollageActions;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

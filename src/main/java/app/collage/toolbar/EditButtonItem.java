@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
 import com.mivelor.collage.R;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.collage.toolbar;
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

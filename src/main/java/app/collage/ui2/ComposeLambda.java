@@ -102,19 +102,19 @@ import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.collage.compose.ValueStateProvider;
 
 import shape.Shape;
 
 import app.bitmap2.ErrorState;
-import state.Result;
+import app.bitmap2.Result;
 
 import style.ResolvedStyle;
 import style.StyleSpec;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import swatch.Swatches;

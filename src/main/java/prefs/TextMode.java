@@ -1,0 +1,8 @@
+package prefs;
+
+public enum TextMode {
+    NORMAL,
+    CAPITALIZE,
+    UPPER_CASE,
+    LOWER_CASE
+}

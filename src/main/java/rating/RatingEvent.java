@@ -1,0 +1,7 @@
+package rating;
+
+public enum RatingEvent {
+    IAR_REQUESTED,
+    IAR_SHOWN,
+    IAR_ERROR
+}
