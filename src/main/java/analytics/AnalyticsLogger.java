@@ -27,7 +27,7 @@ import n7.BundleBuilder;
 import n7.FirebaseHolder;
 import app.ui3.TaggedSemanticsLambda;
 import app.ui4.ParamWriter;
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 import app.stitch.Intrinsics;
 
 public final class AnalyticsLogger {

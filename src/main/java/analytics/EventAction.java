@@ -1,8 +1,8 @@
 package analytics;
 
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Adds the prefixed value as a parameter of a logged event; id selects the parameter key.
 public final class EventAction extends Lambda implements Function1 {

@@ -5,8 +5,8 @@ import dh.ArgTypes;
 import dh.FunctionSchema;
 import kf.Unit;
 import th.ValueType;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // id 0 logs the name as a raw event parameter, ids 1-21 describe a function schema,
 // higher ids prefix a line with the name.

@@ -4,9 +4,9 @@ import b1.DrawScope;
 
 import kf.Unit;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -2,7 +2,7 @@ package app.asset;
 
 import java.util.List;
 
-import yf.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to EditorConfig.frameUnlockedFrameIds. A target that is not an EditorConfig

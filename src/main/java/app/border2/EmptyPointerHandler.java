@@ -1,8 +1,8 @@
 package app.border2;
 
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 public final class EmptyPointerHandler extends Lambda implements Function1 {

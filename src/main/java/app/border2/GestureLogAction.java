@@ -2,8 +2,8 @@ package app.border2;
 
 import app.data.EventLogger;
 import kf.Unit;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class GestureLogAction extends Lambda implements Function0 {
 

@@ -3,9 +3,9 @@ package app.border2;
 import g2.IntSize;
 import h7.ColorUtils;
 import kf.Unit;
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 import y0.Offset;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.g0_2;
 import app.stitch.ComposeUtilsKt;
 

@@ -7,8 +7,8 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.ui3.l0_2;
 import app.ui4.Modifier;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z0.e0_2;
 import app.stitch.ComposeUtilsKt;
 

@@ -3,7 +3,7 @@ package app.border2;
 import kf.Unit;
 import xf.r_2;
 import y0.Offset;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 public final class PointerChangeHandler extends Lambda implements r_2 {

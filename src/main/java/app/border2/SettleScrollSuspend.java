@@ -6,7 +6,7 @@ import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 // 尺寸已知时，按当前旋转角换算后交给 transformer

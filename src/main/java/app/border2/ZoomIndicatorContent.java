@@ -6,9 +6,9 @@ import app.collage.compose.a0_2;
 import kf.Unit;
 import app.compose.TooltipComponents;
 import app.compose.VisibilityState2;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ZoomIndicatorContent extends Lambda implements Function2 {
     public final int kind;

@@ -32,7 +32,7 @@ import app.ui3.c2_2;
 import app.ui3.l0_2;
 import app.ui4.Modifier;
 import app.ui4.n1_2;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 import z0.e0_2;
 import app.ui.common.UiHelpers;

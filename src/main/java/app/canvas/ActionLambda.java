@@ -7,7 +7,7 @@ import app.core.ColorItemFactory;
  * Composable body for one cell layer. Selector 0 draws the background, 1 the content and 2 the
  * foreground; any other value draws the overlay.
  */
-public final class ActionLambda extends yf.Lambda implements xf.Function2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final v.x_2 scope;
     public final CanvasController2 cell;

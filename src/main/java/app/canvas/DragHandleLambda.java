@@ -5,8 +5,8 @@ import app.collage.compose.Composer;
 import kf.Unit;
 import u0.AlignmentValue;
 import app.ui4.BoxScope;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback stored on a recompose scope so drawHandle can be rerun with the same box scope, image

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kf.Unit;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.Offset;
 import y0.OffsetUtils;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.Intrinsics;
 
 /**

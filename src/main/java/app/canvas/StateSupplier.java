@@ -9,7 +9,7 @@ import app.collage.CanvasState;
  * Derived-value body for CanvasController. The constructor uses selector 0 for colour, 1 for
  * border width, 2 for rectangle, 3 for bounds, 4 for the width factor and 5 for the height factor.
  */
-public final class StateSupplier extends yf.Lambda implements xf.Function0 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final CanvasController controller;
 

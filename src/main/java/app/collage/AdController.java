@@ -1,8 +1,8 @@
 package app.collage;
 
 import app.canvas.CanvasController2;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import kf.Unit;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body never suspends; invoke runs it at once and returns Unit.

@@ -3,8 +3,8 @@ package app.collage;
 import app.dispatch.TaskRunner;
 import app.collage.compose.s0_2;
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EffectLambda extends Lambda implements Function1 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.collage;
 
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayerState extends Lambda implements Function0 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.collage;
 
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RememberManager extends Lambda implements Function0 {
     public static final RememberManager INSTANCE = new RememberManager(0);

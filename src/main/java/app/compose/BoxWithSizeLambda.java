@@ -6,9 +6,9 @@ import app.collage.compose.ComposerImpl;
 import kf.Unit;
 import app.ui4.Modifier;
 import app.ui4.BoxScope;
-import xf.Function1;
-import xf.Function4;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxWithSizeLambda extends Lambda implements Function4 {
     public final /* synthetic */ float angle;

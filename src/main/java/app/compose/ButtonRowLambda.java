@@ -16,8 +16,8 @@ import app.ui4.BoxScopeInstance;
 import app.ui4.PaddingValues;
 import app.ui4.RowScope;
 import app.ui4.RowScopeInstance;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: a Box holding leadingContent, then a padded Row holding trailingContent. Both

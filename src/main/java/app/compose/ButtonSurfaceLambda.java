@@ -4,9 +4,9 @@ import app.compose.util.ComposeHelpersKt;
 import app.collage.compose.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for renderBlinkingTooltip. It calls it again with every argument captured at the

@@ -4,9 +4,9 @@ import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
 import app.collage.compose.State;
 import kf.Unit;
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 import y0.Size;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CanvasBorderLambda extends Lambda implements Function1 {
     public final /* synthetic */ boolean visible;

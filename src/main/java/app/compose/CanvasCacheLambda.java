@@ -9,8 +9,8 @@ import t1.TextMeasurer;
 import t1.TextStyle;
 import w0.CacheDrawScope;
 import w0.DrawResult;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the draw cache for the slider's ticks. Text is measured here, so the draw pass only

@@ -2,8 +2,8 @@ package app.compose;
 
 import android.view.MotionEvent;
 import app.stitch.ComposeUtilsKt;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared touch handler that answers true for every event, so each MotionEvent counts as handled.

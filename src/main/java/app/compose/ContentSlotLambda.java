@@ -3,9 +3,9 @@ package app.compose;
 import app.collage.compose.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function2;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for TabRowContent. Here kind is only forwarded as its first argument and is not

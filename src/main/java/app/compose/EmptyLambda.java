@@ -1,8 +1,8 @@
 package app.compose;
 
 import kf.Unit;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that only returns Unit.

@@ -3,9 +3,9 @@ package app.compose;
 import app.collage.compose.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for AngleSliderRange. It passes back the bounds, size override and callback it was

@@ -4,8 +4,8 @@ import app.stitch.ComposeScreensKt;
 import app.collage.compose.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of two TabRow composables with the captured arguments. kind 0 selects the one in

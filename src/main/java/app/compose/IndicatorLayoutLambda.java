@@ -9,10 +9,10 @@ import m1.Placeable;
 import m1.PlacementScope;
 import m1.SubcomposeMeasureScope;
 import app.ui3.ScrollState;
-import xf.Function1;
-import xf.Function2;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.compose;
 import app.collage.compose.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry that calls e0.i1_2.k again with the captured modifier, progress, color and masks.

@@ -1,8 +1,8 @@
 package app.compose;
 
 import g2.Density;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class RotationDragLambda extends Lambda implements Function1 {
     public final /* synthetic */ float offset;

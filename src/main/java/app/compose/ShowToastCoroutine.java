@@ -7,7 +7,7 @@ import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one short toast from a coroutine. The body never suspends, so it completes in a single

@@ -3,10 +3,10 @@ package app.compose;
 import app.ui.common.UiHelpers;
 import app.collage.compose.Composer;
 import kf.Unit;
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for PopupTooltipLayout. It calls it again with every argument captured at the

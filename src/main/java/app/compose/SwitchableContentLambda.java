@@ -7,9 +7,9 @@ import app.stitch.ComposeUtilsKt;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five call sites. kind picks which composable is rerun, and any value above 3

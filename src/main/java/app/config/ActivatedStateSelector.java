@@ -1,8 +1,8 @@
 package app.config;
 
 import app.stitch.ComposeUtilsKt;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks one state from a ConfigRepository: kind 0 gives the asset unlocker, kind 1 the saved

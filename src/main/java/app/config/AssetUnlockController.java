@@ -21,7 +21,7 @@ import lf.CollectionUtils;
 import lf.CollectionUtils2;
 import lf.EmptyList;
 import sa.UnlockPopupState;
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

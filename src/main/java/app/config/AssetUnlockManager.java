@@ -2,7 +2,7 @@ package app.config;
 
 import app.asset.RichTemplateBase;
 import sa.UnlockPopupState;
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

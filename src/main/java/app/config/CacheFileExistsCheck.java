@@ -16,7 +16,7 @@ import kf.Unit;
 import da.ResultKt;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that answers whether the config file named fileName is available.

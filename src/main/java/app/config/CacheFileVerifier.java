@@ -9,7 +9,7 @@ import ni.CoroutineScope;
 import of.Continuation;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,7 +1,7 @@
 package app.config;
 
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFunction extends Lambda implements Function0 {
    public static final ProviderFunction primaryInstance = new ProviderFunction(0);

@@ -12,7 +12,7 @@ import app.collage.actions.ProviderKind;
 import app.stitch.ComposeUtilsKt;
 import app.ui3.TaggedSemanticsLambda;
 import editor.callback.ActionListener;
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import app.panel.n0_2;
 
 import app.panel.n3_2;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.editor.z_2;
 

@@ -9,9 +9,9 @@ import t6.q0_2;
 
 import app.ui4.n1_2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.stitch.n_2;
 

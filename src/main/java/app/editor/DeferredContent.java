@@ -10,9 +10,9 @@ import app.core.p4_2;
 
 import t6.q0_2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kf.Unit;
 

@@ -4,9 +4,9 @@ import com.mivelor.collage.assets.data.model.Gradient;
 
 import java.util.List;
 
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.o_2;
 

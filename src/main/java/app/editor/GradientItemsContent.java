@@ -11,14 +11,14 @@ import kf.Unit;
 import u0.Alignment;
 import u0.Modifier2;
 import w.LazyItemScope;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda for a lazy list of GradientInfo entries. Each one is drawn as a fixed-size row that
  * is marked when it matches the captured gradient.
  */
-public final class GradientItemsContent extends Lambda implements xf.Function4 {
+public final class GradientItemsContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean enabled;
     public final Gradient gradient;

@@ -4,9 +4,9 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposablesKt;
 import app.panel.BackgroundPanelKt;
 import kf.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for eight small controls that all take an enabled flag and a click callback. kind

@@ -3,8 +3,8 @@ package app.editor;
 import app.asset.GradientInfo;
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder callback with no effect apart from the parameter check on its argument.

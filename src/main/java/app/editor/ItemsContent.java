@@ -7,10 +7,10 @@ import app.stitch.ComposeUtilsKt;
 import java.util.List;
 import kf.Unit;
 import w.LazyItemScope;
-import xf.Function1;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import z0.ColorEntry;
 
 /**

@@ -7,9 +7,9 @@ import com.mivelor.collage.assets.data.model.Texture;
 import analytics.v1_2;
 import analytics.x1_2;
 
-import xf.Function0;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.edit.k_2;
 

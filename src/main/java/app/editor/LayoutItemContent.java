@@ -6,9 +6,9 @@ import app.compose.z1_2;
 
 import app.panel.v3_2;
 
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kf.Unit;
 

@@ -6,10 +6,10 @@ import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
 import kf.Unit;
 import w.LazyRowScope;
-import xf.Function1;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content builder for the LazyRow. It adds an optional header, then one item per headers entry,

@@ -7,8 +7,8 @@ import app.core.ColorItemFactory;
 import app.templates.TemplatesScreenKt;
 import kf.Unit;
 import u0.Modifier2;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda that redraws one of three cells with the captured modifier, flags and

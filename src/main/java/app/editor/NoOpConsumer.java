@@ -1,7 +1,7 @@
 package app.editor;
 
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kf.Unit;
 

@@ -10,7 +10,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import da.u_2;
 

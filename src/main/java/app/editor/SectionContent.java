@@ -6,11 +6,11 @@ import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
 import kf.Unit;
 import u0.Modifier2;
-import xf.Function1;
-import xf.Function2;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ColorPaletteLayout again with all captured arguments unchanged.

@@ -23,8 +23,8 @@ import app.core.p4_2;
 
 import app.ui4.n1_2;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item icon sizes, with largeSize used for the selected item and smallSize otherwise.

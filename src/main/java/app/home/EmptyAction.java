@@ -2,9 +2,9 @@ package app.home;
 
 import kf.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction defaultAction = new EmptyAction(0);

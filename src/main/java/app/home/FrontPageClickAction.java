@@ -9,10 +9,10 @@ import app.data.EventLogger;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the front-page posters. `index` picks the editor route and the logged event.

@@ -13,10 +13,10 @@ import app.collage.edit.EditorMode;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the front-page icons and lab entries. `index` picks both the route and the

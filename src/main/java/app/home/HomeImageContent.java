@@ -7,10 +7,10 @@ import kf.Unit;
 
 import app.ui4.Modifier;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls EntranceCard again with the captured arguments, in the same order they were

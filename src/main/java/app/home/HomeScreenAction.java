@@ -12,9 +12,9 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
 import kf.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on `index`. 0 sets wifiOnlyFlow to true, 1 hides the dialog, 2 decides whether the

@@ -11,9 +11,9 @@ import app.stitch.ComposeUtilsKt;
 
 import kf.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six selectors by index. 0 takes a Long and returns Unit, 1 returns the activated UI state, 2 the

@@ -19,8 +19,8 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Offset;
 

@@ -14,7 +14,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that records the session start time, but only once.

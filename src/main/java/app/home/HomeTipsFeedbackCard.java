@@ -19,9 +19,9 @@ import t6.FrameController;
 
 import app.ui4.n1_2;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

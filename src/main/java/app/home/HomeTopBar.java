@@ -18,9 +18,9 @@ import app.ui4.Modifier;
 import app.ui4.BoxScope;
 import app.ui4.n1_2;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the home top bar, run inside a BoxScope. It draws the blue top-bar

@@ -5,8 +5,8 @@ import lf.EmptyCollections;
 import kf.Unit;
 import vh.Wrapped;
 import vh.Wrapper;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import java.util.List;

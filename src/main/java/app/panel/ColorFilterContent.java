@@ -8,8 +8,8 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
 import app.ui4.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two bodies chosen by caseIndex. Case 0 tints iconRes through a

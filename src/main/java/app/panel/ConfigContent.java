@@ -2,10 +2,10 @@ package app.panel;
 
 import app.collage.compose.Composer;
 import kf.Unit;
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one StyleToolbar call so it can be replayed with a given Composer. Each

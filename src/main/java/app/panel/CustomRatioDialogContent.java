@@ -18,9 +18,9 @@ import kf.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;
 import app.ui4.Modifier;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 builds the dialog body. Any other value builds the outer container and passes it a

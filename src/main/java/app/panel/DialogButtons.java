@@ -13,9 +13,9 @@ import kf.Unit;
 import tc.Dimens;
 import app.ui4.Modifier;
 import app.ui4.RowScope;
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppTheme;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

@@ -5,8 +5,8 @@ import app.collage.compose.DisposableEffectScope;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 4 store a panel name passed in. Kinds 1–3, and any other kind, build a

@@ -7,8 +7,8 @@ import app.ui3.CallbackWrapper;
 import com.mivelor.collage.assets.data.model.Frame;
 import com.mivelor.collage.assets.data.model.Template;
 import kf.Unit;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 requests an unlock for the current Frame and kind 1 for the current Template. Both kinds

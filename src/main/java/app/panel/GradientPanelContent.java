@@ -7,8 +7,8 @@ import app.collage.editor.TextLayerState;
 import app.coroutines.CallbackAdapter;
 import com.mivelor.collage.assets.data.model.Gradient;
 import kf.Unit;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.ColorEntry;
 
 import java.util.List;

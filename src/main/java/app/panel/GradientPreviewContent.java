@@ -4,9 +4,9 @@ import com.mivelor.collage.assets.data.model.Gradient;
 import app.collage.compose.Composer;
 import java.util.List;
 import kf.Unit;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One replay lambda for three panels with the same signature. Variant 0 is GradientAlphaPanel, 1

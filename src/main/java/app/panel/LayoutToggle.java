@@ -4,7 +4,7 @@ package app.panel;
  * A one-argument toggle handler. Variant 0 flips stitch orientation, and every other variant
  * toggles the photo count and expansion.
  */
-public final class LayoutToggle extends yf.Lambda implements xf.Function1 {
+public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.stitch.StitchControllerImpl controller;
     public final int variant;
 

@@ -3,9 +3,9 @@ package app.panel;
 import app.collage.compose.Composer;
 import java.util.List;
 import kf.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one PanelComposables.tabRow call with its captured arguments.

@@ -6,16 +6,16 @@ import android.content.Context;
  * The asset panel body. It draws a column with the tab row, then either the slider row or a
  * filler, then the item list.
  */
-public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AssetViewModel state;
-    public final xf.Function0 tabAction;
+    public final kotlin.jvm.functions.Function0 tabAction;
     public final app.collage.edit.EditorMode mode;
     public final app.collage.editor.CollageEditor repository;
     public final ni.c0_2 scope;
-    public final xf.Function0 selectAction;
+    public final kotlin.jvm.functions.Function0 selectAction;
     public final Context context;
 
-    public MainScreenContent(AssetViewModel assetViewModel, xf.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, ni.c0_2 scope, xf.Function0 selectAction, Context context) {
+    public MainScreenContent(AssetViewModel assetViewModel, kotlin.jvm.functions.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, ni.c0_2 scope, kotlin.jvm.functions.Function0 selectAction, Context context) {
         super(2);
         this.state = assetViewModel;
         this.tabAction = tabAction;
@@ -41,11 +41,11 @@ public final class MainScreenContent extends yf.Lambda implements xf.Function2 {
         u0.l_2 companion = u0.l_2.v;
         // The column's modifier is the companion passed through v.n1_2.i with 212.
         u0.o_2 modifier = v.n1_2.i(companion, 212);
-        xf.Function0 tabCallback = this.tabAction;
+        kotlin.jvm.functions.Function0 tabCallback = this.tabAction;
         app.collage.edit.EditorMode editorMode = this.mode;
         app.collage.editor.CollageEditor collageEditor = this.repository;
         ni.c0_2 coroutineScope = this.scope;
-        xf.Function0 selectCallback = this.selectAction;
+        kotlin.jvm.functions.Function0 selectCallback = this.selectAction;
         Context ctx = this.context;
         app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
         composerImpl2.V(-483455358);

@@ -17,9 +17,9 @@ import kf.Unit;
 import ni.CoroutineScope;
 import td.ScrollToIndex;
 import a4.NameBuilder;
-import xf.Function0;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler whose kind is fixed by the constructor: 0 is a frame-group click, 1 a text tab

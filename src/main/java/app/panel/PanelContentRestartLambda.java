@@ -2,9 +2,9 @@ package app.panel;
 
 import app.collage.compose.Composer;
 import kf.Unit;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Compose preview content for the background, sticker and text style panels; the index picks which one is rendered.
  */
-public final class PanelPreview extends yf.Lambda implements xf.Function2 {
+public final class PanelPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fixed at construction; the only input that selects which preview is rendered.
@@ -216,7 +216,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(3, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.PickerPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.PickerPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 1:
@@ -246,7 +246,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(4, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.TextureGroupItem(textureGroup, booleanValue, (xf.Function0) onClick, composerImpl, 8);
+                    BackgroundPanelKt.TextureGroupItem(textureGroup, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 8);
                     return;
                 }
             case 2:
@@ -284,7 +284,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(5, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.GradientItem(gradient, booleanValue, (xf.Function0) onClick, composerImpl, 8);
+                    BackgroundPanelKt.GradientItem(gradient, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 8);
                     return;
                 }
             case 3:
@@ -312,7 +312,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(6, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.TextureItem(texture, booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.TextureItem(texture, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 4:
@@ -442,7 +442,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(7, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.WhiteItem(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.WhiteItem(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 8:
@@ -485,7 +485,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(8, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.BlurPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.BlurPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 10:
@@ -512,7 +512,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(9, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.ColorPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.ColorPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 11:
@@ -539,7 +539,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(10, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.GradientPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.GradientPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             // Placeholder index that renders nothing, like index 6.
@@ -866,28 +866,28 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstFlagCached = composerImpl.rememberedValue();
                     Object firstFlagAction = firstFlagChanged || firstFlagCached == empty ? ng.StateLambdas.rememberAction(11, firstFlag, composerImpl) : firstFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleFirstFlag = (xf.Function0) firstFlagAction;
+                    kotlin.jvm.functions.Function0 toggleFirstFlag = (kotlin.jvm.functions.Function0) firstFlagAction;
                     boolean secondFlagOn = (Boolean) secondFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondFlagChanged = composerImpl.changed(secondFlag);
                     Object secondFlagCached = composerImpl.rememberedValue();
                     Object secondFlagAction = secondFlagChanged || secondFlagCached == empty ? ng.StateLambdas.rememberAction(14, secondFlag, composerImpl) : secondFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleSecondFlag = (xf.Function0) secondFlagAction;
+                    kotlin.jvm.functions.Function0 toggleSecondFlag = (kotlin.jvm.functions.Function0) secondFlagAction;
                     boolean thirdFlagOn = (Boolean) thirdFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdFlagChanged = composerImpl.changed(thirdFlag);
                     Object thirdFlagCached = composerImpl.rememberedValue();
                     Object thirdFlagAction = thirdFlagChanged || thirdFlagCached == empty ? ng.StateLambdas.rememberAction(15, thirdFlag, composerImpl) : thirdFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleThirdFlag = (xf.Function0) thirdFlagAction;
+                    kotlin.jvm.functions.Function0 toggleThirdFlag = (kotlin.jvm.functions.Function0) thirdFlagAction;
                     boolean fourthFlagOn = (Boolean) fourthFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean fourthFlagChanged = composerImpl.changed(fourthFlag);
                     Object fourthFlagCached = composerImpl.rememberedValue();
                     Object fourthFlagAction = fourthFlagChanged || fourthFlagCached == empty ? ng.StateLambdas.rememberAction(16, fourthFlag, composerImpl) : fourthFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleFourthFlag = (xf.Function0) fourthFlagAction;
+                    kotlin.jvm.functions.Function0 toggleFourthFlag = (kotlin.jvm.functions.Function0) fourthFlagAction;
                     // The first choice has options only for 0, 1 and 3. If it ever holds 2, all
                     // three of its flags are false and none shows as selected. Each flag is
                     // derived from a single int, so at most one option per choice is on. Because
@@ -898,49 +898,49 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstChoiceCached0 = composerImpl.rememberedValue();
                     Object firstChoiceAction0 = firstChoiceChanged0 || firstChoiceCached0 == empty ? ng.StateLambdas.rememberAction(17, firstChoice, composerImpl) : firstChoiceCached0;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice0 = (xf.Function0) firstChoiceAction0;
+                    kotlin.jvm.functions.Function0 selectFirstChoice0 = (kotlin.jvm.functions.Function0) firstChoiceAction0;
                     boolean firstChoiceIs1 = ((Number) firstChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged1 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached1 = composerImpl.rememberedValue();
                     Object firstChoiceAction1 = firstChoiceChanged1 || firstChoiceCached1 == empty ? ng.StateLambdas.rememberAction(18, firstChoice, composerImpl) : firstChoiceCached1;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice1 = (xf.Function0) firstChoiceAction1;
+                    kotlin.jvm.functions.Function0 selectFirstChoice1 = (kotlin.jvm.functions.Function0) firstChoiceAction1;
                     boolean firstChoiceIs3 = ((Number) firstChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged3 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached3 = composerImpl.rememberedValue();
                     Object firstChoiceAction3 = firstChoiceChanged3 || firstChoiceCached3 == empty ? ng.StateLambdas.rememberAction(19, firstChoice, composerImpl) : firstChoiceCached3;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice3 = (xf.Function0) firstChoiceAction3;
+                    kotlin.jvm.functions.Function0 selectFirstChoice3 = (kotlin.jvm.functions.Function0) firstChoiceAction3;
                     boolean secondChoiceIs0 = ((Number) secondChoice.getValue()).intValue() == 0;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged0 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached0 = composerImpl.rememberedValue();
                     Object secondChoiceAction0 = secondChoiceChanged0 || secondChoiceCached0 == empty ? ng.StateLambdas.rememberAction(20, secondChoice, composerImpl) : secondChoiceCached0;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice0 = (xf.Function0) secondChoiceAction0;
+                    kotlin.jvm.functions.Function0 selectSecondChoice0 = (kotlin.jvm.functions.Function0) secondChoiceAction0;
                     boolean secondChoiceIs1 = ((Number) secondChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged1 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached1 = composerImpl.rememberedValue();
                     Object secondChoiceAction1 = secondChoiceChanged1 || secondChoiceCached1 == empty ? ng.StateLambdas.rememberAction(21, secondChoice, composerImpl) : secondChoiceCached1;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice1 = (xf.Function0) secondChoiceAction1;
+                    kotlin.jvm.functions.Function0 selectSecondChoice1 = (kotlin.jvm.functions.Function0) secondChoiceAction1;
                     boolean secondChoiceIs2 = ((Number) secondChoice.getValue()).intValue() == 2;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged2 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached2 = composerImpl.rememberedValue();
                     Object secondChoiceAction2 = secondChoiceChanged2 || secondChoiceCached2 == empty ? ng.StateLambdas.rememberAction(12, secondChoice, composerImpl) : secondChoiceCached2;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice2 = (xf.Function0) secondChoiceAction2;
+                    kotlin.jvm.functions.Function0 selectSecondChoice2 = (kotlin.jvm.functions.Function0) secondChoiceAction2;
                     boolean secondChoiceIs3 = ((Number) secondChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged3 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached3 = composerImpl.rememberedValue();
                     Object secondChoiceAction3 = secondChoiceChanged3 || secondChoiceCached3 == empty ? ng.StateLambdas.rememberAction(13, secondChoice, composerImpl) : secondChoiceCached3;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice3 = (xf.Function0) secondChoiceAction3;
+                    kotlin.jvm.functions.Function0 selectSecondChoice3 = (kotlin.jvm.functions.Function0) secondChoiceAction3;
                     // The float setters are cached under the same rule as the toggle actions.
                     // StyleToolbar therefore receives stable callbacks while each state object
                     // stays the same.
@@ -950,14 +950,14 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstAmountCached = composerImpl.rememberedValue();
                     Object firstAmountSetter = firstAmountChanged || firstAmountCached == empty ? ng.StateLambdas.rememberSetter(12, firstAmountState, composerImpl) : firstAmountCached;
                     composerImpl.end(false);
-                    xf.Function1 setFirstAmount = (xf.Function1) firstAmountSetter;
+                    kotlin.jvm.functions.Function1 setFirstAmount = (kotlin.jvm.functions.Function1) firstAmountSetter;
                     float secondAmount = ((Number) secondAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondAmountChanged = composerImpl.changed(secondAmountState);
                     Object secondAmountCached = composerImpl.rememberedValue();
                     Object secondAmountSetter = secondAmountChanged || secondAmountCached == empty ? ng.StateLambdas.rememberSetter(13, secondAmountState, composerImpl) : secondAmountCached;
                     composerImpl.end(false);
-                    xf.Function1 setSecondAmount = (xf.Function1) secondAmountSetter;
+                    kotlin.jvm.functions.Function1 setSecondAmount = (kotlin.jvm.functions.Function1) secondAmountSetter;
                     float thirdAmount = ((Number) thirdAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdAmountChanged = composerImpl.changed(thirdAmountState);
@@ -971,7 +971,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             firstChoiceIs0, selectFirstChoice0, firstChoiceIs1, selectFirstChoice1, firstChoiceIs3, selectFirstChoice3,
                             secondChoiceIs0, selectSecondChoice0, secondChoiceIs1, selectSecondChoice1, secondChoiceIs2, selectSecondChoice2,
                             secondChoiceIs3, selectSecondChoice3, firstAmount, setFirstAmount, secondAmount, setSecondAmount,
-                            thirdAmount, (xf.Function1) thirdAmountSetter, composerImpl, 0, 0, 0);
+                            thirdAmount, (kotlin.jvm.functions.Function1) thirdAmountSetter, composerImpl, 0, 0, 0);
                     return;
                 }
         }

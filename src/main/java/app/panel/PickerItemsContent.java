@@ -12,10 +12,10 @@ import app.collage.compose.ComposerImpl;
 import java.util.List;
 import kf.Unit;
 import w.LazyItemScope;
-import xf.Function0;
-import xf.Function1;
-import xf.Function4;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda with two shapes, chosen by constructor. Variant 0 keeps an EventLogger in $viewModel

@@ -4,7 +4,7 @@ package app.panel;
  * A three-argument receiver lambda. The variant decides which editor panel is drawn. Variant 0 is
  * given the whole view model, while the others get only its panelState.
  */
-public final class ReceiverContent extends yf.Lambda implements xf.Function3 {
+public final class ReceiverContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.collage.editor.CollageEditorViewModel editor;
     public final app.compose.NameStateHolder holder;

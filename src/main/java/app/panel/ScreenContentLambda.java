@@ -10,11 +10,11 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

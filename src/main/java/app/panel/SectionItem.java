@@ -4,14 +4,14 @@ package app.panel;
  * A three-argument list-item lambda. Variants 0, 1 and 2 draw the color, gradient and texture
  * background entries respectively.
  */
-public final class SectionItem extends yf.Lambda implements xf.Function3 {
+public final class SectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.collage.editor.BackgroundEditorState repository;
-    public final xf.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final app.data.EventLogger logger;
     public final String label;
 
-    public SectionItem(app.collage.editor.BackgroundEditorState backgroundEditorState, xf.Function1 onSelect, app.data.EventLogger logger, String label, int variant) {
+    public SectionItem(app.collage.editor.BackgroundEditorState backgroundEditorState, kotlin.jvm.functions.Function1 onSelect, app.data.EventLogger logger, String label, int variant) {
         super(3);
         this.variant = variant;
         this.repository = backgroundEditorState;
@@ -40,7 +40,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
     public final void render(w.g_2 scope, app.collage.compose.Composer composer, int changed) {
         int variant = this.variant;
         app.data.EventLogger eventLogger = this.logger;
-        xf.Function1 selectCallback = this.onSelect;
+        kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
         String str = this.label;
         app.collage.editor.BackgroundEditorState backgroundEditorState = this.repository;
         switch (variant) {

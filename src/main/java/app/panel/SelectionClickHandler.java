@@ -5,8 +5,8 @@ import app.bitmap.RenderBudget;
 import app.bitmap.TintHandle;
 import app.bitmap.TintKind;
 import app.asset.ColorItem;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

@@ -9,8 +9,8 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;
 import app.ui4.RowScope;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextLabelButton extends Lambda implements Function3 {
     public final int variant;

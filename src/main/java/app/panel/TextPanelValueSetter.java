@@ -4,8 +4,8 @@ import app.collage.editor.CollageEditorViewModel;
 import app.stitch.ComposeUtilsKt;
 import g2.PackedLong;
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind selects the action: 0 sets the primary height, 1 triggers export, 2 resets the

@@ -8,7 +8,7 @@ import androidx.compose.material3.y6_2;
  * One two-argument composable lambda shared by several text slots. The variant picks which style
  * field of the theme object is applied to the same text.
  */
-public final class TextStyleContent extends yf.Lambda implements xf.Function2 {
+public final class TextStyleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int variant;
 

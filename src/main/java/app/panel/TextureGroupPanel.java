@@ -23,9 +23,9 @@ import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import kf.Unit;
 import ni.CoroutineScope;
-import xf.Function0;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two modes, fixed by which constructor ran: kind 0 draws the texture list

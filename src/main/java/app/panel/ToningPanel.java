@@ -7,16 +7,16 @@ import com.mivelor.collage.R;
  * ToningScaffold. The one with callbacks first sets variant 0, which lays out the panel here. Only
  * parameter order tells them apart.
  */
-public final class ToningPanel extends yf.Lambda implements xf.Function2 {
+public final class ToningPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.bitmap.RenderBudget brightness;
     public final int changed;
     public final app.compose.NameStateHolder state;
     public final int variant;
-    public final xf.Function0 onClose;
-    public final xf.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final app.bitmap.RenderBudget baseline;
 
-    public ToningPanel(app.compose.NameStateHolder nameStateHolder, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, xf.Function0 onClose, xf.Function0 onApply, int changed) {
+    public ToningPanel(app.compose.NameStateHolder nameStateHolder, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onApply, int changed) {
         super(2);
         this.variant = 1;
         this.state = nameStateHolder;
@@ -27,7 +27,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
         this.changed = changed;
     }
 
-    public ToningPanel(xf.Function0 onClose, xf.Function0 onApply, int changed, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, app.compose.NameStateHolder state) {
+    public ToningPanel(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onApply, int changed, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, app.compose.NameStateHolder state) {
         super(2);
         this.variant = 0;
         this.onClose = onClose;
@@ -99,7 +99,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // result are kept, which is shifted & 0x3F0. For example, changed=0x1C00 gives
                 // 0x70, and changed=0xE000 gives 0x380.
                 int shifted = changedFlags >> 6;
-                xf.Function0 applyCallback = this.onApply;
+                kotlin.jvm.functions.Function0 applyCallback = this.onApply;
                 app.core.ColorItemFactory.panelHeader(R.string.panel_toning, this.onClose, applyCallback, composerImpl2, shifted & 0x380 | shifted & 0x70);
                 composerImpl2.V(-492369756);
                 // If A() returns the sentinel j0.j_2.v, a new state holding BRIGHTNESS is made and

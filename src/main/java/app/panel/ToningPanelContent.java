@@ -11,10 +11,10 @@ import app.collage.compose.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import kf.Unit;
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared, stateless instances whose caseIndex picks the body. Because any caseIndex of 4 or

@@ -14,8 +14,8 @@ import animation.DispatchLambda;
 import app.collage.editor.TextLayerState;
 import app.asset.Text;
 import app.asset.Toning;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

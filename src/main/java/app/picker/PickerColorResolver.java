@@ -8,9 +8,9 @@ import app.collage.compose.ComposerImpl;
 
 import s9.HashUtils;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

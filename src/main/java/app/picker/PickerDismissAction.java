@@ -7,9 +7,9 @@ import app.collage.compose.i1_2;
 
 import kf.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dismiss handler whose $value picks the variant. In every variant, while loading is shown,

@@ -10,9 +10,9 @@ import kf.Unit;
 
 import state.snapshot.SnapshotStateList;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

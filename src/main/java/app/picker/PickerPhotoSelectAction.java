@@ -4,10 +4,10 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $value only records which constructor ran: 1 for (view model, callback) and 0 for (callback,

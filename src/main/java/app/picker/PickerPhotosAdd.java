@@ -14,7 +14,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stitch.ComposeUtilsKt;
 

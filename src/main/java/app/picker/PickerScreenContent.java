@@ -20,10 +20,10 @@ import kf.Unit;
 
 import app.compose.VisibilityState;
 
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of the picker screen. It shows the loading view while the loading state is true and the

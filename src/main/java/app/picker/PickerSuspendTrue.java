@@ -12,7 +12,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A predicate over a MediaItem that ignores its argument and always answers true, so every item

@@ -23,7 +23,7 @@ import vf.FileTreeWalk;
 import vf.FileTreeWalkIterator;
 import vf.FileWalkDirection;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stitch.n_2;
 

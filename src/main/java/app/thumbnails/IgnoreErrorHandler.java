@@ -2,9 +2,9 @@ package app.thumbnails;
 
 import kf.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.n_2;
 

@@ -16,7 +16,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads one square thumbnail for a single URI. Each invocation creates a fresh instance holding

@@ -56,7 +56,7 @@ import app.stitch.ComposeUtilsKt;
 /**
  * Zero-argument action whose behaviour is selected by {@link #kind}.
  */
-public final class ActionHandler extends yf.Lambda implements xf.Function0 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Which object each field holds depends on kind. The constructors fill them in different
      * orders, and run() casts them to match.
@@ -125,7 +125,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
     /**
      * Always kind 3. The style is stored in holder and the callback in owner.
      */
-    public ActionHandler(bd.PickerStyle pickerStyle, xf.Function1 function1, dd.MediaItem mediaItem, Context context, SnapshotList snapshotList, bd.PickerSelection pickerSelection) {
+    public ActionHandler(bd.PickerStyle pickerStyle, kotlin.jvm.functions.Function1 function1, dd.MediaItem mediaItem, Context context, SnapshotList snapshotList, bd.PickerSelection pickerSelection) {
         super(0);
         this.kind = 3;
         this.holder = pickerStyle;
@@ -159,7 +159,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
             case 0:
                 // run() has no case 0, so a direct call to run() with kind 0 would fall into the
                 // default zoom branch.
-                return new FactoryViewHolder((Context) context, (xf.Function1) owner, (app.collage.compose.ParentContext) holder, (i1.ScrollDispatcher) state, (r0.StateRegistry) model, (String) extra).getLayoutNode();
+                return new FactoryViewHolder((Context) context, (kotlin.jvm.functions.Function1) owner, (app.collage.compose.ParentContext) holder, (i1.ScrollDispatcher) state, (r0.StateRegistry) model, (String) extra).getLayoutNode();
             case 1:
                 run();
                 return unit;
@@ -209,11 +209,11 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                     // Single mode always proceeds. Any mode other than single or multi does
                     // nothing.
                     if (mode == singleMode) {
-                        ((xf.Function0) holder).invoke();
+                        ((kotlin.jvm.functions.Function0) holder).invoke();
                     } else if (mode == bd.SelectionMode.MULTI_BY_MULTI
                             && picker.compose.PickerRules.validateSelection((Context) context_, ((SnapshotList) state).size(), new app.collage.edit.PropertyAccessor(19, (PickerViewModel) model), selection)
                             && (bd.PickerStyle) extra == bd.PickerStyle.PANEL) {
-                        ((xf.Function0) holder).invoke();
+                        ((kotlin.jvm.functions.Function0) holder).invoke();
                     }
                     return;
                 }
@@ -221,7 +221,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                 {
                     // Fullscreen skips the pool-size check entirely.
                     if ((bd.PickerStyle) holder == bd.PickerStyle.FULLSCREEN) {
-                        ((xf.Function1) owner).invoke((dd.MediaItem) state);
+                        ((kotlin.jvm.functions.Function1) owner).invoke((dd.MediaItem) state);
                     } else {
                         Context context = (Context) context_;
                         int size = ((SnapshotList) model).size();
@@ -242,7 +242,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                             ComposeUtilsKt.checkExpressionNotNull(string, "getString(...)");
                             h7.AppUtils.showToast(context, string, true);
                         } else {
-                            ((xf.Function1) owner).invoke((dd.MediaItem) state);
+                            ((kotlin.jvm.functions.Function1) owner).invoke((dd.MediaItem) state);
                         }
                     }
                     return;
@@ -252,7 +252,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                     // The steps run in order: the callback if visible, the fullscreen log, then
                     // the loading toggle.
                     if (((VisibilityState2) context_).isVisible()) {
-                        ((xf.Function0) owner).invoke();
+                        ((kotlin.jvm.functions.Function0) owner).invoke();
                     }
                     if ((bd.PickerStyle) ((ValueState) model).getValue() == bd.PickerStyle.FULLSCREEN) {
                         ((app.data.EditorManager) holder).tracker.logEvent("full_photopicker_album_click");
@@ -351,8 +351,8 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                     GestureScope gestureScope = (GestureScope) model;
                     // The zoom state is read through the provider on each call, so the current
                     // values are checked.
-                    coroutines.ZoomState zoomState = (coroutines.ZoomState) ((xf.Function0) extra).invoke();
-                    xf.Function1 onZoomUpdated = (xf.Function1) owner;
+                    coroutines.ZoomState zoomState = (coroutines.ZoomState) ((kotlin.jvm.functions.Function0) extra).invoke();
+                    kotlin.jvm.functions.Function1 onZoomUpdated = (kotlin.jvm.functions.Function1) owner;
                     ComposeUtilsKt.checkParameterNotNull(scope, "scope");
                     ComposeUtilsKt.checkParameterNotNull(keyState, "state");
                     ComposeUtilsKt.checkParameterNotNull(gestureScope, "pointerInputScope");

@@ -10,7 +10,7 @@ import app.stitch.ComposeUtilsKt;
  * Two-argument setter taking the state receiver and the new block. Both are checked non-null, then
  * the block is stored for that state.
  */
-public final class UpdateBlockSetter extends yf.Lambda implements xf.Function2 {
+public final class UpdateBlockSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UpdateBlockSetter INSTANCE = new UpdateBlockSetter(2);
 
     public UpdateBlockSetter(int arity) {
@@ -20,7 +20,7 @@ public final class UpdateBlockSetter extends yf.Lambda implements xf.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollageState state = (CollageState) obj;
-        xf.Function1 block = (xf.Function1) obj2;
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj2;
         ComposeUtilsKt.checkParameterNotNull(state, "$this$set");
         ComposeUtilsKt.checkParameterNotNull(block, "it");
         FeedbackApi2.forState(state).setUpdateBlock(block);

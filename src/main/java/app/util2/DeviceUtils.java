@@ -15,7 +15,7 @@ import lj.e_2;
 
 import vc.AppEvent;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.stitch.s_2;
 

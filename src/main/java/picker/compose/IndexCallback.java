@@ -2,10 +2,10 @@ package picker.compose;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured index, boxed to an Integer, to the callback. Both classId branches do the

@@ -18,9 +18,9 @@ import t1.e0_2;
 
 import app.ui4.k1_2;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yf.i_2;
 
 import app.stitch.n_2;

@@ -2,9 +2,9 @@ package picker.compose;
 
 import kf.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the offset from its argument and discards it, always returning Unit. An argument of any

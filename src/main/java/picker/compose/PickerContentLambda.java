@@ -8,10 +8,10 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes PickerTooltip with the captured arguments. The first argument is passed on as the

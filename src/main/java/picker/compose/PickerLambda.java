@@ -15,11 +15,11 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -84,11 +84,11 @@ import app.asset.RichTemplateThemeItem;
 import app.asset.TemplateCatalog;
 import app.asset.TemplateContent;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda shared by many call sites; {@code branch} selects which body runs.

@@ -16,7 +16,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs one analytics event when the cutout page is entered. The mode picks the

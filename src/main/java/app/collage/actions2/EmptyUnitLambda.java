@@ -2,8 +2,8 @@ package app.collage.actions2;
 
 import kf.Unit;
 
-import yf.Lambda;
-import xf.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op that returns Unit. It holds no state, so INSTANCE can be shared.

@@ -6,9 +6,9 @@ import java.util.Arrays;
 
 import kf.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavArgumentBuilder;
 import z3.NavType;

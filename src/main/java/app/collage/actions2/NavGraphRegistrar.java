@@ -10,7 +10,7 @@ import lf.EmptyList;
 
 import q0.ComposableLambdaImpl;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z3.NamedNavArgument;
 import z3.NavArgument;

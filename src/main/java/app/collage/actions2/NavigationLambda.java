@@ -2,9 +2,9 @@ package app.collage.actions2;
 
 import kf.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavController;
 

@@ -16,7 +16,7 @@ import pf.CoroutineSingletons;
 
 import qf.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs "<mode name>_page_enter" for the given editor mode.

@@ -14,8 +14,8 @@ import java.util.List;
 
 import kf.Unit;
 
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles picked photos in order: it shows an interstitial, then navigates to cutout or the

@@ -25,10 +25,10 @@ import java.util.List;
 
 import kf.Unit;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavBackStackEntry;
 

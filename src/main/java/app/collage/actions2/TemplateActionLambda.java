@@ -14,9 +14,9 @@ import id.LoadTemplatesSuspend;
 
 import kf.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Template screen action. The trailing constructor int picks which one runs.

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kf.Unit;
 
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 handles a tab switch, and any other index handles a filter change. Both log an analytics

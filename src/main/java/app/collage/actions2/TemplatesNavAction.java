@@ -4,8 +4,8 @@ import app.collage.edit.EditorMode;
 
 import kf.Unit;
 
-import yf.Lambda;
-import xf.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 opens a concrete templates route. Any other index passes a route pattern with

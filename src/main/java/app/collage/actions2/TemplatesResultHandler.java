@@ -10,8 +10,8 @@ import app.coroutines.Composables;
 
 import kf.Unit;
 
-import yf.Lambda;
-import xf.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import z3.NavBackStackEntry;
 

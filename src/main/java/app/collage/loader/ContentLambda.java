@@ -11,9 +11,9 @@ import app.collage.compose.ComposerImpl;
 
 import kf.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders one of five editor sections, chosen by

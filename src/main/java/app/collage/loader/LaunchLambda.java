@@ -10,9 +10,9 @@ import kf.Unit;
 
 import ni.CoroutineScope;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-arg lambda that launches a coroutine in the given

@@ -10,9 +10,9 @@ import app.collage.compose.a0_2;
 
 import kf.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders a {@link RenderBudget} with one of two

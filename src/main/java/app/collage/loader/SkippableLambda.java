@@ -6,9 +6,9 @@ import app.collage.compose.Composer;
 
 import kf.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that emits nothing; it only skips to the end of its

@@ -8,9 +8,9 @@ import kf.Unit;
 import app.collage.editor.CollageEditorViewModel;
 import app.core.ColorItemFactory;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders either the editor section or the crop

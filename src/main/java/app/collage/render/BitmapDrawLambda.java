@@ -11,9 +11,9 @@ import kf.Unit;
 
 import app.core.ColorItemFactory;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for two bitmap draws. Variant 0 reruns ColorItemFactory.renderBitmap, and any

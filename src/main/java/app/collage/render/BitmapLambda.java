@@ -8,9 +8,9 @@ import app.collage.compose.Composer;
 
 import kf.Unit;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared instance serves all callers.

@@ -9,9 +9,9 @@ import app.collage.compose.Composer;
 
 import kf.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for BlurredImage. It reruns BlurredImage with the captured uri, blur ratio and

@@ -5,9 +5,9 @@ import app.collage.compose.Composer;
 
 import kf.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeScreensKt;
 

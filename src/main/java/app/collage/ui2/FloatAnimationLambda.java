@@ -6,8 +6,8 @@ import animation.TransitionState;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function3 over a transition state, a composer and an unused int. The kind picks which lookup

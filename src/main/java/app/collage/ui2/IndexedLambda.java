@@ -6,8 +6,8 @@ import app.lazylist.LazyItemInfo;
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;
 import m1.IntrinsicScope;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function1 around a captured index. The kind picks the operation, and kinds not listed fall to

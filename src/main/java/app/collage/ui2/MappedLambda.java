@@ -25,8 +25,8 @@ import state.snapshot.SnapshotObject;
 import state.snapshot.SnapshotState;
 import x0.FocusEvent;
 import x0.TextFieldEvent;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function1 that adapts its argument and hands it to next. The kind picks the adaptation.

@@ -6,7 +6,7 @@ import of.Continuation;
 import ni.CoroutineScope;
 import pf.CoroutineSingletons;
 import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 /**

@@ -9,8 +9,8 @@ import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import g2.Density;
 import app.ui4.Modifier;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that converts a pixel size to dp with the current

@@ -7,11 +7,11 @@ import app.rotation.RotatableSnapper;
 import app.stitch.ComposeUtilsKt;
 import app.coroutines.Composables;
 import app.fonts.PointerInputChange;
-import xf.Function1;
-import xf.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import y0.Offset;
 import y0.Size;
-import yf.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kf.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.collage.widget;
 
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z0.GraphicsLayerScope;
 
 /**

@@ -7,10 +7,10 @@ import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
 import kf.Unit;
 import lf.CollectionUtils2;
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import y0.Offset;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a canvas layer.  Supports two modes:

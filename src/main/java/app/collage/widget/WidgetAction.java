@@ -2,8 +2,8 @@ package app.collage.widget;
 
 import kf.Unit;
 import t1.TextLayoutResult;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback on a widget; the mode selects an action,

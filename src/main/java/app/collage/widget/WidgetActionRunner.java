@@ -6,8 +6,8 @@ import app.collage.editor.TextLayerState;
 import app.stitch.ComposeUtilsKt;
 import kf.Unit;
 import t1.TextStyle;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback selected by mode. Mode 0 duplicates a text layer. Mode 1 reports whether

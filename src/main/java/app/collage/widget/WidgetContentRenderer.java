@@ -4,9 +4,9 @@ import app.collage.compose.Composer;
 import app.collage.compose.ComposablesKt;
 import app.ui4.LayoutScope;
 import kf.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls one of the layer control buttons again
