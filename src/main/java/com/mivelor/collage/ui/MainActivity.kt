@@ -56,7 +56,7 @@ import app.collage.actions2.RichTemplatesRoute
 import settings.AdConfig
 import startup.configureActivity
 import theme.attrs.SimpleNamed
-import uievents.SimpleNamedEvents
+import theme.attrs.StyleSentinels as SimpleNamedEvents
 import app.util2.DeviceUtils
 import app.util2.ForegroundTracker
 import viewtools.LayoutObserver
