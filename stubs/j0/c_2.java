@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under its short name.
+package j0;
+
+public interface c_2 extends androidx.compose.runtime.Applier {
+}
