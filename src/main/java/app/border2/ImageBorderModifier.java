@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui3.l0_2;
 import androidx.compose.ui.Modifier;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z0.e0_2;
 import app.stitch.ComposeUtilsKt;
 

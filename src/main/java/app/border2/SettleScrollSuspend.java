@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 // 尺寸已知时，按当前旋转角换算后交给 transformer

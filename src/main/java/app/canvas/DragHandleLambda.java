@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import u0.AlignmentValue;
 import androidx.compose.foundation.layout.BoxScope;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback stored on a recompose scope so drawHandle can be rerun with the same box scope, image

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-step body with no suspension; invoke runs it at once and returns Unit.

@@ -4,8 +4,8 @@ import app.stitch.ComposeScreensKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of two TabRow composables with the captured arguments. kind 0 selects the one in

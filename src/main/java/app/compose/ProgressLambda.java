@@ -3,8 +3,8 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry that calls e0.i1_2.k again with the captured modifier, progress, color and masks.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one short toast from a coroutine. The body never suspends, so it completes in a single

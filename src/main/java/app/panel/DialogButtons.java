@@ -13,9 +13,9 @@ import kotlin.Unit;
 import tc.Dimens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppTheme;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

@@ -5,8 +5,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 4 store a panel name passed in. Kinds 1–3, and any other kind, build a

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextLabelButton extends Lambda implements Function3 {
     public final int variant;

@@ -7,9 +7,9 @@ import j0.i1_2;
 
 import kotlin.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dismiss handler whose $value picks the variant. In every variant, while loading is shown,

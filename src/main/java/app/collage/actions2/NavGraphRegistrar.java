@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z3.NamedNavArgument;
 import z3.NavArgument;

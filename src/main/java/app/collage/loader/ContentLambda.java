@@ -11,9 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders one of five editor sections, chosen by

@@ -10,9 +10,9 @@ import j0.a0_2;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders a {@link RenderBudget} with one of two

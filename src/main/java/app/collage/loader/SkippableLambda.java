@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that emits nothing; it only skips to the end of its

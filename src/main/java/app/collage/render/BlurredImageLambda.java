@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for BlurredImage. It reruns BlurredImage with the captured uri, blur ratio and

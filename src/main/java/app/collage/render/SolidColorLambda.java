@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeScreensKt;
 
