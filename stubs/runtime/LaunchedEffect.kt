@@ -5,5 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = androidx.compose.runtime.ComposerImpl.current
-    composer?.launchEffect(block as kotlin.jvm.functions.Function2<*, *, *>)
+    @Suppress("UNCHECKED_CAST")
+    composer?.launchEffect((block as Any) as (Any?, Any?) -> Any?)
 }
