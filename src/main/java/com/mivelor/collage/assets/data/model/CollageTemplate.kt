@@ -20,7 +20,7 @@ data class CollageTemplate(
     fun computeRatios(baseRatio: Float) = ArrayList<Float>(shapes.size).apply {
         shapes.forEach { shape ->
             (shape as BBoxShape).bbox.apply {
-                add(width.toFloat() / height.toFloat() * baseRatio)
+                add(w.toFloat() / h.toFloat() * baseRatio)
             }
         }
     }

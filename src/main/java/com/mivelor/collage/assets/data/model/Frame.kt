@@ -3,7 +3,7 @@ package com.mivelor.collage.assets.data.model
 import app.asset.FrameUnlockedFrameIdsProperty
 import app.asset.RichTemplateBase
 import com.mivelor.collage.R
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only pro has a default, so "pro" may be absent from JSON and then reads as false.

@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, so all four JSON keys are required.

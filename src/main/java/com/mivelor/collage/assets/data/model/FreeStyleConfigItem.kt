@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three keys are required in JSON, since none has a default.

@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * width, height and rects are all required, and rects may be an empty array.

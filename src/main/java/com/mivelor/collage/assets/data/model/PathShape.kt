@@ -1,7 +1,7 @@
 package com.mivelor.collage.assets.data.model
 
 import com.squareup.moshi.JsonClass
-import shape.BaseShape
+import shape.BBoxShape as BaseShape
 
 /**
  * type and fillRule fall back to their defaults when JSON omits them.

@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 data class RichTemplateLayout(
     val width: Int,
     val height: Int,
-    val masks: List<RectShape>
+    val masks: List<RichTemplateLayoutConfig>
 )

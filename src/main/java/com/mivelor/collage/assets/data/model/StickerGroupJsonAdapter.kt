@@ -1,13 +1,13 @@
 package com.mivelor.collage.assets.data.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util.missingProperty
-import moshiutil.Util.unexpectedNull
-import types.ParameterizedTypes.newParameterizedType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.Types.newParameterizedType
 
 class StickerGroupJsonAdapter(
     moshi: Moshi

@@ -3,7 +3,7 @@ package com.mivelor.collage.assets.data.model
 import app.asset.RichTemplateBase
 import asset.TemplateAssetTypeProperty
 import com.mivelor.collage.R
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Template(

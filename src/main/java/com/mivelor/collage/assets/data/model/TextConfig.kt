@@ -1,7 +1,7 @@
 package com.mivelor.collage.assets.data.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys are capitalised and differ from the property names, for example "TextColor" maps to

@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three strings are non-null with no defaults, so each must be supplied.
