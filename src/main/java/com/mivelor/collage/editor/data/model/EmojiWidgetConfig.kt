@@ -1,7 +1,7 @@
 package com.mivelor.collage.editor.data.model
 
 import com.squareup.moshi.JsonClass
-import widget.EmojiWidget
+import widget.WidgetConfig as EmojiWidget
 
 /**
  * Members marked override come from EmojiWidget. An absent "type" key reads as "emoji" through its

@@ -1,7 +1,7 @@
 package com.mivelor.collage.editor.data.model
 
 import com.squareup.moshi.JsonClass
-import widget.AdController
+import widget.WidgetConfig as AdController
 
 /**
  * Moshi finds WidgetLayerConfigJsonAdapter for this class by its name.

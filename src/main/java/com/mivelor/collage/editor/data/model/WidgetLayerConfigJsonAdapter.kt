@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import widget.AdController
+import widget.WidgetConfig as AdController
 
 /**
  * Reads and writes WidgetLayerConfig as an object holding one required "widgets" array.
