@@ -2,5 +2,5 @@
 package androidx.fragment.app;
 
 public class f0_2 {
-    public <R> R J() { return null; }
+    public boolean J() { return false; }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the library class the minified code names androidx.compose.ui.draw.a_2 (members from its call sites).
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static <R> R a(Object p0, Object p1) { return null; }
+    public static <R> R b(Object p0, Object p1) { return null; }
+    public static <R> R b(Object p0, Object p1, Object p2) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2); }
+    public static <R> R c(Object p0) { return null; }
+    public static <R> R e(Object p0, Object p1) { return null; }
+    public static <R> R f(Object p0, Object p1) { return null; }
+    public static <R> R h(Object p0, Object p1) { return null; }
+    public static <R> R i(Object p0, Object p1) { return null; }
+    public static <R> R j(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
+}

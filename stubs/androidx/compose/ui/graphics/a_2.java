@@ -1,0 +1,13 @@
+// Stand-in for the library class the minified code names androidx.compose.ui.graphics.a_2 (members from its call sites).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static <R> R d(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
+    public static long e(Object p0) { return 0; }
+    public static <R> R h(Object p0) { return null; }
+    public static <R> R i() { return null; }
+    public static <R> R j() { return null; }
+    public static <R> R m(Object p0) { return null; }
+    public static <R> R o(Object p0, Object p1) { return null; }
+    public static int x(Object p0) { return 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the library class the minified code names androidx.compose.ui.layout.a_2 (members from its call sites).
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static <R> R e(Object p0) { return null; }
+    public static <R> R f(Object p0) { return null; }
+    public static <R> R i(Object p0, Object p1) { return null; }
+    public static <R> R j(Object p0, Object p1) { return null; }
+    public static <R> R k(Object p0) { return null; }
+    public static <R> R l(Object p0, Object p1) { return null; }
+    public static <R> R m(Object p0, Object p1) { return null; }
+    public static <R> R n(Object p0) { return null; }
+}
