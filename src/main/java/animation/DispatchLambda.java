@@ -20,7 +20,7 @@ import android.widget.Toast;
 import app.ui2.ActionRunner;
 import app.collage.actions.AiProvider;
 import app.collage.actions.MultiplexLambda;
-import ai.ProviderKind;
+import app.collage.actions.AiBackend;
 import analytics.AbleStickerEvent;
 import analytics.AnalyticsLogger;
 import analytics.EventAction;
@@ -910,7 +910,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                      new UnlockStateContinuation(loader, handler, loadSource, null), 3);
             } else {
                AiProvider provider = AiProvider.FIREBASE;
-               ProviderKind[] kinds = ProviderKind.values();
+               AiBackend[] kinds = AiBackend.values();
                EventLogger logger = model.firebase;
                logger.analytics.logResourceDownloadTime("config_activate_failure");
                logger.track("config_activate_failure");

@@ -2,7 +2,7 @@ package animation;
 
 import android.graphics.BitmapShader;
 
-import ai.AiMode;
+import app.collage.actions.AiBackend;
 import app.collage.actions.AiProvider;
 
 import app.ui3.BorderStroke;
@@ -192,7 +192,7 @@ public final class DrawModifier extends Lambda implements Function1 {
                     if (!PackedLong.isEqual(((PackedLong) selectedIndex.getValue()).packedValue, j)) {
                         AiProvider aiProvider = AiProvider.FIREBASE;
                         PackedLong.validate(j);
-                        AiMode[] aiModes = AiMode.$VALUES;
+                        AiBackend[] aiModes = AiBackend.values();
                         selectedIndex.setValue(new PackedLong(j));
                         canvas.zoom = this.factor;
                     }

@@ -31,8 +31,8 @@ public final class ActivityOwnerSource extends yf.k_2 implements xf.a_2 {
     public final Object n() {
         switch (this.id) {
             case 0: {
-                ad.y_2 provider = ad.y_2.FIREBASE;
-                ad.b0_2[] values = ad.b0_2.$VALUES;
+                app.collage.actions.AiProvider provider = app.collage.actions.AiProvider.FIREBASE;
+                app.collage.actions.AiBackend[] values = app.collage.actions.AiBackend.values();
                 this.this$0.finishAndRemoveTask();
                 return kf.p_2.a;
             }

@@ -1,7 +1,7 @@
 package app.config;
 
-import app.analytics.TrackerEvent;
-import app.analytics.TrackerType;
+import app.collage.actions.AiBackend;
+import app.collage.actions.AiProvider;
 import app.files.ConfigFile;
 
 import kotlin.Result;
@@ -47,8 +47,8 @@ public final class ConfigWriteCoroutine extends SuspendLambda implements Functio
         RemoteConfigLoader remoteConfigLoader = this.loader;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        TrackerType trackerType = TrackerType.FIREBASE;
-        TrackerEvent[] trackerEvents = TrackerEvent.$VALUES;
+        AiProvider trackerType = AiProvider.FIREBASE;
+        AiBackend[] trackerEvents = AiBackend.values();
         Object createFailure;
         try {
             // The first write that throws stops the loop; files written before it stay on disk and
@@ -74,8 +74,8 @@ public final class ConfigWriteCoroutine extends SuspendLambda implements Functio
             error.printStackTrace();
             return unit;
         }
-        TrackerType trackerType2 = TrackerType.FIREBASE;
-        TrackerEvent[] trackerEvents2 = TrackerEvent.$VALUES;
+        AiProvider trackerType2 = AiProvider.FIREBASE;
+        AiBackend[] trackerEvents2 = AiBackend.values();
         Object createFailure2;
         try {
             // The index is written only after every config file succeeded.

@@ -5,8 +5,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.x_2;
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsProvider;
+import app.collage.actions.AiBackend;
+import app.collage.actions.AiProvider;
 import app.asset.AssetIcon;
 import app.asset.KeyEventHolder;
 import app.base.Unit;
@@ -197,9 +197,9 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 12: {
                 LayerState layerState = (TextLayerState) this.receiver;
                 layerState.getClass();
-                AnalyticsProvider provider = AnalyticsProvider.FIREBASE;
+                AiProvider provider = AiProvider.FIREBASE;
                 layerState.view.getScale();
-                AnalyticsEvent[] events = AnalyticsEvent.values();
+                AiBackend[] events = AiBackend.values();
                 float f3 = layerState.baseHeight;
                 float f4 = layerState.baseWidth;
                 // Interpolates from baseWidth at f = 0 to baseHeight at f = 1. Example: width 100,

@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                 actualModel = model;
             }
             composerImpl.r();
-            ad.y_2 firebaseSource = ad.y_2.FIREBASE;
+            app.collage.actions.AiProvider firebaseSource = app.collage.actions.AiProvider.FIREBASE;
             b0_2[] entries = b0_2.$VALUES;
             yf.t_2 showBadge = new yf.t_2();
             composerImpl.V(-492369756);

@@ -14,8 +14,8 @@ import com.mivelor.collage.assets.data.model.TextureGroup;
 
 import java.util.List;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsProvider;
+import app.collage.actions.AiBackend;
+import app.collage.actions.AiProvider;
 import anim.ColorAnimations;
 import basic.BasicComponents;
 import border.Borders;
@@ -314,8 +314,8 @@ public abstract class BackgroundPanelKt {
         // slot is kept.
         if (startPage == empty) {
             if (backgroundState.startPage == null) {
-                AnalyticsProvider provider = AnalyticsProvider.FIREBASE;
-                AnalyticsEvent[] events = AnalyticsEvent.$VALUES;
+                AiProvider provider = AiProvider.FIREBASE;
+                AiBackend[] events = AiBackend.values();
                 // The computed page is stored on the state, so it is reused instead of recomputed
                 // when the panel is composed again with the same state.
                 backgroundState.startPage = backgroundState.computeStartPage();

@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.collage.actions.AiProvider;
-import actions.ProviderKind;
+import app.collage.actions.AiBackend;
 import app.collage.editor.EditorViewModel2;
 import app.collage.compose.Runnable;
 
@@ -24,7 +24,7 @@ public final class ResetAction implements Runnable {
             case 0:
                 this.target.getClass();
                 AiProvider aiProvider = AiProvider.FIREBASE;
-                ProviderKind[] providerKinds = ProviderKind.values();
+                AiBackend[] providerKinds = AiBackend.values();
                 this.target.busyState.setValue(Boolean.FALSE);
                 return;
             case 1:

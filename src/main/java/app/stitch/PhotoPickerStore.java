@@ -1,7 +1,7 @@
 package app.stitch;
 
 import app.collage.actions.AiProvider;
-import actions.LogEvent;
+import app.collage.actions.AiBackend;
 
 import android.net.Uri;
 
@@ -83,7 +83,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
         AiProvider aiProvider = AiProvider.FIREBASE;
         getIndex();
         uri.toString();
-        LogEvent[] logEvents = LogEvent.$VALUES;
+        AiBackend[] logEvents = AiBackend.values();
         return unit;
     }
 
@@ -140,7 +140,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
         this.selectedId = j;
         AiProvider aiProvider = AiProvider.FIREBASE;
         g2.i_2.b(j);
-        LogEvent[] logEvents = LogEvent.$VALUES;
+        AiBackend[] logEvents = AiBackend.values();
     }
 
     @Override // app.stitch.PhotoPickerController

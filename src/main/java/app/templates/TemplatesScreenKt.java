@@ -452,8 +452,8 @@ public abstract class TemplatesScreenKt {
         zb.n_2.U(onSaveFilter, "onSaveFilter");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1367688738);
-        ad.y_2 source = ad.y_2.FIREBASE;
-        ad.b0_2[] sourceKinds = ad.b0_2.$VALUES;
+        app.collage.actions.AiProvider source = app.collage.actions.AiProvider.FIREBASE;
+        app.collage.actions.AiBackend[] sourceKinds = app.collage.actions.AiBackend.values();
         Result templatesResult = (Result) viewModel.templatesResult.getValue();
         nc.j0_2 sheetState = e6.a_2.v1(composerImpl);
         j0.i1_2 filterOptions = viewModel.filterOptionsResult;

@@ -9,7 +9,7 @@ import ads.AdLoadCallback;
 import databinding.MainBinding;
 
 import app.collage.actions.AiProvider;
-import ai.AiProviderType;
+import app.collage.actions.AiBackend;
 
 import app.util2.DeviceUtils;
 
@@ -34,7 +34,7 @@ public final class MainActivityAdHandler implements AdLoadCallback {
      */
     public void applyAnalyticsConsent(boolean enabled) {
         AiProvider aiProviderFirebase = AiProvider.FIREBASE;
-        AiProviderType[] providerTypes = AiProviderType.$VALUES;
+        AiBackend[] providerTypes = AiBackend.values();
         String[] permissions = MainActivity.requiredPermissions;
         this.activity.getViewModel().analyticsState.analyticsEnabled = enabled;
         if (enabled) {

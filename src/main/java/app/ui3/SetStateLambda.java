@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.res.Configuration;
 
 import app.collage.actions.AiProvider;
-import actions.AiRequestType;
+import app.collage.actions.AiBackend;
 import app.asset.ColorItem;
 import com.mivelor.collage.assets.data.model.StickerGroup;
 import com.mivelor.collage.assets.data.model.TextureGroup;
@@ -108,7 +108,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 mutableState.setValue(new g2.i_2(j));
                 AiProvider aiProvider = AiProvider.FIREBASE;
                 g2.i_2.b(j);
-                AiRequestType[] requestTypes = AiRequestType.$VALUES;
+                AiBackend[] requestTypes = AiBackend.values();
                 break;
             case 23:
                 mutableState.setValue(new g2.i_2(j));

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import app.collage.actions.AiProvider;
-import actions.ServiceKind;
+import app.collage.actions.AiBackend;
 
 import app.stitch.ComposeUtilsKt;
 
@@ -438,7 +438,7 @@ public abstract class TextLayer extends ItemState {
    public final void setLocale(FontFamily family) {
       AiProvider provider = AiProvider.FIREBASE;
       family.toString();
-      ServiceKind[] kinds = ServiceKind.$VALUES;
+      AiBackend[] kinds = AiBackend.values();
       WritableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, family, 0L, null, null, null, 0L, null, 4194271));
       this.onStyleChanged();
