@@ -4,8 +4,8 @@ import com.mivelor.collage.assets.data.model.Frame;
 import com.mivelor.collage.assets.data.model.Template;
 import com.mivelor.collage.assets.data.model.Texture;
 
-import analytics.v1_2;
-import analytics.x1_2;
+import analytics.EventAction;
+import analytics.AnalyticsLogger;
 
 import xf.Function0;
 import xf.Function1;
@@ -66,7 +66,7 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
                 // Analytics are logged only when enabled is false, while the click action runs
                 // either way. Mode name "a" with layout id "7" logs "a_layout_layout_change_7".
                 if (!this.enabled) {
-                    x1_2 analytics = (x1_2) receiver;
+                    AnalyticsLogger analytics = (AnalyticsLogger) receiver;
                     String modeName = mode.a();
                     String layoutId = ((Template) template).id;
                     analytics.getClass();
@@ -97,10 +97,10 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
             // Any kind above 3 lands here, so onClick must then be a Frame.
             default:
                 if (!this.enabled) {
-                    x1_2 analytics2 = ((cc.b_2) receiver).analytics;
+                    AnalyticsLogger analytics2 = ((cc.b_2) receiver).analytics;
                     String modeName2 = mode.a();
                     analytics2.getClass();
-                    analytics2.logEvent(dc.t_2.b, true, new v1_2(analytics2, "frame_add", modeName2, 1));
+                    analytics2.logEvent(dc.t_2.b, true, new EventAction(analytics2, "frame_add", modeName2, 1));
                 }
                 ((Function1) template).invoke((Frame) onClick);
                 break;

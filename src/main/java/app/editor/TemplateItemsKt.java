@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.e2_2;
 import com.mivelor.collage.R;
 import com.mivelor.collage.assets.data.model.Template;
 
-import analytics.x1_2;
+import analytics.AnalyticsLogger;
 
 import app.coroutines.i1_2;
 
@@ -83,7 +83,7 @@ public abstract class TemplateItemsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            x1_2 analytics = ((cc.b_2) composerImpl.k(cc.d_2.a)).analytics;
+            AnalyticsLogger analytics = ((cc.b_2) composerImpl.k(cc.d_2.a)).analytics;
             eb.k_2 mode = (eb.k_2) composerImpl.k(eb.l_2.a);
             float size = selected ? largeSize : smallSize;
             p4_2.e(n1_2.l(u0.l_2.v, size), e6.a_2.a1(template.icon), null, true, false, "layout", null,

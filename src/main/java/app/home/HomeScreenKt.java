@@ -22,7 +22,7 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
 import d1.h1_2;
 
-import analytics.x1_2;
+import analytics.AnalyticsLogger;
 
 import app.coroutines.g0_2;
 
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            AnalyticsLogger logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
             v.g_2 arrangementTop = v.n_2.a;
             float spacing = SpacerSize;
             v.i_2 columnArrangement = v.n_2.g(spacing);
@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            AnalyticsLogger logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
             d0_2.b(new ItemState(logger, onDismiss, 8), null, false, null, null,
                     e6.a_2.b0(composerImpl, 1002482667, new ub.s_2(3, visible)), composerImpl, 196608, 30);
         }
@@ -944,7 +944,7 @@ public abstract class HomeScreenKt {
             xf.a_2 onHintShown, xf.k_2 onNavigate, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-579121636);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        AnalyticsLogger logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
         pa.l_2 features = (pa.l_2) composerImpl.k(pa.n_2.a);
         u0.o_2 companion = u0.l_2.v;
         u0.o_2 rowModifier = n1_2.i(n1_2.h(companion, 1.0F), tc.a_2.t);

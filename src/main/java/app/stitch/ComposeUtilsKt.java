@@ -36,7 +36,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
 import d1.h1_2;
 
-import analytics.x1_2;
+import analytics.AnalyticsLogger;
 
 import eg.f0_2;
 
@@ -408,7 +408,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(onViewAll, "onViewAll");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-605423325);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        AnalyticsLogger logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
         if (trendingUiState instanceof u0_2) {
             int shifted = changed >> 6;
             composerImpl.V(1157296644);
