@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.emoji2.text.PropertyStore;
+import androidx.emoji2.text.o_2;
 import app.compose.util.ComposeHelpersKt;
 import app.util2.DeviceUtils;
 import h7.FirebaseApp;
@@ -33,7 +33,7 @@ import app.stitch.Intrinsics;
 public final class AnalyticsLogger {
 
    public final Context context;
-   public final PropertyStore properties;
+   public final o_2 properties;
    public final FirebaseAnalytics analytics;
    public boolean enabled;
 
@@ -41,7 +41,7 @@ public final class AnalyticsLogger {
     * Every logger shares one FirebaseAnalytics held in FirebaseHolder, and the first constructor
     * to run creates it.
     */
-   public AnalyticsLogger(Context context, PropertyStore properties) {
+   public AnalyticsLogger(Context context, o_2 properties) {
       this.context = context;
       this.properties = properties;
       FirebaseAnalytics current = FirebaseHolder.instance;
@@ -339,7 +339,7 @@ public final class AnalyticsLogger {
    }
 
    public final void setUserProperty(AnalyticsPropertyKey key, Integer rawValue) {
-      PropertyStore properties = this.properties;
+      o_2 properties = this.properties;
       int ordinal = key.ordinal();
       Context storeContext = properties.context;
       // Ordinal 2 stores nothing and is the only branch that never unboxes rawValue. Elsewhere a
@@ -347,7 +347,7 @@ public final class AnalyticsLogger {
       if (ordinal != 0) {
          if (ordinal != 2) {
             int intValue = rawValue;
-            String prefKey = PropertyStore.prefKeyFor(key);
+            String prefKey = o_2.g(key);
             SharedPreferences.Editor editor = storeContext.getSharedPreferences("analytics_properties_prefs", 0).edit();
             editor.putInt(prefKey, intValue);
             editor.apply();

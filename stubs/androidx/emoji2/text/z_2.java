@@ -1,6 +1,7 @@
-// Stand-in for the library class the minified code names androidx.emoji2.text.z_2 (members from its call sites).
+// Stand-in for FirebaseRemoteConfigSettings under the short name the code uses (a fetch timeout, b minimum fetch interval, seconds).
 package androidx.emoji2.text;
 
 public class z_2 {
-    public z_2() {}
+    public long a;
+    public long b;
 }
