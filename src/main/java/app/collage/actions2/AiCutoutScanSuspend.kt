@@ -3,7 +3,7 @@ package app.collage.actions2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.collage.edit.ImageSource
 import app.segment.OnnxImageProcessor
 import app.bitmap2.ErrorState
