@@ -15,14 +15,14 @@ public final class ActivityOwnerSource extends yf.k_2 implements xf.a_2 {
         this.this$0 = activity;
     }
 
-    public final androidx.lifecycle.c1_2 getDefaultFactory() {
-        androidx.lifecycle.c1_2 defaultViewModelProviderFactory = this.this$0.f();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = this.this$0.f();
         zb.n_2.S(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 
-    public final androidx.lifecycle.f1_2 getViewModelStore() {
-        androidx.lifecycle.f1_2 viewModelStore = this.this$0.j();
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        androidx.lifecycle.ViewModelStore viewModelStore = this.this$0.j();
         zb.n_2.S(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

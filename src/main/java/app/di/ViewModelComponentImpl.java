@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.viewmodel.ViewModelComponent;
 import app.di.internal.GeneratedComponent;
@@ -13,9 +13,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
     public final SwitchingProvider b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public final q0_2 a;
+    public final SavedStateHandle a;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, q0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.a = savedStateHandle;
         // 'this' is handed out during construction. SwitchingProvider reads field a only inside
         // get(), and a is assigned first.

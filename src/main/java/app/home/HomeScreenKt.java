@@ -13,8 +13,8 @@ import androidx.compose.material3.y6_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
                 actualModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.V(-550968255);
-                g1_2 storeOwner = x3.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = x3.b_2.a(composerImpl);
                 // Without a store owner the screen cannot get its model, and the call ends here
                 // with IllegalStateException.
                 if (storeOwner == null) {
@@ -493,7 +493,7 @@ public abstract class HomeScreenKt {
                 }
                 re.f_2 factory = e6.a_2.k0(storeOwner, composerImpl);
                 composerImpl.V(564614654);
-                y0_2 viewModel = h3_2.e0(HomeScreenViewModel.class, storeOwner, factory, composerImpl);
+                ViewModel viewModel = h3_2.e0(HomeScreenViewModel.class, storeOwner, factory, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 actualModel = (HomeScreenViewModel) viewModel;

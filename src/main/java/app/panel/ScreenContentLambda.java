@@ -406,7 +406,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.V(564614654);
                     // EditorViewModel is resolved against the remembered owner using the factory
                     // from that owner, so it follows the entry check above.
-                    androidx.lifecycle.y0_2 viewModel = com.google.android.gms.internal.measurement.h3_2.e0(EditorViewModel.class,
+                    androidx.lifecycle.ViewModel viewModel = com.google.android.gms.internal.measurement.h3_2.e0(EditorViewModel.class,
                             owner, factory, composerImpl);
                     ng.g_2.t(composerImpl, false, false, false);
                     // this.flags is forwarded unmasked here, unlike the delegating branches, which

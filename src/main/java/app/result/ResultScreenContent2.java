@@ -15,8 +15,8 @@ import androidx.compose.material3.y6_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;
@@ -152,7 +152,7 @@ public abstract class ResultScreenContent2 {
         EditorMode editorMode = (EditorMode) composerImpl.k(Provider.localEditorMode);
         Objects.toString(editorMode);
         composerImpl.V(-550968255);
-        g1_2 viewModelStoreOwner = x3.b_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = x3.b_2.a(composerImpl);
         // Without an owner no ResultScreenViewModel can be obtained, so the screen fails here at
         // once rather than later.
         if (viewModelStoreOwner == null) {
@@ -160,7 +160,7 @@ public abstract class ResultScreenContent2 {
         }
         re.f_2 viewModelFactory = e6.a_2.k0(viewModelStoreOwner, composerImpl);
         composerImpl.V(564614654);
-        y0_2 viewModel = h3_2.e0(ResultScreenViewModel.class, viewModelStoreOwner, viewModelFactory, composerImpl);
+        ViewModel viewModel = h3_2.e0(ResultScreenViewModel.class, viewModelStoreOwner, viewModelFactory, composerImpl);
         composerImpl.q(false);
         composerImpl.q(false);
         ResultScreenViewModel resultScreenViewModel = (ResultScreenViewModel) viewModel;

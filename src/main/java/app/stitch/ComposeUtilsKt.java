@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import ci.i1_2;
 import ci.k1_2;
@@ -3093,14 +3093,14 @@ public abstract class ComposeUtilsKt {
                     composerImpl.V(-550968255);
                     // An omitted model comes from the current ViewModelStoreOwner; with none
                     // present this throws.
-                    androidx.lifecycle.g1_2 owner = x3.b_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     re.f_2 viewModelFactory = e6.a_2.k0(owner, composerImpl);
                     composerImpl.V(564614654);
-                    y0_2 viewModel = h3_2.e0(PickerViewModel.class, owner, viewModelFactory, composerImpl);
+                    ViewModel viewModel = h3_2.e0(PickerViewModel.class, owner, viewModelFactory, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     model2 = (PickerViewModel) viewModel;

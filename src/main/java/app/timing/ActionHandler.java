@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.mivelor.collage.R;
 import com.mivelor.collage.editor.ui.CutoutViewModel;
@@ -293,7 +293,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                             // Hand the new photo back to the editor through the saved state, then leave
                             z3.NavEntry entry = registrar.navController.getCurrentEntry();
                             if (entry != null) {
-                                q0_2 handle = entry.getStateHandle();
+                                SavedStateHandle handle = entry.getStateHandle();
                                 if (handle != null) {
                                     handle.d("replace_photo", "action");
                                 }
@@ -303,7 +303,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                             RouteController controller = registrar.navController;
                             z3.NavEntry currentEntry = controller.getCurrentEntry();
                             if (currentEntry != null) {
-                                q0_2 handle = currentEntry.getStateHandle();
+                                SavedStateHandle handle = currentEntry.getStateHandle();
                                 if (handle != null) {
                                     handle.d(uri.toString(), "action_data");
                                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 import androidx.activity.l_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mivelor.collage.ui.MainActivity;
 import com.mivelor.collage.ui.SplashActivity;
@@ -69,7 +69,7 @@ public abstract class BaseHiltActivity extends l_2 implements GeneratedComponent
     }
 
     @Override
-    public final c1_2 f() {
+    public final ViewModelProvider.Factory f() {
         switch (this.kind) {
             case 0:
                 return Composables.withHiltFactory(this, super.f());

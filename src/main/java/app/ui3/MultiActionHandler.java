@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     final AppNavController navController = ((NavGraphRegistrar) payload).navController;
                     final BackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                     if (currentBackStackEntry != null) {
-                        final q0_2 savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                        final SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.d(item.id, "resultRichTemplateId");
                         }

@@ -224,7 +224,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Navigator navigator = (Navigator) this.first;
                 z3.m_2 entry = navigator.navController.h();
                 if (entry != null) {
-                    androidx.lifecycle.q0_2 handle = entry.d();
+                    androidx.lifecycle.SavedStateHandle handle = entry.d();
                     if (handle != null) {
                         handle.d((String) this.second, "action");
                     }
@@ -821,7 +821,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Navigator navigator = (Navigator) this.second;
                 z3.m_2 entry = navigator.navController.h();
                 if (entry != null) {
-                    androidx.lifecycle.q0_2 handle = entry.d();
+                    androidx.lifecycle.SavedStateHandle handle = entry.d();
                     if (handle != null) {
                         handle.d("set_collage_template", "action");
                     }
@@ -868,7 +868,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 } else {
                     z3.m_2 entry = navController.h();
                     if (entry != null) {
-                        androidx.lifecycle.q0_2 handle = entry.d();
+                        androidx.lifecycle.SavedStateHandle handle = entry.d();
                         if (handle != null) {
                             handle.d(z, "resultClearLayoutTemplateId");
                         }

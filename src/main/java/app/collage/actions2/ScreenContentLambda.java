@@ -6,7 +6,7 @@ import analytics.AnalyticsLogger;
 
 import android.content.Context;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bitmap2.Result;
 import app.collage.actions.AiProvider;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				composerImpl.V(-550968255);
 				re.f_2 viewModelFactory = e6.a_2.k0(parentEntry, composerImpl);
 				composerImpl.V(564614654);
-				y0_2 viewModelBase = h3_2.e0(EditorViewModel.class, parentEntry, viewModelFactory, composerImpl);
+				ViewModel viewModelBase = h3_2.e0(EditorViewModel.class, parentEntry, viewModelFactory, composerImpl);
 				ng.g_2.t(composerImpl, false, false, false);
 				EditorViewModel editorViewModel = (EditorViewModel) viewModelBase;
 				String routeValue = (String) route;

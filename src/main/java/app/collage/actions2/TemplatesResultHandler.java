@@ -2,7 +2,7 @@ package app.collage.actions2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.asset.RichTemplateItem;
 import app.collage.edit.EditorMode;
@@ -62,7 +62,7 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 
 	public final void handleResult(RichTemplateItem richTemplateItem) {
 		EditorRoute editorRoute;
-		q0_2 savedStateHandle;
+		SavedStateHandle savedStateHandle;
 		int i = this.index;
 		NavGraphRegistrar navHost = this.navHost;
 		switch (i) {
