@@ -1,6 +1,8 @@
-// Stand-in for the library class the minified code names androidx.navigation.compose.DialogNavigator (members from its call sites).
+// Stand-in for androidx.navigation.compose.DialogNavigator (the full name of j_2).
 package androidx.navigation.compose;
 
-public class DialogNavigator {
-    public DialogNavigator() {}
+import androidx.navigation.Navigator;
+
+@Navigator.Name("dialog")
+public class DialogNavigator extends j_2 {
 }
