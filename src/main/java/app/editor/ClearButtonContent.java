@@ -17,8 +17,8 @@ import app.stitch.n_2;
 
 import u0.o_2;
 
-import app.collage.compose.k_2;
-import app.collage.compose.z_2;
+import j0.k_2;
+import j0.z_2;
 
 import kf.Unit;
 

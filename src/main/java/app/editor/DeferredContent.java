@@ -4,7 +4,7 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.material3.v0_2;
 
 import app.collage.compose.t0_2;
-import app.collage.compose.z_2;
+import j0.z_2;
 
 import app.core.p4_2;
 

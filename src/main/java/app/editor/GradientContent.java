@@ -10,7 +10,7 @@ import yf.Lambda;
 
 import u0.o_2;
 
-import app.collage.compose.k_2;
+import j0.k_2;
 
 import kf.Unit;
 

@@ -4,7 +4,7 @@ import com.mivelor.collage.assets.data.model.Gradient;
 
 import java.util.List;
 
-import app.collage.compose.k_2;
+import j0.k_2;
 import u0.o_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.collage.compose.k_2;
+import j0.k_2;
 
 public final class LazyItemLambda extends yf.k_2 implements xf.o_2 {
 

@@ -17,7 +17,7 @@ import analytics.AnalyticsLogger;
 import app.coroutines.i1_2;
 
 import app.collage.compose.s1_2;
-import app.collage.compose.z_2;
+import j0.z_2;
 
 import app.core.p4_2;
 

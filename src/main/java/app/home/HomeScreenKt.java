@@ -36,7 +36,7 @@ import app.collage.compose.s1_2;
 import app.collage.compose.t2_2;
 import app.collage.compose.u2_2;
 import app.collage.compose.w2_2;
-import app.collage.compose.z_2;
+import j0.z_2;
 
 import java.util.ArrayList;
 

@@ -8,9 +8,9 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.k_2;
+import j0.k_2;
 import app.collage.compose.u2_2;
-import app.collage.compose.z_2;
+import j0.z_2;
 
 import kf.Unit;
 

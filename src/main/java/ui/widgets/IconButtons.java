@@ -13,9 +13,9 @@ import eg.f0_2;
 
 import app.collage.compose.a0_2;
 import app.collage.compose.j_2;
-import app.collage.compose.k_2;
+import j0.k_2;
 import app.collage.compose.s1_2;
-import app.collage.compose.z_2;
+import j0.z_2;
 
 import app.fonts.p0_2;
 
