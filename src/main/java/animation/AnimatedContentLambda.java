@@ -6,7 +6,7 @@ import lambda.Lambda;
 
 import lang.Unit;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures an animator and a target. Kind 0 renders the enter content and every other kind renders

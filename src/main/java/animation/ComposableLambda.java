@@ -56,8 +56,8 @@ import app.flow.PickerController;
 import result.ResultKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import state.AssetViewModel;
 

@@ -102,7 +102,7 @@ import app.collage.render.BackgroundComposeState;
 import resolve.DescriptorResolver;
 import runtime.EffectResult;
 import runtime.EffectScope;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.NeverEqualPolicy;
 import runtime.ReadableState;

@@ -92,7 +92,7 @@ import results.Unit;
 import app.collage.actions2.EditorRoute;
 
 import runtime.CompilationContext;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState2;
 import runtime.State;
 

@@ -36,7 +36,7 @@ import lang.Unit;
 
 import node.ContentDrawScope;
 
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.SelectedIndex;
 
 import sizing.SizeFactory;

@@ -5,11 +5,11 @@ import collection.EntryVector;
 import app.stitch.ComposeUtilsKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposerState;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.MutableState2;
 import app.collage.compose.StructuralEqualityPolicy;
 

@@ -7,8 +7,8 @@ import com.mivelor.collage.R;
 import app.stitch.ComposeScreensKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.Function2;
 

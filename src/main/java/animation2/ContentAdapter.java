@@ -3,7 +3,7 @@ package animation2;
 import base.Unit;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;

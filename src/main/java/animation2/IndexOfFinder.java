@@ -9,8 +9,8 @@ import collections.CollectionUtils2;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import coroutines.ContextElement;
 import coroutines.ContextSet;

@@ -10,8 +10,8 @@ import com.mivelor.collage.R;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
 import functions.Function3;

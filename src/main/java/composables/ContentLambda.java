@@ -1,8 +1,8 @@
 package composables;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.stitch.ComposeScreensKt;
 

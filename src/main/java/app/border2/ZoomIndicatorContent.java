@@ -1,7 +1,7 @@
 package app.border2;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.a0_2;
 import kf.Unit;
 import app.compose.TooltipComponents;

@@ -1,6 +1,6 @@
 package app.canvas;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
 
 /**

@@ -25,8 +25,8 @@ import g2.LayoutDirection;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerState;
 import app.collage.compose.SelectedIndex;
 

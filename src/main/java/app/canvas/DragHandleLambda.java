@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kf.Unit;
 import u0.AlignmentValue;
 import app.ui4.BoxScope;

@@ -76,7 +76,7 @@ import picker.SelectionMode;
 import receivers.CoroutineReceiver;
 import app.result.CollageUploader;
 import runtime.DisposableEffectScope;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.SelectedIndex;
 import runtime.StringState;
 import app.stitch.ComposeUtilsKt;

@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.stitch.ComposeUtilsKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
 import app.ui4.Modifier;
 import app.ui4.BoxScope;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import kf.Unit;
 import xf.Function1;
 import y0.Size;

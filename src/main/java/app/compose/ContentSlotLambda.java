@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
 import xf.Function2;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.stitch.ComposeScreensKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kf.Unit;
 import app.ui4.Modifier;
 import xf.Function2;

@@ -21,7 +21,7 @@ import ripple.RippleIndication;
 import ripple.Ripples;
 import runtime.Applier;
 import runtime.ComposerCompanion;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import semantics.Role;
 import ui.Alignments;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.ui.common.UiHelpers;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kf.Unit;
 import xf.Function0;
 import xf.Function1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mivelor.collage.assets.data.model.Font;
 import com.mivelor.collage.assets.data.model.Template;
 
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import app.asset.EditorSettingsStore;
 import app.asset.RichTemplateBase;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.DerivedState;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.compose.util.ComposeHelpersKt;
 import app.data.EventLogger;

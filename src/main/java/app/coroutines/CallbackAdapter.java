@@ -11,7 +11,7 @@ import app.asset.AssetIcon;
 import app.asset.KeyEventHolder;
 import app.base.Unit;
 import app.border.BorderColorsState;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.editor.BackgroundEditorState;
 import app.collage.editor.TextLayerState;
 import app.asset.ColorItem;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import androidx.compose.material3.t4_2;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposeNode;
 import app.collage.compose.ComposablesKt;

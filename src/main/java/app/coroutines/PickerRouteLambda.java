@@ -10,7 +10,7 @@ import app.collage.actions2.EditorRoute;
 import app.collage.actions2.NavRoute;
 import app.collage.actions2.PickerRoute;
 import app.collage.actions2.RichTemplatesRoute;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.ValueState;
 import app.collage.editor.BackgroundEditorState;
 import app.compose.VisibilityState;

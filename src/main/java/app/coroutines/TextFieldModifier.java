@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposerConstants;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.groups.GroupHelpers;
 import app.compose.util.ComposeHelpersKt;
 import app.functions.Function1;

@@ -1,8 +1,8 @@
 package app.editor;
 
 import base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functional.Lambda;
 import functions.Function0;
 import functions.Function4;

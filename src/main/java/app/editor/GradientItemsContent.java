@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.asset.GradientInfo;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import com.mivelor.collage.assets.data.model.Gradient;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.panel.BackgroundPanelKt;
 import kf.Unit;

@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import java.util.List;
 import kf.Unit;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;

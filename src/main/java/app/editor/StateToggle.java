@@ -1,7 +1,7 @@
 package app.editor;
 
 import base.Unit;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import functional.Lambda;
 import functions.Function0;
 import app.panel.TextStylePanels;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.a0_2;
 
 import kf.Unit;

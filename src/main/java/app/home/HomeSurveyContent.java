@@ -4,7 +4,7 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.a0_2;
 
 import kf.Unit;

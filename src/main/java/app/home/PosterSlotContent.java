@@ -1,7 +1,7 @@
 package app.home;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.Modifier;
 import app.data.EventLogger;
 import com.mivelor.collage.R;

@@ -2,8 +2,8 @@ package app.home;
 
 import app.asset.LayoutTrendingItem;
 import app.asset.RichTemplateItem;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.layout.SizeModifiers;
 import app.collage.lazy.LazyItemScope;

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.collage.compose.ChangedFlags;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;

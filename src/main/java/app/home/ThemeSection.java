@@ -2,7 +2,7 @@ package app.home;
 
 import app.bitmap2.Result;
 import app.collage.compose.ChangedFlags;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -97,10 +97,10 @@ import routes.AppNavHost;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import screen.ScreenInfo;

@@ -2,7 +2,7 @@ package app.media;
 
 import com.mivelor.collage.assets.data.model.Frame;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 
 import app.panel.FrameViewKt;

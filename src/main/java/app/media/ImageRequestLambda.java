@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.n0_2;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ProvidableLocal;
 
 import graphics.ColorTint;

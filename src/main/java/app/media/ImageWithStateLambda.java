@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.n0_2;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.Composer;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 
 import app.imageloader.EmptyState;

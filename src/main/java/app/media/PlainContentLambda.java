@@ -1,6 +1,6 @@
 package app.media;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 
 import assets.AssetIcon;

@@ -2,7 +2,7 @@ package app.media;
 
 import picker.compose.PickerComposablesKt;
 
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.imageloader.ErrorState;
 import app.imageloader.LoadingState;

@@ -4,8 +4,8 @@ import android.graphics.BlendModeColorFilter;
 
 import app.theme.Dimens;
 import c1.Painter;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
 import app.ui4.Modifier;
 import xf.Function2;

@@ -2,8 +2,8 @@ package app.panel;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
 import xf.Function1;
 import xf.Function2;

@@ -1,7 +1,7 @@
 package app.panel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;

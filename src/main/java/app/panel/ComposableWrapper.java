@@ -5,7 +5,7 @@ import app.collage.editor.EditorViewModel2;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeRuntime;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import support.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.collage.compose.MutableState2;
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import app.config.AssetUnlockManager;
 import app.ui3.CallbackWrapper;
 import com.mivelor.collage.assets.data.model.Frame;

@@ -1,8 +1,8 @@
 package app.panel;
 
 import app.asset.Text;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.TextLayerState;
 import app.coroutines.CallbackAdapter;
 import com.mivelor.collage.assets.data.model.Gradient;

@@ -1,7 +1,7 @@
 package app.panel;
 
 import com.mivelor.collage.assets.data.model.Gradient;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kf.Unit;
 import xf.Function1;

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeRuntime;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import support.Lambda;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Function0;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.Lambda;
 
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.panel;
 import analytics.AnalyticsLogger;
 import analytics.EventAction;
 import analytics.FrameAltEvent;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.edit.EditorMode;
 import app.stitch.ComposeUtilsKt;
 import app.ui3.ListScrollState;

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kf.Unit;
 import xf.Function1;
 import xf.Function2;

@@ -9,8 +9,8 @@ import app.collage.editor.BackgroundEditorState;
 import app.ui3.UiSideEffect;
 import functions.Function3;
 import items.ItemScope;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.Lambda;
 
 /**

@@ -7,8 +7,8 @@ import com.mivelor.collage.editor.ui.EditorViewModel;
 import com.mivelor.collage.ui.MainActivityViewModel;
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
 import xf.Function0;
 import xf.Function1;

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.RuntimeHelpers;
 import app.collage.editor.CollageEditor;
 import app.compose.NameStateHolder;

@@ -5,8 +5,8 @@ import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y6_2;
 
 import e2.TextAlign;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kf.Unit;
 import app.ui4.RowScope;
 import xf.Function3;

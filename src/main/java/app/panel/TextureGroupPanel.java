@@ -3,9 +3,9 @@ package app.panel;
 import android.content.Context;
 
 import app.asset.TextureKind;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.ValueStateProvider;
 import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;

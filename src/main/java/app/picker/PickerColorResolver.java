@@ -3,8 +3,8 @@ package app.picker;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import s9.HashUtils;
 

@@ -4,7 +4,7 @@ import bd.PickerSelection;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.a0_2;
 
 import kf.Unit;

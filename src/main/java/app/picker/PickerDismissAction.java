@@ -2,7 +2,7 @@ package app.picker;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import app.collage.compose.i1_2;
 
 import kf.Unit;

@@ -10,9 +10,9 @@ import h7.PickerLoadingKt;
 
 import app.canvas.PickerCallback;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.collage.compose.f1_2;
 import app.collage.compose.i1_2;
 

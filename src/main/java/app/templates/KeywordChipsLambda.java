@@ -6,7 +6,7 @@ import functions.Function2;
 import java.util.List;
 import lang.Unit;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeHelpersKt;
 
 /**

@@ -5,8 +5,8 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeHelpersKt;
 
 /**

@@ -33,8 +33,8 @@ import app.media.ContentLambda;
 import model.ThemeMode;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposerState;
 import app.collage.compose.PolicyLocalProvider;

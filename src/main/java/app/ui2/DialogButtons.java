@@ -8,8 +8,8 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui4.ButtonScope;
 

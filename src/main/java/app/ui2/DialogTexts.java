@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.n0_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.TextStyle;
 

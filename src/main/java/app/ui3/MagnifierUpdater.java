@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.collage.compose.MutableState;
-import app.collage.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.collage.unit.Density;
 import app.collage.unit.PackedSize;
 import app.collage.unit.SizeValue;

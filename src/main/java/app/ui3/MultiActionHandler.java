@@ -13,7 +13,7 @@ import app.collage.actions.AiProvider;
 import app.collage.actions2.EditorRoute;
 import app.collage.actions2.NavGraphConfigurator;
 import app.collage.actions2.NavGraphRegistrar;
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import app.collage.edit.EditorMode;
 import app.coroutines.Composables;
 import app.coroutines.PropertyRef;

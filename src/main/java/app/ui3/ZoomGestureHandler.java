@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collage.compose.MutableState;
-import app.collage.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.collection.ZoomConfig;
 import app.compose.lambda.StateHolder;
 import app.coroutines.CoroutineLauncher;

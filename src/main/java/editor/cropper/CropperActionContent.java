@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.Lambda;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.stitch.ComposeScreensKt;
 

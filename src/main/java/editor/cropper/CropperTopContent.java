@@ -11,8 +11,8 @@ import functions.Function2;
 import lambdas.Lambda;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.stitch.ComposeScreensKt;
 

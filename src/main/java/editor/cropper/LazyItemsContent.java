@@ -27,9 +27,9 @@ import lazylist.LazyItemScope;
 
 import app.panel.TextStylePanels;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -19,8 +19,8 @@ import painting.Painter;
 
 import resources.FrameController;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
 import app.stitch.ComposeScreensKt;

@@ -3,7 +3,7 @@ package feedback.ui;
 import com.mivelor.lib.feedback.data.model.Feedback;
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.collage.compose.ComposablesKt;
 

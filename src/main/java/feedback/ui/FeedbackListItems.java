@@ -4,9 +4,9 @@ import com.mivelor.lib.feedback.data.model.Feedback;
 import com.mivelor.lib.feedback.data.model.Source;
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.util.ComposeHelpersKt;
 

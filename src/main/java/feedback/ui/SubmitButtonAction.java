@@ -5,9 +5,9 @@ import android.content.Context;
 import com.mivelor.collage.R;
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 
 import core.ColorUtils;
 

@@ -8,8 +8,8 @@ import core.Unit;
 import functions.Function2;
 import internal.AppComponents;
 import internal.Lambda;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared variants exist. heading composes the heading text. itemKey ignores the first argument

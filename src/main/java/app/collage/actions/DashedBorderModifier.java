@@ -1,7 +1,7 @@
 package app.collage.actions;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import functions.Function1;
 import functions.Function3;

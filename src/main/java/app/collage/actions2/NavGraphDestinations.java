@@ -33,8 +33,8 @@ import app.collage.actions.LocalsHolder;
 import app.collage.actions.LogLevel;
 import app.collage.actions.MultiplexLambda;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ProvidedValue;

@@ -10,8 +10,8 @@ import base.Unit;
 
 import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.coroutines.LambdaAction;
 

@@ -1,7 +1,7 @@
 package app.collage.edit;
 
 import app.border2.ZoomOverlayKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.core.ColorItemFactory;
 import app.ui4.ContentScope;

@@ -4,9 +4,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 import app.compose.util.ComposeHelpersKt;
 import app.coroutines.Composables;

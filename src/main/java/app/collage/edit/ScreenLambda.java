@@ -8,9 +8,9 @@ import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
 import app.collage.EditorSession;
 import app.collage.EditorState;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ValueState;
 import app.coroutines.Composables;

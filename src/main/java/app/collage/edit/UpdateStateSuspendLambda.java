@@ -2,7 +2,7 @@ package app.collage.edit;
 
 import app.bitmap2.Result;
 import app.bitmap2.Success;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import continuations.Continuation;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import app.bitmap.RenderBudget;
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.a0_2;
 
 import kf.Unit;

@@ -1,8 +1,8 @@
 package app.collage.loader;
 
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kf.Unit;
 

@@ -12,7 +12,7 @@ import com.mivelor.collage.assets.data.model.TextureGroup;
 import d1.LongStateFactory;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 
 import app.asset.LayoutKind;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import h1.AssetIcon;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kf.Unit;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import h1.AssetIcon;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kf.Unit;
 

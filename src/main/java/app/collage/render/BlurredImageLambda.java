@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.measurement.BlurredImageContent;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kf.Unit;
 

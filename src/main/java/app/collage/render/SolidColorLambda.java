@@ -1,7 +1,7 @@
 package app.collage.render;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kf.Unit;
 

@@ -1,8 +1,8 @@
 package app.collage.toolbar;
 
 import app.collage.CollageActions;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
 import com.mivelor.collage.R;
 import stdlib.Unit;

@@ -1,7 +1,7 @@
 package app.collage.toolbar;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
 import stdlib.Unit;
 import functions.Function0;

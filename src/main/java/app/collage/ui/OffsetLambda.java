@@ -2,8 +2,8 @@ package app.collage.ui;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 import app.base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import app.geometry.Offset;
 import app.lambdas.Lambda;

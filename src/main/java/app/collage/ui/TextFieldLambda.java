@@ -3,7 +3,7 @@ package app.collage.ui;
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import app.base.Unit;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;
 import app.fonts.FontWeight;

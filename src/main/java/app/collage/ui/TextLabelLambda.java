@@ -4,7 +4,7 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import androidx.compose.material3.u6_2;
 import app.base.Unit;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;
 import app.fonts.FontWeight;

@@ -96,11 +96,11 @@ import node.LayoutNodeDefaults;
 
 import numbers.MathUtils;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;

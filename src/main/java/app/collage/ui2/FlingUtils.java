@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.d1_2;
 
 import animation.ScrollFling;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 
 import unit.Density;

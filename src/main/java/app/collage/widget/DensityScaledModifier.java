@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import g2.Density;

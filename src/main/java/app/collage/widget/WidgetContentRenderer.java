@@ -1,6 +1,6 @@
 package app.collage.widget;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.ui4.LayoutScope;
 import kf.Unit;
