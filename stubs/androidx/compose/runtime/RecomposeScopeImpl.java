@@ -4,7 +4,10 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    /** The block the restart group re-runs (callers name the field d, parent or block). */
     public Function2 d;
+    public Function2 parent;
+    public Function2 block;
 
     @Override
     public void updateScope(Function2 block) { d = block; }
