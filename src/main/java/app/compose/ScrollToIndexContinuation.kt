@@ -1,6 +1,6 @@
 package app.compose
 
-import scrolling.animateScrollBy
+import androidx.compose.foundation.gestures.animateScrollBy
 
 public suspend fun scrollToIndex(state: ScrollSyncState, target: Int) {
     // Scrolls by the difference: position 3 and target 10 give a delta of 7.

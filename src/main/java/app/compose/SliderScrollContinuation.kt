@@ -2,7 +2,7 @@ package app.compose
 
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import scrolling.scrollBy
+import androidx.compose.foundation.gestures.scrollBy
 
 public suspend fun scrollSlider(state: SliderState, delta: Float) {
     val sliderHolder = state.sliderHolder

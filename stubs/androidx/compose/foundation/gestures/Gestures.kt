@@ -131,3 +131,12 @@ fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = obj
         }.block()
     }
 }
+
+suspend fun ScrollableState.scrollBy(value: Float): Float {
+    var consumed = 0f
+    scroll { consumed = scrollBy(value) }
+    return consumed
+}
+
+/** Animated scroll: with no frames here the whole distance is scrolled at once. */
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)

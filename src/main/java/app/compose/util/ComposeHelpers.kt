@@ -18,7 +18,7 @@ import core.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
-import core.padding
+import androidx.compose.foundation.layout.padding
 import coroutine.EmptyCoroutineContext
 import crop.Database
 import descriptor.ClassDeclaration
@@ -31,7 +31,7 @@ import theme.attrs.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import font.TypefaceHelper
-import foundation.background
+import androidx.compose.foundation.background
 import geometry.CornerRadius
 import graphics.RectangleShape
 import graphics.SolidColor
@@ -50,13 +50,13 @@ import layout.Box
 import layout.Row
 import layout.UnionInsets
 import layout.WindowInsets
-import layout.fillMaxWidth
-import layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import org.xmlpull.v1.XmlPullParser
 import runtime.Composable
 import runtime.LaunchedEffect
-import runtime.mutableStateOf
-import runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import search.SearchState
 import shape.RoundedCornerShape
 import sharing.SharingConfig
@@ -65,7 +65,7 @@ import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
 import app.ui4.Modifier
-import unit.dp
+import androidx.compose.ui.unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
 import java.lang.reflect.GenericArrayType

@@ -66,17 +66,17 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import layout.Arrangement
 import layout.PaddingValues
-import layout.fillMaxSize
-import layout.size
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import lazylayout.LazyColumn
-import lazystate.rememberLazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import names.SpecialNames
 import platform.KotlinMappings
 import reflectcalls.AnnotationInvocationHandler
 import resolve.DescriptorUtils
 import runtime.Composable
 import runtime.LaunchedEffect
-import runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberCoroutineScope
 import selection.HandleHeight
 import selection.HandleWidth
 import selection.SelectionHandleModifierFactory
@@ -92,13 +92,13 @@ import types.TypeAttributes
 import types.TypeUtils
 import types.Variance
 import app.ui4.Modifier
-import uimodifier.composed
+import androidx.compose.ui.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
 import app.bitmap2.LoadingState
 import uistate.Result
 import app.bitmap2.Success
-import unit.dp
+import androidx.compose.ui.unit.dp
 import utils.Functions
 
 /**

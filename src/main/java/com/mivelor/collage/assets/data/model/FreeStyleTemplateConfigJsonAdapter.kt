@@ -5,7 +5,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import options.Options
-import types.newParameterizedType
+import app.compose.util.newParameterizedType
 import util.Util
 
 class FreeStyleTemplateConfigJsonAdapter(
