@@ -1,6 +1,14 @@
-// Stand-in for the library class the minified code names androidx.activity.u_2 (members from its call sites).
+// Stand-in for androidx.activity.OnBackPressedDispatcher under its short name (a/b add a callback, with or without an owner).
 package androidx.activity;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public class u_2 {
-    public static <R> R addBackCallback(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
+    public final OnBackPressedDispatcher dispatcher;
+
+    public u_2(OnBackPressedDispatcher dispatcher) { this.dispatcher = dispatcher; }
+
+    public void a(LifecycleOwner owner, OnBackPressedCallback callback) { dispatcher.addCallback(owner, callback); }
+
+    public void b(OnBackPressedCallback callback) { dispatcher.addCallback(callback); }
 }

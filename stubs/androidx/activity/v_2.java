@@ -1,7 +1,16 @@
-// Stand-in for the library class the minified code names androidx.activity.v_2 (members from its call sites).
+// Stand-in for the back callback OnBackPressedDispatcher.addCallback builds (androidx.activity's short v_2): calls onBack with itself.
 package androidx.activity;
 
-public class v_2 {
-    public v_2() {}
-    public v_2(Object p0, Object p1) {}
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 extends OnBackPressedCallback {
+    private final Function1 onBack;
+
+    public v_2(Function1 onBack, boolean enabled) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() { onBack.invoke(this); }
 }

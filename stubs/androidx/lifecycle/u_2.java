@@ -1,5 +1,5 @@
-// Stand-in for the library class the minified code names androidx.lifecycle.u_2 (members from its call sites).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under its short name.
 package androidx.lifecycle;
 
-public class u_2 {
+public interface u_2 extends LifecycleEventObserver {
 }

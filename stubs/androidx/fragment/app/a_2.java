@@ -1,9 +1,18 @@
-// Stand-in for the library class the minified code names androidx.fragment.app.a_2 (members from its call sites).
+// Stand-in for androidx.fragment.app.BackStackRecord (a fragment transaction) under its short name: g removes, d commits.
 package androidx.fragment.app;
 
 public class a_2 {
-    public a_2() {}
-    public a_2(Object p0) {}
-    public <R> R d(Object p0) { return null; }
-    public <R> R g(Object p0) { return null; }
+    private final FragmentTransaction transaction;
+
+    public a_2(f0_2 manager) { this.transaction = manager.manager.beginTransaction(); }
+
+    public a_2 g(Fragment fragment) {
+        transaction.remove(fragment);
+        return this;
+    }
+
+    /** Commits; allowStateLoss picks commitAllowingStateLoss. */
+    public int d(boolean allowStateLoss) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+    }
 }

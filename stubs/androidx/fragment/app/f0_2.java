@@ -1,6 +1,10 @@
-// Stand-in for the library class the minified code names androidx.fragment.app.f0_2 (members from its call sites).
+// Stand-in for androidx.fragment.app.FragmentManager under its short name (J is isStateSaved).
 package androidx.fragment.app;
 
 public class f0_2 {
-    public boolean J() { return false; }
+    public final FragmentManager manager;
+
+    public f0_2(FragmentManager manager) { this.manager = manager; }
+
+    public boolean J() { return manager.isStateSaved(); }
 }

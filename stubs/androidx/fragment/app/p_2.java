@@ -1,5 +1,5 @@
-// Stand-in for the library class the minified code names androidx.fragment.app.p_2 (members from its call sites).
+// Stand-in for androidx.fragment.app.Fragment under its short name.
 package androidx.fragment.app;
 
-public class p_2 {
+public class p_2 extends Fragment {
 }

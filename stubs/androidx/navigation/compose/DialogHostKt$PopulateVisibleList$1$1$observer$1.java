@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
+public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements androidx.lifecycle.u_2 {
     private final Object entry;
     private final List list;
     private final boolean inDialog;

@@ -6,7 +6,7 @@ import androidx.activity.v_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner as w_2
 import channel.BufferOverflow
 import channel.Channel
 import collection.ArrayAsCollection

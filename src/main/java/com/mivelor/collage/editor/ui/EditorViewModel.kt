@@ -3,7 +3,7 @@ package com.mivelor.collage.editor.ui
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g_2
+import androidx.lifecycle.DefaultLifecycleObserver as g_2
 import androidx.lifecycle.viewModelScope
 import app.data.EventLogger
 import app.thumbnails.PhotoRepository
