@@ -15,6 +15,9 @@ public abstract class ComposerImpl implements j0.k_2 {
     public boolean L;
     public boolean reusing;
     public boolean x;
+    /** Set false after a node is reused or created (callers write it; nothing reads it here). */
+    public boolean skipping;
+    public boolean nodeReuseAllowed;
 
     /** The composer whose content is running now, for Kotlin code written without the Compose plugin. */
     public static ComposerImpl current;
@@ -99,6 +102,10 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void endGroup() {}
     public void beginNode() {}
     public void endGroup(boolean end) {}
+    public boolean skipping() { return getSkipping(); }
+    public void beginReplaceGroup(int key) {}
+    public void beginKey(int key) {}
+    public Object read(CompositionLocal local) { return consume(local); }
     public void end(boolean end) {}
 
     // The same members under the short names minified callers use.
