@@ -1,5 +1,6 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.CompositionLocal;
 import app.stitch.ComposeUtilsKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**

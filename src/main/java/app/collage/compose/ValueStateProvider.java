@@ -1,5 +1,7 @@
 package app.collage.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
