@@ -1,15 +1,51 @@
-// Stand-in for the library class the minified code names a4.d_2 (members from its call sites).
+// Stand-in for the minified helper class a4.d_2: string-building helpers (Kotlin stdlib), the Compose layout helpers
+// a layout call runs its materialized content through, and Result.throwOnFailure.
 package a4;
 
-public class d_2 {
-    public static <R> R d(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
-    public static <R> R e(Object p0, Object p1) { return null; }
-    public static <R> R g(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
-    public static <R> R j(Object p0, Object p1, Object p2) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2); }
-    public static <R> R k(Object p0, Object p1, Object p2) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2); }
-    public static <R> R n(Object p0, Object p1, Object p2) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2); }
-    public static <R> R o(Object p0) { return null; }
-    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3, p4); }
-    public static <R> R r(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3, p4); }
-    public static <R> R s(Object p0) { return null; }
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set on the layout node (there is none here); the SkippableUpdater for the layout. */
+    public static j0.d2_2 d(Composer composer, Object value, Object setter, Composer composer2) {
+        return new j0.d2_2(composer);
+    }
+
+    public static String e(String a, Object b) { return a + b; }
+
+    public static String g(String a, Object b, String c, Object d) { return a + b + c + d; }
+
+    public static String j(String a, Object b, String c) { return a + b + c; }
+
+    public static String n(String a, Object b, String c) { return a + b + c; }
+
+    /** Appends value and suffix and returns the text. */
+    public static String k(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A new interaction source, remembered in the current group. */
+    public static Object o(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Runs the layout's materialized modifier content with its updater, then opens the content group. */
+    public static void p(int changed, Object content, Object updater, Composer composer, int key) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(updater, composer, changed);
+        }
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes the groups a layout opened (nothing to close here). */
+    public static void r(Composer composer, boolean a, boolean b, boolean c, boolean d) {}
+
+    /** Result.throwOnFailure */
+    public static void s(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
