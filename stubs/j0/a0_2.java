@@ -38,11 +38,12 @@ public final class a0_2 {
     /** compositionLocalOf(policy, defaultFactory) */
     public static t0_2 x(Object policy, Function0 defaultFactory) { return new t0_2(policy, defaultFactory); }
 
-    /** toMutableStateList / mutableStateListOf */
-    public static SnapshotStateList Q(java.util.Collection items) {
+    /** toMutableStateList / mutableStateListOf: a SnapshotStateList (callers also hold it under its short name). */
+    @SuppressWarnings("unchecked")
+    public static <L extends java.util.List> L Q(java.util.Collection items) {
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(items);
-        return list;
+        return (L) list;
     }
 
     /** snapshotFlow(block): the block's value. */
