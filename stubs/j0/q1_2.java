@@ -2,5 +2,5 @@
 package j0;
 
 public class q1_2<T> extends androidx.compose.runtime.ProvidedValue<T> {
-    public q1_2(androidx.compose.runtime.CompositionLocal<T> local, T value) { super(local, value); }
+    public q1_2(p1_2 local, T value) { super(local, value); }
 }

@@ -8,7 +8,7 @@ import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import app.collage.compose.MutableState2;
 import app.collage.compose.StructuralEqualityPolicy;
@@ -57,7 +57,7 @@ public final class LabeledTransitionState {
             // The effect is keyed on this instance.
             ComposablesKt.effect(this, new TransitionEffect(mutableState, this, null), composerImpl);
         }
-        ComposerState composerStateEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl composerStateEndRestartGroup = composerImpl.endRestartGroup();
         // When a restart scope is returned, a kind 0 ComposableLambda is attached so recomposition
         // calls renderContent again with the same i.
         if (composerStateEndRestartGroup != null) {

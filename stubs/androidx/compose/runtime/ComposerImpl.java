@@ -48,15 +48,15 @@ public abstract class ComposerImpl implements j0.k_2 {
     }
 
     @Override
-    public Object consume(CompositionLocal local) {
+    public Object consume(CompositionLocal local) { return consume((j0.p1_2) local); }
+
+    public Object consume(j0.p1_2 local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             Object[] v = provided.get(i);
             if (v[0] == local) return v[1];
         }
         return local.getDefaultValue();
     }
-
-    public Object consume(j0.p1_2 local) { return consume((CompositionLocal) local); }
 
     @Override public void startReplaceableGroup(int key) {}
     @Override public void endReplaceableGroup() {}
@@ -113,7 +113,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void q(boolean end) {}
     public boolean x() { return getSkipping(); }
     public void P() { skipToGroupEnd(); }
-    public Object k(j0.p1_2 local) { return consume((CompositionLocal) local); }
+    public Object k(j0.p1_2 local) { return consume(local); }
     public boolean e(Object value) { return changed(value); }
     public boolean f(boolean value) { return changed(value); }
     public boolean g(Object value) { return changedInstance(value); }

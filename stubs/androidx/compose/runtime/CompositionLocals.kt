@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue and their functions.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : j0.p1_2() {
-    /** The default, made by the factory each time it is asked for (it may throw "not provided"). */
-    val defaultValue: T get() = defaultFactory()
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : j0.u2_2<T>(defaultFactory) {
 
     /** Hook for locals that wrap what they are given; the value itself here. */
     open fun provideValue(value: Any?, composer: Composer): Any? = value
@@ -13,7 +11,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : j0.p1_
     val current: T
         get() {
             val composer = ComposerImpl.current
-            return if (composer != null) composer.consume(this) as T else defaultValue
+            return if (composer != null) composer.consume(this as j0.p1_2) as T else defaultValue as T
         }
 }
 
@@ -22,12 +20,14 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun provides(value: T): ProvidedValue<T> = j0.q1_2(this, value)
 }
 
-open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: j0.p1_2, val value: T)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     j0.t0_2(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = j0.u2_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
+
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Runs content with the values provided to every composable it calls. */
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {

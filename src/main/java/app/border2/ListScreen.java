@@ -9,7 +9,7 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.fonts.PointerInputKt;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
@@ -110,7 +110,7 @@ public abstract class ListScreen {
         }
         // Null means nothing read here can trigger recomposition; otherwise the lambda reruns this
         // screen with the same state and flags.
-        ComposerState endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new ComposableLambda(state, i, 9);
         }

@@ -27,7 +27,7 @@ import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.collage.compose.SelectedIndex;
 
 import app.fonts.ModifierHelper;
@@ -189,12 +189,12 @@ public abstract class DragHandleDrawer {
             // alpha.
             ComposeHelpersKt.PainterImage(painter, null, DrawModifiers.alpha(ModifierKt.sizeOf(center, OffsetUtils.xOf(dragSize), OffsetUtils.yOf(dragSize)), 1 / floatValue3), null, cachedColorUtil, 0.0f, null, composerImpl, 24632, 104);
             // Registers a classId 1 callback so this handle is redrawn with the same arguments.
-            ComposerState updateScope = RecomposeHelper.captureScope(composerImpl, false, true, false, false);
+            RecomposeScopeImpl updateScope = RecomposeHelper.captureScope(composerImpl, false, true, false, false);
             if (updateScope != null) {
                 updateScope.parent = new DragHandleLambda(boxScope, imageState, alignmentValue, changed, 1);
             }
         } else {
-            ComposerState endScope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
             if (endScope != null) {
                 endScope.parent = new DragHandleLambda(boxScope, imageState, alignmentValue, changed, 0);
             }

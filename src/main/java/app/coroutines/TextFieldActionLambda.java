@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.base.Unit;
 import app.collage.compose.ComposerOwner;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.collage.compose.DisposableEffectScope;
 import app.dispatch.TaskRunner;
 import app.focus.FocusController;
@@ -145,7 +145,7 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
                 editState3.onTextChange.invoke(textFieldValue);
                 // After forwarding the value, the scope is invalidated so it recomposes; with no
                 // owner this is skipped.
-                ComposerState composerState = (ComposerState) editState3.recomposeScope;
+                RecomposeScopeImpl composerState = (RecomposeScopeImpl) editState3.recomposeScope;
                 ComposerOwner composerOwner = composerState.owner;
                 if (composerOwner != null) {
                     composerOwner.invalidate(composerState, null);

@@ -36,7 +36,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the captured changed flags before they are passed on, on every
                 // call.
-                TextStylePanels.SavedStyledTexts(this.$items, this.$key, this.$itemContent, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.SavedStyledTexts(this.$items, this.$key, this.$itemContent, this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 return;
             default:
                 TextStylePanels.StyledTextPresets(this.$items, this.$key, this.$itemContent, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));

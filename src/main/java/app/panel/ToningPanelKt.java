@@ -36,7 +36,7 @@ import app.collage.compose.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.collage.compose.CoroutineHolder;
 import app.collage.compose.LocalKey;
 import androidx.compose.runtime.MutableState;
@@ -149,7 +149,7 @@ public abstract class ToningPanelKt {
         }
         // The restart lambda re-invokes this function with the same arguments and the caller's
         // original `changed`, not the locally computed mask.
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new EditorComposeLambda(item, iconRes, labelRes, isSelected, onClick, changed);
         }
@@ -195,7 +195,7 @@ public abstract class ToningPanelKt {
             // to 458752.
             ToningSection(iconRes, labelRes, false, false, enabled, onClick, composer2, i & 14 | 3456 | (i & 112) | (shifted & 57344) | (shifted & 458752));
         }
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new ToggleContent(iconRes, labelRes, enabled, onClick, changed);
         }
@@ -296,7 +296,7 @@ public abstract class ToningPanelKt {
             ToningLabel(labelRes, selected, hasAlphaChannel, composer2, ((i2 >> 3) & 14) | (shifted & 112) | (shifted & 896));
             NameBuilder.endLayoutGroups(composer2, false, true, false, false);
         }
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Uses the incoming mask `i`, so a restart starts from the caller's view of the
             // arguments.
@@ -378,7 +378,7 @@ public abstract class ToningPanelKt {
                 composer2.end(false);
             }
         }
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new FlagContent(labelRes, changed, isChecked, hasAlphaChannel);
         }
@@ -431,7 +431,7 @@ public abstract class ToningPanelKt {
             // is the click target.
             x4_2.a(CoroutineLauncher.clickable(modifier, false, onClick, 7), ((o3_2) composer2.consume(p3_2.a)).a, containerColor, 0L, 0.0F, null, ComposeHelpersKt.rememberComposableLambda(composer2, 1322748922, new TitleTextContent(iconRes, i2, selected)), composer2, 12582912, 120);
         }
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new ButtonContent(modifier, iconRes, selected, onClick, changed);
         }
@@ -512,7 +512,7 @@ public abstract class ToningPanelKt {
         }
         composer2.end(false);
         ComposeHelpersKt.renderSaveableContent(snapshot, new EditorStateCallback(collageProxy, 4), ComposeHelpersKt.rememberComposableLambda(composer2, -1110537772, new ResultDialogLambda(collageProxy, viewModelScope, toning, localAdjustments, serverAdjustments, onClose, changed)), composer2, 392);
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new SectionContentLambda(collageProxy, floatingPanelState, onClose, changed, 1);
         }
@@ -564,7 +564,7 @@ public abstract class ToningPanelKt {
         // (changed << 12) & 29360128 moves enabled's slot 7168 to the slider's eighth-parameter
         // slot, since 14 << 21 = 29360128. uiSideEffect is rebuilt on every composition.
         SliderComposables.slider(modifierWithDefaultPadding, null, 0L, value, range, anchor, 0.0F, enabled, false, uiSideEffect, (Function1) onValueChange, composer2, (changed << 12) & 29360128, 0, 326);
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new androidx.compose.material3.j0_2(appearance, serverAdjustments, type, enabled, changed);
         }
@@ -591,7 +591,7 @@ public abstract class ToningPanelKt {
                 ComposeHelpersKt.rememberComposableLambda(composer2, -1050858640,
                         new ToningPanel(onSizePayloadReceived, onDispose, changed, executionToningState, appearanceToningState, panelState)),
                 composer2, 48, 1);
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new ToningPanel(panelState, executionToningState, appearanceToningState, onSizePayloadReceived, onDispose, changed);
         }
@@ -626,7 +626,7 @@ public abstract class ToningPanelKt {
                 null,
                 ComposeHelpersKt.rememberComposableLambda(composer2, 613199030, new ToolPanelLambda(executionToningState, appearanceToningState, toning, eventLogger, editorMode, onAction, changed)),
                 composer2, 48, 1);
-        ComposerState endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new CollageLambda(collageProxy, toning, executionToningState, appearanceToningState, onAction, changed, 6);
         }
@@ -682,7 +682,7 @@ public abstract class ToningPanelKt {
             // Shifting by 3 moves selectedColor 57344 to 7168 and onAction 458752 to 57344, the
             // grid's fourth and fifth slots.
             ColorPickerKt.SelectableOutlinedColorGrid(modifier, false, palette, selectedColor, onAction, null, null, null, composer2, ((changed >> 3) & 7168) | 512 | ((changed >> 3) & 57344), 226);
-            ComposerState endRestartGroup = ComposerHelper.endLayoutGroupsAndRestart(composer2, false, true, false, false);
+            RecomposeScopeImpl endRestartGroup = ComposerHelper.endLayoutGroupsAndRestart(composer2, false, true, false, false);
             if (endRestartGroup != null) {
                 endRestartGroup.parent = new PointsLambda(executionToningState, appearanceToningState, type, palette, selectedColor, onAction, changed);
             }
@@ -844,7 +844,7 @@ public abstract class ToningPanelKt {
         Object onClick11 = changedOnSelect11 || nextSlot13 == emptyValue ? FloatHashUtils.rememberActionLambda(16, onSelect, composer2) : nextSlot13;
         composer2.end(false);
         ToningControl(toggle11, R.drawable.ic_toning_grain, R.string.toning_grain, isSelected12, (Function0) onClick11, composer2, 0);
-        ComposerState endRestartGroup = ComposerHelper.endLayoutGroupsAndRestart(composer2, false, true, false, false);
+        RecomposeScopeImpl endRestartGroup = ComposerHelper.endLayoutGroupsAndRestart(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             // The restart lambda captures the already resolved modifier together with the original
             // defaults mask.

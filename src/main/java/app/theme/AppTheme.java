@@ -36,7 +36,7 @@ import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.collage.compose.PolicyLocalProvider;
 import app.collage.compose.ProvidedValue;
 import app.collage.compose.StructuralEqualityPolicy;
@@ -571,7 +571,7 @@ public abstract class AppTheme {
         }
         // The restart block reuses the original changed and flags. On a restart, omitted
         // parameters are defaulted again rather than treated as passed.
-        ComposerState scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // resolvedMode and dynamicColor already hold their defaults when flags marked them
             // omitted. The flag bits still cause them to be re-resolved.

@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                animation2.TipsScreenKt.TipsPage((animation2.TipsState) target, composer, 8);
+                animation2.TipsScreenKt.TipsPage((animation2.TipsState) target, (j0.k_2) composer, 8);
                 return;
             default:
                 {

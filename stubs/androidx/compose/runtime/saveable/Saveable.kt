@@ -32,7 +32,7 @@ interface SaveableStateRegistry {
 
 /** The registry locals read; none is provided here, so it answers null. */
 @JvmField
-val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = j0.u2_2<SaveableStateRegistry?> { null }
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = androidx.compose.runtime.staticCompositionLocalOf<SaveableStateRegistry?> { null }
 
 interface SaveableStateHolder {
     fun SaveableStateProvider(key: Any, content: () -> Unit)

@@ -38,18 +38,17 @@ fun composeInto(context: Context, content: () -> Unit) {
     val previous = ComposerImpl.current
     ComposerImpl.current = composer
     try {
-        val values = ArrayList<ProvidedValue<*>>()
-        values += LocalContext provides context
-        values += LocalConfiguration provides context.resources.configuration
-        values += LocalDensity provides Density(context)
-        values += LocalLayoutDirection provides LayoutDirection.Ltr
-        values += LocalViewConfiguration provides e2_2(android.view.ViewConfiguration.get(context))
+        composer.provide(LocalContext, context)
+        composer.provide(LocalConfiguration, context.resources.configuration)
+        composer.provide(LocalDensity, Density(context))
+        composer.provide(LocalLayoutDirection, LayoutDirection.Ltr)
+        composer.provide(LocalViewConfiguration, e2_2(android.view.ViewConfiguration.get(context)))
         var owner: Context? = context
         while (owner is android.content.ContextWrapper && owner !is LifecycleOwner) owner = owner.baseContext
-        if (owner is LifecycleOwner) values += LocalLifecycleOwner provides owner
-        if (owner is SavedStateRegistryOwner) values += LocalSavedStateRegistryOwner provides owner
-        if (owner is ViewModelStoreOwner) values += androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner
-        CompositionLocalProvider(*values.toTypedArray(), content = content)
+        if (owner is LifecycleOwner) composer.provide(LocalLifecycleOwner, owner)
+        if (owner is SavedStateRegistryOwner) composer.provide(LocalSavedStateRegistryOwner, owner)
+        if (owner is ViewModelStoreOwner) CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner, content = content)
+        else content()
     } finally {
         ComposerImpl.current = previous
     }

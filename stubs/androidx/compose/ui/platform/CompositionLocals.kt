@@ -5,6 +5,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
@@ -24,30 +25,30 @@ interface FocusManager {
 }
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = j0.u2_2<Context> { noLocalProvidedFor("LocalContext") }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }
 
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     j0.t0_2<Configuration>(j0.w2_2.a) { noLocalProvidedFor("LocalConfiguration") }
 
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> = j0.u2_2<Density> { noLocalProvidedFor("LocalDensity") }
+val LocalDensity = app.collage.compose.ValueStateProvider { noLocalProvidedFor("LocalDensity") }
 
 @JvmField
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = j0.u2_2<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
+val LocalLayoutDirection = app.collage.compose.ValueStateProvider { noLocalProvidedFor("LocalLayoutDirection") }
 
 @JvmField
-val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = j0.u2_2<ViewConfiguration> { noLocalProvidedFor("LocalViewConfiguration") }
+val LocalViewConfiguration = app.collage.compose.ValueStateProvider { noLocalProvidedFor("LocalViewConfiguration") }
 
 @JvmField
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = j0.u2_2<FocusManager> { noLocalProvidedFor("LocalFocusManager") }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf<FocusManager> { noLocalProvidedFor("LocalFocusManager") }
 
 @JvmField
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = j0.u2_2<LifecycleOwner> { noLocalProvidedFor("LocalLifecycleOwner") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf<LifecycleOwner> { noLocalProvidedFor("LocalLifecycleOwner") }
 
 @JvmField
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
-    j0.u2_2<SavedStateRegistryOwner> { noLocalProvidedFor("LocalSavedStateRegistryOwner") }
+    staticCompositionLocalOf<SavedStateRegistryOwner> { noLocalProvidedFor("LocalSavedStateRegistryOwner") }
 
 @JvmField
-val LocalFontFamilyResolver: ProvidableCompositionLocal<Any> = j0.u2_2<Any> { noLocalProvidedFor("LocalFontFamilyResolver") }
+val LocalFontFamilyResolver: ProvidableCompositionLocal<Any> = staticCompositionLocalOf<Any> { noLocalProvidedFor("LocalFontFamilyResolver") }

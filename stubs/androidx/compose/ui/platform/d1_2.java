@@ -4,10 +4,10 @@ package androidx.compose.ui.platform;
 public final class d1_2 {
     private d1_2() {}
 
-    public static final j0.u2_2 e = (j0.u2_2) CompositionLocalsKt.LocalDensity;
-    public static final j0.u2_2 h = (j0.u2_2) CompositionLocalsKt.LocalFocusManager;
-    public static final j0.u2_2 k = (j0.u2_2) CompositionLocalsKt.LocalLayoutDirection;
-    public static final j0.u2_2 p = (j0.u2_2) CompositionLocalsKt.LocalViewConfiguration;
+    public static final app.collage.compose.ValueStateProvider e = CompositionLocalsKt.LocalDensity;
+    public static final j0.u2_2 h = CompositionLocalsKt.LocalFocusManager;
+    public static final app.collage.compose.ValueStateProvider k = CompositionLocalsKt.LocalLayoutDirection;
+    public static final app.collage.compose.ValueStateProvider p = CompositionLocalsKt.LocalViewConfiguration;
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed): runs the content. */
     public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content, j0.k_2 composer, int changed) {

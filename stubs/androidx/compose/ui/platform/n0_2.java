@@ -5,6 +5,6 @@ public final class n0_2 {
     private n0_2() {}
 
     public static final j0.t0_2 a = (j0.t0_2) CompositionLocalsKt.LocalConfiguration;
-    public static final j0.u2_2 b = (j0.u2_2) CompositionLocalsKt.LocalContext;
-    public static final j0.u2_2 f = (j0.u2_2) CompositionLocalsKt.LocalLifecycleOwner;
+    public static final j0.u2_2 b = CompositionLocalsKt.LocalContext;
+    public static final j0.u2_2 f = CompositionLocalsKt.LocalLifecycleOwner;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    private val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = j0.u2_2<ViewModelStoreOwner?> { null }
+    private val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = androidx.compose.runtime.staticCompositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner? get() = local.current
 

@@ -99,7 +99,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                (Function0)this.leading,
                (Function0)this.trailing,
                (Function0)this.content,
-               composer,
+               (j0.k_2) composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
