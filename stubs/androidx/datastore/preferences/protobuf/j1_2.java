@@ -1,9 +1,11 @@
-// Stand-in for the library class the minified code names androidx.datastore.preferences.protobuf.j1_2 (members from its call sites).
+// Stand-in for the minified exception class androidx.datastore.preferences.protobuf.j1_2: a runtime exception
+// thrown for an unmatched when-branch (kind 0) or with a message or cause.
 package androidx.datastore.preferences.protobuf;
 
-public class j1_2 {
-    public j1_2() {}
-    public j1_2(Object p0) {}
-    public <R> R getStackTrace() { return null; }
-    public <R> R setStackTrace(Object p0) { return null; }
+public class j1_2 extends RuntimeException {
+    public j1_2(int kind) { super(); }
+
+    public j1_2(String message) { super(message); }
+
+    public j1_2(Throwable cause) { super(cause); }
 }
