@@ -1,6 +1,6 @@
 package app.anim
 
-import animation.State
+import androidx.compose.runtime.State
 
 private suspend fun resetFloatAnimationCoroutine(
     labelScope: LabelScope,
