@@ -15,6 +15,9 @@ public abstract class ComposerImpl implements j0.k_2 {
     public boolean L;
     public boolean reusing;
     public boolean x;
+    /** Set false after a node is reused or created (callers write it; nothing reads it here). */
+    public boolean skipping;
+    public boolean nodeReuseAllowed;
 
     /** The composer whose content is running now, for Kotlin code written without the Compose plugin. */
     public static ComposerImpl current;
@@ -45,15 +48,15 @@ public abstract class ComposerImpl implements j0.k_2 {
     }
 
     @Override
-    public Object consume(CompositionLocal local) {
+    public Object consume(CompositionLocal local) { return consume((j0.p1_2) local); }
+
+    public Object consume(j0.p1_2 local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             Object[] v = provided.get(i);
             if (v[0] == local) return v[1];
         }
         return local.getDefaultValue();
     }
-
-    public Object consume(j0.p1_2 local) { return consume((CompositionLocal) local); }
 
     @Override public void startReplaceableGroup(int key) {}
     @Override public void endReplaceableGroup() {}
@@ -62,7 +65,8 @@ public abstract class ComposerImpl implements j0.k_2 {
     @Override public void startMovableGroup(int key, Object dataKey) {}
     @Override public void endMovableGroup() {}
     @Override public j0.z_2 startRestartGroup(int key) { return (j0.z_2) this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return null; }
+    /** Nothing recomposes here, so no restart scope is kept: null. */
+    @Override public RecomposeScopeImpl endRestartGroup() { return null; }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
     @Override public void skipToGroupEnd() {}
@@ -98,6 +102,10 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void endGroup() {}
     public void beginNode() {}
     public void endGroup(boolean end) {}
+    public boolean skipping() { return getSkipping(); }
+    public void beginReplaceGroup(int key) {}
+    public void beginKey(int key) {}
+    public Object read(CompositionLocal local) { return consume(local); }
     public void end(boolean end) {}
 
     // The same members under the short names minified callers use.
@@ -105,7 +113,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void q(boolean end) {}
     public boolean x() { return getSkipping(); }
     public void P() { skipToGroupEnd(); }
-    public Object k(j0.p1_2 local) { return consume((CompositionLocal) local); }
+    public Object k(j0.p1_2 local) { return consume(local); }
     public boolean e(Object value) { return changed(value); }
     public boolean f(boolean value) { return changed(value); }
     public boolean g(Object value) { return changedInstance(value); }

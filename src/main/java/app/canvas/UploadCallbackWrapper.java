@@ -76,7 +76,7 @@ import picker.SelectionMode;
 import receivers.CoroutineReceiver;
 import app.result.CollageUploader;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.SelectedIndex;
 import androidx.compose.runtime.State;
 import app.stitch.ComposeUtilsKt;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.panel.TextStylePanels;

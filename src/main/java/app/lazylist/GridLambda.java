@@ -100,7 +100,7 @@ import app.collage.compose.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import screen.ScreenInfo;

@@ -11,7 +11,7 @@ import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import androidx.compose.runtime.Composer;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 
 import app.imageloader.EmptyState;

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;

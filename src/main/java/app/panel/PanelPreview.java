@@ -7,7 +7,7 @@ import com.mivelor.collage.assets.data.model.TextureGroup;
 import app.compose.util.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import kotlin.Unit;
 import app.asset.ColorItem;

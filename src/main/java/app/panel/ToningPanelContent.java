@@ -8,7 +8,7 @@ import c1.Painter;
 import com.mivelor.collage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

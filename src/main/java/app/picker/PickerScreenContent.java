@@ -12,7 +12,7 @@ import app.canvas.PickerCallback;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import j0.f1_2;
 import j0.i1_2;
 

@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import androidx.compose.runtime.CompositionLocal;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.compose.util.ComposeHelpersKt;

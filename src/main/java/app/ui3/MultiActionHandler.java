@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import app.collage.actions.AiProvider;
 import app.collage.actions2.EditorRoute;
 import app.collage.actions2.NavGraphConfigurator;
 import app.collage.actions2.NavGraphRegistrar;
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import app.collage.edit.EditorMode;
 import app.coroutines.Composables;
 import app.coroutines.PropertyRef;
@@ -109,7 +109,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     final AppNavController navController = ((NavGraphRegistrar) payload).navController;
                     final BackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                     if (currentBackStackEntry != null) {
-                        final q0_2 savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                        final SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.d(item.id, "resultRichTemplateId");
                         }

@@ -29,7 +29,7 @@ import app.panel.TextStylePanels;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -100,7 +100,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;

@@ -9,7 +9,7 @@ import androidx.activity.v_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner as w_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import collection.ArrayAsCollection
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
-import core.padding
+import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.EmptyCoroutineContext
 import b4.a0_2 as Database
 import descriptor.ClassDeclaration
@@ -34,7 +34,7 @@ import theme.attrs.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import font.TypefaceHelper
-import foundation.background
+import androidx.compose.foundation.background
 import geometry.CornerRadius
 import graphics.RectangleShape
 import graphics.SolidColor
@@ -53,13 +53,13 @@ import layout.Box
 import layout.Row
 import layout.UnionInsets
 import layout.WindowInsets
-import layout.fillMaxWidth
-import layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
-import runtime.mutableStateOf
-import runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import search.SearchState
 import shape.RoundedCornerShape
 import sharing.SharingConfig
@@ -68,7 +68,7 @@ import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
 import androidx.compose.ui.Modifier
-import unit.dp
+import androidx.compose.ui.unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
 import java.lang.reflect.GenericArrayType
