@@ -1,0 +1,5 @@
+package app.session;
+
+/** The editor session's state as the editor screen reads it (see EditorScreenKt). */
+public class EditorSession {
+}
