@@ -5,14 +5,14 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 import androidx.compose.material3.u6_2;
 import app.base.Unit;
 import app.collage.compose.Composer;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.FontMatcher;
-import app.fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.paragraph.TextAlign;
-import app.paragraph.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.text.TextScope;
 import app.ui4.Modifier;
 
