@@ -1,6 +1,6 @@
 package app.config;
 
-import app.files.ConfigFile;
+import app.model.ConfigFile;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.config;
 
 import app.analytics.TrackerEvent;
 import app.analytics.TrackerType;
-import app.files.ConfigFile;
+import app.model.ConfigFile;
 
 import kotlin.Result;
 import kotlin.ResultKt;
