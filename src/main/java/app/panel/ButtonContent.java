@@ -1,0 +1,26 @@
+package app.panel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The restart block of ToningPanelKt.ToningButton: when its group is recomposed, it calls the composable
+ * again with the captured arguments and the changed flags marked (bit 0).
+ */
+public final class ButtonContent extends Lambda implements Function2 {
+    public final Object[] args;
+    public final int site;
+
+    public ButtonContent(app.ui4.Modifier a0, int a1, boolean a2, xf.Function0 a3, int a4) {
+        super(2);
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+        this.site = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        app.panel.ToningPanelKt.ToningButton(((Number) args[1]).intValue(), (((Number) args[4]).intValue() | 1), (app.collage.compose.Composer) composer, (app.ui4.Modifier) args[0], (xf.Function0) args[3], ((Boolean) args[2]).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.panel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The restart block of BackgroundPanelKt.TextureGroupList: when its group is recomposed, it calls the composable
+ * again with the captured arguments and the changed flags marked (bit 0).
+ */
+public final class TextureGroupListLambda extends Lambda implements Function2 {
+    public final Object[] args;
+    public final int site;
+
+    public TextureGroupListLambda(java.util.List a0, com.mivelor.collage.assets.data.model.TextureGroup a1, fn.Callback1 a2, editor.BackgroundState a3, fn.Callback1 a4, fn.Callback1 a5, fn.Callback2 a6, int a7) {
+        super(2);
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
+        this.site = 0;
+    }
+
+    /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
+    public TextureGroupListLambda(fn.Callback1 a0, int a1, editor.BackgroundState a2, java.util.List a3, com.mivelor.collage.assets.data.model.TextureGroup a4, fn.Callback1 a5, fn.Callback2 a6, fn.Callback1 a7) {
+        super(2);
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
+        this.site = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        if (site == -1) {
+            return Unit.INSTANCE;
+        }
+        app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (fn.Callback1) args[2], (editor.BackgroundState) args[3], (fn.Callback1) args[4], (fn.Callback1) args[5], (fn.Callback2) args[6], (app.collage.compose.Composer) composer, (((Number) args[7]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

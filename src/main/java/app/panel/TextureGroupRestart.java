@@ -1,0 +1,35 @@
+package app.panel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The restart block of BackgroundPanelKt.TextureGroupLabel, BackgroundPanelKt.TextureGroupPanel: when its group is recomposed, it calls the composable
+ * again with the captured arguments and the changed flags marked (bit 0).
+ */
+public final class TextureGroupRestart extends Lambda implements Function2 {
+    public final Object[] args;
+    public final int site;
+
+    public TextureGroupRestart(com.mivelor.collage.assets.data.model.TextureGroup a0, int a1, int a2) {
+        super(2);
+        this.args = new Object[]{a0, a1, a2};
+        this.site = a2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (site) {
+            case 0:
+                app.panel.BackgroundPanelKt.TextureGroupPanel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (app.collage.compose.Composer) composer, (((Number) args[1]).intValue() | 1));
+                break;
+            case 1:
+                app.panel.BackgroundPanelKt.TextureGroupLabel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (app.collage.compose.Composer) composer, (((Number) args[1]).intValue() | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
