@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import static app.stitch.ComposeUtilsKt.equalsNullSafe;
 
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.ShapeDefaults;
 
 public final class ShapeSet {
