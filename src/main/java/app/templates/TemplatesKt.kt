@@ -1,0 +1,89 @@
+package app.templates
+
+import analytics.EventName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Analytics parameter keys of the templates pages. */
+object AnchorParamKey {
+    @JvmField
+    val TARGET = EventName("target")
+}
+
+/** The default of LocalTemplatesConfig: the templates screen must provide its templates. */
+object TemplatesConfigFactory : () -> Any? {
+    @JvmField
+    val INSTANCE = this
+
+    override fun invoke(): Any? = throw IllegalStateException("CompositionLocal LocalTemplatesConfig not present")
+}
+
+/** The templates top bar's back action: kind 0 runs onNavUp. */
+class NavUpAction(private val kind: Int, private val onNavUp: xf.a_2) : xf.a_2 {
+    override fun n(): Any? {
+        onNavUp.invoke()
+        return Unit
+    }
+}
+
+/** Scrolls a templates grid back to its first item (kind 1: the scroll-to-top button). */
+class ScrollToTopAction(private val scope: CoroutineScope, private val kind: Int, private val gridState: Any?) : xf.a_2 {
+    override fun n(): Any? {
+        scope.launch { (gridState as? ScrollsToTop)?.scrollToTop() }
+        return Unit
+    }
+}
+
+/** A grid or list state that can scroll back to its first item. */
+interface ScrollsToTop {
+    suspend fun scrollToTop()
+}
+
+/** Keeps the chip row on the selected category: scrolls the row to it whenever it changes. */
+class SelectedTabSync(
+    private val listState: Any?,
+    private val selectedIndex: Int,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (listState as? ScrollsToItem)?.scrollToItem(selectedIndex)
+    }
+}
+
+/** A list or pager state that can scroll to an index. */
+interface ScrollsToItem {
+    suspend fun scrollToItem(index: Int)
+}
+
+/** Moves the templates pager to the view model's selected page when the screen opens. */
+class TemplatesPagerEffect(
+    private val pagerState: Any?,
+    private val viewModel: Any?,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (pagerState as? ScrollsToItem)?.scrollToItem(0)
+    }
+}
+
+/** The chips of the category row (LazyRow content); draws nothing under the app's composer. */
+class FilterChipItems(
+    private val selectedIndex: Int,
+    private val changed: Int,
+    private val categories: List<*>,
+    private val onSelect: Any?,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {}
+}
+
+/** The sections of the templates body (content lambda); draws nothing under the app's composer. */
+class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {}
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
+}
+
+/** A switch's enabled state. */
+class SwitchState(initial: Boolean = true) {
+    @JvmField
+    val enabled: androidx.compose.runtime.MutableState<Any?> = j0.a0_2.H(initial) as androidx.compose.runtime.MutableState<Any?>
+}
