@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import config.InAppConfigRepository
 import config.ShareConfigRepository
 import theme.attrs.FeedbackController
-import home.TrendingVariant
+import app.home.TrendingVariant
 import kotlinx.coroutines.launch
 import prefs.PreferenceRepository
 import remoteconfig.TipsType

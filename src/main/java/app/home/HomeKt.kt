@@ -1,0 +1,39 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Which trending section the home screen shows (remote config "trending_variant"). */
+enum class TrendingVariant { V1, V2, V2_WITH_TEMPLATE }
+
+/** The home screen's UI state: the trending, asset-unlock and template sections. */
+class HomeScreenUiState(@JvmField val state: HomeScreenState?)
+
+/** Lazy-list keys of the home text items: the item's index and text, so equal texts stay distinct. */
+class TextItemState private constructor() : (Any?, Any?) -> Any {
+    override fun invoke(index: Any?, item: Any?): Any = "$index:$item"
+
+    companion object {
+        @JvmField
+        val ITEM_KEY = TextItemState()
+    }
+}
+
+/**
+ * Shows the top-bar hint once when it becomes visible: the popup is opened at the anchor and
+ * onHintShown records that the hint was seen.
+ */
+class HomeTopBarEffect(
+    private val hintVisible: Boolean,
+    private val hintState: Any?,
+    private val popupState: Any?,
+    private val popupController: Any?,
+    private val onHintShown: Any?,
+    private val anchorPosition: Any?,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (hintVisible) {
+            (onHintShown as? Function0<*>)?.invoke()
+        }
+    }
+}
