@@ -12,7 +12,7 @@ import app.asset.RatioItem;
 import app.collage.edit.EditorMode;
 import app.compose.StyleController;
 import app.data.EventLogger;
-import app.media.AlbumSummary;
+import dd.AlbumSummary;
 import app.media.MediaItem;
 import app.picker.PickerNavigator;
 import app.styledtext.StyledText;

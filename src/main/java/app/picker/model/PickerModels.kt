@@ -1,0 +1,6 @@
+package app.picker.model
+
+/** The picker's album and photo models are the media-store ones the picker view model lists. */
+typealias AlbumSummary = dd.AlbumSummary
+
+typealias MediaItem = dd.MediaItem
