@@ -1,0 +1,66 @@
+package app.result
+
+/** The result screen: the saved collage, its share targets and the ad slot. */
+object ResultScreenKt {
+    /** Outer padding of the result screen, in dp. */
+    @JvmField
+    val defaultPadding = 16f
+
+    /**
+     * The result screen for a UI state: preview, share and save actions, back, and the tab row.
+     * Draws nothing under the app's composer.
+     */
+    @JvmStatic
+    fun ResultScreen(
+        uiState: Any?, path: String?, showAd: Boolean, onAction: Any?, onBack: Any?, onEvent: Any?,
+        onTabSelected: Function1<*, *>?, onDismiss: Function0<*>?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** The result content (title, ad shimmer, cutout sheets). Draws nothing under the app's composer. */
+    @JvmStatic
+    fun ResultContent(
+        uiState: ResultScreenUiState?, title: String?, adShimmer: Boolean, onAdPrivacySelected: Function1<*, *>?,
+        onBackPressed: Function0<*>?, onUseOriginalSheet: Function0<*>?, onSelectCutoutSheet: Function1<*, *>?,
+        onDismissCutoutSheet: Function0<*>?, composer: Any?, changed: Int, changed1: Int,
+    ) {
+    }
+}
+
+/** Defaults of the result screen's callbacks. */
+object ResultScreenDefaults {
+    @JvmField
+    val emptyAction: () -> Unit = {}
+}
+
+/** The result screen's back action (kind 0): leaves the screen through onBack. */
+class ResultBackAction(private val model: Any?, private val onBack: Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        (onBack as? Function0<*>)?.invoke()
+    }
+}
+
+/** Applies a new slider value (such as the export quality) to the result view model. */
+class ResultValueUpdate(
+    private val viewModel: Any?,
+    private val value: Float,
+    private val continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (viewModel as? FloatValueTarget)?.setValue(value)
+    }
+}
+
+/** A view model that takes a float value from a result-screen slider. */
+interface FloatValueTarget {
+    fun setValue(value: Float)
+}
+
+/** The spacing and item model of the result gallery strip. */
+object GalleryDefaults {
+    @JvmField
+    val spacing = 8f
+}
+
+/** One entry of the result gallery strip: a saved image and its label. */
+class GalleryItem(@JvmField val uri: android.net.Uri?, @JvmField val label: String?)
