@@ -107,7 +107,7 @@ class FeedbackService(@JvmField val api: feedback.FeedbackApi) {
 class SubmitFeedbackCoroutine(
     private val feedback: Feedback,
     private val service: FeedbackService,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (feedback.clientId == null) feedback.clientId = UUID.randomUUID().toString()
         if (service.submit(feedback)) feedback.sync = true

@@ -1,7 +1,7 @@
 package app.collage.ui;
 
 import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by RangeState.compute. On resume it records the result and marks suspendState,
