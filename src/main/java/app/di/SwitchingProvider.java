@@ -7,7 +7,7 @@ import app.config.ConfigRepository;
 import app.config.ConfigRepository2;
 import app.feedback.FeedbackRepository;
 import app.inject.ValueProvider;
-import app.json.JsonCodec;
+import com.squareup.moshi.Moshi;
 import app.result.CollageUploader;
 import app.styledtext.CollageTemplateRepository;
 import app.styledtext.StyledTextRepository;
@@ -75,7 +75,7 @@ public final class SwitchingProvider implements ValueProvider {
             // handles.
             case 4:
                 // com.mivelor.collage.editor.ui.EditorViewModel
-                return new EditorViewModel(ComposeUtilsKt.checkProvidesReturn(singletonComponent.appContextHolder.v), viewModelComponent.a, (ConfigRepository) singletonComponent.provider25.get(), (BitmapSource) singletonComponent.provider13.get(), (AssetApi) singletonComponent.provider6.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (JsonCodec) singletonComponent.provider27.get(), (InterstitialAdManager) singletonComponent.provider12.get(), (StyledTextRepository) singletonComponent.provider14.get(), (CollageTemplateRepository) singletonComponent.provider18.get());
+                return new EditorViewModel(ComposeUtilsKt.checkProvidesReturn(singletonComponent.appContextHolder.v), viewModelComponent.a, (ConfigRepository) singletonComponent.provider25.get(), (BitmapSource) singletonComponent.provider13.get(), (AssetApi) singletonComponent.provider6.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (Moshi) singletonComponent.provider27.get(), (InterstitialAdManager) singletonComponent.provider12.get(), (StyledTextRepository) singletonComponent.provider14.get(), (CollageTemplateRepository) singletonComponent.provider18.get());
 
             case 5:
                 // com.mivelor.collage.ui.home.HomeScreenViewModel
@@ -100,7 +100,7 @@ public final class SwitchingProvider implements ValueProvider {
             // Also receives the component's saved-state handle through field a.
             case 10:
                 // com.mivelor.collage.ui.result.ResultScreenViewModel
-                return new ResultScreenViewModel(viewModelComponent.a, (InterstitialAdManager) singletonComponent.provider12.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (CollageTemplateRepository) singletonComponent.provider18.get(), (CollageUploader) singletonComponent.provider28.get(), (BitmapSource) singletonComponent.provider13.get(), (JsonCodec) singletonComponent.provider27.get());
+                return new ResultScreenViewModel(viewModelComponent.a, (InterstitialAdManager) singletonComponent.provider12.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (CollageTemplateRepository) singletonComponent.provider18.get(), (CollageUploader) singletonComponent.provider28.get(), (BitmapSource) singletonComponent.provider13.get(), (Moshi) singletonComponent.provider27.get());
 
             case 11:
                 // com.mivelor.collage.ui.setting.SettingScreenViewModel
