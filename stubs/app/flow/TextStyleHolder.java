@@ -1,10 +1,12 @@
-// Stands in for the text-field colours' text style holder.
+// Stands in for androidx.compose.foundation.text.selection.TextSelectionColors: the handle and highlight colours.
 package app.flow;
 
 public class TextStyleHolder {
-    public final Object style;
+    public final long handleColor;
+    public final long backgroundColor;
 
-    public TextStyleHolder(Object style) {
-        this.style = style;
+    public TextStyleHolder(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
     }
 }
