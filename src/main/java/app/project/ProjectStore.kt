@@ -1,0 +1,4 @@
+package app.project
+
+/** Where editor projects are kept between sessions. */
+interface ProjectStore
