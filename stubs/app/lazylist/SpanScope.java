@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.
+package app.lazylist;
+
+public interface SpanScope {
+    int getMaxLineSpan();
+}
