@@ -4,7 +4,7 @@ import runtime.ComposeRuntime;
 import app.collage.compose.MutableState2;
 import app.collage.compose.StructuralEqualityPolicy;
 
-public abstract class PickerItemState {
+public abstract class PickerItemState implements PanelItem {
     /**
      * Starts as TRUE. Structural equality means writing an equal value is not treated as a change.
      */
