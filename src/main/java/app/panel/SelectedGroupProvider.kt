@@ -1,0 +1,9 @@
+package app.panel
+
+/**
+ * Derived values of the panel selection state (kind 1: the start offset of the selected group).
+ * It reads the captured holder when it is itself a function of no arguments, else gives null.
+ */
+class SelectedGroupProvider(private val holder: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (holder as? Function0<*>)?.invoke()
+}
