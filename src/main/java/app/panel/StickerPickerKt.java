@@ -67,6 +67,9 @@ public final class StickerPickerKt {
     public static final void EmojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
     }
 
+    public static final void emojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
+    }
+
     public static final void e(Object group, Object nameState, Object onClose, Object composer, int changed) {
     }
 
