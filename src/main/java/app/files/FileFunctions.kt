@@ -1,0 +1,26 @@
+package app.files
+
+import java.io.File
+import java.io.InputStream
+
+/** Deletes the file (or folder with its contents); a missing file is fine. */
+fun File.deleteFile(): Boolean = !exists() || deleteRecursively()
+
+/** Makes sure the folder exists; with recreate, it is emptied first. */
+fun File.ensureDir(recreate: Boolean): File {
+    if (recreate && exists()) deleteRecursively()
+    if (!exists()) mkdirs()
+    return this
+}
+
+/** Makes sure the file exists (creating its folder); with truncate, it is emptied. */
+fun File.touch(truncate: Boolean): File {
+    parentFile?.mkdirs()
+    if (!exists()) createNewFile() else if (truncate) writeText("")
+    return this
+}
+
+/** Reads the stream as UTF-8 text, line by line. */
+fun InputStream.forEachLine(action: (String) -> Unit) {
+    bufferedReader(Charsets.UTF_8).forEachLine(action)
+}
