@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import app.config.AssetApi
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +20,8 @@ suspend fun loadPhoto(context: Context, uri: Uri): Bitmap? = withContext(Dispatc
  * allows downloading it. Null when it cannot be loaded.
  */
 suspend fun loadAssetBitmap(assetLoader: AssetApi, context: Context, path: String, useFirebase: Boolean = true): Bitmap? =
-    runCatching {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            assetLoader.downloadAsset(context, path, !useFirebase, true, true, cont)
-        } as? Bitmap
-    }.getOrNull()
+    try {
+        assetLoader.downloadAsset(context, path, !useFirebase, true, true) as? Bitmap
+    } catch (e: Exception) {
+        null
+    }
