@@ -87,3 +87,17 @@ class SwitchState(initial: Boolean = true) {
     @JvmField
     val enabled: androidx.compose.runtime.MutableState<Any?> = j0.a0_2.H(initial) as androidx.compose.runtime.MutableState<Any?>
 }
+
+/** Scrolls the template pager to the visible page unless it already shows it (the visible/total check of ZoomAdjustJob.kt). */
+class ZoomAdjustJob(
+    private val visible: Int,
+    private val total: Int,
+    private val source: Any?,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (visible != total) {
+            (source as? pager.Scroller)?.zoomTo(visible, 0f)
+        }
+    }
+}
