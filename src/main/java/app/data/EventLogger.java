@@ -11,7 +11,8 @@ import rating.RatingPrompter;
 /**
  * The app's one logging entry point, built once by the singleton component (provider 0): analytics
  * events go to the AnalyticsLogger, crash messages to Crashlytics. Callers read the same logger
- * under the names analytics, analyticsLogger and logger, and the config store as appStore or config.
+ * under the names analytics, analyticsLogger and logger, the config store as appStore or config,
+ * and the remote config values as remoteConfig.
  */
 public final class EventLogger {
     public final AnalyticsLogger analytics;
@@ -23,6 +24,7 @@ public final class EventLogger {
     public final AppStore config;
     public final SettingsRepository settingsRepository;
     public final RatingPrompter ratingPrompter;
+    public final RemoteConfigValues remoteConfig;
     public final EventLogger firebase = this;
 
     public EventLogger(AnalyticsLogger analyticsLogger, CrashlyticsHolder crashlyticsHolder, AppStore appStore, SettingsRepository settingsRepository, RatingPrompter ratingPrompter) {
@@ -35,6 +37,7 @@ public final class EventLogger {
         this.config = appStore;
         this.settingsRepository = settingsRepository;
         this.ratingPrompter = ratingPrompter;
+        this.remoteConfig = new RemoteConfigValues(analyticsLogger.context);
     }
 
     /** Logs a failure or notable event by name as an issue event. */
