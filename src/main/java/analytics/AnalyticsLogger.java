@@ -17,17 +17,17 @@ import androidx.emoji2.text.PropertyStore;
 import app.compose.util.ComposeHelpersKt;
 import app.util2.DeviceUtils;
 import h7.FirebaseApp;
-import kf.Pair;
+import kotlin.Pair;
 import lf.CollectionUtils2;
 import li.StringSplitter;
 import li.StringTruncator;
 import mi.Duration;
-import mi.DurationUnit;
+import kotlin.time.DurationUnit;
 import n7.BundleBuilder;
 import n7.FirebaseHolder;
 import app.ui3.TaggedSemanticsLambda;
 import app.ui4.ParamWriter;
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 import app.stitch.Intrinsics;
 
 public final class AnalyticsLogger {

@@ -4,19 +4,19 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y6_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Resources;
 
 import layout.ButtonScope;

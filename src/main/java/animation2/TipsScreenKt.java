@@ -29,17 +29,17 @@ import da.u_2;
 
 import eg.f0_2;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.i0_2;
-import app.collage.compose.k_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.z_2;
+import j0.a0_2;
+import j0.i0_2;
+import j0.k_2;
+import j0.s1_2;
+import j0.z_2;
 
 import java.util.List;
 
 import m1.h0_2;
 
-import ni.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
 
 import style.ContentColor;
@@ -243,7 +243,7 @@ public abstract class TipsScreenKt {
         // marker j0.j_2.v. Later recompositions reuse it.
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(a0_2.z(composer2), composer2) : remembered;
         composer2.q(false);
-        c0_2 coroutineScope = ((i0_2) scopeHolder).v;
+        CoroutineScope coroutineScope = ((i0_2) scopeHolder).v;
         composer2.q(false);
         u0.o_2 fullWidth = n1_2.h(u0.l_2.v, 1.0F);
         float padding = Dimens.padding;
@@ -503,7 +503,7 @@ public abstract class TipsScreenKt {
         TipsPager(tipsState.items, pagerState, composer2, 8);
         TipsPagerControls(tipsState.items, pagerState, composer2, 8);
         AnalyticsLogger analyticsLogger = ((EventLogger) composer2.k(EventLoggerLocals.LocalEventLogger)).analyticsLogger;
-        a0_2.c(kf.p_2.a, new MultiplexLambda(analyticsLogger, 16, pagerState), composer2);
+        a0_2.c(kotlin.Unit.INSTANCE, new MultiplexLambda(analyticsLogger, 16, pagerState), composer2);
         s1_2 restartScope = h1_2.g(composer2, false, true, false, false);
         if (restartScope != null) {
             restartScope.d = new ContentWrapper(tipsState, changedFlags, 0);

@@ -3,25 +3,25 @@ package survey;
 import app.data.EventLogger;
 import continuation.TaskContinuation;
 import failures.FailureChecks;
-import functions.Invokable0;
-import functions.Invokable2;
-import results.EmptyResult;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 
 /**
  * Task body that, when shouldLog is set, shows the survey notifier, runs onReceived and logs a
  * per-survey event. It never suspends.
  */
-public final class SurveyReceivedTask extends SuspendTask implements Invokable2 {
+public final class SurveyReceivedTask extends SuspendTask implements Function2 {
     public final EventLogger analytics;
-    public final Invokable0 onReceived;
+    public final Function0 onReceived;
     public final boolean shouldLog;
     public final String surveyId;
     public final SurveyState surveyState;
 
-    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Invokable0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
+    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Function0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.surveyState = surveyState2;
@@ -37,15 +37,15 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before any side effect.
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {
@@ -58,6 +58,6 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
             // The event name carries the survey id, for example "in_app_survey_received_survey2".
             this.analytics.tracker.logEvent("in_app_survey_received_" + this.surveyId);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.border;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onSave for BorderColorsState. It only checks that its argument is non-null and does

@@ -1,8 +1,8 @@
 package app.border2;
 
-import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 public final class EmptyPointerHandler extends Lambda implements Function1 {
@@ -22,11 +22,11 @@ public final class EmptyPointerHandler extends Lambda implements Function1 {
             case 0:
                 j1.r_2 change = (j1.r_2) obj;
                 ComposeUtilsKt.checkParameterNotNull(change, "");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 j1.r_2 change2 = (j1.r_2) obj;
                 ComposeUtilsKt.checkParameterNotNull(change2, "");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

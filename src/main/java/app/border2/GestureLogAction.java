@@ -1,9 +1,9 @@
 package app.border2;
 
 import app.data.EventLogger;
-import kf.Unit;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class GestureLogAction extends Lambda implements Function0 {
 
@@ -39,16 +39,16 @@ public final class GestureLogAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 logGesture();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.border2;
 
 import app.asset.ColorItem;
 import app.stitch.ComposeUtilsKt;
-import lambda.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import geometry.Dimens;
 import graphics.ColorEntry;
 

@@ -2,11 +2,11 @@ package app.canvas;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.stitch.ComposeUtilsKt;
 
 /**

@@ -12,10 +12,10 @@ import dd.MediaItem;
 import app.collage.edit.EditorMode;
 import app.collage.CanvasState;
 import app.border.BorderState;
-import app.collage.compose.i1_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.k2_2;
+import j0.t2_2;
+import j0.w2_2;
 import app.bitmap.RenderBudget;
 import app.core.ColorItemFactory;
 import ni.w1_2;
@@ -51,7 +51,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final i1_2 cornerRadius;
     public final i1_2 mutableTemplate;
     public final i1_2 template;
-    public final s0.u_2 cells;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList cells;
     public final i1_2 highlightedCell;
     public final RenderBudget renderBudget;
     public final i1_2 mutableSwapSource;
@@ -90,7 +90,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         cornerRadius = mutableCornerRadius;
         mutableTemplate = j0.a0_2.G(null, policy);
         template = mutableTemplate;
-        cells = new s0.u_2();
+        cells = new androidx.compose.runtime.snapshots.SnapshotStateList();
         highlightedCell = j0.a0_2.G(null, policy);
         this.renderBudget = renderBudget;
         mutableSwapSource = j0.a0_2.G(null, policy);
@@ -542,8 +542,8 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         // HighlightJob. A null cell clears the flag and hides the highlight at once.
         if (cell != null) {
             active.set(true);
-            kotlinx.coroutines.scheduling.d_2 dispatcher = ni.k0_2.a;
-            eg.f0_2.u0(zb.n_2.h(kotlinx.coroutines.internal.o_2.a), null, 0, new HighlightJob(this, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ni.k0_2.a;
+            eg.f0_2.u0(zb.n_2.h(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new HighlightJob(this, null), 3);
         } else {
             active.set(false);
             mutableHighlightVisible.setValue(Boolean.FALSE);

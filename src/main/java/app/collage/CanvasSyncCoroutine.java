@@ -1,11 +1,11 @@
 package app.collage;
 
 import app.canvas.EditorState;
-import kf.Unit;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body never suspends; invoke runs it at once and returns Unit.
@@ -25,7 +25,7 @@ public final class CanvasSyncCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CanvasSyncCoroutine coroutine = (CanvasSyncCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        CanvasSyncCoroutine coroutine = (CanvasSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

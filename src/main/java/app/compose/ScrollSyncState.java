@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.stitch.ComposeUtilsKt;
-import ni.CoroutineScope;
-import app.ui3.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
 
 public final class ScrollSyncState {
     public final CoroutineScope coroutineScope;

@@ -2,8 +2,8 @@ package app.config;
 
 import android.content.Context;
 
-import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AssetLoadContinuation extends ContinuationImpl {
    public final RemoteConfigLoader cacheStore;

@@ -19,9 +19,9 @@ import app.ui3.TaggedSemanticsLambda;
 import eg.AssetGroup;
 import lf.CollectionUtils;
 import lf.CollectionUtils2;
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 import sa.UnlockPopupState;
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.layout.MeasureScopeLayout;
 import kotlin.jvm.internal.Lambda;

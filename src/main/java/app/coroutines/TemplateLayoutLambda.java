@@ -1,12 +1,14 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.asset.RatioItem;
-import base.Unit;
+import kotlin.Unit;
 import com.mivelor.collage.assets.data.model.Template;
 import app.collage.ui2.ListLambda;
 import coroutines.CoroutineLauncher;
 import app.editor.ListItemLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
 import app.lazylist.LazyGridScope;
@@ -14,10 +16,10 @@ import grid.LazyGridState;
 import app.compose.util.ComposeHelpersKt;
 import app.home.HomeTipsFeedbackCard;
 import input.TransformedText;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import jvm.CursorGeometry;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.lazylist.LazyListState;
 import math.MathHelpers;
@@ -29,7 +31,7 @@ import app.panel.IndexedSeekCoroutine;
 import app.panel.LazyItemsContent;
 import app.panel.MoveTemplateJob;
 import picker.compose.IndexedItemLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.templates.SelectorLambda;
 import text.TextLayoutResult;
 import unit.LayoutDirection;

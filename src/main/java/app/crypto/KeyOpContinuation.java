@@ -2,11 +2,11 @@ package app.crypto;
 
 import java.security.Key;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the locals of keyOperation across suspension points; label records where keyOperation

@@ -12,7 +12,7 @@ import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 import com.mivelor.collage.ui.MainActivity;
 import com.mivelor.collage.ui.MainActivityViewModel;
 
-import app.collage.compose.f1_2;
+import j0.f1_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -107,7 +107,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 stickerViewModel.getClass();
                 zb.n_2.U(stickerGroupItem, "stickerGroupItem");
                 String groupId = stickerGroupItem.group.id;
-                s0.u_2 recentGroups = stickerViewModel.recentGroups;
+                androidx.compose.runtime.snapshots.SnapshotStateList recentGroups = stickerViewModel.recentGroups;
                 // The newest group goes first, and the whole list is saved after each insert.
                 recentGroups.add(0, groupId);
                 stickerViewModel.store.saveRecentGroups(recentGroups);
@@ -147,7 +147,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.k_2) this.target).H(this.argument);
                 return;
             case 21:
-                ((s0.u_2) this.target).remove((dd.ListEntry) this.argument);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove((dd.ListEntry) this.argument);
                 return;
             case 22:
                 ((app.collage.actions2.NavigationState) this.target).launcher.launch((Context) this.argument, app.collage.actions2.LaunchTarget.DEFAULT);
@@ -223,11 +223,11 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 return;
             case 27:
                 app.canvas.EditorState editorState = ((app.collage.edit.CollageEditorViewModel) this.target).getUiState().editorState;
-                lf.w_2 emptyList = lf.w_2.v;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // The selected items are emptied and the current one cleared before the callback
                 // runs.
                 app.canvas.SelectionState selection = editorState.controller.selection;
-                s0.u_2 selectedItems = selection.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = selection.items;
                 selectedItems.clear();
                 selectedItems.addAll(emptyList);
                 selection.current.setValue(null);
@@ -252,7 +252,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

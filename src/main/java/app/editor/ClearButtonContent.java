@@ -9,18 +9,18 @@ import t6.q0_2;
 
 import app.ui4.n1_2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.stitch.n_2;
 
 import u0.o_2;
 
-import app.collage.compose.k_2;
-import app.collage.compose.z_2;
+import j0.k_2;
+import j0.z_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body called with a modifier, a composer and a changed-flags int. It draws the

@@ -1,12 +1,12 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import functional.Lambda;
-import functions.Function0;
-import functions.Function5;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 import app.ui4.ModifierKt;
 import app.stitch.ComposeUtilsKt;

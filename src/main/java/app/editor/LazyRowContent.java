@@ -4,12 +4,12 @@ import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyRowScope;
-import xf.Function1;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content builder for the LazyRow. It adds an optional header, then one item per headers entry,
@@ -75,6 +75,6 @@ public final class LazyRowContent extends Lambda implements Function1 {
         // Gradient items use onItemClick and the gradient, not onClick. items must hold
         // GradientInfo values.
         scope.b(size, null, new ListItemLambda(second, items, 1), ComposeHelpersKt.createComposableLambda(new GradientItemsContent(items, this.enabled, this.gradient, this.onItemClick), true, -632812321));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.editor;
 
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit after the zb.n_2.U check. A non-wa.c0_2 argument throws ClassCastException.

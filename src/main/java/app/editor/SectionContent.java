@@ -1,16 +1,16 @@
 package app.editor;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import u0.Modifier2;
-import xf.Function1;
-import xf.Function2;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ColorPaletteLayout again with all captured arguments unchanged.
@@ -57,6 +57,6 @@ public final class SectionContent extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Bit 1 is set only on the first flag word; changedExtra is passed through without it.
         ColorPickerKt.ColorPaletteLayout(modifier, enabled, selected, items, selectedId, onClick, extras, gradient, onLongClick, header, content, elevation, composer, ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changedExtra));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

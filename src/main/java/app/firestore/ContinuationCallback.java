@@ -2,14 +2,14 @@ package app.firestore;
 
 import com.google.firebase.storage.s_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import firestoredb.FirestoreResult;
 

@@ -28,12 +28,12 @@ import config.KeyValue;
 import config.LineParser;
 import config.StateHolder;
 
-import core.Couple;
-import core.FailureResult;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Completable;
-import coroutines.Scope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawingScope;
 
@@ -72,7 +72,7 @@ import fonts.Weight;
 
 import formatting.Formatting;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -83,7 +83,7 @@ import graphics.ShaderPaint;
 
 import helpers.Helpers;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.IntHolder;
 import internal.ObjectHolder;
 import internal.ReflectionSupport;
@@ -136,12 +136,12 @@ import sequences.SequenceOps;
 
 import sizes.PackedSize;
 
-import snapshots.SnapshotIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
-import state.DisposeResult;
-import state.DisposeScope;
-import state.MutableValue;
-import state.ReadableValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.StringBuilders;
 
@@ -178,7 +178,7 @@ import util.Utilities;
  * hold captured values whose types depend on kind. A kind paired with the wrong captured types
  * fails with ClassCastException.
  */
-public final class DispatchLambda extends BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             switch (this.kind) {
                 case 3:
                     {
-                        UnaryFunction onAsyncCompletion = (UnaryFunction) o;
+                        Function1 onAsyncCompletion = (Function1) o;
                         FontResolver resolver = (FontResolver) first;
                         FontListAdapter listAdapter = resolver.listAdapter;
                         TypefaceQuery request = (TypefaceQuery) second;
@@ -404,7 +404,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             List pendingFonts = null;
                             // Loading strategies: 0 blocking, 1 optional local, 2 async
                             while (true) {
-                                Couple outcome;
+                                Pair outcome;
                                 // The matching fonts are tried in order, and the first one that
                                 // yields a typeface ends the loop. Async fonts met earlier are
                                 // carried along as pending, while fonts after the winner are never
@@ -437,7 +437,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                                 } catch (Throwable error) {
                                                     typeface = ResultFactory.failure(error);
                                                 }
-                                                if (typeface instanceof FailureResult) {
+                                                if (typeface instanceof Result.Failure) {
                                                     typeface = null;
                                                 }
                                                 // The cache is given null for a failed optional load
@@ -455,7 +455,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                             // the font's own, so a nearby match can be adjusted
                                             // toward what was asked.
                                             Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                            outcome = new Couple(pendingFonts, synthesized);
+                                            outcome = new Pair(pendingFonts, synthesized);
                                         } else {
                                             if (!Utilities.intEquals(strategy, 2)) {
                                                 throw new IllegalStateException("Unknown font type " + font);
@@ -489,7 +489,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                                 continue;
                                             }
                                             Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                            outcome = new Couple(pendingFonts, synthesized);
+                                            outcome = new Pair(pendingFonts, synthesized);
                                         }
                                     } else {
                                         SyncLock lock = cache.lock;
@@ -520,7 +520,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                             throw new IllegalStateException("Unable to load font " + font);
                                         }
                                         Object synthesized = Helpers.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
-                                        outcome = new Couple(pendingFonts, synthesized);
+                                        outcome = new Pair(pendingFonts, synthesized);
                                     }
                                 } else {
                                     // Reached when no candidate produced a typeface (or the list
@@ -528,10 +528,10 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                     // typeface, and any queued async fonts still load in the
                                     // background.
                                     Object fallback = createDefaultTypeface.invoke(request);
-                                    outcome = new Couple(pendingFonts, fallback);
+                                    outcome = new Pair(pendingFonts, fallback);
                                 }
-                                List pending = (List) outcome.first;
-                                Object initialTypeface = outcome.second;
+                                List pending = (List) outcome.getFirst();
+                                Object initialTypeface = outcome.getSecond();
                                 // With nothing queued the typeface is final. Otherwise the caller
                                 // gets a PendingTypeface at once, while the queued fonts load in
                                 // listAdapter.scope and onAsyncCompletion is handed to the loader.
@@ -593,7 +593,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 ((LruStore) requestCache.results).remove(request);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -639,15 +639,15 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // The binding is read once. When it is null the callback is skipped.
                         BindingRef binding = (BindingRef) ((ValueRef) first).value;
                         if (binding != null) {
-                            ((UnaryFunction) second).invoke(binding);
+                            ((Function1) second).invoke(binding);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         ModifierChain modifier = (ModifierChain) o;
                         ((TreeNode) first).setModifier(modifier.then((ModifierChain) second));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -671,10 +671,10 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // Reversing these lines would hand null to removedView.
                         removedView.value = holder.getView();
                         holder.setView$ui_release(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
-                    return onDisposableEffect((DisposeScope) o);
+                    return onDisposableEffect((DisposableEffectScope) o);
                 case 10:
                     {
                         OptionsBuilder options = (OptionsBuilder) o;
@@ -733,18 +733,18 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 }
                             } while (!Checks.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
-                    return onDisposableEffect((DisposeScope) o);
+                    return onDisposableEffect((DisposableEffectScope) o);
                 case 13:
                     {
                         // The signal is cancelled before the completable is completed with null,
                         // so anyone woken by completion sees the cancellation already requested.
                         CancellationSignal signal = (CancellationSignal) first;
                         signal.cancel();
-                        ((Completable) second).complete(null);
-                        return UnitValue.INSTANCE;
+                        ((CompletableDeferred) second).complete(null);
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -758,37 +758,37 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             parser.entries.put(entry.key, entry.value);
                             counter.value++;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     // The Boolean is unboxed here, so a null argument throws.
                     handleResult((Boolean) o);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         Drawable drawable = (Drawable) o;
                         ((DrawableSlot) first).drawable = drawable;
-                        ((UnaryFunction) second).invoke(drawable);
-                        return UnitValue.INSTANCE;
+                        ((Function1) second).invoke(drawable);
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     handleResult((Boolean) o);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     {
                         Event event = (Event) o;
-                        Utilities.launchCoroutine((Scope) first, null, 0, new EventTask((TaskController) second, event, null), 3);
+                        Utilities.launchCoroutine((CoroutineScope) first, null, 0, new EventTask((TaskController) second, event, null), 3);
                         TrackingTarget target = TrackingTarget.FIREBASE;
                         // The event's string form is computed and discarded. The coroutine launch
                         // above is the only effect.
                         event.toString();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
                         long position = ((PackedOffset) o).packed;
-                        MutableValue offsetState = (MutableValue) second;
-                        ReadableValue sizeState = (MutableValue) first;
+                        MutableState offsetState = (MutableState) second;
+                        State sizeState = (MutableState) first;
                         // The packed size holds the width in the high 32 bits and the height in
                         // the low 32 bits. Half of each is combined with the position. Each half
                         // is a float division after the int cast, so a 201 x 100 size gives 100.5
@@ -797,7 +797,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 OffsetPacking.pack((int) (((PackedSize) sizeState.getValue()).packed >> 32) / 2.0F,
                                 (int) (((PackedSize) sizeState.getValue()).packed & 0xffffffffL) / 2.0F));
                         offsetState.setValue(new PackedOffset(centered));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -808,7 +808,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             // destination rectangle. A null bitmap draws nothing.
                             canvas.drawBitmap(bitmap, null, (RectF) second, null);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -845,7 +845,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -859,7 +859,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             BitmapShader shader = androidx.compose.ui.graphics.a_2.h((ImageSource) second);
                             DrawingScope.drawRectDefault(scope, new ShaderPaint(shader), 0L, 0L, 0.0F, null, 0, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -871,14 +871,14 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             error.printStackTrace();
                         }
                         Toast.makeText((Context) first, R.string.single_edit_crop_failed, 0).show();
-                        ((UnaryFunction) second).invoke(null);
-                        return UnitValue.INSTANCE;
+                        ((Function1) second).invoke(null);
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         Selection selection = (Selection) o;
-                        Utilities.launchCoroutine((Scope) first, null, 0, new SelectionTask((EditorModel) second, selection, null), 3);
-                        return UnitValue.INSTANCE;
+                        Utilities.launchCoroutine((CoroutineScope) first, null, 0, new SelectionTask((EditorModel) second, selection, null), 3);
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -886,11 +886,11 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         ((OptionHandler) first).apply(option);
                         Iterator iterator = ((EditorState) second).session.tasks.iterator();
                         while (true) {
-                            // The tasks collection must hand out a SnapshotIterator, or this cast
+                            // The tasks collection must hand out a StateListIterator, or this cast
                             // throws.
-                            SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
+                            StateListIterator snapshotIterator = (StateListIterator) iterator;
                             if (!snapshotIterator.hasNext()) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             ((TaskController) snapshotIterator.next()).refresh();
                         }
@@ -899,12 +899,12 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     {
                         GridScope grid = (GridScope) o;
                         List stickers = ((StickerGroup) first).stickers;
-                        UnaryFunction callback = (UnaryFunction) second;
+                        Function1 callback = (Function1) second;
                         ScreenLambdas keyFactory = ScreenLambdas.STICKER_KEY;
                         // One grid cell per sticker, with keys taken from STICKER_KEY over the
                         // same list.
                         grid.items(stickers.size(), null, new ListLambda(keyFactory, stickers, 11), Helpers.composableLambda(new StickerCellContent(stickers, 0, callback), true, 699646206));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -915,14 +915,14 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         // Usage is recorded under "text_save_use_" followed by the preset text, so
                         // presets with equal text share one counter.
                         store.record("text_save_use_".concat(text), key);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         OutputStream stream = (OutputStream) o;
                         ((Bitmap) first).compress((Bitmap.CompressFormat) second, 100, stream);
                         stream.flush();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -937,7 +937,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
      * nothing to undo on dispose. Every other kind returns a CleanupAction built from the
      * navigator and the back stack entry.
      */
-    public final DisposeResult onDisposableEffect(DisposeScope scope) {
+    public final DisposableEffectResult onDisposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object capturedSecond = second;
         Object capturedFirst = first;
@@ -971,7 +971,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             case 15:
                 {
                     ((StateHolder) capturedFirst).flag.setValue(Boolean.TRUE);
-                    ((UnaryFunction) capturedSecond).invoke(value);
+                    ((Function1) capturedSecond).invoke(value);
                     return;
                 }
             default:
@@ -982,7 +982,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     photos.toString();
                     // The current photos are submitted before the callback runs.
                     session.photoSink.submit(photos);
-                    ((UnaryFunction) capturedSecond).invoke(value);
+                    ((Function1) capturedSecond).invoke(value);
                     return;
                 }
         }

@@ -1,10 +1,10 @@
 package app.home;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction defaultAction = new EmptyAction(0);

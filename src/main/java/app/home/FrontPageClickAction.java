@@ -7,12 +7,12 @@ import app.collage.edit.EditorMode;
 
 import app.data.EventLogger;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
-import xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the front-page posters. `index` picks the editor route and the logged event.

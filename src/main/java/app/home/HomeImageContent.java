@@ -1,16 +1,16 @@
 package app.home;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls EntranceCard again with the captured arguments, in the same order they were

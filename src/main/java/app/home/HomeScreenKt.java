@@ -30,17 +30,17 @@ import eg.f0_2;
 
 import app.collage.ui.o0_2;
 
-import app.collage.compose.a0_2;
-import app.collage.compose.f1_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
-import app.collage.compose.z_2;
+import j0.a0_2;
+import j0.f1_2;
+import j0.s1_2;
+import j0.t2_2;
+import j0.u2_2;
+import j0.w2_2;
+import j0.z_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import m1.h0_2;
 
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                 composerImpl.h0(badgeFlow);
             }
             composerImpl.q(false);
-            t2_2 badgeCount = a0_2.v((a1_2) badgeFlow, composerImpl);
+            t2_2 badgeCount = a0_2.v((StateFlow) badgeFlow, composerImpl);
             int versionCode = h7.b_2.W((Context) composerImpl.k(n0_2.b));
             v9.b_2 remoteConfig = actualModel.configRepository.config.remoteConfig;
             // The latest version only counts when this device meets its minimum SDK
@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
                     e6.a_2.b0(composerImpl, 735896940,
                             new p.z_2(actualModel, uiState, onNavigate, dirty, onClickTemplate, 14)),
                     composerImpl, 12586416, 3456, 3921);
-            a0_2.f(kf.p_2.a, new HomeTimestampJob(resultModel, null), composerImpl);
+            a0_2.f(kotlin.Unit.INSTANCE, new HomeTimestampJob(resultModel, null), composerImpl);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {

@@ -27,8 +27,8 @@ import app.ui.common.UiHelpers;
 
 import content.LayoutMeasure;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Composables;
 
@@ -36,14 +36,14 @@ import dimens.Dimens;
 
 import app.collage.edit.EditorMode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ShapeDefaults;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.StringResources;
 
 import layout.AlignModifier;
@@ -97,11 +97,11 @@ import routes.AppNavHost;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.collage.compose.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import screen.ScreenInfo;
 import screen.ScreenLocals;
@@ -274,7 +274,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     ComposeUtilsKt.checkParameterNotNull(list, "resultSelectedPhotoCounts");
                     ComposeUtilsKt.checkParameterNotNull(list2, "resultSelectedRatioIds");
                     MutableState photoCounts = (MutableState) second;
-                    ProvidableLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
+                    ProvidableCompositionLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
                     // Photo counts are written first, then ratio ids, and only then is the
                     // callback run, so the callback sees both states already updated.
                     photoCounts.setValue(list);
@@ -322,7 +322,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         }
                         // The second element of each Pair is a string resource id that is resolved
                         // to the chip label.
-                        int intValue = ((Number) ((Pair) obj).second).intValue();
+                        int intValue = ((Number) ((Pair) obj).getSecond()).intValue();
                         String label = StringResources.stringResource(intValue, composer);
                         float spacing = OptionDimens.spacing;
 

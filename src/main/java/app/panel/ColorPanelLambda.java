@@ -2,12 +2,12 @@ package app.panel;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import kf.Unit;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.panel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
 import app.stitch.ComposeUtilsKt;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.ColumnScope;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content for one of three editor panels, chosen by kind: 0 the frame panel, 1 the toning

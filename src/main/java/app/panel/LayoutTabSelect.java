@@ -1,11 +1,11 @@
 package app.panel;
 
 import analytics.AnalyticsLogger;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.collage.compose.MutableState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

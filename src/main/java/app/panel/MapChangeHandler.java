@@ -1,12 +1,12 @@
 package app.panel;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.editor.CollageEditor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launcher.CoroutineLauncher;
-import shared.CoroutineScope;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

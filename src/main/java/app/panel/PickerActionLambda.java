@@ -5,15 +5,15 @@ import android.content.Context;
 import com.mivelor.collage.R;
 
 import app.asset.WhiteKind;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import colorutils.ColorUtils;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import selection.PickerSelection;
 import selection.SelectionMode;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler whose Object fields change type with kind. For 0, viewModel is an EventLogger,

@@ -7,15 +7,15 @@ import dd.MediaItem;
 import app.coroutines.Composables;
 import app.collage.edit.EditorMode;
 import picker.compose.IndexCallback;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
-import xf.Function0;
-import xf.Function1;
-import xf.Function4;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda with two shapes, chosen by constructor. Variant 0 keeps an EventLogger in $viewModel

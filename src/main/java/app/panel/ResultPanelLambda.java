@@ -10,9 +10,9 @@ import app.asset.RatioItem;
 import app.collage.ActivityHost;
 import app.collage.EditorState;
 import app.collage.compose.Applier;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposerCompanion;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.CompositionLocal;
 import app.collage.compose.MutableState;
 import app.collage.compose.RuntimeHelpers;
@@ -38,16 +38,16 @@ import callbacks.ResultEventLambda;
 import com.mivelor.collage.R;
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 import common.IconButtons;
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import composable.ComposableLambdaImpl;
 import composable.RatioTabContent;
 import factory.LambdaFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.LayoutHelpers;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -62,14 +62,14 @@ import node.NodeSetter;
 import node.UiNodeProperties;
 import overlays.Overlays;
 import sections.SectionLambda;
-import snapshot.StateList;
-import support.Lambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 import tabs.PanelTabState;
 import text.StringConcat;
 import ui.Alignment;
 import ui.Alignments;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;
@@ -130,7 +130,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
      * FrameTemplateApplier, which serves as the confirm button's click. tabIndex is the state
      * handed to the layout tab's content.
      */
-    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, StateList stateList, int i, SnapshotMutableState snapshotMutableState, TaskScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
+    public ResultPanelLambda(EditorState editorState, NameStateHolder nameStateHolder, SnapshotStateList stateList, int i, SnapshotMutableState snapshotMutableState, CoroutineScope taskScope, CollageEditor collageEditor, Context context, EventLogger eventLogger, RatioItem ratioItem, RatioState ratioState, LayoutConfigState layoutConfigState, FrameTemplateApplier frameTemplateApplier, SnapshotMutableState snapshotMutableState2, PanelTabState panelTabState) {
         super(2);
         this.kind = 0;
         this.host = editorState;
@@ -178,10 +178,10 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 }
                 EditorState editorState = (EditorState) this.host;
                 NameStateHolder nameStateHolder = (NameStateHolder) this.viewModel;
-                StateList stateList = (StateList) this.settings;
+                SnapshotStateList stateList = (SnapshotStateList) this.settings;
                 int i1 = this.index;
                 State tabIndex = this.tabIndex;
-                TaskScope taskScope = (TaskScope) this.theme;
+                CoroutineScope taskScope = (CoroutineScope) this.theme;
                 CollageEditor collageEditor = (CollageEditor) this.navigator;
                 Context context = this.context;
                 EventLogger eventLogger = (EventLogger) this.panelSpec;
@@ -315,7 +315,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 RuntimeHelpers.set(composerImpl, boxDirection, setLayoutDirection);
                 boxContent.invoke(LayoutHelpers.updater(composerImpl, boxConfiguration, setViewConfiguration, composerImpl), composerImpl, integer);
                 composerImpl.startReplaceableGroup(2058660585);
-                ((Function2) ((Pair) list.get(((Number) selected.getValue()).intValue())).second).invoke(composerImpl, integer);
+                ((Function2) ((Pair) list.get(((Number) selected.getValue()).intValue())).getSecond()).invoke(composerImpl, integer);
                 // Closes the box, then the outer column node and their groups, in reverse order of
                 // opening.
                 composerImpl.end(false);

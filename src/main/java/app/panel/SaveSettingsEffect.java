@@ -14,7 +14,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     public final Map snapshot;
 
-    public SaveSettingsEffect(CollageEditor collageEditor, Map map, of.e_2 continuation) {
+    public SaveSettingsEffect(CollageEditor collageEditor, Map map, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -28,9 +28,9 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     public final Object F(Object obj, Object obj2) {
 
-        SaveSettingsEffect effect = (SaveSettingsEffect) a((ni.c0_2) obj, (of.e_2) obj2);
+        SaveSettingsEffect effect = (SaveSettingsEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         effect.k(unit);
 
@@ -40,7 +40,7 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     @Override
 
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
 
         return new SaveSettingsEffect(this.editor, this.snapshot, continuation);
 
@@ -50,14 +50,14 @@ public final class SaveSettingsEffect extends qf.i_2 implements xf.n_2 {
 
     public final Object k(Object obj) {
 
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         da.u_2.s1(obj);
 
         // restoreAdjustSnapshot is the only work done here; nothing in this body suspends.
         this.editor.restoreAdjustSnapshot(this.snapshot);
 
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

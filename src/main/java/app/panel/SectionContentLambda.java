@@ -1,13 +1,13 @@
 package app.panel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.RuntimeHelpers;
 import app.collage.editor.CollageEditor;
 import app.compose.NameStateHolder;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for the toning panel (kind 0) or the floating collage panel (any other kind). Each

@@ -4,14 +4,14 @@ package app.panel;
  * A three-argument list-item lambda. Variants 0, 1 and 2 draw the color, gradient and texture
  * background entries respectively.
  */
-public final class SectionItem extends yf.Lambda implements xf.Function3 {
+public final class SectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.collage.editor.BackgroundEditorState repository;
-    public final xf.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final app.data.EventLogger logger;
     public final String label;
 
-    public SectionItem(app.collage.editor.BackgroundEditorState backgroundEditorState, xf.Function1 onSelect, app.data.EventLogger logger, String label, int variant) {
+    public SectionItem(app.collage.editor.BackgroundEditorState backgroundEditorState, kotlin.jvm.functions.Function1 onSelect, app.data.EventLogger logger, String label, int variant) {
         super(3);
         this.variant = variant;
         this.repository = backgroundEditorState;
@@ -24,23 +24,23 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
 
             case 1:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
 
             default:
-                render((w.g_2) obj, (app.collage.compose.Composer) obj2, ((Number) obj3).intValue());
-                return kf.Unit.INSTANCE;
+                render((w.g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(w.g_2 scope, app.collage.compose.Composer composer, int changed) {
+    public final void render(w.g_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         app.data.EventLogger eventLogger = this.logger;
-        xf.Function1 selectCallback = this.onSelect;
+        kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
         String str = this.label;
         app.collage.editor.BackgroundEditorState backgroundEditorState = this.repository;
         switch (variant) {
@@ -50,7 +50,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
                 // Same skip test as other items: among bits 0x51 only 0x10 may be set, and x()
                 // must return true, before P() replaces drawing.
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -65,7 +65,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
             case 1:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.x()) {
                         composerImpl2.P();
                         return;
@@ -77,7 +77,7 @@ public final class SectionItem extends yf.Lambda implements xf.Function3 {
             default:
                 app.stitch.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    app.collage.compose.ComposerImpl composerImpl3 = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.x()) {
                         composerImpl3.P();
                         return;

@@ -8,7 +8,7 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
     public final BackgroundEditorState $editorState;
     public final GradientInfo $gradient;
 
-    public SetupCoroutine(BackgroundEditorState editorState, GradientInfo gradient, of.e_2 continuation) {
+    public SetupCoroutine(BackgroundEditorState editorState, GradientInfo gradient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editorState = editorState;
         this.$gradient = gradient;
@@ -20,20 +20,20 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
      */
     @Override
     public final Object F(Object obj, Object obj2) {
-        SetupCoroutine coroutine = (SetupCoroutine) a((ni.c0_2) obj, (of.e_2) obj2);
-        kf.p_2 unit = kf.p_2.a;
+        SetupCoroutine coroutine = (SetupCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final of.e_2 a(Object obj, of.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetupCoroutine(this.$editorState, this.$gradient, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
-        pf.a_2 suspended = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         GradientInfo gradient = this.$gradient;
         BackgroundEditorState editorState = this.$editorState;
@@ -41,6 +41,6 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
         // changes.
         editorState.selectGradient(gradient);
         editorState.setMode(GradientBackground.TYPE);
-        return kf.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

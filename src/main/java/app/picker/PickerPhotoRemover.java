@@ -6,13 +6,13 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import dd.MediaItem;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import state.snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

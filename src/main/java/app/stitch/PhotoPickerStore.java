@@ -13,9 +13,9 @@ import app.core.ColorItemFactory;
 
 import images.AppImageLoader;
 
-import app.collage.compose.i1_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.w2_2;
+import j0.i1_2;
+import j0.p0_2;
+import j0.w2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import media.MediaItem;
  */
 public final class PhotoPickerStore implements PhotoPickerController {
     public final AppImageLoader imageLoader;
-    public final s0.u_2 photos;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList photos;
     public final p0_2 derivedState;
     public final i1_2 photoState;
     public final i1_2 count;
@@ -73,7 +73,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
         // The index is read again for get and set. Both reads must see the same value, so nothing
         // may change the selection between them.
         int currentIndex = getIndex();
-        s0.u_2 photoList = this.photos;
+        androidx.compose.runtime.snapshots.SnapshotStateList photoList = this.photos;
         PhotoState photoState = (PhotoState) photoList.get(currentIndex);
         int targetIndex = getIndex();
         ComposeUtilsKt.checkParameterNotNull(photoState, "<this>");
@@ -114,7 +114,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
     }
 
     @Override // app.stitch.PhotoPickerController
-    public final s0.u_2 getPhotos() {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList getPhotos() {
         return this.photos;
     }
 

@@ -29,56 +29,56 @@ public final class StyledTextRepositoryImpl implements StyledTextRepository {
             new AsyncTaskRunner(daoImpl, 6, _statement);
         b4.e_2 _builder =
             new b4.e_2(false, daoImpl.database, tableNames, callable, null);
-        return new kotlinx.coroutines.flow.f_2(_builder);
+        return kotlinx.coroutines.flow.FlowKt.flow(_builder);
     }
 
     @Override
-    public final Object insert(StyledText styledText, of.e_2 continuation) {
+    public final Object insert(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         // Kind 0 is insert, 2 is update and 1 is delete. These must match the switch in
         // StyledTextWriteTask.
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 0);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
         // The suspension marker is passed through unchanged. Any completed result is replaced by
         // unit.
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object update(StyledText styledText, of.e_2 continuation) {
+    public final Object update(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 2);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object delete(StyledText styledText, of.e_2 continuation) {
+    public final Object delete(StyledText styledText, kotlin.coroutines.Continuation continuation) {
         StyledTextWriteTask task = new StyledTextWriteTask((StyledTextDaoImpl) this.dao, styledText, 1);
         Object obj = b4.h_2.a(((StyledTextDaoImpl) this.dao).database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object deleteAll(of.e_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         StyledTextDaoImpl daoImpl = (StyledTextDaoImpl) this.dao;
         daoImpl.getClass();
         DeleteAllTask task = new DeleteAllTask(2, daoImpl);
         Object obj = b4.h_2.a(daoImpl.database, task, continuation);
-        if (obj == pf.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return kf.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

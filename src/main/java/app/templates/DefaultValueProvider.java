@@ -1,9 +1,9 @@
 package app.templates;
 
-import base.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return Unit. Any other kind returns a new, empty LinkedHashMap on every call, so

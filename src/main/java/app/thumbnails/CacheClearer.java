@@ -7,23 +7,23 @@ import app.coroutines.Composables;
 import da.u_2;
 
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
-import lf.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import vf.FileTreeWalk;
 import vf.FileTreeWalkIterator;
 import vf.FileWalkDirection;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stitch.n_2;
 

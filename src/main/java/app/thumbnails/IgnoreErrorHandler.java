@@ -1,10 +1,10 @@
 package app.thumbnails;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.n_2;
 

@@ -9,9 +9,9 @@ import com.mivelor.collage.R;
 
 import crop.CropViews;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.stitch.ComposeUtilsKt;
 

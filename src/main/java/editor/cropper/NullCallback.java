@@ -1,8 +1,8 @@
 package editor.cropper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that ignores its argument and always returns null.

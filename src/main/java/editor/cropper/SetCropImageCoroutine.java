@@ -1,22 +1,22 @@
 package editor.cropper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
 import app.stitch.ComposeUtilsKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SetCropImageCoroutine extends SuspendLambda implements Function2 {
 

@@ -1,10 +1,10 @@
 package picker.compose;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the offset from its argument and discards it, always returning Unit. An argument of any

@@ -2,9 +2,9 @@ package theme.attrs;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextContinuation extends ContinuationImpl {
     public Object result;

@@ -1,8 +1,8 @@
 package theme.attrs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StyleContinuation extends ContinuationImpl {
     public int label;

@@ -2,14 +2,14 @@ package app.collage.actions;
 
 import android.graphics.DashPathEffect;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawScope;
 import foundation.Composables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.PathEffectWrapper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.LayoutNodeDrawScope;
 import app.stitch.ComposeUtilsKt;
 

@@ -1,8 +1,8 @@
 package app.collage.actions;
 
 import common.PaddingKt;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;

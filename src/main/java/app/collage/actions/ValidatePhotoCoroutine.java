@@ -6,16 +6,16 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import com.mivelor.collage.R;
-import common.CoroutineScope;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messages.ColorUtils;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns TRUE if the photo at uri opens for a bounds-only decode. Otherwise it shows a toast and

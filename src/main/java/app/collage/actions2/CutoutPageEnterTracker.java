@@ -2,21 +2,21 @@ package app.collage.actions2;
 
 import analytics.AnalyticsLogger;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Objects;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs one analytics event when the cutout page is entered. The mode picks the

@@ -1,10 +1,10 @@
 package app.collage.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavOptionsBuilder;

@@ -6,11 +6,11 @@ import java.util.List;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 
-import q0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z3.NamedNavArgument;
 import z3.NavArgument;

@@ -23,12 +23,12 @@ import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavBackStackEntry;
 

@@ -12,11 +12,11 @@ import h1.AssetIcon;
 
 import id.LoadTemplatesSuspend;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Template screen action. The trailing constructor int picks which one runs.

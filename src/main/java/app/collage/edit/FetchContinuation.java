@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.styledtext.CollageTemplate2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public int flags;

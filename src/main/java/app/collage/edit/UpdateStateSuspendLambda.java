@@ -4,19 +4,19 @@ import app.bitmap2.Result;
 import app.bitmap2.Success;
 import app.collage.compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import shared.CommonKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets alphaState to 1 only when result is a Success. Any other Result leaves alpha unchanged.

@@ -6,13 +6,13 @@ import app.collage.editor.CollageEditorViewModel;
 
 import eg.f0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-arg lambda that launches a coroutine in the given

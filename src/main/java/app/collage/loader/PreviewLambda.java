@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.h3_2;
 import app.bitmap.RenderBudget;
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders a {@link RenderBudget} with one of two

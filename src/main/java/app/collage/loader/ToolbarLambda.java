@@ -1,16 +1,16 @@
 package app.collage.loader;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.collage.editor.CollageEditorViewModel;
 import app.core.ColorItemFactory;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders either the editor section or the crop

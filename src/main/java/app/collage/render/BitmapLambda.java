@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import h1.AssetIcon;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared instance serves all callers.

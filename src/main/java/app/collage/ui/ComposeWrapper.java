@@ -3,8 +3,8 @@ package app.collage.ui;
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import androidx.compose.material3.u6_2;
-import app.base.Unit;
-import app.collage.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.text.TextScope;

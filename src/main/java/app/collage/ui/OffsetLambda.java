@@ -1,9 +1,9 @@
 package app.collage.ui;
 
 import androidx.datastore.preferences.protobuf.j1_2;
-import app.base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;

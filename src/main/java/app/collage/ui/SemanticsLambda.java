@@ -1,6 +1,6 @@
 package app.collage.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.semantics.ActionKeys;

@@ -3,8 +3,8 @@ package app.collage.ui;
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import androidx.compose.material3.u6_2;
-import app.base.Unit;
-import app.collage.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.FontMatcher;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.text.TextScope;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one text call. classId 0 forwards to AnalyticsLogger.renderDetailed and

@@ -1,10 +1,10 @@
 package app.collage.ui;
 
 import androidx.compose.ui.platform.i_2;
-import app.async.CoroutineScope;
-import app.base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.common.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -22,11 +22,11 @@ import animation.TransitionSpec;
 import app.asset.ColorItem;
 import app.asset.FontItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.ColorBrush;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;
@@ -58,8 +58,8 @@ import font.FontMatcher;
 import font.FontStyle;
 import font.FontWeight;
 
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorEntry;
 import graphics.ColorFilterHolder;
@@ -96,25 +96,25 @@ import node.LayoutNodeDefaults;
 
 import numbers.MathUtils;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.collage.compose.ValueStateProvider;
 
 import shape.Shape;
 
 import app.bitmap2.ErrorState;
-import state.Result;
+import app.bitmap2.Result;
 
 import style.ResolvedStyle;
 import style.StyleSpec;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
 import swatch.Swatches;

@@ -31,7 +31,7 @@ import app.home.HomeScreenKt;
 import app.home.HomeScreenState;
 import app.home.HomeStateSelector;
 
-import app.collage.compose.u2_2;
+import j0.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ContentLambda(Object first, Object second, Object third, kf.a_2 fourth, int flags, int kind) {
+    public ContentLambda(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -1,9 +1,9 @@
 package app.collage.widget;
 
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z0.GraphicsLayerScope;
 
 /**

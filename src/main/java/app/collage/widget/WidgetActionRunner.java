@@ -4,10 +4,10 @@ import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.collage.editor.TextLayerState;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
+import kotlin.Unit;
 import t1.TextStyle;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback selected by mode. Mode 0 duplicates a text layer. Mode 1 reports whether

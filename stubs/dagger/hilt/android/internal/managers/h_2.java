@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint under its minified name; the app's generated components implement it as a marker.
+package dagger.hilt.android.internal.managers;
+
+public interface h_2 {
+}

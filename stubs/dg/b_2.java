@@ -1,0 +1,13 @@
+// Stand-in for a library class the app names dg.b_2.
+package dg;
+
+public final class b_2 {
+
+    public static Object e(Object p0) {
+        return null;
+    }
+
+    public static <R> R h(Object p0) {
+        return null;
+    }
+}

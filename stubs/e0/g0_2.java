@@ -1,0 +1,8 @@
+// Stand-in for a library class the app names e0.g0_2.
+package e0;
+
+public final class g0_2 {
+
+    public g0_2(Object p0, boolean p1, int p2, int p3) {
+    }
+}

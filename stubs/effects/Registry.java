@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names effects.Registry.
+package effects;
+
+public final class Registry {
+    public Object entries;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class the app names focus.FocusRequesterProxy.
+package focus;
+
+public final class FocusRequesterProxy {
+    public Object focusState;
+
+    public FocusRequesterProxy(Object p0) {
+    }
+}

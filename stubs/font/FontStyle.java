@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (named font.FontStyle by the app): 0 normal, 1 italic.
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}

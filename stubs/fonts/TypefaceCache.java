@@ -1,0 +1,11 @@
+// Stand-in for a library class the app names fonts.TypefaceCache.
+package fonts;
+
+public final class TypefaceCache {
+    public sync.SyncLock lock;
+    public Object resultCache;
+    public Object permanentCache;
+
+    public static void put(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class the app names ig.e_2.
+package ig;
+
+public final class e_2 {
+
+    public Object p() {
+        return null;
+    }
+}

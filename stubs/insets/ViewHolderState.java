@@ -1,0 +1,7 @@
+// Stand-in for a library class the app names insets.ViewHolderState.
+package insets;
+
+public final class ViewHolderState {
+    public int useCount;
+    public Object attachListener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names internal.ObjectHolder.
+package internal;
+
+public final class ObjectHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names intervals.Holder.
+package intervals;
+
+public final class Holder {
+    public Object items;
+}

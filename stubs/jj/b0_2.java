@@ -1,0 +1,7 @@
+// Stand-in for the type the app names jj.b0_2.
+package jj;
+
+public class b0_2 {
+    public static Object A;
+    public static Object z;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names kh.g_2.
+package kh;
+
+public class g_2 {
+    public static Object g;
+}

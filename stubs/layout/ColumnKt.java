@@ -1,0 +1,8 @@
+// Stand-in for the type the app names layout.ColumnKt.
+package layout;
+
+public class ColumnKt {
+    public static <T> T columnMeasurePolicy(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names layout.ContentScales.
+package layout;
+
+public class ContentScales {
+    public static Object Crop;
+}

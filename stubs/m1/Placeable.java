@@ -1,0 +1,7 @@
+// Stand-in for the type the app names m1.Placeable.
+package m1;
+
+public class Placeable {
+    public static Object height;
+    public static Object width;
+}

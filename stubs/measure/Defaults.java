@@ -1,0 +1,6 @@
+// Stand-in for the type the app names measure.Defaults.
+package measure;
+
+public class Defaults {
+    public static Object snapshotHolder;
+}

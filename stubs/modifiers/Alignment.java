@@ -1,0 +1,6 @@
+// Stand-in for the type the app names modifiers.Alignment.
+package modifiers;
+
+public class Alignment {
+    public static Object EMPTY;
+}

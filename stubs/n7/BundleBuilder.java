@@ -1,0 +1,6 @@
+// Stand-in for the type the app names n7.BundleBuilder.
+package n7;
+
+public class BundleBuilder {
+    public static Object bundle;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the type the app names nav.NavLambdas.
+package nav;
+
+public class NavLambdas {
+    public static Object ANIMATIONS;
+    public static Object PARENT_STEP;
+    public static Object POP_UP_OPTIONS;
+    public static Object START_STEP;
+    public static <T> T invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type the app names nav.OptionsBuilder.
+package nav;
+
+public class OptionsBuilder {
+    public static Object builder;
+    public static Object popUpToId;
+    public static Object popUpToInclusive;
+    public static Object saveState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names navigation.Destination.
+package navigation;
+
+public class Destination {
+    public static Object route;
+}

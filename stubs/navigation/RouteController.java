@@ -1,0 +1,9 @@
+// Stand-in for the type the app names navigation.RouteController.
+package navigation;
+
+public class RouteController {
+    public static <T> T refresh(Object... a) {
+        return null;
+    }
+    public static Object enabled;
+}

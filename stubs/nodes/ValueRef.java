@@ -1,0 +1,6 @@
+// Stand-in for the type the app names nodes.ValueRef.
+package nodes;
+
+public class ValueRef {
+    public static Object value;
+}
