@@ -20,7 +20,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.ToningPanelKt.ToningButton(((Number) args[1]).intValue(), (((Number) args[4]).intValue() | 1), (app.collage.compose.Composer) composer, (app.ui4.Modifier) args[0], (xf.Function0) args[3], ((Boolean) args[2]).booleanValue());
+        app.panel.ToningPanelKt.ToningButton(((Number) args[1]).intValue(), (((Number) args[4]).intValue() | 1), (androidx.compose.runtime.Composer) composer, (app.ui4.Modifier) args[0], (xf.Function0) args[3], ((Boolean) args[2]).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawableOptionRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.BackgroundPanelKt.DrawableOptionItem((String) args[0], ((Boolean) args[1]).booleanValue(), ((Number) args[2]).intValue(), (fn.Callback) args[3], (graphics.IconTint) args[4], (app.collage.compose.Composer) composer, (((Number) args[5]).intValue() | 1), ((Number) args[6]).intValue());
+        app.panel.BackgroundPanelKt.DrawableOptionItem((String) args[0], ((Boolean) args[1]).booleanValue(), ((Number) args[2]).intValue(), (fn.Callback) args[3], (graphics.IconTint) args[4], (androidx.compose.runtime.Composer) composer, (((Number) args[5]).intValue() | 1), ((Number) args[6]).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GradientListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.GradientGrid((java.util.List) args[0], (com.mivelor.collage.assets.data.model.Gradient) args[1], (fn.Callback1) args[2], (fn.Callback1) args[3], (app.collage.compose.Composer) composer, (((Number) args[4]).intValue() | 1));
+        app.panel.BackgroundPanelKt.GradientGrid((java.util.List) args[0], (com.mivelor.collage.assets.data.model.Gradient) args[1], (fn.Callback1) args[2], (fn.Callback1) args[3], (androidx.compose.runtime.Composer) composer, (((Number) args[4]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

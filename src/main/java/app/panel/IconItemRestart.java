@@ -20,7 +20,7 @@ public final class IconItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.BackgroundPanelKt.IconPanelItem(((Number) args[1]).intValue(), ((Number) args[2]).intValue(), (((Number) args[4]).intValue() | 1), (app.collage.compose.Composer) composer, (fn.Callback) args[3], ((Boolean) args[0]).booleanValue());
+        app.panel.BackgroundPanelKt.IconPanelItem(((Number) args[1]).intValue(), ((Number) args[2]).intValue(), (((Number) args[4]).intValue() | 1), (androidx.compose.runtime.Composer) composer, (fn.Callback) args[3], ((Boolean) args[0]).booleanValue());
         return Unit.INSTANCE;
     }
 }

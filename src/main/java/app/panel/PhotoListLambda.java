@@ -30,7 +30,7 @@ public final class PhotoListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.ListPanel((java.util.List) args[0], ((Number) args[1]).intValue(), (fn.Callback1) args[2], ((Number) args[3]).floatValue(), (fn.Callback1) args[4], (fn.Callback1) args[5], (app.collage.compose.Composer) composer, (((Number) args[6]).intValue() | 1));
+        app.panel.BackgroundPanelKt.ListPanel((java.util.List) args[0], ((Number) args[1]).intValue(), (fn.Callback1) args[2], ((Number) args[3]).floatValue(), (fn.Callback1) args[4], (fn.Callback1) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

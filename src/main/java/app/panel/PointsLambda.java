@@ -20,7 +20,7 @@ public final class PointsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.ToningPanelKt.ToningListPanel((app.bitmap.ToningAdjustments) args[0], (app.bitmap.ToningAdjustments) args[1], (app.bitmap.ToningType) args[2], (java.util.List) args[3], ((Number) args[4]).longValue(), (xf.Function1) args[5], (app.collage.compose.Composer) composer, (((Number) args[6]).intValue() | 1));
+        app.panel.ToningPanelKt.ToningListPanel((app.bitmap.ToningAdjustments) args[0], (app.bitmap.ToningAdjustments) args[1], (app.bitmap.ToningType) args[2], (java.util.List) args[3], ((Number) args[4]).longValue(), (xf.Function1) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (fn.Callback1) args[2], (editor.BackgroundState) args[3], (fn.Callback1) args[4], (fn.Callback1) args[5], (fn.Callback2) args[6], (app.collage.compose.Composer) composer, (((Number) args[7]).intValue() | 1));
+        app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (fn.Callback1) args[2], (editor.BackgroundState) args[3], (fn.Callback1) args[4], (fn.Callback1) args[5], (fn.Callback2) args[6], (androidx.compose.runtime.Composer) composer, (((Number) args[7]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

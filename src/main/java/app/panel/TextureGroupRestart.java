@@ -22,10 +22,10 @@ public final class TextureGroupRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (site) {
             case 0:
-                app.panel.BackgroundPanelKt.TextureGroupPanel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (app.collage.compose.Composer) composer, (((Number) args[1]).intValue() | 1));
+                app.panel.BackgroundPanelKt.TextureGroupPanel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (androidx.compose.runtime.Composer) composer, (((Number) args[1]).intValue() | 1));
                 break;
             case 1:
-                app.panel.BackgroundPanelKt.TextureGroupLabel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (app.collage.compose.Composer) composer, (((Number) args[1]).intValue() | 1));
+                app.panel.BackgroundPanelKt.TextureGroupLabel((com.mivelor.collage.assets.data.model.TextureGroup) args[0], (androidx.compose.runtime.Composer) composer, (((Number) args[1]).intValue() | 1));
                 break;
             default:
                 break;

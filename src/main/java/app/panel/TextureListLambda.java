@@ -30,7 +30,7 @@ public final class TextureListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.TextureList((String) args[0], (java.util.List) args[1], (com.mivelor.collage.assets.data.model.Texture) args[2], (fn.Callback1) args[3], (fn.Callback) args[4], (fn.Callback) args[5], (app.collage.compose.Composer) composer, (((Number) args[6]).intValue() | 1));
+        app.panel.BackgroundPanelKt.TextureList((String) args[0], (java.util.List) args[1], (com.mivelor.collage.assets.data.model.Texture) args[2], (fn.Callback1) args[3], (fn.Callback) args[4], (fn.Callback) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }
