@@ -12,7 +12,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public ButtonContent(app.ui4.Modifier a0, int a1, boolean a2, xf.Function0 a3, int a4) {
+    public ButtonContent(androidx.compose.ui.Modifier a0, int a1, boolean a2, kotlin.jvm.functions.Function0 a3, int a4) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.site = 0;
@@ -20,7 +20,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.ToningPanelKt.ToningButton(((Number) args[1]).intValue(), (((Number) args[4]).intValue() | 1), (androidx.compose.runtime.Composer) composer, (app.ui4.Modifier) args[0], (xf.Function0) args[3], ((Boolean) args[2]).booleanValue());
+        app.panel.ToningPanelKt.ToningButton(((Number) args[1]).intValue(), (((Number) args[4]).intValue() | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) args[0], (kotlin.jvm.functions.Function0) args[3], ((Boolean) args[2]).booleanValue());
         return Unit.INSTANCE;
     }
 }

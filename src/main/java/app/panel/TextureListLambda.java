@@ -19,7 +19,7 @@ public final class TextureListLambda extends Lambda implements Function2 {
     }
 
     /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
-    public TextureListLambda(String a0, fn.Callback a1, fn.Callback1 a2, int a3, java.util.List a4, com.mivelor.collage.assets.data.model.Texture a5, fn.Callback1 a6) {
+    public TextureListLambda(String a0, fn.Callback a1, fn.Callback a2, int a3, java.util.List a4, com.mivelor.collage.assets.data.model.Texture a5, fn.Callback1 a6) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
         this.site = -1;

@@ -21,7 +21,7 @@ public final class a5_2 extends Lambda implements Function2 {
     /** The content lambda of the same composable: the sub-panel body, which draws nothing under the app's composer. */
     public a5_2(rb.t0_2 a0, xf.k_2 a1, int a2, xf.a_2 a3) {
         super(2);
-        this.args = new Object[]{a0, a1, a2, a3, a4};
+        this.args = new Object[]{a0, a1, a2, a3};
         this.site = -1;
     }
 
