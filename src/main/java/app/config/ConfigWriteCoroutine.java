@@ -2,7 +2,7 @@ package app.config;
 
 import app.collage.actions.AiBackend;
 import app.collage.actions.AiProvider;
-import app.files.ConfigFile;
+import app.model.ConfigFile;
 
 import kotlin.Result;
 import kotlin.ResultKt;
