@@ -2,4 +2,6 @@
 package j1;
 
 public class o_2 {
+    public o_2(Object... a) {
+    }
 }

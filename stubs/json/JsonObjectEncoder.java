@@ -9,4 +9,6 @@ public class JsonObjectEncoder {
         return null;
     }
     public static Object jsonWriter;
+    public JsonObjectEncoder(Object... a) {
+    }
 }

@@ -2,5 +2,5 @@
 package kh;
 
 public class g_2 {
-    public static Object g;
+    public static kh.g_2 g;
 }

@@ -2,5 +2,5 @@
 package launch;
 
 public class LaunchSource {
-    public static Object FEEDBACK;
+    public static launch.LaunchSource FEEDBACK;
 }

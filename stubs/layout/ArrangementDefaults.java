@@ -3,5 +3,5 @@ package layout;
 
 public class ArrangementDefaults {
     public static Object start;
-    public static Object top;
+    public static layout.VerticalArrangement top;
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class Arrangements {
-    public static Object DEFAULT;
-    public static Object TOP;
+    public static layout.VerticalArrangement DEFAULT;
+    public static layout.LayoutController TOP;
     public static Object vertical;
     public static <T> T spacedBy(Object... a) {
         return null;

@@ -2,4 +2,6 @@
 package layout;
 
 public class Layout {
+    public Layout(Object... a) {
+    }
 }

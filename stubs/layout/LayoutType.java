@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutType {
-    public static Object DEFAULT;
+    public static layout.LayoutType DEFAULT;
 }

@@ -8,4 +8,6 @@ public class PaddingValues {
     public static <T> T top(Object... a) {
         return null;
     }
+    public PaddingValues(Object... a) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type the app names layout.PaddingValuesImpl.
 package layout;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends layout.PaddingValues {
 }

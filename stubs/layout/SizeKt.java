@@ -2,5 +2,5 @@
 package layout;
 
 public class SizeKt {
-    public static Object FillWholeMaxWidth;
+    public static layout.FillModifier FillWholeMaxWidth;
 }

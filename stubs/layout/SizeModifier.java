@@ -2,4 +2,6 @@
 package layout;
 
 public class SizeModifier {
+    public SizeModifier(Object... a) {
+    }
 }

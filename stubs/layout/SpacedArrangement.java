@@ -1,5 +1,5 @@
 // Stand-in for the type the app names layout.SpacedArrangement.
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends layout.HorizontalArrangement {
 }

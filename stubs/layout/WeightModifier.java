@@ -2,4 +2,6 @@
 package layout;
 
 public class WeightModifier {
+    public WeightModifier(Object... a) {
+    }
 }

@@ -16,4 +16,6 @@ public class b_2 {
     }
     public static Object b;
     public static Object c;
+    public b_2(Object... a) {
+    }
 }

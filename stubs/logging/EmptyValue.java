@@ -1,5 +1,9 @@
-// Stand-in for the type of the Compose runtime's Composer.Empty marker under the name logging.EmptyValue (l9.b_2 is the marker).
+// Stand-in for the shared placeholder object the app names logging.EmptyValue: PerformanceLogger's logger handle, and the type of the Compose runtime's Composer.Empty marker (l9.b_2).
 package logging;
 
-public interface EmptyValue {
+public class EmptyValue {
+    public static EmptyValue instance;
+
+    public EmptyValue(int kind) {
+    }
 }

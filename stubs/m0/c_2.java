@@ -2,4 +2,7 @@
 package m0;
 
 public class c_2 {
+    public static <T> T listIterator(Object... a) {
+        return null;
+    }
 }

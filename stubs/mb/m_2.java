@@ -2,4 +2,6 @@
 package mb;
 
 public class m_2 {
+    public m_2(Object... a) {
+    }
 }

@@ -5,5 +5,5 @@ public class p_2 {
     public static <T> T a(Object... a) {
         return null;
     }
-    public static Object d;
+    public static mh.o_2 d;
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class Arrangement {
-    public static Object DEFAULT;
+    public static modifier.BoxAlignment DEFAULT;
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Alignment {
-    public static Object EMPTY;
+    public static modifiers.Alignment EMPTY;
 }

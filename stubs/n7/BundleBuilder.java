@@ -2,5 +2,5 @@
 package n7;
 
 public class BundleBuilder {
-    public static Object bundle;
+    public static android.os.Bundle bundle;
 }

@@ -2,6 +2,6 @@
 package nav;
 
 public class AnimationSpec {
-    public static Object enter;
+    public static int enter;
     public static Object exit;
 }

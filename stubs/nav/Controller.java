@@ -3,5 +3,5 @@ package nav;
 
 public class Controller {
     public static Object backStack;
-    public static Object graph;
+    public static nav.Graph graph;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the type the app names nav.Destination.
 package nav;
 
-public class Destination {
-    public static Object MARKER;
+public class Destination extends nav.Graph {
+    public static int MARKER;
     public static Object id;
     public static Object parent;
 }

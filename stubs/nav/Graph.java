@@ -2,6 +2,9 @@
 package nav;
 
 public class Graph {
-    public static Object MARKER;
+    public static int MARKER;
     public static Object startDestinationId;
+    public static <T> T findNode(Object... a) {
+        return null;
+    }
 }

@@ -2,9 +2,9 @@
 package nav;
 
 public class NavLambdas {
-    public static Object ANIMATIONS;
+    public static nav.NavLambdas ANIMATIONS;
     public static Object PARENT_STEP;
-    public static Object POP_UP_OPTIONS;
+    public static nav.NavLambdas POP_UP_OPTIONS;
     public static Object START_STEP;
     public static <T> T invoke(Object... a) {
         return null;

@@ -2,7 +2,7 @@
 package nav;
 
 public class OptionsBuilder {
-    public static Object builder;
+    public static nav.OptionsSpec builder;
     public static Object popUpToId;
     public static Object popUpToInclusive;
     public static Object saveState;

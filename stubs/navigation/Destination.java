@@ -2,5 +2,5 @@
 package navigation;
 
 public class Destination {
-    public static Object route;
+    public static java.lang.String route;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type the app names navigation.HostController.
 package navigation;
 
-public class HostController {
+public class HostController extends navigation.RouteController {
 }

@@ -6,5 +6,7 @@ public class NavGraphBuilder {
         return null;
     }
     public static Object destinations;
-    public static Object provider;
+    public static navigation.NavigatorProvider provider;
+    public NavGraphBuilder(Object... a) {
+    }
 }

@@ -6,4 +6,7 @@ public class RouteController {
         return null;
     }
     public static Object enabled;
+    public static <T> T navigate(Object... a) {
+        return null;
+    }
 }

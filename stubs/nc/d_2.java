@@ -2,4 +2,6 @@
 package nc;
 
 public class d_2 {
+    public d_2(Object... a) {
+    }
 }

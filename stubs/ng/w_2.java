@@ -1,7 +1,7 @@
 // Stand-in for the type the app names ng.w_2.
 package ng;
 
-public class w_2 {
+public class w_2 extends ng.c_2 {
     public static <T> T A0(Object... a) {
         return null;
     }

@@ -2,6 +2,6 @@
 package ni;
 
 public class k0_2 {
-    public static Object a;
+    public static kotlinx.coroutines.CoroutineDispatcher a;
     public static Object b;
 }

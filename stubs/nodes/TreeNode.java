@@ -2,4 +2,7 @@
 package nodes;
 
 public class TreeNode {
+    public static <T> T setModifier(Object... a) {
+        return null;
+    }
 }

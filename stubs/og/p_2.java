@@ -2,5 +2,5 @@
 package og;
 
 public class p_2 {
-    public static Object w;
+    public static java.util.HashMap w;
 }

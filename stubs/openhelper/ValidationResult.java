@@ -2,4 +2,6 @@
 package openhelper;
 
 public class ValidationResult {
+    public ValidationResult(Object... a) {
+    }
 }

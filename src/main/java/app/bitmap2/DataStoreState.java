@@ -11,7 +11,7 @@ import java.io.Serializable;
  * store flow.
  */
 public final class DataStoreState implements f1_2 {
-    public static final kotlinx.coroutines.internal.e_2 UNSET = zb.n_2.s();
+    public static final kotlinx.coroutines.internal.ContextScope UNSET = zb.n_2.s();
 
     public final i1_2 state;
     public final k3.i_2 dataStore;

@@ -4,7 +4,7 @@ public abstract class PreferenceFactoryKt {
     /**
      * Shared by every preference flow and by DataStorePropertyDelegate writes.
      */
-    public static final kotlinx.coroutines.internal.e_2 sentinel = zb.n_2.s();
+    public static final kotlinx.coroutines.internal.ContextScope sentinel = zb.n_2.s();
 
     public static final DataStorePreference floatPreference(k3.i_2 dataStore, String str, float val) {
         // val is boxed to Float and becomes the default.

@@ -2269,8 +2269,8 @@ public abstract class ComposeUtilsKt {
      * Adds g6.f_2.c() only when the context has no element under ni.y_2.w; an existing one is
      * kept.
      */
-    public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
-        return new kotlinx.coroutines.internal.e_2(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
+    public static final kotlinx.coroutines.internal.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
     }
 
     public static final float dpToPxValue(float value, j0.k_2 composer) {
@@ -2888,10 +2888,10 @@ public abstract class ComposeUtilsKt {
         return message.k(extension) ? message.j(extension) : null;
     }
 
-    public static final kotlinx.coroutines.internal.e_2 createIoScope() {
+    public static final kotlinx.coroutines.internal.ContextScope createIoScope() {
         Job job = h7.b_2.D();
         kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-        return new kotlinx.coroutines.internal.e_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /**

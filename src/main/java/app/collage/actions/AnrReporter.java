@@ -23,7 +23,7 @@ public final class AnrReporter {
     public static final PreferenceKey LAST_ANR_TIMESTAMP_KEY = new PreferenceKey("keyLastReportedAnrTimestamp");
     public static final DateFormat DATE_FORMAT =
             DateFormat.getDateTimeInstance();
-    public static final kotlinx.coroutines.internal.e_2 scope = ComposeUtilsKt.createIoScope();
+    public static final kotlinx.coroutines.internal.ContextScope scope = ComposeUtilsKt.createIoScope();
     public final Context context;
     public final DataStore dataStore;
     public final MappedFlow lastAnrTimestampFlow;

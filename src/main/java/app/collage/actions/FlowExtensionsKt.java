@@ -10,7 +10,7 @@ public abstract class FlowExtensionsKt {
     /**
      * Created once, when the class is loaded.
      */
-    public static final kotlinx.coroutines.internal.e_2 NO_VALUE = ComposeUtilsKt.createIoScope();
+    public static final kotlinx.coroutines.internal.ContextScope NO_VALUE = ComposeUtilsKt.createIoScope();
 
     /**
      * Builds a MappedFlow over the store's data flow for key, passing obj to it; store and key

@@ -70,7 +70,7 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final CanvasState layerState;
     public String text;
 
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
     public abstract WidgetConfig toConfig();
 
