@@ -1,14 +1,5 @@
-// Stand-in for the type the app names ji.g_2.
+// Stand-in for kotlin-reflect's SmartSet under its minified name: a set kept in insertion order.
 package ji;
 
-public class g_2 {
-    public static <T> T add(Object... a) {
-        return null;
-    }
-    public static <T> T addAll(Object... a) {
-        return null;
-    }
-    public static <T> T isEmpty(Object... a) {
-        return null;
-    }
+public class g_2 extends java.util.LinkedHashSet {
 }

@@ -1,8 +1,14 @@
-// Stand-in for the type the app names k3.i_2.
+// Stand-in for androidx.datastore.core.DataStore<Preferences> under its minified name: b() is its data, the latest preferences.
 package k3;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class i_2 {
-    public static <T> T b(Object... a) {
-        return null;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new n3.b_2());
+
+    /** getData() */
+    public kotlinx.coroutines.flow.Flow b() {
+        return state;
     }
 }

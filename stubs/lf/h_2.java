@@ -1,8 +1,8 @@
-// Stand-in for the type the app names lf.h_2.
+// Stand-in for the Kotlin list class the build named lf.h_2 (a list whose size is b()).
 package lf;
 
-public class h_2 {
-    public static <T> T b(Object... a) {
-        return null;
+public class h_2 extends java.util.ArrayList {
+    public int b() {
+        return size();
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the type the app names m0.c_2.
+// Stand-in for the Compose runtime's persistent list under its minified name: an ordinary list here.
 package m0;
 
-public class c_2 {
-    public static <T> T listIterator(Object... a) {
-        return null;
-    }
+public class c_2 extends java.util.ArrayList {
 }

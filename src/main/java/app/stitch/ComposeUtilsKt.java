@@ -933,13 +933,13 @@ public abstract class ComposeUtilsKt {
             type = f0_2.K(ktype, false);
         }
         com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type);
-        if (!(adapter instanceof oe.b_2)) {
-            boolean isNonNull = adapter instanceof oe.a_2;
+        if (!(adapter instanceof com.squareup.moshi.internal.NullSafeJsonAdapter)) {
+            boolean isNonNull = adapter instanceof com.squareup.moshi.internal.NonNullJsonAdapter;
             if (!isNonNull) {
                 if (ktype.b()) {
-                    adapter = adapter.d();
+                    adapter = adapter.nullSafe();
                 } else if (!isNonNull) {
-                    adapter = new oe.a_2(adapter);
+                    adapter = new com.squareup.moshi.internal.NonNullJsonAdapter(adapter);
                 }
             }
         }
@@ -3613,7 +3613,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ni.m0_2 getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, ni.h1_2 handler, int defaults) {
+    public static kotlinx.coroutines.DisposableHandle getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler, int defaults) {
         boolean onCancelling1 = (defaults & 1) != 0 ? false : onCancelling;
         boolean invokeImmediately = (defaults & 2) != 0;
         return ((Job) job).invokeOnCompletion(onCancelling1, invokeImmediately, handler);
