@@ -2,4 +2,6 @@
 package layout;
 
 public class LayoutLambda {
+    public LayoutLambda(Object... a) {
+    }
 }

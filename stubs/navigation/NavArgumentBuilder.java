@@ -1,8 +1,10 @@
-// Stand-in for the type the app names navigation.NavArgumentBuilder.
+// Stand-in for the navigation library's NavArgumentBuilder under the made-up name navigation.NavArgumentBuilder: it keeps the argument's type.
 package navigation;
 
 public class NavArgumentBuilder {
-    public static <T> T setType(Object... a) {
-        return null;
+    public Object type;
+
+    public void setType(Object type) {
+        this.type = type;
     }
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Background;
 import model.Option;
-import model.Sticker;
+import com.mivelor.collage.assets.data.model.Sticker;
 
 import options.OptionsState;
 

@@ -1,0 +1,6 @@
+package layers;
+
+/** The app's LayerItem, with the members its callers reach. */
+public class LayerItem {
+    public static Object zOrder;
+}

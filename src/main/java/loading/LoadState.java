@@ -1,0 +1,5 @@
+package loading;
+
+/** The app's LoadState, with the members its callers reach. */
+public class LoadState {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The app's OptionItem, with the members its callers reach. */
+public class OptionItem {
+}

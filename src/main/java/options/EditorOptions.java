@@ -1,0 +1,6 @@
+package options;
+
+/** The app's EditorOptions, with the members its callers reach. */
+public class EditorOptions {
+    public static Object aiCutout;
+}

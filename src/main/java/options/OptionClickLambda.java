@@ -1,0 +1,5 @@
+package options;
+
+/** The app's OptionClickLambda, with the members its callers reach. */
+public class OptionClickLambda {
+}
