@@ -83,9 +83,9 @@ public final class u_2 {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with defaults */
-    public static String t2(Iterable a, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String t2(Iterable a, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(a, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : (Function1) transform);
     }
 
     /** firstOrNull() */

@@ -6,7 +6,7 @@ public class n_2 {
         return null;
     }
     public static Object a;
-    public static Object b;
+    public static mb.c_2 b;
     public static Object f;
     public static Object g;
     public static Object i;

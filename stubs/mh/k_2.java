@@ -2,5 +2,5 @@
 package mh;
 
 public class k_2 {
-    public static Object a;
+    public static mh.c0_2 a;
 }

@@ -11,5 +11,5 @@ public class n_2 {
     public static <T> T o(Object... a) {
         return null;
     }
-    public static Object v;
+    public static mh.k_2 v;
 }

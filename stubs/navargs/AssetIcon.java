@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public class AssetIcon {
     /** navArgument(name) { ... }: runs the builder and names what it built. */
-    public static navigation.NamedNavArgument navArgument(String name, Function1 builder) {
+    public static navigation.NamedNavArgument navArgument(String name, Object builder) {
         navigation.NavArgumentBuilder argumentBuilder = new navigation.NavArgumentBuilder();
-        builder.invoke(argumentBuilder);
+        ((Function1) builder).invoke(argumentBuilder);
         return new navigation.NamedNavArgument(name, argumentBuilder.type);
     }
 }

@@ -2,5 +2,5 @@
 package navigation;
 
 public class BackStackEntry {
-    public static Object destination;
+    public static navigation.Destination destination;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the type the app names ng.c_2.
 package ng;
 
-public class c_2 extends ng.k_2 {
+public class c_2 extends ng.k_2 implements ng.p0_2, ng.g1_2 {
     public static <T> T A0(Object... a) {
         return null;
     }

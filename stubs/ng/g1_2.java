@@ -1,5 +1,5 @@
 // Stand-in for the type the app names ng.g1_2.
 package ng;
 
-public class g1_2 {
+public interface g1_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type the app names ng.i_2.
 package ng;
 
-public class i_2 {
+public interface i_2 {
 }
