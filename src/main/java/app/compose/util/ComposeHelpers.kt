@@ -41,9 +41,9 @@ import keyboard.KeyboardActions
 import keyboard.KeyboardOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.StateFlowKt
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.t0_2
+
 import launch.newCoroutineContext
 import layout.Arrangement
 import layout.Box
@@ -154,7 +154,7 @@ fun getQueryDispatcher(database: Database): CoroutineDispatcher {
 }
 
 /** Shares this flow as a state flow started in [scope] according to [started]. */
-fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): StateFlow {
+fun Flow.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow {
     // The default buffer is one less than the default channel capacity and never negative.
     var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
     val config = run {
@@ -176,9 +176,9 @@ fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): Stat
         }
         SharingConfig(bufferCapacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, this)
     }
-    val state = StateFlowKt.MutableStateFlow(initialValue)
+    val state = MutableStateFlow(initialValue)
     // Only s0_2.a starts with DEFAULT; every other strategy starts UNDISPATCHED.
-    val start = if (started == SharingStarted.Companion.getEagerly()) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+    val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
     val block = kotlinx.coroutines.flow.e0_2(started, config.upstream, state, initialValue, null)
     val context = newCoroutineContext(scope, config.context)
     val coroutine = if (start == CoroutineStart.LAZY) {
