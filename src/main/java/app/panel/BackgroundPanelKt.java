@@ -43,7 +43,7 @@ import graphics.IconTint;
 import app.compose.util.ComposeHelpers;
 import items.ToggleRestart;
 import kotlin.Unit;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.CaseLambda;
 import lambdas.RestartLambda;
 import layout.ContentScales;
@@ -167,7 +167,7 @@ public abstract class BackgroundPanelKt {
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(localViewConfiguration);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Every node below needs a NodeApplier. If invalidApplier returns, `throw null` still
             // ends here with a NullPointerException.
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -202,7 +202,7 @@ public abstract class BackgroundPanelKt {
             ScreenDensity boxDensity = (ScreenDensity) composerImpl.consume(localDensity);
             Direction boxLayoutDirection = (Direction) composerImpl.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 boxViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -387,7 +387,7 @@ public abstract class BackgroundPanelKt {
             // The container colour goes to the icon content, while the content colour becomes the
             // swatch's colorValue argument.
             String title = ResourceStrings.getString(titleRes, composerImpl);
-            ComposableLambda content = Widgets.composableLambda(composerImpl, 1283801096,
+            ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 1283801096,
                     new IconItemContent(iconRes, dirty, containerColor, 0));
             // Shifting by 3 moves selected (0xe) into ColorSwatchItem's 0x70 slot and onClick
             // (0x1c00) into its 0xe000 slot. 0x30000 marks the fresh content lambda as 6. defaults
@@ -492,7 +492,7 @@ public abstract class BackgroundPanelKt {
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
-            ComposableLambda update = androidx.compose.ui.layout.a_2.k(content);
+            ComposableLambdaImpl update = androidx.compose.ui.layout.a_2.k(content);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -928,7 +928,7 @@ public abstract class BackgroundPanelKt {
         } else {
             String name = textureGroup.name;
             boolean isPro = textureGroup.isPro;
-            ComposableLambda content = Widgets.composableLambda(composerImpl, 916547780,
+            ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 916547780,
                     new ContentLambda(textureGroup, onClick, dirty, 5));
             int shifted = dirty << 3;
             // selected and onClick are shifted up 3 into OptionItem's slots. Name and isPro slots
@@ -961,7 +961,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             String name = texture.name;
-            ComposableLambda content = Widgets.composableLambda(composerImpl, 711594494, new CaseLambda(10, texture));
+            ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 711594494, new CaseLambda(10, texture));
             int shifted = dirty << 3;
             // defaults 2 forces the badge off for single textures.
             OptionItem(name, false, selected, onClick, content, composerImpl, shifted & 0x380 | 0x6000 | shifted & 0x1c00, 2);
