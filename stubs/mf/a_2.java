@@ -2,4 +2,5 @@
 package mf;
 
 public class a_2 {
+    public static a_2 B = new a_2();
 }

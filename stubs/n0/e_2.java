@@ -2,4 +2,6 @@
 package n0;
 
 public class e_2 {
+    public e_2(Object... a) {
+    }
 }

@@ -36,15 +36,15 @@ public class g_2 {
     public static void t(Object composer, boolean a, boolean b, boolean c) {
     }
 
-    public static <T> T o(Object... a) {
+    public static Object o(Object... a) {
         return null;
     }
 
-    public static <T> T p(Object... a) {
+    public static Object p(Object... a) {
         return null;
     }
 
-    public static <T> T q(Object... a) {
+    public static Object q(Object... a) {
         return null;
     }
     public static Object p;
