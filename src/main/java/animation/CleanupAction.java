@@ -14,7 +14,7 @@ import insets.ViewHolderState;
 
 import intervals.Holder;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerRef;
 
 import pager.DialogState;

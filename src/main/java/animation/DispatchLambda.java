@@ -87,7 +87,7 @@ import measure.PlacementScope;
 import media.MediaItem;
 import messages.ToastUtils;
 import navigation.Destination;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationHost;
 import app.panel.ApplyFrameJob;
 import app.panel.ApplyTemplateJob;

@@ -18,7 +18,7 @@ import app.lazylist.LazyGridScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import measure.PointerEvent;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;
 import textinput.EditProcessor;
 import textinput.OffsetMapping;

@@ -86,7 +86,7 @@ import groups.GroupHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;
 
 import picker.PickerSelection;

@@ -1,5 +1,0 @@
-// Stand-in for the type the app names nav.navigate.
-package nav;
-
-public class navigate {
-}
