@@ -57,17 +57,17 @@ import app.border2.ListState;
 import app.lazylist.LazyGridScope;
 import lazylist.LazyRowScope;
 import media.MediaItem;
-import navargs.AssetIcon;
+import androidx.navigation.NamedNavArgumentKt;
 import app.collage.actions2.NavBuilderLambda;
 import app.collage.actions2.NavGraphConfigurator;
 import app.collage.actions2.NavGraphDestinations;
 import app.collage.actions2.NavGraphRegistrar;
 import app.collage.actions2.NavRoute;
 import app.collage.actions2.PickerRoute;
-import navigation.NamedNavArgument;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 import app.panel.ConstantLambda;
 import app.panel.CurrentItemSync;
 import app.panel.PaletteItem;
@@ -399,12 +399,12 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 // Each argument name must match a {placeholder} in the route string. The list
                 // order is separate from the query order.
                 NamedNavArgument[] pickerArguments = new NamedNavArgument[6];
-                pickerArguments[0] = AssetIcon.navArgument("editorMode", NavBuilderLambda.pickerEditorMode);
-                pickerArguments[1] = AssetIcon.navArgument("layoutTemplateId", NavBuilderLambda.pickerLayoutTemplateId);
-                pickerArguments[2] = AssetIcon.navArgument("ratioId", NavBuilderLambda.pickerRatioId);
-                pickerArguments[3] = AssetIcon.navArgument("imageCount", NavBuilderLambda.pickerImageCount);
-                NamedNavArgument layoutTypeArgument = AssetIcon.navArgument("layoutType", NavBuilderLambda.pickerLayoutType);
-                NamedNavArgument aiCutoutArgument = AssetIcon.navArgument("aiCutout", NavBuilderLambda.pickerAiCutout);
+                pickerArguments[0] = NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.pickerEditorMode);
+                pickerArguments[1] = NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.pickerLayoutTemplateId);
+                pickerArguments[2] = NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.pickerRatioId);
+                pickerArguments[3] = NamedNavArgumentKt.navArgument("imageCount", NavBuilderLambda.pickerImageCount);
+                NamedNavArgument layoutTypeArgument = NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.pickerLayoutType);
+                NamedNavArgument aiCutoutArgument = NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.pickerAiCutout);
                 pickerArguments[4] = layoutTypeArgument;
                 pickerArguments[5] = aiCutoutArgument;
                 NavGraphRegistrar.addComposable(rootRegistrar,
@@ -415,17 +415,17 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 NavGraphRegistrar.addComposable(rootRegistrar,
                         "GeneralPhotoPicker?action={action}&minimal={minimal}&maximal={maximal}&mode={mode}&editorMode={editorMode}&allowRemoveSelectionFromPhotoList={allowRemoveSelectionFromPhotoList}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                AssetIcon.navArgument("action", NavBuilderLambda.generalAction),
-                                AssetIcon.navArgument("mode", NavBuilderLambda.generalMode),
-                                AssetIcon.navArgument("minimal", NavBuilderLambda.generalMinimal),
-                                AssetIcon.navArgument("maximal", NavBuilderLambda.generalMaximal),
-                                AssetIcon.navArgument("editorMode", NavBuilderLambda.generalEditorMode),
-                                AssetIcon.navArgument("allowRemoveSelectionFromPhotoList", NavBuilderLambda.generalAllowRemoveSelection)}),
+                                NamedNavArgumentKt.navArgument("action", NavBuilderLambda.generalAction),
+                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.generalMode),
+                                NamedNavArgumentKt.navArgument("minimal", NavBuilderLambda.generalMinimal),
+                                NamedNavArgumentKt.navArgument("maximal", NavBuilderLambda.generalMaximal),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.generalEditorMode),
+                                NamedNavArgumentKt.navArgument("allowRemoveSelectionFromPhotoList", NavBuilderLambda.generalAllowRemoveSelection)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(rootRegistrar, 4), true, -818928180), 4);
 
                 // Nested editor graph, added to the root graph once all its destinations are registered.
                 NavGraphBuilder rootBuilder = rootRegistrar.navGraphBuilder;
-                NavigatorProvider provider = rootBuilder.provider;
+                NavigatorProvider provider = rootBuilder.getProvider();
                 // The second string is repeated verbatim as the EditorEntrance route below, so
                 // change both together. "EditorGraph" is the nested graph's own route.
                 NavGraphBuilder editorGraphBuilder = new NavGraphBuilder(provider,
@@ -441,42 +441,42 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorEntrance?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&richTemplateId={richTemplateId}&layoutType={layoutType}&imageUri={imageUri}&transBg={transBg}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                AssetIcon.navArgument("editorMode", NavBuilderLambda.entranceEditorMode),
-                                AssetIcon.navArgument("layoutTemplateId", NavBuilderLambda.entranceLayoutTemplateId),
-                                AssetIcon.navArgument("ratioId", NavBuilderLambda.entranceRatioId),
-                                AssetIcon.navArgument("richTemplateId", NavBuilderLambda.entranceRichTemplateId),
-                                AssetIcon.navArgument("layoutType", NavBuilderLambda.entranceLayoutType),
-                                AssetIcon.navArgument("imageUri", NavBuilderLambda.entranceImageUri),
-                                AssetIcon.navArgument("transBg", NavBuilderLambda.entranceTransBg)}),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.entranceEditorMode),
+                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.entranceLayoutTemplateId),
+                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.entranceRatioId),
+                                NamedNavArgumentKt.navArgument("richTemplateId", NavBuilderLambda.entranceRichTemplateId),
+                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.entranceLayoutType),
+                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.entranceImageUri),
+                                NamedNavArgumentKt.navArgument("transBg", NavBuilderLambda.entranceTransBg)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 2), true, -1710664738), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorResult?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&layoutType={layoutType}&aiCutout={aiCutout}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                AssetIcon.navArgument("editorMode", NavBuilderLambda.resultEditorMode),
-                                AssetIcon.navArgument("layoutTemplateId", NavBuilderLambda.resultLayoutTemplateId),
-                                AssetIcon.navArgument("ratioId", NavBuilderLambda.resultRatioId),
-                                AssetIcon.navArgument("layoutType", NavBuilderLambda.resultLayoutType),
-                                AssetIcon.navArgument("aiCutout", NavBuilderLambda.resultAiCutout)}),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.resultEditorMode),
+                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.resultLayoutTemplateId),
+                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.resultRatioId),
+                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.resultLayoutType),
+                                NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.resultAiCutout)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 8), true, 523928512), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "Cutout?imageUri={imageUri}&mode={mode}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                AssetIcon.navArgument("imageUri", NavBuilderLambda.cutoutImageUri),
-                                AssetIcon.navArgument("mode", NavBuilderLambda.cutoutMode)}),
+                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.cutoutImageUri),
+                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.cutoutMode)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 1), true, -2028447778), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}",
-                        ComposeHelpersKt.wrapAsList(AssetIcon.navArgument("navUpOnConfirm", NavBuilderLambda.richTemplatesNavUpOnConfirm)),
+                        ComposeHelpersKt.wrapAsList(NamedNavArgumentKt.navArgument("navUpOnConfirm", NavBuilderLambda.richTemplatesNavUpOnConfirm)),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 9), true, 473020254), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "RichTemplatesSearch?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}",
-                        ComposeHelpersKt.wrapAsList(AssetIcon.navArgument("navUpOnConfirm", NavGraphConfigurator.navArgumentConfig)),
+                        ComposeHelpersKt.wrapAsList(NamedNavArgumentKt.navArgument("navUpOnConfirm", NavGraphConfigurator.navArgumentConfig)),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 10), true, 1741789470), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "CollageTemplates", null,
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 0), true, -1920179298), 6);
-                rootBuilder.destinations.add(editorGraphBuilder.build());
+                rootBuilder.addDestination(editorGraphBuilder.build());
 
                 // The remaining root routes are registered after the editor graph has been added.
                 NavGraphRegistrar.addComposable(rootRegistrar, "Setting", null,

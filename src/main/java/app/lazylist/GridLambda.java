@@ -68,7 +68,7 @@ import model.OptionItem;
 
 import modifier.ComposedModifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.LayoutNode;
 import node.LayoutNodeChildren;

@@ -6,10 +6,10 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavOptionsBuilder;
-import navigation.NavType;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 import app.stitch.ComposeUtilsKt;
 
@@ -41,13 +41,13 @@ public final class NavGraphConfigurator extends Lambda implements Function1 {
             case 0:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 ComposeUtilsKt.checkParameterNotNull(navArgument, "$this$navArgument");
-                navArgument.setType(NavType.argumentType);
+                navArgument.setType(NavType.BoolType);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 ComposeUtilsKt.checkParameterNotNull(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = false;
+                popUpTo.setInclusive(false);
                 unit = Unit.INSTANCE;
                 break;
             // Any variant other than 0 and 1 lands here. The pattern must match the one

@@ -67,9 +67,9 @@ public final class NavGraphRegistrar {
         destination.setRoute(route);
         // Arguments are keyed by name onto the destination before it joins the graph.
         for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) arguments) {
-            String str2 = namedNavArgument.name;
+            String str2 = namedNavArgument.getName();
             Intrinsics.checkNotNullParameter(str2, "argumentName");
-            NavArgument navArgument = namedNavArgument.argument;
+            NavArgument navArgument = namedNavArgument.getArgument();
             Intrinsics.checkNotNullParameter(navArgument, "argument");
             destination.arguments.put(str2, navArgument);
         }
