@@ -1,12 +1,12 @@
 package animation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures an animator and a target. Kind 0 renders the enter content and every other kind renders

@@ -24,7 +24,7 @@ import composables.Composables;
 import app.collage.editor.PhotoFrameLayerController;
 import app.collage.editor.StickerGroupItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.util.ComposeHelpersKt;
 
@@ -56,8 +56,8 @@ import app.flow.PickerController;
 import result.ResultKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import state.AssetViewModel;
 

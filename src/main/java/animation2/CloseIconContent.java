@@ -1,18 +1,18 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
 import app.stitch.ComposeScreensKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 

@@ -1,14 +1,14 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

@@ -2,26 +2,26 @@ package animation2;
 
 import androidx.compose.material3.x4_2;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import coroutines.ContextElement;
-import coroutines.ContextSet;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorEntry;
 
 import app.compose.util.ComposeHelpersKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                 return findIndex(((Number) obj2).intValue(), charSequence2);
             default:
                 // Folds one context element into a set, so this mode can serve as a reduce step.
-                return ((ContextSet) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 
@@ -207,7 +207,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                 if (match != null) {
                     // Only the matched string's length is kept; for example, "ca" found at 2
                     // becomes (2, 2).
-                    pair = new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    pair = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
         }

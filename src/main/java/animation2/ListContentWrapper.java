@@ -1,15 +1,15 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import foundation.RememberManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

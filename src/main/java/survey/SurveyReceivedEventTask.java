@@ -3,11 +3,11 @@ package survey;
 import app.data.EventLogger;
 import continuation.TaskContinuation;
 import failures.FailureChecks;
-import functions.Invokable0;
-import functions.Invokable2;
-import results.EmptyResult;
-import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendTask;
 import app.compose.VisibilityState;
 
@@ -15,13 +15,13 @@ import app.compose.VisibilityState;
  * Like SurveyReceivedTask, but it receives the notifier directly and has no survey id, so it logs
  * one fixed event name.
  */
-public final class SurveyReceivedEventTask extends SuspendTask implements Invokable2 {
+public final class SurveyReceivedEventTask extends SuspendTask implements Function2 {
     public final EventLogger analytics;
-    public final Invokable0 onReceived;
+    public final Function0 onReceived;
     public final VisibilityState notifier;
     public final boolean shouldLog;
 
-    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Invokable0 function0, EventLogger eventLogger, TaskContinuation continuation) {
+    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Function0 function0, EventLogger eventLogger, TaskContinuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.notifier = visibilityState;
@@ -38,15 +38,15 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (TaskContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         surveyReceivedEventTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FailureChecks.throwOnFailure(obj);
         if (this.shouldLog) {
             // There is no survey lookup here: whenever shouldLog is set, the notifier is always
@@ -57,6 +57,6 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
             // happens at all.
             this.analytics.tracker.logEvent("survey_received");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

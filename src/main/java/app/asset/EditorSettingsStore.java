@@ -112,7 +112,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults for margins, border width and blur come from configDefaults, so changing those
      * defaults only affects installs that never stored a value for that key.
      */
-    public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, EditorConfigDefaults configDefaults) {
+    public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
@@ -402,7 +402,7 @@ public final class EditorSettingsStore implements EditorConfig {
     }
 
     @Override
-    public final void setStickerDownloadedStickerGroupsIds(s0.u_2 snapshotStateList) {
+    public final void setStickerDownloadedStickerGroupsIds(androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList) {
         // The value is passed to the same List<String> adapter used by the other id lists, so it
         // must be something that adapter can serialize as a list of strings.
         this.stickerDownloadedStickerGroupsIds$delegate.setValue(snapshotStateList, $$delegatedProperties[24]);

@@ -6,11 +6,11 @@ import app.ads.coroutine.AdController;
 
 import java.util.Iterator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the locals of drawItems alive across suspension points; label records where drawItems

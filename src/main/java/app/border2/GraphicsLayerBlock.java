@@ -1,11 +1,11 @@
 package app.border2;
 
-import g2.IntSize;
+import g2.i_2;
 import h7.ColorUtils;
 import kotlin.Unit;
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 import y0.Offset;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.g0_2;
 import app.stitch.ComposeUtilsKt;
 
@@ -31,7 +31,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 applyLayer((g0_2) obj);
                 return Unit.INSTANCE;
             case 2:
-                long size = ColorUtils.toSize(((IntSize) obj).a);
+                long size = ColorUtils.toSize(((i_2) obj).a);
                 ((LayerRenderer) this.state).setLayerSize(size);
                 return Unit.INSTANCE;
             case 3:

@@ -3,12 +3,12 @@ package app.border2;
 import androidx.compose.ui.platform.d1_2;
 import g2.Density;
 import h1.AssetIcon;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui3.l0_2;
-import app.ui4.Modifier;
-import xf.Function3;
-import yf.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z0.e0_2;
 import app.stitch.ComposeUtilsKt;
 

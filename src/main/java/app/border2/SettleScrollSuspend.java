@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.core.TaskUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 // 尺寸已知时，按当前旋转角换算后交给 transformer

@@ -1,14 +1,14 @@
 package app.border2;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import j0.a0_2;
 import kotlin.Unit;
 import app.compose.TooltipComponents;
 import app.compose.VisibilityState2;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ZoomIndicatorContent extends Lambda implements Function2 {
     public final int kind;

@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import ads.AdCoroutine;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.bitmap2.BitmapSource;
 
 import java.util.Iterator;

@@ -1,12 +1,12 @@
 package app.canvas;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import u0.AlignmentValue;
-import app.ui4.BoxScope;
-import xf.Function2;
-import yf.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback stored on a recompose scope so drawHandle can be rerun with the same box scope, image

@@ -3,16 +3,16 @@ package app.canvas;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.data.EventLogger;
-import da.ResultKt;
+import kotlin.ResultKt;
 import app.collage.edit.EditorMode;
 import app.collage.compose.ObservedValue;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.stitch.Intrinsics;
 
 /**

@@ -28,8 +28,8 @@ import com.mivelor.collage.assets.data.model.TextureGroup;
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 import com.mivelor.collage.ui.MainActivityViewModel;
 import control.Cancellable;
-import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import cropper.ItemContentLambda;
 import editor.cropper.NullCallback;
 import app.ui3.MapCleanupDisposable;
@@ -41,9 +41,9 @@ import app.collage.editor.EditorViewModel2;
 import editor.SaveDeleteJob;
 import app.data.EventLogger;
 import fonts.FontEntry;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import health.ViewFinder;
 import app.imageloader.ErrorState;
@@ -75,10 +75,10 @@ import picker.PickerSelection;
 import picker.SelectionMode;
 import receivers.CoroutineReceiver;
 import app.result.CollageUploader;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.collage.compose.MutableState;
 import app.collage.compose.SelectedIndex;
-import runtime.StringState;
+import androidx.compose.runtime.State;
 import app.stitch.ComposeUtilsKt;
 import app.stitch.PhotoPickerController;
 import app.stitch.SaveBitmapEffect;
@@ -544,7 +544,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             case 18: {
                 CoroutineReceiver coroutineReceiver = (CoroutineReceiver) obj;
                 ComposeUtilsKt.checkParameterNotNull(coroutineReceiver, "$this$$receiver");
-                StringState textState = (MutableState) this.third;
+                State textState = (MutableState) this.third;
                 // Empty text does nothing. Only non-empty text is passed to the first callback,
                 // and then the second is cancelled.
                 if (((String) textState.getValue()).length() > 0) {

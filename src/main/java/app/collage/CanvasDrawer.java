@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.Iterator;
 
-import coroutine.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.stitch.ComposeUtilsKt;
 
-import snapshot.SnapshotIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.collage.widget.CanvasState;
 import app.collage.widget.LayerWidget;
@@ -41,7 +41,7 @@ public final class CanvasDrawer extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion synchronously. The scope
         // receiver is not used.
-        CanvasDrawer canvasDrawer = (CanvasDrawer) create((ScopeReceiver) obj, (Continuation) obj2);
+        CanvasDrawer canvasDrawer = (CanvasDrawer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         canvasDrawer.invokeSuspend(unit);
         return unit;
@@ -72,7 +72,7 @@ public final class CanvasDrawer extends SuspendLambda implements Function2 {
         float height = (float) bitmap.getHeight() / (int) (layerState.canvasSize & 0xffffffffL);
         Iterator it = layerState.layers.iterator();
         while (true) {
-            SnapshotIterator snapshotIterator = (SnapshotIterator) it;
+            StateListIterator snapshotIterator = (StateListIterator) it;
             if (!snapshotIterator.hasNext()) {
                 return Unit.INSTANCE;
             }

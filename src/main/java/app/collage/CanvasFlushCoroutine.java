@@ -2,9 +2,9 @@ package app.collage;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-step body with no suspension; invoke runs it at once and returns Unit.

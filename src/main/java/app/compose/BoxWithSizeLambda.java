@@ -1,14 +1,14 @@
 package app.compose;
 
 import app.stitch.ComposeUtilsKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import app.ui4.Modifier;
-import app.ui4.BoxScope;
-import xf.Function1;
-import xf.Function4;
-import yf.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxWithSizeLambda extends Lambda implements Function4 {
     public final /* synthetic */ float angle;

@@ -8,11 +8,11 @@ import m1.Measurable;
 import m1.Placeable;
 import m1.PlacementScope;
 import m1.SubcomposeMeasureScope;
-import app.ui3.ScrollState;
-import xf.Function1;
-import xf.Function2;
-import xf.Function3;
-import yf.Lambda;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,12 +4,12 @@ import app.compose.util.ComposeHelpersKt;
 import app.home.HomeScreenKt;
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five call sites. kind picks which composable is rerun, and any value above 3

@@ -2,14 +2,14 @@ package app.compose;
 
 import com.mivelor.collage.R;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import loading.StarLoadingScreenKt;
 import app.result.ResultScreenContent2;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import stickers.StickersScreen;
 import widgets.Composables;

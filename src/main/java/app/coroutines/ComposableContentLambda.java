@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import androidx.compose.material3.t4_2;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposeNode;
 import app.collage.compose.ComposablesKt;
@@ -11,9 +11,9 @@ import app.ui3.TaggedSemanticsLambda;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
 import composables.LayoutMeasure;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.FloatHashUtils;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;

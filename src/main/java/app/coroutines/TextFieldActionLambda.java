@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collage.compose.ComposerOwner;
 import app.collage.compose.ComposerState;
-import app.collage.compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.dispatch.TaskRunner;
 import app.focus.FocusController;
 import app.focus.FocusManager;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.PointerEvent;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 import app.textinput.ImeAction;
 import app.textinput.InputCommand;

@@ -18,20 +18,20 @@ import app.stitch.ComposeUtilsKt;
 
 import util.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.Charsets;
 import text.StringSplitter;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads an RSA public key from a raw resource, either PEM-wrapped or as bare Base64 of an X.509

@@ -1,16 +1,16 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import w.LazyItemScope;
-import xf.Function1;
-import xf.Function4;
-import xf.Function5;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import z0.ColorEntry;
 
 /**

@@ -1,14 +1,14 @@
 package app.editor;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.compose.AngleSliderKt;
 import app.core.ColorItemFactory;
 import app.templates.TemplatesScreenKt;
 import kotlin.Unit;
 import u0.Modifier2;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda that redraws one of three cells with the captured modifier, flags and

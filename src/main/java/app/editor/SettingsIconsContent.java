@@ -4,10 +4,10 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeHelpersKt;
 import app.coroutines.Composables;
 import app.ui4.BoxAlignment;
@@ -19,14 +19,14 @@ import m1.MeasurePolicy;
 import o1.LayoutNode;
 import o1.LayoutNodeChildren;
 import o1.LayoutNodeDefaults;
-import q0.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t6.FrameController;
 import tc.Dimens;
 import u0.Alignment;
 import u0.Arrangement;
 import u0.Modifier2;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.ColorEntry;
 import z0.Colors;
 import a4.NameBuilder;
@@ -143,7 +143,7 @@ public final class SettingsIconsContent extends Lambda implements Function2 {
                     e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
                     LayoutNode.m.getClass();
                     LayoutNodeChildren layoutNodeChildren = LayoutNodeDefaults.b;
-                    LayoutMeasure measureBlocks = androidx.compose.ui.layout.a_2.k(modifierPaddedBox);
+                    ComposableLambdaImpl measureBlocks = androidx.compose.ui.layout.a_2.k(modifierPaddedBox);
                     // invalidApplier is expected to throw. The throw null ends the branch anyway,
                     // with a NullPointerException.
                     if (!(composerImpl.applier instanceof ComposeNode)) {

@@ -4,12 +4,12 @@ import com.google.firebase.storage.s_2;
 
 import kotlin.Unit;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import firestoredb.FirestoreResult;
 

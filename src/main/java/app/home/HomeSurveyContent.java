@@ -4,16 +4,16 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
 import kotlin.Unit;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls SplashScreen again with the captured arguments.

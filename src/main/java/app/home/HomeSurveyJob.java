@@ -5,9 +5,9 @@ import animation2.TipsViewModel;
 
 import app.storage.SurveyType;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
-import app.collage.compose.f1_2;
+import j0.f1_2;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function0;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.Offset;
 

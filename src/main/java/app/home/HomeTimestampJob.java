@@ -2,7 +2,7 @@ package app.home;
 
 import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that records the session start time, but only once.

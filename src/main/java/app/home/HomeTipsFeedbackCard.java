@@ -8,8 +8,8 @@ import app.compose.util.ComposeHelpersKt;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import t6.FrameController;
 
 import app.ui4.n1_2;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

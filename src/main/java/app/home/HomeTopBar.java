@@ -6,21 +6,21 @@ import app.compose.util.ComposeHelpersKt;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
 import t6.FrameController;
 
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui4.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui4.n1_2;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the home top bar, run inside a BoxScope. It draws the blue top-bar

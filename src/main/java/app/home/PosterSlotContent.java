@@ -1,8 +1,8 @@
 package app.home;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.ui4.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.data.EventLogger;
 import com.mivelor.collage.R;
 import kotlin.Unit;

@@ -4,12 +4,12 @@ import android.graphics.BlendModeColorFilter;
 
 import app.theme.Dimens;
 import c1.Painter;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import app.ui4.Modifier;
-import xf.Function2;
-import yf.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two bodies chosen by caseIndex. Case 0 tints iconRes through a

@@ -1,15 +1,15 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import app.canvas.CanvasController2;
 import common.CommonKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collage.editor.CollageEditorViewModel;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reports the image URI of the last collage layer to label. Nothing is reported

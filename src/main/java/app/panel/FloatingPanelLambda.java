@@ -13,10 +13,10 @@ import app.compose.PanelSliders;
 import app.compose.ScrollSyncState;
 import app.compose.SlotIds;
 import app.compose.TabsKt;
-import app.data.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.image.ImageItem;
-import app.metrics.Dimens;
+import app.theme.Dimens;
 
 /**
  * Serves three lambda shapes, picked by variant, which is fixed in the constructor. Each variant

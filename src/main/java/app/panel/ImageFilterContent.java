@@ -1,11 +1,11 @@
 package app.panel;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import app.collage.compose.Composer;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,16 +2,16 @@ package app.panel;
 
 import asset.PickerKind;
 import app.asset.WhiteKind;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
 import app.ui3.UiSideEffect;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import items.ItemScope;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the background picker list. Kind 0 draws the white option, and any other kind

@@ -3,8 +3,8 @@ package app.panel;
 import android.content.Context;
 
 import app.asset.TextureKind;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.ValueStateProvider;
 import app.collage.edit.EditorMode;
@@ -23,9 +23,9 @@ import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import xf.Function0;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two modes, fixed by which constructor ran: kind 0 draws the texture list

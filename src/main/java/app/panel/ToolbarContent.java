@@ -5,8 +5,8 @@ import android.content.Context;
 import app.data.EventLogger;
 import com.mivelor.collage.assets.data.model.Font;
 import app.collage.edit.EditorMode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintKind;
@@ -14,8 +14,8 @@ import animation.DispatchLambda;
 import app.collage.editor.TextLayerState;
 import app.asset.Text;
 import app.asset.Toning;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

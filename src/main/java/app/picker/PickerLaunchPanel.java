@@ -5,7 +5,7 @@ import bd.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

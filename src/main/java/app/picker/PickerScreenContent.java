@@ -10,20 +10,20 @@ import h7.PickerLoadingKt;
 
 import app.canvas.PickerCallback;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.State;
-import app.collage.compose.f1_2;
-import app.collage.compose.i1_2;
+import j0.f1_2;
+import j0.i1_2;
 
 import kotlin.Unit;
 
 import app.compose.VisibilityState;
 
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of the picker screen. It shows the loading view while the loading state is true and the

@@ -8,17 +8,17 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui4.ButtonScope;
 
 import text.TextStyle;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -1,15 +1,15 @@
 package editor.cropper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.stitch.ComposeScreensKt;
 

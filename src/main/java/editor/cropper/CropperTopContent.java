@@ -1,18 +1,18 @@
 package editor.cropper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.stitch.ComposeScreensKt;
 

@@ -3,11 +3,11 @@ package editor.cropper;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorEntry;
 
@@ -19,8 +19,8 @@ import painting.Painter;
 
 import resources.FrameController;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
 import app.stitch.ComposeScreensKt;
@@ -28,7 +28,7 @@ import app.stitch.ComposeScreensKt;
 import theme.IconDefaults;
 
 import ui.Alignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.HashUtils;
 

@@ -8,9 +8,9 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import app.collage.compose.k_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.z_2;
+import j0.k_2;
+import j0.u2_2;
+import j0.z_2;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import t1.e0_2;
 
 import app.ui4.k1_2;
 
-import xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yf.i_2;
 
 import app.stitch.n_2;

@@ -37,13 +37,13 @@ import app.coroutines.i1_2;
 import app.panel.CallbackInvoker;
 import app.panel.ScreenLambda;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.i0_2;
-import app.collage.compose.k2_2;
-import app.collage.compose.p0_2;
-import app.collage.compose.s1_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.f1_2;
+import j0.i0_2;
+import j0.k2_2;
+import j0.p0_2;
+import j0.s1_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public abstract class PickerComposablesKt {
         }
         AiProvider aiProvider = AiProvider.FIREBASE;
         ProviderType[] providerTypes = ProviderType.$VALUES;
-        s0.u_2 selectedItems = pickerViewModel.photoRepository.selectedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = pickerViewModel.photoRepository.selectedItems;
         Context context = (Context) startRestartGroup.k(n0_2.b);
         // Decides whether a camera tile is placed before the photos. Every grid index below is
         // shifted by one when it is present.
@@ -239,7 +239,7 @@ public abstract class PickerComposablesKt {
             startRestartGroup.h0(cachedImages);
         }
         startRestartGroup.q(false);
-        s0.u_2 mutableImages = (s0.u_2) cachedImages;
+        androidx.compose.runtime.snapshots.SnapshotStateList mutableImages = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedImages;
         Object[] columnKeys = new Object[4];
         float spacing = Dimens.spacing;
         v.d1_2 contentPadding = new v.d1_2(spacing, spacing, spacing, spacing);
@@ -300,7 +300,7 @@ public abstract class PickerComposablesKt {
             ArrayList positions = new ArrayList<>(lf.r_2.V1(selectedItems));
             ListIterator iterator = selectedItems.listIterator();
             while (true) {
-                s0.c0_2 snapshotIterator = (s0.c0_2) iterator;
+                androidx.compose.runtime.snapshots.StateListIterator snapshotIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }

@@ -1,10 +1,10 @@
 package app.collage.actions;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorEntry;
 import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeScreensKt;

@@ -2,9 +2,9 @@ package app.collage.actions;
 
 import android.app.ApplicationExitInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import convert.Conversions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,8 @@
 package app.collage.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.ValueStateProvider;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

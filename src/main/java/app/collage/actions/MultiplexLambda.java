@@ -37,8 +37,8 @@ import theme.attrs.StorageAttrs;
 
 import id.SelectTemplateTask;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.t2_2;
+import j0.f1_2;
+import j0.t2_2;
 
 import app.feedback2.AttachImageTask;
 
@@ -84,11 +84,11 @@ import app.asset.RichTemplateThemeItem;
 import app.asset.TemplateCatalog;
 import app.asset.TemplateContent;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda shared by many call sites; {@code branch} selects which body runs.
@@ -197,7 +197,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 pickerViewModel.getClass();
                 PhotoRepository photoRepository = pickerViewModel.photoRepository;
                 photoRepository.getClass();
-                s0.u_2 photos = photoRepository.photos;
+                androidx.compose.runtime.snapshots.SnapshotStateList photos = photoRepository.photos;
                 // Only the last occurrence of the photo is removed, and any earlier duplicates
                 // stay. The bounds check skips removal when the photo is absent.
                 int lastIndexOf = photos.lastIndexOf(media);

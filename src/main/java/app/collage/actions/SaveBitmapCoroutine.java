@@ -6,15 +6,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import base.Unit;
-import common.CoroutineScope;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.fonts.DispatchLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.FileNotFoundException;
 import java.io.OutputStream;

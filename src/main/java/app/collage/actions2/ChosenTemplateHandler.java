@@ -5,10 +5,10 @@ import analytics.AnalyticsLogger;
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hashing.FloatHashUtils;
 

@@ -2,7 +2,7 @@ package app.collage.actions2;
 
 import analytics.AnalyticsLogger;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Objects;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs one analytics event when the cutout page is entered. The mode picks the

@@ -33,8 +33,8 @@ import app.collage.actions.LocalsHolder;
 import app.collage.actions.LogLevel;
 import app.collage.actions.MultiplexLambda;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ProvidedValue;
@@ -74,11 +74,11 @@ import app.ui2.ScreenContentLambda;
 
 import app.ui3.MultiActionHandler;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gallery.ResultKt;
 
@@ -94,7 +94,7 @@ import picker.SelectionMode;
 
 import requests.LayoutRequest;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodels.ViewModelStoreLocals;
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 
 import app.collage.edit.EditorMode;
 
-import da.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs "<mode name>_page_enter" for the given editor mode.

@@ -5,13 +5,13 @@ import analytics.EventName;
 
 import app.asset.LayoutTrendingItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SelectionCallback;
 
 import app.collage.edit.EditorMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,19 +6,19 @@ import androidx.lifecycle.t0_2;
 
 import analytics.AnalyticsLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.coroutines.LambdaAction;
 
 import app.editor.ActionLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,19 +16,19 @@ import app.panel.StickerPickerKt;
 import app.stitch.StitchControllerImpl;
 import app.styledtext.StyledTextRepository;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import com.mivelor.collage.assets.data.model.StickerGroup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import photos.PhotoController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 with two behaviours, fixed by the constructor used: variant 0 builds an

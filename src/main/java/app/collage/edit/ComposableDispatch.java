@@ -1,18 +1,18 @@
 package app.collage.edit;
 
 import app.border2.ZoomOverlayKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.core.ColorItemFactory;
 import app.ui4.ContentScope;
 
 import com.google.android.gms.internal.measurement.ContentKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three composables share one ContentScope: variant 0 gives the color items, 1 the zoom controls,

@@ -6,14 +6,14 @@ import app.collage.editor.CollageEditorViewModel;
 import app.core.ColorItemFactory;
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders one of five editor sections, chosen by

@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import h1.AssetIcon;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import app.core.ColorItemFactory;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for two bitmap draws. Variant 0 reruns ColorItemFactory.renderBitmap, and any

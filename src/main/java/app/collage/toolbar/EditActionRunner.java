@@ -1,8 +1,8 @@
 package app.collage.toolbar;
 
 import app.collage.CollageActions;
-import stdlib.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,12 +1,12 @@
 package app.collage.ui;
 
 import androidx.datastore.preferences.protobuf.j1_2;
-import app.base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import app.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
 import app.stitch.ComposeUtilsKt;

@@ -3,18 +3,18 @@ package app.collage.ui;
 import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import androidx.compose.material3.u6_2;
-import app.base.Unit;
-import app.collage.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.fonts.FontFamily;
 import app.fonts.FontMatcher;
 import app.fonts.FontWeight;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.paragraph.TextAlign;
 import app.paragraph.TextDecoration;
 import app.text.TextScope;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one text call. classId 0 forwards to AnalyticsLogger.renderDetailed and

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.core.TaskUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 /**
@@ -36,7 +36,7 @@ public final class ClampPositionJob extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any widget state is read.
-        da.ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         LayerWidget widget = this.widget;
         long target = widget.offsetTarget.getTarget();

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import g2.Density;
-import app.ui4.Modifier;
-import xf.Function3;
-import yf.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that converts a pixel size to dp with the current

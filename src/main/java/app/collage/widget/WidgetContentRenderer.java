@@ -1,12 +1,12 @@
 package app.collage.widget;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.ui4.LayoutScope;
 import kotlin.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls one of the layer control buttons again

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.graphics.Typeface
@@ -7,20 +10,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.w_2
-import channel.BufferOverflow
-import channel.Channel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import collection.ArrayAsCollection
 import common.Dimension
 import common.getLocalEditorStyles
-import core.CoroutineDispatcher
-import core.CoroutineScope
-import core.CoroutineStart
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
 import core.padding
-import coroutine.EmptyCoroutineContext
-import crop.Database
+import kotlin.coroutines.EmptyCoroutineContext
+import b4.a0_2 as Database
 import descriptor.ClassDeclaration
 import descriptor.Declaration
 import descriptor.PackageFragment
@@ -53,7 +56,7 @@ import layout.WindowInsets
 import layout.fillMaxWidth
 import layout.height
 import org.xmlpull.v1.XmlPullParser
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
 import runtime.mutableStateOf
 import runtime.remember
@@ -64,7 +67,7 @@ import size.PixelDimension
 import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
-import app.ui4.Modifier
+import androidx.compose.ui.Modifier
 import unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
@@ -74,12 +77,6 @@ import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import kotlin.math.max
-
-@JvmField
-var cachedFlag: Boolean? = null
-
-@JvmField
-var cacheTimestamp = 0L
 
 /** Returns the last element reached when stepping from [first] towards [last] by [step]. */
 fun lastInProgression(first: Int, last: Int, step: Int): Int =

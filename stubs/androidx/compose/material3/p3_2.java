@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ShapesKt under its short name (a is LocalShapes).
+package androidx.compose.material3;
+
+public final class p3_2 {
+    private p3_2() {}
+
+    public static final app.collage.compose.ValueStateProvider a = ShapesKt.LocalShapes;
+}

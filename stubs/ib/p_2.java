@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names ib.p_2.
+package ib;
+
+public final class p_2 {
+    public Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class the app names items.Item.
+package items;
+
+public final class Item {
+    public Object key;
+}
