@@ -2,4 +2,6 @@
 package j1;
 
 public class t_2 {
+    public t_2(Object... a) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the type the app names ji.f_2.
+// Stand-in for kotlin-reflect's SmartList under its minified name: an ordinary list here.
 package ji;
 
-public class f_2 {
+public class f_2<T> extends java.util.ArrayList<T> {
 }

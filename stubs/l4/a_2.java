@@ -2,4 +2,7 @@
 package l4;
 
 public class a_2 {
+    public static <T> T a(Object... a) {
+        return null;
+    }
 }

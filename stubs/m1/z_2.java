@@ -2,4 +2,5 @@
 package m1;
 
 public class z_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -2,4 +2,7 @@
 package mh;
 
 public class c_2 {
+    public Object a(Object... a) {
+        return null;
+    }
 }

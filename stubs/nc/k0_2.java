@@ -2,4 +2,6 @@
 package nc;
 
 public class k0_2 {
+    public static final k0_2 NORMAL = new k0_2();
+    public static final k0_2 DOUBLE = new k0_2();
 }

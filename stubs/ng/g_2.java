@@ -14,7 +14,8 @@ public class g_2 {
 
     /** rememberCoroutineScope's holder: a scope in the given context. */
     public static <T> T j(kotlin.coroutines.CoroutineContext context, Object composer) {
-        return (T) new j0.i0_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return (T) new j0.i0_2((ni.c0_2) scope::getCoroutineContext);
     }
 
     /** Updater.set of the view configuration, then the SkippableUpdater, which is the composer itself. */

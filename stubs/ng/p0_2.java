@@ -2,4 +2,7 @@
 package ng;
 
 public interface p0_2 {
+    default Object e() {
+        return null;
+    }
 }

@@ -22,6 +22,10 @@ public class d0_2 {
         return modifier;
     }
 
+    public static <T> T u(T modifier, int all) {
+        return modifier;
+    }
+
     /** Modifier.padding(paddingValues). */
     public static <T> T padding(T modifier, Object paddingValues) {
         return modifier;

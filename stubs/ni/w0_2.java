@@ -2,4 +2,6 @@
 package ni;
 
 public class w0_2 {
+    public w0_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package o;
 
 public class n_2 {
+    public n_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package og;
 
 public class k_2 {
+    public k_2(Object... a) {
+    }
 }
