@@ -330,8 +330,8 @@ public final class AnalyticsLogger {
 
    public final void logResourceDownloadForPath(String suffix, String path) {
       Pair kinds = pathToEvent(path);
-      String kind = (String)kinds.first;
-      String mode = (String)kinds.second;
+      String kind = (String)kinds.getFirst();
+      String mode = (String)kinds.getSecond();
       // Each path logs two events, one per pair element. Kinds ("font", "initiative") with suffix
       // "ok" give resource_download_font_ok and resource_download_initiative_ok.
       this.logRawEvent("resource_download_" + kind + "_" + suffix);

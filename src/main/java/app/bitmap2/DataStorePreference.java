@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DataStorePreference extends DataStorePropertyDelegate {
     public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public DataStorePreference(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
+    public DataStorePreference(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         super(dataStore, key, defaultValue);
         FlowEmitter emitter = new FlowEmitter(0, null);
         // The same defaultValue goes to MappedFlow and to the final J1 call, so both layers share
         // one fallback.
-        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
+        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.getData(), emitter);
         MappedFlow mappedFlow = new MappedFlow(mapped, key, defaultValue, 0);
         flow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultValue);
     }
@@ -21,7 +21,7 @@ public final class DataStorePreference extends DataStorePropertyDelegate {
     }
 
     @Override
-    public void write(n3.b_2 box, Object value) {
-        box.c(key, value);
+    public void write(androidx.datastore.preferences.core.MutablePreferences box, Object value) {
+        box.set(key, value);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * value.
  */
 public abstract class DataStorePropertyDelegate {
-    public final k3.i_2 dataStore;
-    public final n3.e_2 key;
+    public final androidx.datastore.core.DataStore dataStore;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final Object defaultValue;
-    public DataStorePropertyDelegate(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
+    public DataStorePropertyDelegate(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         this.dataStore = dataStore;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -22,7 +22,7 @@ public abstract class DataStorePropertyDelegate {
     public final Object getValue(Object thisRef, eg.u_2 property) {
         return getFlow().getValue();
     }
-    public abstract void write(n3.b_2 box, Object value);
+    public abstract void write(androidx.datastore.preferences.core.MutablePreferences box, Object value);
     public final void setValue(Object thisRef, eg.u_2 property) {
         // The write is handed to SetValueLambda with this and thisRef, run through sentinel.
         eg.f0_2.u0(PreferenceFactoryKt.sentinel, null, 0, new SetValueLambda(this, thisRef, null), 3);

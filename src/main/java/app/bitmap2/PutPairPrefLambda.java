@@ -36,13 +36,13 @@ public final class PutPairPrefLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
-        n3.b_2 box = (n3.b_2)editor;
+        androidx.datastore.preferences.core.MutablePreferences box = (androidx.datastore.preferences.core.MutablePreferences)editor;
         SettingPrefs pair = (SettingPrefs)this.pair;
         // The two keys change only together: a null pair skips both, so neither is written alone.
         if (pair != null) {
             // kind is stored as its name() text and value as it is, under separate keys.
-            box.c(PreferenceKeys.needShowPickerTopBarTooltipKey, pair.kind.name());
-            box.c(PreferenceKeys.needShowPickerPhotoTooltipKey, pair.value);
+            box.set(PreferenceKeys.needShowPickerTopBarTooltipKey, pair.kind.name());
+            box.set(PreferenceKeys.needShowPickerPhotoTooltipKey, pair.value);
         }
         return Unit.INSTANCE;
     }

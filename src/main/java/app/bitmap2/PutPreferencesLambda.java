@@ -60,23 +60,23 @@ public final class PutPreferencesLambda extends SuspendLambda implements Functio
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
-        n3.b_2 box = (n3.b_2)editor;
+        androidx.datastore.preferences.core.MutablePreferences box = (androidx.datastore.preferences.core.MutablePreferences)editor;
         // Each value is written only when non-null, so callers pass null for the keys they want
         // left alone. For example, passing only the fourth Integer and the String writes
         // openAppDayCountKey and uuidKey and nothing else. Integers, Longs, the String and the
         // Boolean go to keys of the matching types.
-        if (maxWidth != null) box.c(PreferenceKeys.installVersionKey, maxWidth);
-        if (maxHeight != null) box.c(PreferenceKeys.abTestGroupIdKey, maxHeight);
-        if (quality != null) box.c(PreferenceKeys.openAppCountKey, quality);
-        if (this.threadCount != null) box.c(PreferenceKeys.openAppDayCountKey, threadCount);
-        if (maxBytes != null) box.c(PreferenceKeys.firstOpenAppTimeKey, maxBytes);
-        if (ttlMillis != null) box.c(PreferenceKeys.lastOpenAppTimeKey, ttlMillis);
-        if (hitCount != null) box.c(PreferenceKeys.openEditorCountKey, hitCount);
-        if (missCount != null) box.c(PreferenceKeys.openEditorDayCountKey, missCount);
-        if (lastAccessMillis != null) box.c(PreferenceKeys.firstOpenEditorTimeKey, lastAccessMillis);
-        if (createdMillis != null) box.c(PreferenceKeys.lastOpenEditorTimeKey, createdMillis);
-        if (name != null) box.c(PreferenceKeys.uuidKey, name);
-        if (enabled != null) box.c(PreferenceKeys.hasEncounteredIssueKey, enabled);
+        if (maxWidth != null) box.set(PreferenceKeys.installVersionKey, maxWidth);
+        if (maxHeight != null) box.set(PreferenceKeys.abTestGroupIdKey, maxHeight);
+        if (quality != null) box.set(PreferenceKeys.openAppCountKey, quality);
+        if (this.threadCount != null) box.set(PreferenceKeys.openAppDayCountKey, threadCount);
+        if (maxBytes != null) box.set(PreferenceKeys.firstOpenAppTimeKey, maxBytes);
+        if (ttlMillis != null) box.set(PreferenceKeys.lastOpenAppTimeKey, ttlMillis);
+        if (hitCount != null) box.set(PreferenceKeys.openEditorCountKey, hitCount);
+        if (missCount != null) box.set(PreferenceKeys.openEditorDayCountKey, missCount);
+        if (lastAccessMillis != null) box.set(PreferenceKeys.firstOpenEditorTimeKey, lastAccessMillis);
+        if (createdMillis != null) box.set(PreferenceKeys.lastOpenEditorTimeKey, createdMillis);
+        if (name != null) box.set(PreferenceKeys.uuidKey, name);
+        if (enabled != null) box.set(PreferenceKeys.hasEncounteredIssueKey, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class PutStringPrefLambda extends SuspendLambda implements Function
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
-        n3.b_2 box = (n3.b_2)editor;
+        androidx.datastore.preferences.core.MutablePreferences box = (androidx.datastore.preferences.core.MutablePreferences)editor;
         String str = (String)value;
         // A null value skips the call, so lastPickedAlbumIdKey is left untouched by this run.
         if (str != null) {
-            box.c(PreferenceKeys.lastPickedAlbumIdKey, str);
+            box.set(PreferenceKeys.lastPickedAlbumIdKey, str);
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,13 @@ public final class SerializedPreference extends DataStorePropertyDelegate {
     public final com.squareup.moshi.JsonAdapter converter;
     public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public SerializedPreference(k3.i_2 dataStore, com.squareup.moshi.JsonAdapter converter, n3.e_2 key, Object defaultValue) {
+    public SerializedPreference(androidx.datastore.core.DataStore dataStore, com.squareup.moshi.JsonAdapter converter, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         super(dataStore, key, defaultValue);
         this.converter = converter;
         // The default is encoded eagerly, so a converter that throws on it fails construction.
         String serializedDefault = converter.toJson(defaultValue);
         FlowEmitter emitter = new FlowEmitter(0, null);
-        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.b(), emitter);
+        kotlinx.coroutines.flow.l_2 mapped = new kotlinx.coroutines.flow.l_2(dataStore.getData(), emitter);
         MappedFlow mappedFlow = new MappedFlow(mapped, key, serializedDefault, 0);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         kotlinx.coroutines.flow.StateFlow serializedFlow = e6.a_2.J1(mappedFlow, PreferenceFactoryKt.sentinel, started, serializedDefault);
@@ -30,12 +30,12 @@ public final class SerializedPreference extends DataStorePropertyDelegate {
     }
 
     @Override
-    public void write(n3.b_2 box, Object value) {
+    public void write(androidx.datastore.preferences.core.MutablePreferences box, Object value) {
         com.squareup.moshi.JsonAdapter converter = this.converter;
         String serialized;
         // If encoding value throws, the encoded default is stored instead. If encoding the default
         // also throws, that exception escapes.
         try { serialized = converter.toJson(value); } catch (Exception e) { e.printStackTrace(); serialized = converter.toJson(defaultValue); }
-        box.c(key, serialized);
+        box.set(key, serialized);
     }
 }

@@ -138,8 +138,8 @@ public final class AlbumLoader extends SuspendLambda implements Function2 {
                             Pair pair = (orientation == 90 || orientation == 270) ? new Pair(new Integer(height), new Integer(width)) : new Pair(new Integer(width), new Integer(height));
                             // For example, a stored 4000x3000 image with orientation 90 becomes
                             // width 3000 and height 4000.
-                            int intValue = ((Number) pair.first).intValue();
-                            int intValue2 = ((Number) pair.second).intValue();
+                            int intValue = ((Number) pair.getFirst()).intValue();
+                            int intValue2 = ((Number) pair.getSecond()).intValue();
                             long dateModified = cursor.getLong(dateModifiedIndex);
                             long dateAdded = cursor.getLong(dateAddedIndex);
                             // Rows without an id produce no item at all.

@@ -279,7 +279,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) items.get(i);
                     // Each pair holds a placeable and its packed offset.
-                    PlacementScope.placeAtOffset((Placeable) pair.first, ((Duration) pair.second).packed, 0.0f);
+                    PlacementScope.placeAtOffset((Placeable) pair.getFirst(), ((Duration) pair.getSecond()).packed, 0.0f);
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import app.stitch.ComposeUtilsKt;
  * then passes the edited preferences to the store.
  */
 public final class PreferenceUpdateLambda extends SuspendLambda implements Function2 {
-    public final n3.e_2 $key;
+    public final androidx.datastore.preferences.core.Preferences.Key $key;
     public final SessionSettingsStore $store;
     public final Object $value;
     public Object result;
@@ -24,24 +24,24 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.s1(obj);
-        n3.b_2 preferences = (n3.b_2) this.result;
-        n3.e_2 prefKey = this.$key;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = this.$key;
         Object obj2 = this.$value;
         // A null value deletes the entry rather than storing null.
         if (obj2 != null) {
-            preferences.c(prefKey, obj2);
+            preferences.set(prefKey, obj2);
         } else {
             preferences.getClass();
             ComposeUtilsKt.checkParameterNotNull(prefKey, "key");
-            preferences.b();
-            preferences.a.remove(prefKey);
+            preferences.checkNotFrozen$datastore_preferences_core();
+            preferences.getPreferencesMap$datastore_preferences_core().remove(prefKey);
         }
         // The store is given the preferences only after the edit, so it sees the final entries.
         SessionSettingsStore.applyPreferences(this.$store, preferences);
         return Unit.INSTANCE;
     }
 
-    public PreferenceUpdateLambda(n3.e_2 preferenceKey, SessionSettingsStore sessionSettingsStore, Object obj, Continuation continuation) {
+    public PreferenceUpdateLambda(androidx.datastore.preferences.core.Preferences.Key preferenceKey, SessionSettingsStore sessionSettingsStore, Object obj, Continuation continuation) {
         super(2, continuation);
         this.$value = obj;
         this.$key = preferenceKey;
@@ -50,7 +50,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PreferenceUpdateLambda preferenceUpdateLambda = (PreferenceUpdateLambda) create((n3.b_2) obj, (Continuation) obj2);
+        PreferenceUpdateLambda preferenceUpdateLambda = (PreferenceUpdateLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         preferenceUpdateLambda.invokeSuspend(unit);
         // The body never suspends, so Unit is returned straight after it runs.
