@@ -2,4 +2,6 @@
 package j1;
 
 public class c0_2 {
+    public c0_2(Object... a) {
+    }
 }

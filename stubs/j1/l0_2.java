@@ -2,4 +2,6 @@
 package j1;
 
 public class l0_2 {
+    public l0_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package j1;
 
 public class o0_2 {
+    public o0_2(Object... a) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the class of the Compose runtime's Composer.Empty marker (the "nothing remembered" value); the app also names it EmptyValue / EmptyMarker.
 package l9;
 
-public final class b_2 extends logging.EmptyValue implements logging.EmptyMarker, markers.EmptyMarker, marker.EmptyMarker {
+public final class b_2 extends logging.EmptyValue {
     public b_2() {
         super(0);
     }

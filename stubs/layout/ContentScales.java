@@ -2,5 +2,5 @@
 package layout;
 
 public class ContentScales {
-    public static Object Crop;
+    public static scale.ContentScaling Crop;
 }

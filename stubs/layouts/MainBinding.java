@@ -2,4 +2,5 @@
 package layouts;
 
 public class MainBinding {
+    public static android.view.View adDivider;
 }

@@ -2,4 +2,6 @@
 package lazylist;
 
 public class LazyRowItem {
+    public LazyRowItem(Object... a) {
+    }
 }

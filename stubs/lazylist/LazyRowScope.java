@@ -5,5 +5,5 @@ public class LazyRowScope {
     public static <T> T items(Object... a) {
         return null;
     }
-    public static Object intervals;
+    public static intervals.ItemIntervals intervals;
 }

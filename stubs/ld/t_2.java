@@ -2,4 +2,6 @@
 package ld;
 
 public class t_2 {
+    public t_2(Object... a) {
+    }
 }

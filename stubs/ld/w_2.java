@@ -2,4 +2,6 @@
 package ld;
 
 public class w_2 {
+    public w_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package ld;
 
 public class x_2 {
+    public x_2(Object... a) {
+    }
 }

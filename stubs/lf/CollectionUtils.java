@@ -4,8 +4,8 @@ package lf;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    public static int collectionSize(Iterable a) {
-        return CollectionsKt.collectionSizeOrDefault(a, 10);
+    public static int collectionSize(Object a) {
+        return a instanceof Iterable ? CollectionsKt.collectionSizeOrDefault((Iterable) a, 10) : 10;
     }
 
     public static int sizeOf(Iterable a) {

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
     /** collectionSizeOrDefault(10) */
-    public static int V1(Iterable a) {
-        return CollectionsKt.collectionSizeOrDefault(a, 10);
+    public static int V1(Object a) {
+        return a instanceof Iterable ? CollectionsKt.collectionSizeOrDefault((Iterable) a, 10) : 10;
     }
 
     public static int collectionSizeOrDefault(Iterable a) {

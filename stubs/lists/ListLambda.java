@@ -2,4 +2,6 @@
 package lists;
 
 public class ListLambda {
+    public ListLambda(Object... a) {
+    }
 }

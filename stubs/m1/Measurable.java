@@ -2,4 +2,7 @@
 package m1;
 
 public class Measurable {
+    public static <T> T measure(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public class f_2 {
+    public f_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public class g_2 {
+    public g_2(Object... a) {
+    }
 }

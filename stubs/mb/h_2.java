@@ -2,4 +2,6 @@
 package mb;
 
 public class h_2 {
+    public h_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public class i_2 {
+    public i_2(Object... a) {
+    }
 }

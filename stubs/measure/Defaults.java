@@ -2,5 +2,5 @@
 package measure;
 
 public class Defaults {
-    public static Object snapshotHolder;
+    public static image.SnapshotHolder snapshotHolder;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type the app names modifier.Modifier2.
 package modifier;
 
-public class Modifier2 {
+public interface Modifier2 {
 }

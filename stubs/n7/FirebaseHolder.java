@@ -3,5 +3,5 @@ package n7;
 
 public class FirebaseHolder {
     public static Object LOCK;
-    public static Object instance;
+    public static com.google.firebase.analytics.FirebaseAnalytics instance;
 }

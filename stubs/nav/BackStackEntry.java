@@ -2,5 +2,5 @@
 package nav;
 
 public class BackStackEntry {
-    public static Object destination;
+    public static nav.Destination destination;
 }

@@ -2,4 +2,7 @@
 package navigation;
 
 public class NavigationHost {
+    public static <T> T navigate(Object... a) {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public class SnackbarHostState {
     public static <T> T showSnackbar(Object... a) {
         return null;
     }
+    public static <T> T popEntry(Object... a) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package nc;
 
 public class n1_2 {
+    public n1_2(Object... a) {
+    }
 }

@@ -2,4 +2,6 @@
 package nc;
 
 public class z_2 {
+    public z_2(Object... a) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the type the app names ni.m1_2.
+// Stand-in for kotlinx.coroutines.CompletableJob under its minified name (first-commit users name the served type; other stand-ins still return this one).
 package ni;
 
-public class m1_2 {
+public interface m1_2 extends kotlinx.coroutines.CompletableJob {
 }

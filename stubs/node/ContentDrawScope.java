@@ -1,10 +1,10 @@
 // Stand-in for the type the app names node.ContentDrawScope.
 package node;
 
-public class ContentDrawScope {
-    public static <T> T drawContent(Object... a) {
+public interface ContentDrawScope {
+    default <T> T drawContent(Object... a) {
         return null;
     }
-    public static Object canvasDrawScope;
-    public static Object drawContext;
+    drawscope.CanvasDrawScope canvasDrawScope = null;
+    drawscope.DrawContext drawContext = null;
 }

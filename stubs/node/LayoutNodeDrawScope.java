@@ -1,12 +1,12 @@
 // Stand-in for the type the app names node.LayoutNodeDrawScope.
 package node;
 
-public class LayoutNodeDrawScope {
-    public static <T> T drawContent(Object... a) {
+public interface LayoutNodeDrawScope {
+    default <T> T drawContent(Object... a) {
         return null;
     }
-    public static <T> T toPx(Object... a) {
+    default <T> T toPx(Object... a) {
         return null;
     }
-    public static Object drawScope;
+    drawing.DrawScope drawScope = null;
 }

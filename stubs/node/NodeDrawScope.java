@@ -1,9 +1,12 @@
 // Stand-in for the type the app names node.NodeDrawScope.
 package node;
 
-public class NodeDrawScope {
-    public static <T> T drawContent(Object... a) {
+public interface NodeDrawScope {
+    default <T> T drawContent(Object... a) {
         return null;
     }
-    public static Object canvasScope;
+    Object canvasScope = null;
+    default <T> T toPx(Object... a) {
+        return null;
+    }
 }

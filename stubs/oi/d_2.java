@@ -2,5 +2,5 @@
 package oi;
 
 public class d_2 {
-    public static Object x;
+    public static boolean x;
 }

@@ -18,7 +18,7 @@ import j0.t2_2;
 import j0.w2_2;
 import app.bitmap.RenderBudget;
 import app.core.ColorItemFactory;
-import ni.w1_2;
+import kotlinx.coroutines.CompletableJob;
 import app.rotation.OffsetValueHolder;
 import app.rotation.OffsetValueState;
 import app.asset.Shape;
@@ -67,7 +67,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final AtomicBoolean highlightActive;
     public final i1_2 mutableHighlightVisible;
     public final i1_2 highlightVisible;
-    public final w1_2 job;
+    public final CompletableJob job;
     public final j0.p0_2 borderBounds;
     public final j0.p0_2 borderRect;
     public final j0.p0_2 widthFactor;
@@ -273,7 +273,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     }
 
     @Override
-    public final ni.q_2 getJob() {
+    public final kotlinx.coroutines.CompletableJob getJob() {
         return job;
     }
 
