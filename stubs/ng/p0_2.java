@@ -1,5 +1,8 @@
 // Stand-in for the type the app names ng.p0_2.
 package ng;
 
-public class p0_2 {
+public interface p0_2 {
+    default Object e() {
+        return null;
+    }
 }

@@ -933,13 +933,13 @@ public abstract class ComposeUtilsKt {
             type = f0_2.K(ktype, false);
         }
         com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type);
-        if (!(adapter instanceof oe.b_2)) {
-            boolean isNonNull = adapter instanceof oe.a_2;
+        if (!(adapter instanceof com.squareup.moshi.internal.NullSafeJsonAdapter)) {
+            boolean isNonNull = adapter instanceof com.squareup.moshi.internal.NonNullJsonAdapter;
             if (!isNonNull) {
                 if (ktype.b()) {
-                    adapter = adapter.d();
+                    adapter = adapter.nullSafe();
                 } else if (!isNonNull) {
-                    adapter = new oe.a_2(adapter);
+                    adapter = new com.squareup.moshi.internal.NonNullJsonAdapter(adapter);
                 }
             }
         }
@@ -2269,8 +2269,8 @@ public abstract class ComposeUtilsKt {
      * Adds g6.f_2.c() only when the context has no element under ni.y_2.w; an existing one is
      * kept.
      */
-    public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
-        return new kotlinx.coroutines.internal.e_2(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
+    public static final kotlinx.coroutines.internal.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
     }
 
     public static final float dpToPxValue(float value, j0.k_2 composer) {
@@ -2888,10 +2888,10 @@ public abstract class ComposeUtilsKt {
         return message.k(extension) ? message.j(extension) : null;
     }
 
-    public static final kotlinx.coroutines.internal.e_2 createIoScope() {
+    public static final kotlinx.coroutines.internal.ContextScope createIoScope() {
         Job job = h7.b_2.D();
         kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-        return new kotlinx.coroutines.internal.e_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /**
@@ -3613,7 +3613,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ni.m0_2 getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, ni.h1_2 handler, int defaults) {
+    public static kotlinx.coroutines.DisposableHandle getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler, int defaults) {
         boolean onCancelling1 = (defaults & 1) != 0 ? false : onCancelling;
         boolean invokeImmediately = (defaults & 2) != 0;
         return ((Job) job).invokeOnCompletion(onCancelling1, invokeImmediately, handler);
