@@ -1,5 +1,12 @@
-// Stands in for a library class the code names runtime.ScopeHolder.
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the remembered coroutine scope).
 package runtime;
 
 public class ScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.collage.compose.Composer composer;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope, app.collage.compose.Composer composer) {
+        this.scope = scope;
+        this.composer = composer;
+    }
 }

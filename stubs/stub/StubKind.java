@@ -1,5 +1,8 @@
-// Stands in for a library class the code names stub.StubKind.
+// Stands in for io.grpc.stub.ClientCalls.StubType.
 package stub;
 
-public class StubKind {
+public enum StubKind {
+    BLOCKING,
+    FUTURE,
+    ASYNC
 }

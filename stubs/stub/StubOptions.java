@@ -1,5 +1,6 @@
-// Stands in for a library class the code names stub.StubOptions.
+// Stands in for io.grpc.stub.ClientCalls stub-type call option.
 package stub;
 
 public class StubOptions {
+    public static final Object STUB_TYPE = "internal-stub-type";
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class the code names style.ResolvedStyle.
+// Stands in for a resolved text style.
 package style;
 
 public class ResolvedStyle {
+    public final StyleSpec spec;
+
+    public ResolvedStyle(StyleSpec spec) {
+        this.spec = spec;
+    }
 }

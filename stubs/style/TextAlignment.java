@@ -1,5 +1,8 @@
-// Stands in for a library class the code names style.TextAlignment.
+// Stands in for androidx.compose.ui.text.style.TextAlign (equals-impl of its int value).
 package style;
 
 public class TextAlignment {
+    public static boolean equalsValue(int value, int other) {
+        return value == other;
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a library class the code names subcompose.SlotInfo.
+// Stands in for the NodeState of a subcompose slot.
 package subcompose;
 
 public class SlotInfo {
+    public Object slotId;
+    public androidx.compose.runtime.CompositionContext composition;
 }

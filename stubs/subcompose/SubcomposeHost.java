@@ -1,5 +1,10 @@
-// Stands in for a library class the code names subcompose.SubcomposeHost.
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState.
 package subcompose;
 
 public class SubcomposeHost {
+    public final SlotState state = new SlotState();
+
+    public SlotState layoutState() {
+        return this.state;
+    }
 }

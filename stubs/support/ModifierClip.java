@@ -1,5 +1,8 @@
-// Stands in for a library class the code names support.ModifierClip.
+// Stands in for androidx.compose.ui.draw.ClipKt (clip): nothing is drawn, so the modifier is returned as is.
 package support;
 
 public class ModifierClip {
+    public static ui.UiModifier clip(ui.UiModifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for a library class the code names support.Strings.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource).
 package support;
 
 public class Strings {
+    /** stringResource: the string of the running app's resources. */
+    public static String stringResource(int id, Object composer) {
+        return android.app.ActivityThread.currentApplication().getString(id);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class the code names support.Wrapper.
+// Stands in for a wrapped value.
 package support;
 
 public class Wrapper {
+    public final Object value;
+
+    public Wrapper(Object value) {
+        this.value = value;
+    }
 }
