@@ -3,5 +3,5 @@ package subcompose;
 
 public class SlotInfo {
     public Object slotId;
-    public androidx.compose.runtime.CompositionContext composition;
+    public Object composition;
 }

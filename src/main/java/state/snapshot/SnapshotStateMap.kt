@@ -66,13 +66,13 @@ internal class SnapshotStateMap<K, V> : StateMapHolder, MutableMap<K, V> {
         this.readableRecord().map.isEmpty()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-        get() = entrySetView
+        get() = entrySetView as MutableSet<MutableMap.MutableEntry<K, V>>
 
     override val keys: MutableSet<K>
-        get() = keySetView
+        get() = keySetView as MutableSet<K>
 
     override val values: MutableCollection<V>
-        get() = valuesView
+        get() = valuesView as MutableCollection<V>
 
     // Retries until no other writer changed the record between reading and writing it.
     override fun put(key: K, value: V): V? {

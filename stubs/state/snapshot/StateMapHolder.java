@@ -1,5 +1,0 @@
-// Stands in for a library class the code names state.snapshot.StateMapHolder.
-package state.snapshot;
-
-public class StateMapHolder {
-}
