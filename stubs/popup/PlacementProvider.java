@@ -1,5 +1,6 @@
-// Stands in for a library class the code names popup.PlacementProvider.
+// Stands in for androidx.compose.ui.window.PopupPositionProvider.
 package popup;
 
-public class PlacementProvider {
+public interface PlacementProvider {
+    long calculatePosition(long anchorBounds, long windowSize, int layoutDirection, long popupContentSize);
 }

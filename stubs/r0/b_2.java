@@ -1,5 +1,5 @@
-// Stands in for a library class the code names r0.b_2.
+// Stands in for androidx.compose.runtime.saveable.SaverScope under its short name (minified r0.b).
 package r0;
 
-public class b_2 {
+public interface b_2 extends saveable.SaverScope {
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class the code names r0.d_2.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder under its short name (minified r0.d).
 package r0;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names saveable.RegistryEntry.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry.
 package saveable;
 
-public class RegistryEntry {
+public interface RegistryEntry {
+    void unregister();
 }

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names saveable.SaverScope.
+// Stands in for androidx.compose.runtime.saveable.SaverScope.
 package saveable;
 
-public class SaverScope {
+public interface SaverScope {
+    boolean canBeSaved(Object value);
 }

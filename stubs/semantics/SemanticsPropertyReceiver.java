@@ -1,5 +1,6 @@
-// Stands in for a library class the code names semantics.SemanticsPropertyReceiver.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package semantics;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver {
+    void set(SemanticsPropertyKey key, Object value);
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class the code names semantics.SemanticsReceiver.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name.
 package semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
 }

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names runtime.ObserverLambda.
-package runtime;
-
-public class ObserverLambda {
-}

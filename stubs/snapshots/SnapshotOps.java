@@ -1,5 +1,0 @@
-// Stands in for a library class the code names snapshots.SnapshotOps.
-package snapshots;
-
-public class SnapshotOps {
-}
