@@ -1,4 +1,0 @@
-package sharing;
-
-public class SharingConfig {
-}

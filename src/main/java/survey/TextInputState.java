@@ -1,4 +1,0 @@
-package survey;
-
-public class TextInputState {
-}

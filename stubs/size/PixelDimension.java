@@ -1,5 +1,0 @@
-// Stands in for a library class the code names size.PixelDimension.
-package size;
-
-public class PixelDimension {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names sizes.PackedSize.
-package sizes;
-
-public class PackedSize {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names sizes.Sizes.
-package sizes;
-
-public class Sizes {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names source.Source2Impl.
-package source;
-
-public class Source2Impl {
-}

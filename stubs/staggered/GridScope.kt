@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope under the name staggered.GridScope: items are composed directly.
+package staggered
+
+interface GridScope {
+    fun items(count: Int, key: ((Int) -> Any)? = null, span: Any? = null, contentType: (Int) -> Any? = { null }, itemContent: Any)
+}
