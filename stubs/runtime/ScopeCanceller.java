@@ -1,5 +1,10 @@
-// Stands in for a library class the code names runtime.ScopeCanceller.
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.
 package runtime;
 
 public class ScopeCanceller {
+    public final support.Scope scope;
+
+    public ScopeCanceller(support.Scope scope) {
+        this.scope = scope;
+    }
 }

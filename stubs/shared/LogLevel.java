@@ -1,5 +1,10 @@
-// Stands in for a library class the code names shared.LogLevel.
+// Stands in for the log level enum of the logging library.
 package shared;
 
-public class LogLevel {
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
 }

@@ -1,5 +1,7 @@
-// Stands in for a library class the code names shared.LogTarget.
+// Stands in for the log target enum of the logging library.
 package shared;
 
-public class LogTarget {
+public enum LogTarget {
+    FIREBASE,
+    LOGCAT
 }

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names shared.SharedState.
+// Stands in for a state shared between the items of a grid.
 package shared;
 
 public class SharedState {
+    public final androidx.compose.runtime.MutableState selected = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class the code names sizing.FixedSize.
+// Stands in for coil.size.Dimension.Pixels.
 package sizing;
 
 public class FixedSize {
+    public final int pixels;
+
+    public FixedSize(int pixels) {
+        this.pixels = pixels;
+    }
 }

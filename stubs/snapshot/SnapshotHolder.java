@@ -1,5 +1,10 @@
-// Stands in for a library class the code names snapshot.SnapshotHolder.
+// Stands in for a float state snapshot.
 package snapshot;
 
 public class SnapshotHolder {
+    public final float value;
+
+    public SnapshotHolder(float value) {
+        this.value = value;
+    }
 }

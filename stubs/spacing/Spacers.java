@@ -1,5 +1,8 @@
-// Stands in for a library class the code names spacing.Spacers.
+// Stands in for androidx.compose.foundation.layout.SpacerKt.
 package spacing;
 
 public class Spacers {
+    /** Spacer: takes room, draws nothing. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+    }
 }

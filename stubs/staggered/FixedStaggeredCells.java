@@ -1,5 +1,10 @@
-// Stands in for a library class the code names staggered.FixedStaggeredCells.
+// Stands in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed.
 package staggered;
 
-public class FixedStaggeredCells {
+public class FixedStaggeredCells implements StaggeredCells {
+    public final int count;
+
+    public FixedStaggeredCells(int count) {
+        this.count = count;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class the code names staggered.StaggeredCells.
+// Stands in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.
 package staggered;
 
-public class StaggeredCells {
+public interface StaggeredCells {
 }

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names state.StateProvider.
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
 package state;
 
 public interface StateProvider {
+    android.os.Bundle saveState();
 }

@@ -1,4 +1,4 @@
-// Stands in for a library class the code names storage.ItemStore.
+// Stands in for a store of items.
 package storage;
 
 public interface ItemStore {

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names store.Store.
+// Stands in for the in-memory key-value store the app holds.
 package store;
 
 public class Store {
+    public final java.util.concurrent.ConcurrentHashMap values = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class the code names stroke.Outline.
+// Stands in for an outlined icon of a swatch.
 package stroke;
 
 public class Outline {
+    public final int iconRes;
+
+    public Outline(int iconRes) {
+        this.iconRes = iconRes;
+    }
 }

@@ -1,4 +1,4 @@
 package state;
 
-public class AssetViewModel {
+public class AssetViewModel extends androidx.lifecycle.ViewModel {
 }

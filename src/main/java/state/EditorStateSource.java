@@ -1,4 +1,4 @@
 package state;
 
-public class EditorStateSource {
+public interface EditorStateSource {
 }

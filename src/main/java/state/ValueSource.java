@@ -1,0 +1,7 @@
+package state;
+
+public interface ValueSource {
+    Object getFirstValue();
+
+    Object getSecondValue();
+}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names requests.LayoutRequest.
-package requests;
-
-public class LayoutRequest {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names state.ValueSource.
-package state;
-
-public class ValueSource {
-}
