@@ -1,5 +1,10 @@
-// Stands in for a library class the code names painting.ImagePainter.
+// Stands in for coil.compose.AsyncImagePainter.
 package painting;
 
-public class ImagePainter {
+public class ImagePainter extends androidx.compose.ui.graphics.painter.Painter {
+    public final Object request;
+
+    public ImagePainter(Object request) {
+        this.request = request;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library class the code names q.c0_2.
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec (minified q.c0).
 package q;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stands in for a library class the code names q.i0_2.
+// Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState (minified q.i0).
 package q;
 
 public class i0_2 {

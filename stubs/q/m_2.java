@@ -1,5 +1,5 @@
-// Stands in for a library class the code names q.m_2.
+// Stands in for androidx.compose.animation.core.AnimationSpec (minified q.m).
 package q;
 
-public class m_2 {
+public class m_2 extends q.c0_2 {
 }

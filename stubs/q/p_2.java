@@ -1,5 +1,5 @@
-// Stands in for a library class the code names q.p_2.
+// Stands in for androidx.compose.animation.core.SpringSpec (minified q.p).
 package q;
 
-public class p_2 {
+public class p_2 extends q.c0_2 {
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.collage.compose.ComposablesKt;
 import ui.Alignment;
 import ui.Modifier2;

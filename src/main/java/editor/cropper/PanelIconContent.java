@@ -15,7 +15,7 @@ import lambdas.Lambda;
 
 import app.ui4.ModifierKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.FrameController;
 

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names painter.Painter.
-package painter;
-
-public class Painter {
-}
