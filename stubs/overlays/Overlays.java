@@ -2,4 +2,6 @@
 package overlays;
 
 public class Overlays {
+    public static void overlay(Object a0, Object a1, Object a2) {
+    }
 }

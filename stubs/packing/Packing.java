@@ -2,4 +2,7 @@
 package packing;
 
 public class Packing {
+    public static Object pack(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package paths;
 
 public class PathIndex {
+    public static Object EMPTY;
 }

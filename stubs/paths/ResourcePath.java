@@ -2,4 +2,13 @@
 package paths;
 
 public class ResourcePath {
+    public Object segments;
+
+    public String lastSegment() {
+        return null;
+    }
+
+    public paths.ResourcePath parent() {
+        return null;
+    }
 }

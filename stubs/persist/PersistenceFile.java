@@ -2,4 +2,7 @@
 package persist;
 
 public class PersistenceFile {
+    public Object context;
+
+    public Object fileName;
 }

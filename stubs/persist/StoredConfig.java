@@ -2,4 +2,7 @@
 package persist;
 
 public class StoredConfig {
+    public static Object fromJson(Object a0) {
+        return null;
+    }
 }

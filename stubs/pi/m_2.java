@@ -2,4 +2,7 @@
 package pi;
 
 public class m_2 {
+    public static pi.m_2 SUSPEND;
+
+    public static Object DROP_OLDEST;
 }

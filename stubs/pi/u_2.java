@@ -2,4 +2,6 @@
 package pi;
 
 public class u_2 {
+    public u_2(Object a0) {
+    }
 }

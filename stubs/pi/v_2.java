@@ -2,4 +2,6 @@
 package pi;
 
 public class v_2 {
+    public v_2(Object a0, Object a1) {
+    }
 }

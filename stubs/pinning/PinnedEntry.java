@@ -2,4 +2,5 @@
 package pinning;
 
 public class PinnedEntry {
+    public Object parentHandle;
 }

@@ -2,4 +2,10 @@
 package pinning;
 
 public class PinnedItem {
+    public int pinCount() {
+        return 0;
+    }
+
+    public void release() {
+    }
 }

@@ -2,4 +2,7 @@
 package platform;
 
 public class AppHandle {
+    public static Object getInstance() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package playback;
 
 public class PlaybackState {
+    public Object PlaybackState;
+
+    public Object value;
+
+    public Object running;
 }

@@ -2,4 +2,10 @@
 package pool;
 
 public class ScheduledPool {
+    public Object left;
+
+    public Object right;
+
+    public ScheduledPool(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package preference;
 
 public class PreferenceValueFlow {
+    public PreferenceValueFlow(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,6 @@
 package preference;
 
 public class PreferencesErrorHandler {
+    public PreferencesErrorHandler(Object a0, Object a1) {
+    }
 }

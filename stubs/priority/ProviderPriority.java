@@ -2,4 +2,6 @@
 package priority;
 
 public class ProviderPriority {
+    public ProviderPriority() {
+    }
 }

@@ -2,4 +2,6 @@
 package q;
 
 public class p0_2 {
+    public p0_2(Object a0, Object a1, Object a2) {
+    }
 }

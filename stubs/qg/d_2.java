@@ -2,4 +2,7 @@
 package qg;
 
 public class d_2 {
+    public Object getType() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package qg;
 
 public class i0_2 {
+    public Object z;
 }

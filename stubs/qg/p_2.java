@@ -2,4 +2,7 @@
 package qg;
 
 public class p_2 {
+    public Object getName() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package qi;
 
 public class t_2 {
+    public t_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,8 @@
 package queue;
 
 public class TaskQueue {
+    public queue.QueueExecutor executor;
+
+    public void enqueue(Object a0) {
+    }
 }

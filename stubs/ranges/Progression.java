@@ -2,4 +2,7 @@
 package ranges;
 
 public class Progression {
+    public int step;
+
+    public int last;
 }

@@ -2,4 +2,6 @@
 package ranges;
 
 public class RangeProgression {
+    public RangeProgression(Object a0, Object a1, Object a2) {
+    }
 }

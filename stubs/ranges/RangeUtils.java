@@ -2,4 +2,7 @@
 package ranges;
 
 public class RangeUtils {
+    public static Object atLeast(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package raw;
 
 public class RawFlexibleType {
+    public RawFlexibleType(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,7 @@
 package remember;
 
 public class RememberHelpers {
+    public static Object rememberLambda(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

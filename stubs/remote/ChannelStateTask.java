@@ -2,4 +2,6 @@
 package remote;
 
 public class ChannelStateTask {
+    public ChannelStateTask(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package renderer;
 
 public class GlThread {
+    public void enqueue(Object a0) {
+    }
 }

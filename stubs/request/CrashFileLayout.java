@@ -2,4 +2,5 @@
 package request;
 
 public class CrashFileLayout {
+    public Object CrashFileLayout;
 }

@@ -2,4 +2,6 @@
 package resolve;
 
 public class DescriptorResolver {
+    public static void resolve(Object a0) {
+    }
 }

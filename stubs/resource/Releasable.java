@@ -2,4 +2,6 @@
 package resource;
 
 public class Releasable {
+    public void release() {
+    }
 }

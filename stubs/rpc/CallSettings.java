@@ -2,4 +2,12 @@
 package rpc;
 
 public class CallSettings {
+    public static Object DEFAULT;
+
+    public CallSettings(Object a0) {
+    }
+
+    public static options.OptionsBuilder toBuilder(Object a0) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package rpc;
 
 public class ChannelProvider {
+    public Object isAvailable() {
+        return null;
+    }
+
+    public rpc.RpcChannelBuilder builderForTarget(Object a0) {
+        return null;
+    }
 }

@@ -2,4 +2,18 @@
 package rpc;
 
 public class ChannelProviderRegistry {
+    public static java.util.logging.Logger LOGGER;
+
+    public static boolean instance;
+
+    public Object allProviders;
+
+    public Object effectiveProviders;
+
+    public ChannelProviderRegistry() {
+    }
+
+    public static Object hardcodedClasses() {
+        return null;
+    }
 }

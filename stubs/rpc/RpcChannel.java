@@ -2,4 +2,5 @@
 package rpc;
 
 public class RpcChannel {
+    public Object ChannelHolder;
 }

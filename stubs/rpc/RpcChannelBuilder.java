@@ -2,4 +2,9 @@
 package rpc;
 
 public class RpcChannelBuilder {
+    public void usePlaintext() {
+    }
+
+    public void keepAlive(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public class CompositionHandle {
+    public void dispose() {
+    }
 }

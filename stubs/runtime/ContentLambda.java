@@ -2,4 +2,6 @@
 package runtime;
 
 public class ContentLambda {
+    public ContentLambda(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

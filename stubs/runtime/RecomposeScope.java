@@ -2,4 +2,5 @@
 package runtime;
 
 public class RecomposeScope {
+    public Object parent;
 }

@@ -2,4 +2,5 @@
 package scheduling;
 
 public class TaskScheduler {
+    public static Object DEFAULT;
 }

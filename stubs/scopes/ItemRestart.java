@@ -2,4 +2,6 @@
 package scopes;
 
 public class ItemRestart {
+    public ItemRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,6 @@
 package scroll;
 
 public class ScrollContentLambda {
+    public ScrollContentLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

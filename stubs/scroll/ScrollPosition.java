@@ -2,4 +2,11 @@
 package scroll;
 
 public class ScrollPosition {
+    public Object index() {
+        return null;
+    }
+
+    public Object offset() {
+        return null;
+    }
 }

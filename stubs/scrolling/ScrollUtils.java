@@ -2,4 +2,11 @@
 package scrolling;
 
 public class ScrollUtils {
+    public static androidx.compose.foundation.ScrollState rememberState(Object a0) {
+        return null;
+    }
+
+    public static ui.Modifier2 scroll(Object a0, Object a1) {
+        return null;
+    }
 }

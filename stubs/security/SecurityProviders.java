@@ -2,4 +2,6 @@
 package security;
 
 public class SecurityProviders {
+    public static void install(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package selection;
 
 public class SelectableFactory {
+    public SelectableFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

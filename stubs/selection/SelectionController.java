@@ -2,4 +2,6 @@
 package selection;
 
 public class SelectionController {
+    public void detach() {
+    }
 }

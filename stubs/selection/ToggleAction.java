@@ -2,4 +2,6 @@
 package selection;
 
 public class ToggleAction {
+    public ToggleAction(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package sequences;
 
 public class LazySequence {
+    public java.util.Iterator iterator() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package sequences;
 
 public class SequenceBuilders {
+    public static Object generate(Object a0, Object a1) {
+        return null;
+    }
 }

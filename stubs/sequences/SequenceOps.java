@@ -2,4 +2,7 @@
 package sequences;
 
 public class SequenceOps {
+    public static Object last(Object a0) {
+        return null;
+    }
 }

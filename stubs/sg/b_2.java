@@ -2,4 +2,5 @@
 package sg;
 
 public class b_2 {
+    public Class a;
 }

@@ -2,4 +2,7 @@
 package sg;
 
 public class c_2 {
+    public Object a;
+
+    public Object b;
 }

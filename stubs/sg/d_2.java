@@ -2,4 +2,7 @@
 package sg;
 
 public class d_2 {
+    public Object a(Object a0, Object a1) {
+        return null;
+    }
 }

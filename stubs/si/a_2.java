@@ -2,4 +2,6 @@
 package si;
 
 public class a_2 {
+    public void a(Object a0) {
+    }
 }

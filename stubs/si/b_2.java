@@ -2,4 +2,7 @@
 package si;
 
 public class b_2 {
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package si;
 
 public class c_2 {
+    public c_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for the in-memory key-value store the app holds.
+// Stands in for the remote config store the app holds (FirebaseRemoteConfig), the local replacement in remoteconfig.RemoteConfigValues.
 package store;
 
-public class Store {
-    public final java.util.concurrent.ConcurrentHashMap values = new java.util.concurrent.ConcurrentHashMap();
+public class Store extends remoteconfig.RemoteConfigValues {
+    public Object Store;
 }

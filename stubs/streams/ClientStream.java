@@ -2,4 +2,9 @@
 package streams;
 
 public class ClientStream {
+    public Object descriptor;
+
+    public Object hasPayload;
+
+    public Object transport;
 }

@@ -2,4 +2,6 @@
 package streams;
 
 public class StreamWriter {
+    public static void writeHeaders(Object a0, Object a1, Object a2) {
+    }
 }

@@ -1,4 +1,5 @@
 package page;
 
 public class PageEditor {
+    public Object PageEditor;
 }

@@ -1,4 +1,7 @@
 package pager;
 
 public class DialogState {
+    public int getCurrentPage() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package pages;
 
 public class PageLambda {
+    public PageLambda(Object a0, Object a1) {
+    }
 }

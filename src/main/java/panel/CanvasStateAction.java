@@ -1,4 +1,6 @@
 package panel;
 
 public class CanvasStateAction {
+    public CanvasStateAction(Object a0, Object a1) {
+    }
 }

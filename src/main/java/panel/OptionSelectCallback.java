@@ -1,4 +1,6 @@
 package panel;
 
 public class OptionSelectCallback {
+    public OptionSelectCallback(Object a0, Object a1) {
+    }
 }

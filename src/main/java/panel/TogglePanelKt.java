@@ -1,4 +1,5 @@
 package panel;
 
 public class TogglePanelKt {
+    public static float ItemSize;
 }

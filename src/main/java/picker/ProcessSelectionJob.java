@@ -1,4 +1,6 @@
 package picker;
 
 public class ProcessSelectionJob {
+    public ProcessSelectionJob(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -1,4 +1,6 @@
 package prefs;
 
 public class PreferenceKey {
+    public PreferenceKey(Object a0) {
+    }
 }

@@ -1,4 +1,9 @@
 package qb;
 
 public class i_2 {
+    public Object r;
+
+    public Object c() {
+        return null;
+    }
 }

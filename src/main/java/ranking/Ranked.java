@@ -1,4 +1,5 @@
 package ranking;
 
 public class Ranked {
+    public Object rank;
 }

@@ -1,4 +1,5 @@
 package ratio;
 
 public class Ratio {
+    public Object Ratio;
 }

@@ -1,4 +1,5 @@
 package rc;
 
 public class n_2 {
+    public Object B;
 }

@@ -1,4 +1,5 @@
 package repository;
 
 public class ResultRepository {
+    public Object ResultRepository;
 }

@@ -1,4 +1,7 @@
 package screen;
 
 public class ScreenInfo {
+    public Object name() {
+        return null;
+    }
 }

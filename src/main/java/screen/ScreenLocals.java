@@ -1,4 +1,5 @@
 package screen;
 
 public class ScreenLocals {
+    public static Object LocalScreen;
 }

@@ -1,4 +1,5 @@
 package screens;
 
 public class ScreenLambdas {
+    public static screens.ScreenLambdas STICKER_KEY;
 }

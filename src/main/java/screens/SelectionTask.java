@@ -1,4 +1,6 @@
 package screens;
 
 public class SelectionTask {
+    public SelectionTask(Object a0, Object a1, Object a2) {
+    }
 }

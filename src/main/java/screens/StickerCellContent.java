@@ -1,4 +1,6 @@
 package screens;
 
 public class StickerCellContent {
+    public StickerCellContent(Object a0, Object a1, Object a2) {
+    }
 }

@@ -1,4 +1,6 @@
 package sd;
 
 public class p_2 {
+    public p_2() {
+    }
 }

@@ -1,4 +1,6 @@
 package select;
 
 public class TemplateSelectLambda {
+    public TemplateSelectLambda(Object a0, Object a1, Object a2) {
+    }
 }

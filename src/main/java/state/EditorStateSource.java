@@ -1,4 +1,5 @@
 package state;
 
 public interface EditorStateSource {
+    int getState();
 }

@@ -12,12 +12,12 @@ import home.TrendingVariant
 import kotlinx.coroutines.launch
 import prefs.PreferenceRepository
 import remoteconfig.TipsType
-import services.RemoteConfigManager
+import app.data.EventLogger
 import survey.SurveyState
 import survey.Surveys
 
 class HomeScreenViewModel(
-    val firebase: RemoteConfigManager,
+    val firebase: EventLogger,
     prefsRepository: PreferenceRepository,
     feedback: FeedbackController,
     inAppConfigRepository: InAppConfigRepository,

@@ -1,0 +1,8 @@
+package remoteconfig
+
+/** How tips are shown, by the remote config value tips_type. */
+enum class TipsType(val value: String) {
+    Dialog("dialog"),
+    Banner("banner"),
+    None("none"),
+}
