@@ -1,5 +1,6 @@
-// Stands in for a library class the code names qj.d0_2.
+// Stands in for retrofit2's OptionalConverterFactory (minified qj.d0): the served Retrofit adds its own.
 package qj;
 
-public class d0_2 {
+public class d0_2 extends retrofit2.Converter.Factory {
+    public static final d0_2 a = new d0_2();
 }

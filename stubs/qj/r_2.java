@@ -1,5 +1,10 @@
-// Stands in for a library class the code names qj.r_2.
+// Stands in for retrofit2's DefaultCallAdapterFactory (minified qj.r): the served Retrofit adds its own.
 package qj;
 
-public class r_2 {
+public class r_2 extends retrofit2.CallAdapter.Factory {
+    public final java.util.concurrent.Executor executor;
+
+    public r_2(java.util.concurrent.Executor executor) {
+        this.executor = executor;
+    }
 }

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names runtime.ComponentRegistry.
-package runtime;
-
-public class ComponentRegistry {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names scopes.AdScopes.
-package scopes;
-
-public class AdScopes {
-}
