@@ -1,4 +1,0 @@
-package query;
-
-public class SearchTarget {
-}
