@@ -1,4 +1,0 @@
-package permissions;
-
-public class TrackerKind {
-}

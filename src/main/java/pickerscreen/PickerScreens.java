@@ -1,4 +1,0 @@
-package pickerscreen;
-
-public class PickerScreens {
-}

@@ -1,4 +1,0 @@
-package picking;
-
-public class PickerAttrs {
-}

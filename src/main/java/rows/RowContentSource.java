@@ -1,4 +1,0 @@
-package rows;
-
-public class RowContentSource {
-}

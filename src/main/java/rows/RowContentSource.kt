@@ -1,0 +1,4 @@
+package rows
+
+/** The items a row shows. */
+open class RowContentSource(val items: List<Any?> = emptyList())

@@ -1,4 +1,0 @@
-package screens;
-
-public class KeyLambdas {
-}

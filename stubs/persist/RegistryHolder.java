@@ -1,5 +1,0 @@
-// Stands in for a library class the code names persist.RegistryHolder.
-package persist;
-
-public class RegistryHolder {
-}

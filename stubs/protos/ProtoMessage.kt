@@ -1,0 +1,4 @@
+// Stands in for a protobuf message (MessageLite) under the name protos.ProtoMessage.
+package protos
+
+interface ProtoMessage

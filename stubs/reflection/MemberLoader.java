@@ -1,5 +1,0 @@
-// Stands in for a library class the code names reflection.MemberLoader.
-package reflection;
-
-public class MemberLoader {
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names results.ResultState.
-package results;
-
-public class ResultState {
-}
