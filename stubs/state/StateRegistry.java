@@ -11,6 +11,10 @@ public class StateRegistry {
         this.providers.put(key, provider);
     }
 
+    public void unregister(String key) {
+        this.providers.remove(key);
+    }
+
     public void unregisterSavedStateProvider(String key) {
         this.providers.remove(key);
     }
