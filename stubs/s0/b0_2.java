@@ -1,5 +1,12 @@
-// Stands in for a library class the code names s0.b0_2.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (minified s0.b0).
 package s0;
 
 public class b0_2 {
+    /** Runs a task the observer hands over (onChangedExecutor). */
+    public xf.k_2 a;
+
+    /** Sends the pending change notifications; true when there were some. Changes are seen at once here, so none are pending. */
+    public static boolean a(b0_2 observer) {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class the code names s0.g0_2.
+// Stands in for androidx.compose.runtime.snapshots.StateObject (minified s0.g0).
 package s0;
 
-public class g0_2 {
+public interface g0_2 {
 }

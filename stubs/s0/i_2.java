@@ -1,4 +1,4 @@
-// Stands in for a library class the code names s0.i_2.
+// Stands in for androidx.compose.runtime.snapshots.Snapshot (minified s0.i).
 package s0;
 
 public class i_2 {
