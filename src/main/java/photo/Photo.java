@@ -1,4 +1,9 @@
 package photo;
 
 public class Photo {
+    public final android.net.Uri uri;
+
+    public Photo(android.net.Uri uri) {
+        this.uri = uri;
+    }
 }
