@@ -1,7 +1,8 @@
-// Stands in for a library class the code names ranges.RangeProgression.
+// Stands in for kotlin.ranges.IntRange.
 package ranges;
 
-public class RangeProgression {
-    public RangeProgression(Object a0, Object a1, Object a2) {
+public class RangeProgression extends Progression {
+    public RangeProgression(int first, int last, int step) {
+        super(first, last, step);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for a library class the code names ranges.RangeUtils.
+// Stands in for kotlin.ranges.RangesKt (coerceAtLeast).
 package ranges;
 
 public class RangeUtils {
-    public static Object atLeast(Object a0, Object a1) {
-        return null;
+    public static float atLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
     }
 }

@@ -1,16 +1,20 @@
-// Stands in for a library class the code names reflection.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) and the typeOf<Map<K, V>>() helper under a made-up name.
 package reflection;
 
 public class Reflection {
-    public static Object kotlinClass(Object a0) {
-        return null;
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static Object mapType(Object a0, Object a1) {
-        return null;
+    /** Map<K, V> as a Java type, for Moshi adapters. */
+    public static java.lang.reflect.Type mapType(Object keyType, Object valueType) {
+        return com.squareup.moshi.Types.newParameterizedType(java.util.Map.class, javaType(keyType), javaType(valueType));
     }
 
-    public static Object listType(Object a0) {
-        return null;
+    private static java.lang.reflect.Type javaType(Object type) {
+        if (type instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
+        }
+        return (java.lang.reflect.Type) type;
     }
 }

@@ -114,7 +114,7 @@ import saveable.SaveableRegistry;
 import saveable.ValueProvider;
 import screen.EditorHost;
 import app.screenshot.ScreenshotCopyListener;
-import session.CollageEditorViewModel;
+import app.collage.editor.CollageEditorViewModel;
 import app.collage.edit.EditorMode;
 import app.collage.edit.ImageSource;
 import app.collage.edit.PropertyAccessor;

@@ -1,5 +1,6 @@
 package panel;
 
 public class TogglePanelKt {
-    public static float ItemSize;
+    /** The size of a toggle panel item, in dp. */
+    public static final float ItemSize = 56.0f;
 }

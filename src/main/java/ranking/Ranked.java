@@ -1,5 +1,9 @@
 package ranking;
 
 public class Ranked {
-    public Object rank;
+    public final int rank;
+
+    public Ranked(int rank) {
+        this.rank = rank;
+    }
 }
