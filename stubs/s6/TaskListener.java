@@ -1,5 +1,6 @@
-// Stands in for a library class the code names s6.TaskListener.
+// Stands in for com.google.android.gms.tasks.OnCompleteListener.
 package s6;
 
 public interface TaskListener {
+    void onComplete(TaskCompletion task);
 }
