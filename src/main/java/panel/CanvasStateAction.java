@@ -1,6 +1,26 @@
 package panel;
 
-public class CanvasStateAction {
-    public CanvasStateAction(Object a0, Object a1) {
+public class CanvasStateAction implements xf.k_2, xf.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public CanvasStateAction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** Kind 2: the slider moved, its value becomes the canvas value. */
+    @Override
+    public Object H(Object value) {
+        if (this.kind == 2) {
+            this.state.r.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 3: the slider was let go; the value already set stays. */
+    @Override
+    public Object n() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,30 @@
 package q0;
 
-public class CollageLambda {
-    public CollageLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+public class CollageLambda implements kotlin.jvm.functions.Function2 {
+    public final app.collage.editor.CollageEditor collageProxy;
+    public final app.asset.Toning toning;
+    public final app.bitmap.ToningAdjustments executionToningState;
+    public final app.bitmap.ToningAdjustments appearanceToningState;
+    public final xf.Function1 onAction;
+    public final int changed;
+    public final int kind;
+
+    public CollageLambda(app.collage.editor.CollageEditor collageProxy, app.asset.Toning toning, app.bitmap.ToningAdjustments executionToningState,
+            app.bitmap.ToningAdjustments appearanceToningState, xf.Function1 onAction, int changed, int kind) {
+        this.collageProxy = collageProxy;
+        this.toning = toning;
+        this.executionToningState = executionToningState;
+        this.appearanceToningState = appearanceToningState;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Restart block (kind 6): composes ToningEditorContent again with the same values. */
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.panel.ToningPanelKt.ToningEditorContent(this.collageProxy, this.toning, this.executionToningState, this.appearanceToningState,
+                this.onAction, (app.collage.compose.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

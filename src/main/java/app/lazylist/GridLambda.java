@@ -91,7 +91,7 @@ import pager.PagerStateKt;
 import pages.DialogState;
 import pages.PageLambda;
 
-import ratio.Ratio;
+import com.mivelor.collage.assets.data.model.Ratio;
 
 import routes.AppNavHost;
 

@@ -1,5 +1,0 @@
-package ratio;
-
-public class Ratio {
-    public Object Ratio;
-}

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names reflectcalls.AnnotationInvocationHandler.
-package reflectcalls;
-
-public class AnnotationInvocationHandler {
-}

@@ -1,0 +1,29 @@
+// Stands in for kotlin-reflect's annotation proxy handler (AnnotationConstructorCaller's createAnnotationInstance) under the package reflectcalls.
+package reflectcalls
+
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+
+class AnnotationInvocationHandler(
+    val annotationClass: Class<*>,
+    val values: Map<String, Any?>,
+    val toStringValue: Lazy<String>,
+    val hashCodeValue: Lazy<Int>,
+    val methods: Lazy<List<Method>>,
+) : InvocationHandler {
+    override fun invoke(proxy: Any?, method: Method, args: Array<out Any?>?): Any? {
+        val name = method.name
+        return when {
+            name == "annotationType" -> annotationClass
+            name == "toString" && (args == null || args.isEmpty()) -> toStringValue.value
+            name == "hashCode" && (args == null || args.isEmpty()) -> hashCodeValue.value
+            name == "equals" && args?.size == 1 -> {
+                val other = args[0]
+                other != null && annotationClass.isInstance(other) &&
+                    methods.value.all { m -> values[m.name] == m.invoke(other) }
+            }
+            values.containsKey(name) -> values[name]
+            else -> throw UnsupportedOperationException("Method is not supported: $method")
+        }
+    }
+}

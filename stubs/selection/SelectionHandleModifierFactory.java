@@ -1,5 +1,0 @@
-// Stands in for a library class the code names selection.SelectionHandleModifierFactory.
-package selection;
-
-public class SelectionHandleModifierFactory {
-}
