@@ -1,5 +1,5 @@
 package screens;
 
-public class ScreenLambdas {
-    public static screens.ScreenLambdas STICKER_KEY;
+public enum ScreenLambdas {
+    STICKER_KEY
 }
