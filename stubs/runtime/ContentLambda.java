@@ -1,7 +1,18 @@
-// Stands in for a library class the code names runtime.ContentLambda.
+// Stands in for the content lambda class of the background items (picture, photo, gradient, texture).
 package runtime;
 
-public class ContentLambda {
-    public ContentLambda(Object a0, Object a1, Object a2, Object a3) {
+public class ContentLambda implements xf.n_2 {
+    public final Object[] values;
+    public final int kind;
+
+    public ContentLambda(Object a, Object b, Object c, int kind) {
+        this.values = new Object[]{a, b, c};
+        this.kind = kind;
+    }
+
+    /** The item's content: its picture, photo, gradient or texture, drawn by the image it holds; this host draws nothing. */
+    @Override
+    public Object F(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

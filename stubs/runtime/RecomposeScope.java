@@ -1,6 +1,7 @@
-// Stands in for a library class the code names runtime.RecomposeScope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl with its block field named parent.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {
+    /** The block the restart group runs again (updateScope). */
     public Object parent;
 }
