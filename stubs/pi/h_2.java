@@ -1,5 +1,5 @@
-// Stands in for a library class the code names pi.h_2.
+// Stands in for kotlinx.coroutines.channels.Channel under its short name (minified pi.h).
 package pi;
 
-public class h_2 {
+public interface h_2 extends kotlinx.coroutines.channels.Channel {
 }

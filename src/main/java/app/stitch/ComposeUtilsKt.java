@@ -2004,12 +2004,12 @@ public abstract class ComposeUtilsKt {
      * RENDEZVOUS, Integer.MAX_VALUE UNLIMITED, and any other value a fixed buffer. A defaults bit
      * of 1 forces capacity 0, and a bit of 2 forces SUSPEND.
      */
-    public static pi.h_2 createChannel(int capacity, pi.m_2 onBufferOverflow, int defaults) {
+    public static pi.h_2 createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        pi.m_2 suspend = pi.m_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -2022,7 +2022,7 @@ public abstract class ComposeUtilsKt {
                 // pi.u_2 that CONFLATED gets.
                 channel = capacity != 0
                         ? capacity != Integer.MAX_VALUE
-                        ? capacity == 1 && onBufferOverflow == pi.m_2.DROP_OLDEST ? new pi.u_2(null)
+                        ? capacity == 1 && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST ? new pi.u_2(null)
                         : new pi.l_2(capacity, onBufferOverflow, null)
                         : new pi.v_2(0, null)
                         : onBufferOverflow == suspend ? new pi.v_2(1, null)

@@ -1,8 +1,0 @@
-// Stands in for a library class the code names pi.m_2.
-package pi;
-
-public class m_2 {
-    public static pi.m_2 SUSPEND;
-
-    public static Object DROP_OLDEST;
-}
