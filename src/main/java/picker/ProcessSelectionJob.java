@@ -1,6 +1,6 @@
 package picker;
 
-public class ProcessSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public class ProcessSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object uris;
     public final Object onSuccess;
     public final Object onFailure;

@@ -1,6 +1,6 @@
 package screens;
 
-public class SelectionTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public class SelectionTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object model;
     public final Object selection;
 
