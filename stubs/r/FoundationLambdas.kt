@@ -9,7 +9,7 @@ class m_2(val width: Float, val shape: Any?, val brush: Any?)
 
 /** A lazy-list or content lambda (minified r.v0). */
 class v0_2(val state: Any?, val kind: Int, val target: Any?) : (Any?, Any?) -> Any? {
-    constructor(state: j0.f1_2, capture: Array<Any?>) : this(state, 0, capture)
+    constructor(state: j0.f1_2<*>, capture: Array<Any?>) : this(state, 0, capture)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

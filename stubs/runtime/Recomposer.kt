@@ -8,7 +8,7 @@ interface RecomposeTarget
 open class CompositionState : RecomposeTarget {
     val observations: MutableSet<Any?> = HashSet()
     val derivedStates: MutableSet<Any?> = HashSet()
-    val composer: androidx.compose.runtime.Composer = androidx.compose.runtime.SnapshotStatesKt.getCurrentComposer()
+    val composer: androidx.compose.runtime.Composer = androidx.compose.runtime.currentComposer
 
     fun insertMovableContent(pairs: Any?) {}
     fun applyChanges() {}
