@@ -43,10 +43,7 @@ fun TemplatesSearchContent(
     TemplatesStaggeredGrid(null, matches) { onClickTemplate(it.toString()) }
 }
 
-/** The templates in a two-column staggered grid: each item opens on a tap. */
+/** The templates in a two-column staggered grid: each item opens on a tap; the cells draw nothing here. */
 @Composable
 fun TemplatesStaggeredGrid(listState: Any?, templates: List<Any?>, onItemClick: (Any?) -> Unit) {
-    for (template in templates) {
-        if (template == null) continue
-    }
 }
