@@ -8,6 +8,9 @@ import kotlin.Unit;
  * argument on to the captured callback.
  */
 public final class y_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
+    /** A callback that does nothing, for callbacks the lambda is not given. */
+    static final xf.a_2 NOOP = () -> Unit.INSTANCE;
+
     public final Object[] values;
     public final int[] ints;
     public final int kind;

@@ -8,6 +8,9 @@ import kotlin.Unit;
  * argument on to the captured callback.
  */
 public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
+    /** A callback that does nothing, for callbacks the lambda is not given. */
+    static final xf.a_2 NOOP = () -> Unit.INSTANCE;
+
     public final Object[] values;
     public final int[] ints;
     public final int kind;
@@ -47,6 +50,25 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
     @Override
     public final Object F(Object p1, Object p2) {
         switch (this.kind) {
+            case 13: {
+                j0.k_2 c = (j0.k_2) p1;
+                Object badge = this.values[0];
+                boolean showBadge = badge instanceof yf.t_2 ? ((yf.t_2) badge).v : Boolean.TRUE.equals(badge);
+                app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], null, false, NOOP, (xf.k_2) this.values[3], c, this.ints[0]);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                j0.k_2 c = (j0.k_2) p1;
+                Object ui = this.values[1];
+                if (ui instanceof androidx.compose.runtime.State) {
+                    ui = ((androidx.compose.runtime.State) ui).getValue();
+                }
+                if (ui instanceof app.home.HomeScreenState) {
+                    xf.k_2 onClickTemplate = (xf.k_2) this.values[3];
+                    app.home.HomeScreenKt.HomeContent((app.home.HomeScreenState) ui, (xf.k_2) this.values[2], NOOP, onClickTemplate, onClickTemplate, c, this.ints[0]);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 j0.k_2 c = (j0.k_2) p1;
                 app.panel.PickerScreen.GroupTabBar((java.util.List) this.values[0], (rb.u0_2) this.values[1], (xf.k_2) this.values[2], (xf.a_2) this.values[3], c, this.ints[0] | 1);
@@ -73,6 +95,27 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
 
     @Override
     public final Object E(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 13: {
+                j0.k_2 c = (j0.k_2) p2;
+                Object badge = this.values[0];
+                boolean showBadge = badge instanceof yf.t_2 ? ((yf.t_2) badge).v : Boolean.TRUE.equals(badge);
+                app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], null, false, NOOP, (xf.k_2) this.values[3], c, this.ints[0]);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                j0.k_2 c = (j0.k_2) p2;
+                Object ui = this.values[1];
+                if (ui instanceof androidx.compose.runtime.State) {
+                    ui = ((androidx.compose.runtime.State) ui).getValue();
+                }
+                if (ui instanceof app.home.HomeScreenState) {
+                    xf.k_2 onClickTemplate = (xf.k_2) this.values[3];
+                    app.home.HomeScreenKt.HomeContent((app.home.HomeScreenState) ui, (xf.k_2) this.values[2], NOOP, onClickTemplate, onClickTemplate, c, this.ints[0]);
+                }
+                return Unit.INSTANCE;
+            }
+        }
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function3) {
                 return ((kotlin.jvm.functions.Function3) v).invoke(p1, p2, p3);
