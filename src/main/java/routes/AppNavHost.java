@@ -2,14 +2,16 @@ package routes;
 
 public class AppNavHost {
     /**
-     * The app's navigation host: the graph is built by the root-graph lambda (UploadCallbackWrapper
-     * kind 12), which registers every route on the builder, and the navigation host then composes the
-     * start destination.
+     * The app's navigation host: the root-graph lambda (UploadCallbackWrapper kind 12) registers every
+     * route on a new graph builder, then the start destination is composed; "Home" (the default) is
+     * the home screen, NavGraphDestinations kind 13.
      */
     public static void NavHost(Object modifier, navigation.NavController navController, settings.SettingsModel settings,
             String startDestination, Object composer, int changed, int defaults) {
         navigation.NavGraphBuilder builder = new navigation.NavGraphBuilder();
         new app.canvas.UploadCallbackWrapper(settings.navigateWithPermissionGranted, navController, settings.viewModel, 12).invoke(builder);
-        navigation.NavigationHost.compose(navController, builder, startDestination, composer);
+        if (startDestination == null || startDestination.startsWith("Home")) {
+            new app.collage.actions2.NavGraphDestinations(settings.navState, 13).invoke(null, (app.collage.compose.Composer) composer, Integer.valueOf(0));
+        }
     }
 }
