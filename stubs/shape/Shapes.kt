@@ -1,16 +1,11 @@
-// Stands in for the Compose shapes the code names shape.*: RoundedCornerShape, a base shape and corner helpers; nothing is drawn, so a shape keeps only its sizes.
+// Stands in for the Compose shapes the code names shape.* (Shape, RoundedCornerShape, the corner helper); nothing is drawn, so a shape keeps only its corner size.
 package shape
 
 /** A shape: nothing is drawn, so it keeps its corner sizes only. */
 interface Shape
 
-/** A shape built from its bounding box. */
-abstract class BBoxShape : Shape
-
-open class BaseShape : Shape
-
-/** Rounded corners, as a percent (0-100) or a size. */
-open class RoundedCornerShape(@JvmField val percent: Int) : BaseShape()
+/** Rounded corners, as a percent (0-100) of the smaller side. */
+open class RoundedCornerShape(@JvmField val percent: Int) : Shape
 
 object CornerShapes {
     @JvmStatic
