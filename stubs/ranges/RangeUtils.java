@@ -1,5 +1,8 @@
-// Stands in for a library class the code names ranges.RangeUtils.
+// Stands in for kotlin.ranges.RangesKt (coerceAtLeast).
 package ranges;
 
 public class RangeUtils {
+    public static float atLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for a library class the code names store.Store.
+// Stands in for the remote config store the app holds (FirebaseRemoteConfig), the local replacement in remoteconfig.RemoteConfigValues.
 package store;
 
-public class Store {
+public class Store extends remoteconfig.RemoteConfigValues {
+    public Object Store;
 }
