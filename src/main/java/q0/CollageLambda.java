@@ -5,12 +5,12 @@ public class CollageLambda implements kotlin.jvm.functions.Function2 {
     public final app.asset.Toning toning;
     public final app.bitmap.ToningAdjustments executionToningState;
     public final app.bitmap.ToningAdjustments appearanceToningState;
-    public final xf.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
     public CollageLambda(app.collage.editor.CollageEditor collageProxy, app.asset.Toning toning, app.bitmap.ToningAdjustments executionToningState,
-            app.bitmap.ToningAdjustments appearanceToningState, xf.Function1 onAction, int changed, int kind) {
+            app.bitmap.ToningAdjustments appearanceToningState, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.collageProxy = collageProxy;
         this.toning = toning;
         this.executionToningState = executionToningState;

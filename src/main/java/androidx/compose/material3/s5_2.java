@@ -19,8 +19,8 @@ public final class s5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (a.length == 8 && a[7] instanceof Integer && ((Integer) a[7]).intValue() == 1 && (a[0] == null || a[0] instanceof u0.o_2) && (a[1] == null || a[1] instanceof com.mivelor.collage.assets.data.model.Template) && a[2] instanceof Boolean && a[3] instanceof Boolean && (a[4] == null || a[4] instanceof xf.Function1) && a[5] instanceof Integer && a[6] instanceof Integer) {
-            app.editor.TemplateItemsKt.showTemplateLayer((u0.o_2) a[0], (com.mivelor.collage.assets.data.model.Template) a[1], ((Boolean) a[2]).booleanValue(), ((Boolean) a[3]).booleanValue(), (xf.Function1) a[4], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[5]).intValue() | 1), ((Integer) a[6]).intValue());
+        if (a.length == 8 && a[7] instanceof Integer && ((Integer) a[7]).intValue() == 1 && (a[0] == null || a[0] instanceof u0.o_2) && (a[1] == null || a[1] instanceof com.mivelor.collage.assets.data.model.Template) && a[2] instanceof Boolean && a[3] instanceof Boolean && (a[4] == null || a[4] instanceof kotlin.jvm.functions.Function1) && a[5] instanceof Integer && a[6] instanceof Integer) {
+            app.editor.TemplateItemsKt.showTemplateLayer((u0.o_2) a[0], (com.mivelor.collage.assets.data.model.Template) a[1], ((Boolean) a[2]).booleanValue(), ((Boolean) a[3]).booleanValue(), (kotlin.jvm.functions.Function1) a[4], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[5]).intValue() | 1), ((Integer) a[6]).intValue());
             return kotlin.Unit.INSTANCE;
         }
         if (a.length == 7 && (a[0] == null || a[0] instanceof String) && a[1] instanceof Boolean && a[2] instanceof Boolean && (a[3] == null || a[3] instanceof fn.Callback) && (a[4] == null || a[4] instanceof fn.Callback3) && a[5] instanceof Integer && a[6] instanceof Integer) {
