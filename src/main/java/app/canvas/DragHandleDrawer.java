@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import a4.NameBuilder;
 
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.data.EventLogger;
 import app.data.LocalEventLogger;

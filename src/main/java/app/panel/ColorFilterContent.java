@@ -3,7 +3,7 @@ package app.panel;
 import android.graphics.BlendModeColorFilter;
 
 import app.theme.Dimens;
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
 import kf.Unit;

@@ -608,7 +608,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     }
                     // Cases 16 and 17 load a painter here and draw it through the material icon
                     // call, unlike the DrawableIcon path used for 13 to 15.
-                    c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_cancel, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_cancel, composer);
                     app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);
@@ -623,7 +623,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_confirm, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_confirm, composer);
                     app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);

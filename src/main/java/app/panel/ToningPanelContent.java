@@ -4,7 +4,7 @@ import app.bitmap.ControlStyle;
 import app.bitmap.RenderBudget;
 import app.bitmap.ToningTool;
 import app.state.FloatHashUtils;
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.mivelor.collage.R;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
