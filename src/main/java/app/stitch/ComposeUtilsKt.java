@@ -2975,7 +2975,7 @@ public abstract class ComposeUtilsKt {
         return lh.f_2.d(nameResolver.a(index));
     }
 
-    public static final void pickerPanel(u0.o_2 modifier, bd.c_2 attrs, List items, Object key,
+    public static final void pickerPanel(u0.o_2 modifier, bd.PickerSelection attrs, List items, Object key,
             String editorModeName, xf.k_2 onPreview, xf.n_2 extraContent, xf.k_2 onConfirm, xf.a_2 onCancel,
             PickerViewModel model, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(attrs, "attrs");
@@ -3391,7 +3391,7 @@ public abstract class ComposeUtilsKt {
         // onClose moves from slot 3 (bits 10-12) to onCancel's slot 8 (bits 25-27) through << 15.
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
-        pickerPanel(n1_2.i(modifier1, 302), new bd.c_2(bd.b_2.SINGLE_BY_SINGLE, 0, 0, false, 62),
+        pickerPanel(n1_2.i(modifier1, 302), new bd.PickerSelection(bd.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : lf.w_2.v, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);

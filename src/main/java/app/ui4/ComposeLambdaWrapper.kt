@@ -170,7 +170,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 val count = (p1 as Number).toInt()
                 val editorMode = p2 as eb.k_2
                 val selectionMode =
-                    if (editorMode.v) bd.b_2.SINGLE_BY_SINGLE else bd.b_2.MULTI_BY_MULTI
+                    if (editorMode.v) bd.SelectionMode.SINGLE_BY_SINGLE else bd.SelectionMode.MULTI_BY_MULTI
                 val screen = v as gd.d0_2
                 screen.b.m()
                 // minimal and maximal are both count, so the picker requires exactly count photos.

@@ -12,8 +12,8 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import app.timing.ActionHandler;
 import animation.DispatchLambda;
-import config.PickerSelection;
-import config.PickerStyle;
+import bd.PickerSelection;
+import bd.PickerStyle;
 import app.editor.ActionLambda;
 import factory.LambdaFactory;
 import kotlin.Unit;
