@@ -21,8 +21,8 @@ data class PickerSelection(
     @JvmField val mode: SelectionMode = SelectionMode.SINGLE_BY_SINGLE,
     @JvmField val minCount: Int = 1,
     @JvmField val maxCount: Int = 1,
-    @JvmField val showCamera: Boolean = false,
     @JvmField val poolLimit: Int = 5,
+    @JvmField val showCamera: Boolean = false,
 ) {
     val selectionMode: SelectionMode get() = mode
 
@@ -31,7 +31,7 @@ data class PickerSelection(
         mode,
         if (mask and 2 != 0) 1 else minCount,
         if (mask and 4 != 0) 1 else maxCount,
-        if (mask and 8 != 0) false else showCamera,
         5,
+        if (mask and 8 != 0) false else showCamera,
     )
 }
