@@ -1,0 +1,50 @@
+package com.mivelor.collage.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.core.splashscreen.SplashScreen
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import app.canvas.UploadCallbackWrapper
+import app.collage.actions2.EditorRoute
+import app.collage.actions2.NavRoute
+import intentmode.LaunchMode
+import viewtools.LayoutObserver
+
+/**
+ * The app's navigation host: builds the graph of screens once (Home first, see
+ * UploadCallbackWrapper kind 12), opens Feedback when the app was launched for it, and composes
+ * the screen of the current back stack entry.
+ */
+@Composable
+fun Router(
+    activity: MainActivity,
+    layoutObserver: LayoutObserver,
+    launchMode: LaunchMode,
+    splashScreen: SplashScreen,
+) {
+    val navController = activity.navController
+    if (navController.currentBackStackEntry == null) {
+        // Routes come as a route object or as the route text.
+        val navigateWithPermissionGranted: (Any?) -> Unit = { route ->
+            val target = when (route) {
+                is EditorRoute -> route.route2
+                is NavRoute -> route.route
+                else -> route.toString()
+            }
+            navController.navigate(target)
+        }
+        val builder = NavGraphBuilder(navController.navigatorProvider, "Home", null)
+        UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
+        navController.graph = builder.build()
+        if (launchMode == LaunchMode.FEEDBACK) {
+            navController.navigate("Feedback")
+        }
+    }
+    val entry = navController.currentBackStackEntry ?: return
+    val destination = entry.destination
+    if (destination is ComposeNavigator.Destination) {
+        @Suppress("UNCHECKED_CAST")
+        (destination.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+    }
+}
