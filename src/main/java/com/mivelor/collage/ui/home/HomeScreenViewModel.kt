@@ -5,7 +5,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.InAppConfigRepository
+import app.config.InAppConfigRepository
 import config.ShareConfigRepository
 import theme.attrs.FeedbackController
 import home.TrendingVariant

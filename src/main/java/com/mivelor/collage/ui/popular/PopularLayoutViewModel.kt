@@ -2,7 +2,7 @@ package com.mivelor.collage.ui.popular
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.ViewModel
-import config.InAppConfigRepository
+import app.config.InAppConfigRepository
 
 class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : ViewModel() {
 
