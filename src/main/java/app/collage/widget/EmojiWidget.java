@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.t0_2;
 
-import cb.WidgetConfig;
+import widget.WidgetConfig;
 
 import com.mivelor.collage.R;
 import com.mivelor.collage.assets.data.model.Gradient;

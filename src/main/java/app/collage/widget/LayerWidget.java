@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
 
-import cb.WidgetConfig;
+import widget.WidgetConfig;
 
 import com.mivelor.collage.assets.data.model.Gradient;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.t0_2;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
 
-import cb.WidgetConfig;
+import widget.WidgetConfig;
 
 import com.mivelor.collage.assets.data.model.Gradient;
 import com.mivelor.collage.editor.data.model.StickerWidgetConfig;
