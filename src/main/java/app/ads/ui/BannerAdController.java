@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import callback.AdLoadCallback;
+import ads.AdLoadCallback;
 
 import com.facebook.ads.AdView;
 import com.mivelor.collage.R;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import callback.AdLoadCallback;
+import ads.AdLoadCallback;
 
 import com.mivelor.collage.R;
 

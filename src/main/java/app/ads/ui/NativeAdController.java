@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import callback.AdLoadCallback;
+import ads.AdLoadCallback;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
