@@ -1,0 +1,65 @@
+package app.ui.common
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import app.bitmap2.BitmapLoader
+import coil.size.Scale
+import coil.size.Size
+
+/**
+ * Helpers of the screens: typed reads from config maps, permission checks, and loading of a
+ * picture's bytes or bitmap.
+ */
+object UiHelpers {
+    /** The float under key; a missing key throws. */
+    @JvmStatic
+    fun getFloatOrThrow(key: String, map: Map<*, *>): Float =
+        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { (it as Number).toFloat() }
+
+    /** The int under key; a missing key throws. */
+    @JvmStatic
+    fun getIntOrThrow(key: String, map: Map<*, *>): Int =
+        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { (it as Number).toInt() }
+
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    @JvmStatic
+    fun hasAllPermissions(context: Context, permissions: Array<String>): Boolean =
+        permissions.all { hasPermission(context, it) }
+
+    /** The bytes behind the uri, or null when it cannot be read. */
+    @JvmStatic
+    fun loadUriBytes(context: Context, uri: Uri?): ByteArray? {
+        if (uri == null) return null
+        return try {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The picture at data, decoded by the source at full size in software memory, or null. */
+    @JvmStatic
+    suspend fun loadWithDefaults(source: Any?, context: Context, data: Any?): Any? =
+        (source as BitmapLoader).loadBitmap(context, data as Uri, false, Size.ORIGINAL, Scale.FIT, false)
+
+    /** The axis overlay of a layer: nothing is drawn, so the modifier stays as it is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> axisModifier(modifier: Any?, visible: Boolean): T = modifier as T
+
+    /** A click handler on the modifier: there is no input here, so the modifier stays as it is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> clickable(modifier: Any?, onClick: Any?): T = modifier as T
+}
+
+fun Context.hasPermission(permission: String): Boolean = UiHelpers.hasPermission(this, permission)
+
+/** The picture at data, decoded by this source at full size in software memory, or null. */
+suspend fun Any?.loadWithDefaults(context: Context, data: Any?): Bitmap? =
+    UiHelpers.loadWithDefaults(this, context, data) as Bitmap?
