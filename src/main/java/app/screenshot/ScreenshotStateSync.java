@@ -3,7 +3,7 @@ package app.screenshot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import color.ColorEntry;
+import colors.ColorEntry;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

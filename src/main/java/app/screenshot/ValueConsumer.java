@@ -1,6 +1,6 @@
 package app.screenshot;
 
-import color.ColorEntry;
+import colors.ColorEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import androidx.compose.material3.v6_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import color.ColorEntry;
+import colors.ColorEntry;
 import app.compose.util.ComposeHelpersKt;
 import app.compose.FeedbackContentLambda;
 import app.coroutines.LambdaAction;

@@ -18,6 +18,11 @@ public final class FloatHashUtils {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    /** Folds a long field into a data-class hash: (result + hash of value) * multiplier. */
+    public static int combineHash(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     /** The singleton component's provider for binding id; the value is made once and then reused. */
     public static ValueProvider createProvider(SingletonComponentImpl component, int id) {
         ComponentFactory factory = new ComponentFactory(component, id);

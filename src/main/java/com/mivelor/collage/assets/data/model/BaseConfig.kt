@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import color.ColorEntry
+import colors.ColorEntry
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data.model
 
-import color.ColorEntry
+import colors.ColorEntry
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
