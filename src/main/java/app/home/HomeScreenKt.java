@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
             resultModel = actualModel;
             // dirty goes into both lambdas, so the slot bits of onNavigate and onClickTemplate
             // travel with them.
-            nc.d0_2.a(null, "HomeScreen", ce.a_2.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
+            nc.d0_2.a(null, "HomeScreen", model.ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
                     e6.a_2.b0(composerImpl, -398853473,
                             new p.z_2(showBadge, popupState, actualModel, onNavigate, dirty, 13)),
                     null, false, null, null,

@@ -2962,7 +2962,7 @@ public abstract class ComposeUtilsKt {
         if ((defaults & 1) != 0) {
             modifier = u0.l_2.v;
         }
-        yc.d_2.a(ce.a_2.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
+        yc.d_2.a(model.ThemeMode.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
                 composerImpl, 390, 2);
         s1_2 scope = composerImpl.s();
         if (scope != null) {

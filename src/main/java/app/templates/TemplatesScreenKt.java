@@ -460,7 +460,7 @@ public abstract class TemplatesScreenKt {
         j0.i1_2 selectedCategories = viewModel.selectedCategoriesResult;
         a0.e0_2 pagerState = a0.i0_2.a(0, 0.0F, composerImpl, 3);
         j0.a0_2.f(kf.p_2.a, new TemplatesPagerEffect(pagerState, viewModel, null), composerImpl);
-        ce.a_2 theme = ce.a_2.LIGHT;
+        model.ThemeMode theme = model.ThemeMode.LIGHT;
         q0.b_2 title = TemplatesComposableSingletons.titleContent;
         q0.b_2 topBarActions = e6.a_2.b0(composerImpl, 1188457688,
                 new TemplatesTopBarContent(templatesResult, viewModel, onNavToSearch, changed, filterOptions,
