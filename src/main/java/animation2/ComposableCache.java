@@ -1,6 +1,6 @@
 package animation2;
 
-import composables.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.util.ComposeHelpersKt;
 
@@ -9,9 +9,9 @@ import app.compose.util.ComposeHelpersKt;
  * recompositions.
  */
 public abstract class ComposableCache {
-    public static final LayoutMeasure closeIconComposable;
-    public static final LayoutMeasure navButtonComposable;
-    public static final LayoutMeasure navButtonSelectedComposable;
+    public static final ComposableLambdaImpl closeIconComposable;
+    public static final ComposableLambdaImpl navButtonComposable;
+    public static final ComposableLambdaImpl navButtonSelectedComposable;
 
     static {
         closeIconComposable = ComposeHelpersKt.composableLambdaInstance(CloseIconContent.CLOSE_ICON, false, 294622882);

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composable.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -93,7 +93,7 @@ public final class LayoutPageLambda extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         // The materializer is built from the full selectable modifier before the node starts, so
         // the node carries the click and semantics.
-        LayoutMeasure layoutMeasure = LayoutKt.materializerOf(tabModifier);
+        ComposableLambdaImpl layoutMeasure = LayoutKt.materializerOf(tabModifier);
         // A layout node can only be emitted through an Applier. Otherwise invalidApplier runs and
         // the call ends by throwing.
         if (!(composerImpl.applier instanceof Applier)) {

@@ -10,7 +10,7 @@ import app.stitch.ComposeScreensKt;
 import app.ui3.TaggedSemanticsLambda;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
-import composables.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -152,7 +152,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                 LayoutNode.companion.getClass();
                 LayoutNodeChildren constructor = LayoutNodeDefaults.constructor;
-                LayoutMeasure measure = androidx.compose.ui.layout.a_2.k(outer);
+                ComposableLambdaImpl measure = androidx.compose.ui.layout.a_2.k(outer);
                 // A layout node can only be emitted under a node applier. Any other applier fails
                 // here.
                 if (!(composerImpl.applier instanceof ComposeNode)) {

@@ -25,7 +25,7 @@ import collections.CollectionUtils2;
 
 import app.ui.common.UiHelpers;
 
-import content.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -397,7 +397,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     LayoutNode.Companion.getClass();
 
                     LayoutNodeChildren constructor = LayoutNodeDefaults.constructor;
-                    LayoutMeasure boxContent = androidx.compose.ui.layout.a_2.k(background);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(background);
                     // Node creation needs a ComposeNode applier; invalidApplier throws, and the
                     // throw after it only ends the branch.
                     boolean hasApplier = impl.applier instanceof ComposeNode;
@@ -505,7 +505,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     LayoutNode.Companion.getClass();
 
                     LayoutNodeChildren constructor = LayoutNodeDefaults.constructor;
-                    LayoutMeasure columnContent = androidx.compose.ui.layout.a_2.k(fillWidth);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(fillWidth);
                     boolean hasApplier = impl.applier instanceof ComposeNode;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -574,7 +574,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         LayoutNode.Companion.getClass();
                         LayoutNodeChildren rowConstructor = LayoutNodeDefaults.constructor;
 
-                        LayoutMeasure rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                         // The applier does not change within this composition, so the check made
                         // for the outer column also covers each nested node.
                         if (!hasApplier) {
@@ -612,7 +612,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         Density textDensity = (Density) impl.consume(densityLocal);
                         LayoutDirection textDirection = (LayoutDirection) impl.consume(directionLocal);
                         e2_2 textConfiguration = (e2_2) impl.consume(configurationLocal);
-                        LayoutMeasure textColumnContent = androidx.compose.ui.layout.a_2.k(ModifierRoot.INSTANCE);
+                        ComposableLambdaImpl textColumnContent = androidx.compose.ui.layout.a_2.k(ModifierRoot.INSTANCE);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

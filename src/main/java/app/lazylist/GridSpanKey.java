@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import content.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import functions.Function1;
 import functions.Function2;
@@ -20,7 +20,7 @@ public final class GridSpanKey implements LazyInterval {
     public final Function1 type;
     public final Function3 modifier;
 
-    public GridSpanKey(Function1 key, Function2 span, Function1 type, LayoutMeasure modifier) {
+    public GridSpanKey(Function1 key, Function2 span, Function1 type, ComposableLambdaImpl modifier) {
         // span is checked before any field is assigned, so a null span never yields a half-built
         // interval.
         ComposeUtilsKt.checkParameterNotNull(span, "span");

@@ -1,6 +1,6 @@
 package app.templates;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.util.ComposeHelpersKt;
 
 /**
@@ -8,9 +8,9 @@ import app.compose.util.ComposeHelpersKt;
  * and CLEAR_LAMBDA wraps the search placeholder text.
  */
 public abstract class DialogLambdaCache {
-    public static final ComposableLambda RETRY_LAMBDA =
+    public static final ComposableLambdaImpl RETRY_LAMBDA =
             ComposeHelpersKt.createComposableLambda(ButtonContents.SAVE_BUTTON_CONTENT, false, -591415589);
-    public static final ComposableLambda CLEAR_LAMBDA;
+    public static final ComposableLambdaImpl CLEAR_LAMBDA;
 
     static {
         ComposeHelpersKt.createComposableLambda(TemplateComposables.KEYWORD_LIST, false, 901767157);

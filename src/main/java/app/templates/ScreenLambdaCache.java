@@ -1,6 +1,6 @@
 package app.templates;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.util.ComposeHelpersKt;
 
 /**
@@ -9,14 +9,14 @@ import app.compose.util.ComposeHelpersKt;
  * the static block are created but not kept.
  */
 public abstract class ScreenLambdaCache {
-    public static final ComposableLambda TITLE_LAMBDA =
+    public static final ComposableLambdaImpl TITLE_LAMBDA =
             ComposeHelpersKt.createComposableLambda(TemplateComposables.TITLE_BAR, false, -1281576914);
-    public static final ComposableLambda BACK_TO_TOP_LAMBDA =
+    public static final ComposableLambdaImpl BACK_TO_TOP_LAMBDA =
             ComposeHelpersKt.createComposableLambda(TemplateComposables.BACK_TO_TOP, false, -2031701223);
-    public static final ComposableLambda BUTTON_LAMBDA =
+    public static final ComposableLambdaImpl BUTTON_LAMBDA =
             ComposeHelpersKt.createComposableLambda(ButtonContents.RETRY_BUTTON, false, -1314810760);
-    public static final ComposableLambda SAVE_LAMBDA;
-    public static final ComposableLambda CHIP_LAMBDA;
+    public static final ComposableLambdaImpl SAVE_LAMBDA;
+    public static final ComposableLambdaImpl CHIP_LAMBDA;
 
     static {
         ComposeHelpersKt.createComposableLambda(TemplateComposables.SCREEN_LIST, false, -444769849);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import base.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.Function2;
 import icons.DrawableIcons;
 import java.util.List;
@@ -409,7 +409,7 @@ public final class TemplateComposables extends Lambda implements Function2 {
                     e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // A composer whose applier is not an Applier is rejected here. If
                     // invalidApplier returns, throw null raises a NullPointerException, so drawing
                     // never continues.

@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     layoutnode.UiNode.Companion.getClass();
                     layoutnode.LayoutNodeChildren nodeFactory = layoutnode.LayoutNodeDefaults.constructor;
-                    composable.LayoutMeasure measureBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl measureBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // invalidApplier is expected to throw. The throw null after it makes sure this
                     // path never goes on to build the node.
                     if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {

@@ -2,11 +2,11 @@ package app.collage.edit;
 
 import app.compose.util.ComposeHelpersKt;
 
-import composition.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeConstants {
     /**
      * Created once at class load. Every use shares this instance.
      */
-    public static final LayoutMeasure composableLambda = ComposeHelpersKt.createComposableLambda(EditorButtonContent.Label, false, 146797813);
+    public static final ComposableLambdaImpl composableLambda = ComposeHelpersKt.createComposableLambda(EditorButtonContent.Label, false, 146797813);
 }

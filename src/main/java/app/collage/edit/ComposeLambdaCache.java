@@ -2,13 +2,13 @@ package app.collage.edit;
 
 import app.compose.util.ComposeHelpersKt;
 
-import composition.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeLambdaCache {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final LayoutMeasure composableLambda = ComposeHelpersKt.createComposableLambda(ThemeColorGetter.Surface, false, -1520284898);
+    public static final ComposableLambdaImpl composableLambda = ComposeHelpersKt.createComposableLambda(ThemeColorGetter.Surface, false, -1520284898);
 
     static {
         // Created for its side effect only; the instance is not kept.
