@@ -123,7 +123,7 @@ import snapshots.StateListIterator;
 import app.bitmap2.LoadingState;
 import tasks.TaskChain;
 import textinput.TextInputRestarter;
-import app.types.substitution.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import app.compose.NameStateHolder;
 import app.compose.StateHolder;
 import app.compose.VisibilityState;

@@ -8,7 +8,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.flow.PickerController;
 import app.panel.StickerPickerKt;
 import app.stitch.Preconditions;
-import app.types.substitution.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import focus.FocusRequester;

@@ -8,9 +8,9 @@ import android.opengl.GLUtils
 import android.os.Build
 import android.util.Log
 import annotations.NullabilityAnnotations
-import builtins.KotlinBuiltIns
-import builtins.PrimitiveType
-import builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import builtins.SuspendFunctionTypes
 import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.data.model.Feedback
