@@ -1,0 +1,13 @@
+// Stand-in for a toast helper under this merged name: shows a string resource as a toast.
+package core;
+
+import android.content.Context;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static void showToast(Context context, int resId, boolean shortDuration) {
+        app.util.ColorUtils.showToast(context, resId, shortDuration);
+    }
+}
