@@ -1,0 +1,5 @@
+// Stand-in for an event of the crash reporter's store.
+package core;
+
+public class Event {
+}
