@@ -1,0 +1,6 @@
+package asset
+
+/** The background colour chosen with the colour picker. */
+enum class PickerKind {
+    PICKER,
+}

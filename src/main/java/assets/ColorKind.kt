@@ -1,0 +1,6 @@
+package assets
+
+/** The kind of a layout's fill: a plain colour. */
+enum class ColorKind {
+    COLOR,
+}

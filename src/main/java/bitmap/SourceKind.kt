@@ -1,0 +1,7 @@
+package bitmap
+
+/** Where the picture of a layer comes from. */
+enum class SourceKind {
+    PHOTO,
+    CAMERA,
+}
