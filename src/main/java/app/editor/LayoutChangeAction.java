@@ -17,7 +17,7 @@ import kf.Unit;
 
 /**
  * One click handler with five kinds, whose fields hold different types per kind. Kind 0 expects an
- * x1_2 receiver, a Template and a Function0. Kinds 1 to 4 expect a cc.b_2 receiver, a Function1 in
+ * x1_2 receiver, a Template and a Function0. Kinds 1 to 4 expect a app.data.EventLogger receiver, a Function1 in
  * template and its argument in onClick. A mismatch fails with ClassCastException on click.
  */
 public final class LayoutChangeAction extends Lambda implements Function0 {
@@ -77,19 +77,19 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
                 break;
             case 1:
                 if (!this.enabled) {
-                    ((cc.b_2) receiver).analytics.logBackgroundChange(mode.a());
+                    ((app.data.EventLogger) receiver).analytics.logBackgroundChange(mode.a());
                 }
                 ((Function1) template).invoke((wa.n_2) onClick);
                 break;
             case 2:
                 if (!this.enabled) {
-                    ((cc.b_2) receiver).analytics.logBackgroundChange(mode.a());
+                    ((app.data.EventLogger) receiver).analytics.logBackgroundChange(mode.a());
                 }
                 ((Function1) template).invoke((wa.c0_2) onClick);
                 break;
             case 3:
                 if (!this.enabled) {
-                    ((cc.b_2) receiver).analytics.logBackgroundChange(mode.a());
+                    ((app.data.EventLogger) receiver).analytics.logBackgroundChange(mode.a());
                 }
                 ((Function1) template).invoke((Texture) onClick);
                 break;
@@ -97,7 +97,7 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
             // Any kind above 3 lands here, so onClick must then be a Frame.
             default:
                 if (!this.enabled) {
-                    x1_2 analytics2 = ((cc.b_2) receiver).analytics;
+                    x1_2 analytics2 = ((app.data.EventLogger) receiver).analytics;
                     String modeName2 = mode.a();
                     analytics2.getClass();
                     analytics2.logEvent(dc.t_2.b, true, new v1_2(analytics2, "frame_add", modeName2, 1));

@@ -83,7 +83,7 @@ public abstract class TemplateItemsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            x1_2 analytics = ((cc.b_2) composerImpl.k(cc.d_2.a)).analytics;
+            x1_2 analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).analytics;
             eb.k_2 mode = (eb.k_2) composerImpl.k(eb.l_2.a);
             float size = selected ? largeSize : smallSize;
             p4_2.e(n1_2.l(u0.l_2.v, size), e6.a_2.a1(template.icon), null, true, false, "layout", null,

@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            x1_2 logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
             v.g_2 arrangementTop = v.n_2.a;
             float spacing = SpacerSize;
             v.i_2 columnArrangement = v.n_2.g(spacing);
@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
             composerImpl.P();
         } else {
             composerImpl.V(-1439699012);
-            cc.b_2 loggerHolder = (cc.b_2) composerImpl.k(cc.d_2.a);
+            app.data.EventLogger loggerHolder = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
             ArrayList actions = new ArrayList<>();
             u0.l_2 companion = u0.l_2.v;
             u0.o_2 itemModifier = d0_2.w(n1_2.g(companion), tc.a_2.d, 0.0F, 2);
@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            x1_2 logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
             d0_2.b(new ItemState(logger, onDismiss, 8), null, false, null, null,
                     e6.a_2.b0(composerImpl, 1002482667, new ub.s_2(3, visible)), composerImpl, 196608, 30);
         }
@@ -944,7 +944,7 @@ public abstract class HomeScreenKt {
             xf.a_2 onHintShown, xf.k_2 onNavigate, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-579121636);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        x1_2 logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         pa.l_2 features = (pa.l_2) composerImpl.k(pa.n_2.a);
         u0.o_2 companion = u0.l_2.v;
         u0.o_2 rowModifier = n1_2.i(n1_2.h(companion, 1.0F), tc.a_2.t);

@@ -109,7 +109,7 @@ public final class ColorPanelLambda extends Lambda implements Function2 {
                     // Bits 10 to 12 of flags become bits 4 to 6 for the header. For example, flags
                     // 0x400 gives 0x10.
                     n6.p4_2.G(R.string.sub_panel_color, onHeaderAction, composerImpl, flags >> 6 & 0x70);
-                    cc.b_2 localValue = (cc.b_2) composerImpl.k(cc.d_2.a);
+                    app.data.EventLogger localValue = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
                     eb.k_2 localHandler = (eb.k_2) composerImpl.k(eb.l_2.a);
                     float spacing = tc.a_2.d;
                     int initialIndex = e6.a_2.W(spacing, 0, g0_2.c, composerImpl);

@@ -282,7 +282,7 @@ public abstract class FrameViewKt {
             o1.j_2 setViewConfig = o1.l_2.g;
             a4.d_2.p(0, rowSetup, a4.d_2.d(impl, viewConfiguration, setViewConfig, impl), impl, 2058660585);
 
-            app.data.EventLogger eventLogger = (app.data.EventLogger) impl.k(cc.d_2.a);
+            app.data.EventLogger eventLogger = (app.data.EventLogger) impl.k(app.data.EventLoggerKt.LocalEventLogger);
             app.collage.edit.EditorMode editorMode = (app.collage.edit.EditorMode) impl.k(eb.l_2.a);
 
             u0.o_2 lambdaModifier = v.n1_2.i(modifier2, 168);

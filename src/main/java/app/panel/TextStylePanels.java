@@ -568,7 +568,7 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
-        dc.x1_2 analytics = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        dc.x1_2 analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         zb.n_2.i(new q.a_2(coroutineScope, widgetLayerState, itemsState, context, 16), composerImpl, 0);
         tb.b_2 selectedLayer = (tb.b_2) itemsState.getValue();
@@ -1086,7 +1086,7 @@ public abstract class TextStylePanels {
         ni.c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        cc.b_2 loggingDetail = (cc.b_2) composerImpl.k(cc.d_2.a);
+        app.data.EventLogger loggingDetail = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
         dc.x1_2 eventLogger = loggingDetail.a;
         eb.k_2 editorState = (eb.k_2) composerImpl.k(eb.l_2.a);
         ua.s_2 unlockRequester = (ua.s_2) composerImpl.k(ua.x_2.a);
@@ -1235,7 +1235,7 @@ public abstract class TextStylePanels {
     public static final void StylePanelTabs(wa.b1_2 initialFlow, rb.t0_2 textLayerState, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1427467452);
-        dc.x1_2 eventLogger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        dc.x1_2 eventLogger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorState = (eb.k_2) composerImpl.k(eb.l_2.a);
         u0.l_2 companion = u0.l_2.v;
         u0.o_2 columnModifier = v.n1_2.g(companion);

@@ -408,7 +408,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(onViewAll, "onViewAll");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-605423325);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        x1_2 logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         if (trendingUiState instanceof u0_2) {
             int shifted = changed >> 6;
             composerImpl.V(1157296644);
@@ -2574,7 +2574,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
         }
         Context context = (Context) composerImpl.k(n0_2.b);
-        cc.b_2 firebase = (cc.b_2) composerImpl.k(cc.d_2.a);
+        app.data.EventLogger firebase = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
         composerImpl.V(-492369756);
         Object remembered = composerImpl.A();
         l9.b_2 empty = j0.j_2.v;
