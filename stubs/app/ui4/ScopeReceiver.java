@@ -2,7 +2,7 @@
 package app.ui4;
 
 public interface ScopeReceiver {
-    default androidx.compose.ui.Modifier modifier() {
-        return androidx.compose.ui.Modifier.Companion;
+    default app.ui.Modifier2 modifier() {
+        return app.ui.Modifiers.NONE;
     }
 }

@@ -1,0 +1,4 @@
+package app.thumbnails
+
+/** A photo's thumbnail could not be loaded. */
+class ThumbnailException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
