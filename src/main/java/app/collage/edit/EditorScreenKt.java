@@ -55,8 +55,8 @@ import app.theme.StatusBarStyle;
 
 import app.photo.PhotoItem;
 
-import app.tracking.AnalyticsHolder;
-import app.tracking.AnalyticsLocals;
+import app.data.EventLogger;
+import app.data.EventLoggerKt;
 
 import app.collage.toolbar.EditorScaffoldRestart;
 import app.collage.toolbar.ToolbarState;
@@ -464,7 +464,7 @@ public abstract class EditorScreenKt {
             }
             composerImpl.q(false);
 
-            AnalyticsLogger logEvent = ((AnalyticsHolder) composerImpl.k(AnalyticsLocals.localAnalytics)).logger;
+            AnalyticsLogger logEvent = ((EventLogger) composerImpl.k(EventLoggerKt.LocalEventLogger)).logger;
 
             // The callback is rebuilt only when the remembered size state differs or the slot is
             // empty. Otherwise the cached callback is reused.
