@@ -5,8 +5,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.InAppConfigRepository
-import config.ShareConfigRepository
+import app.config.ConfigRepository2 as InAppConfigRepository
+import app.config.ConfigRepository as ShareConfigRepository
 import theme.attrs.FeedbackController
 import home.TrendingVariant
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.mivelor.collage.ui.popular
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.ViewModel
-import app.config.InAppConfigRepository
+import app.config.ConfigRepository2 as InAppConfigRepository
 
 class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : ViewModel() {
 
