@@ -5,7 +5,7 @@ import g2.Density;
 import h1.AssetIcon;
 import app.collage.compose.Composer;
 import app.collage.compose.ComposerImpl;
-import app.ui3.l0_2;
+import z0.e0_2.l0_2;
 import androidx.compose.ui.Modifier;
 import xf.Function3;
 import yf.Lambda;

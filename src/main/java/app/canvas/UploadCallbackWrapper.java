@@ -30,7 +30,7 @@ import com.mivelor.collage.ui.MainActivityViewModel;
 import control.Cancellable;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import cropper.ItemContentLambda;
+import editor.cropper.LazyItemsContent;
 import editor.cropper.NullCallback;
 import app.ui3.MapCleanupDisposable;
 import app.collage.edit.EditorMode;
@@ -288,7 +288,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 // The grid's item count is taken from list.size() at this call. The key and
                 // content lambdas index into the same list.
                 ListItemLambda keyLambda = new ListItemLambda(constantLambda, list, 14);
-                ItemContentLambda itemContent = new ItemContentLambda(list, font, onMoreClick, 1);
+                LazyItemsContent itemContent = new LazyItemsContent(list, font, onMoreClick, 1);
                 Object content = ComposeHelpersKt.createComposableLambda(itemContent, true, 699646206);
                 lazyGridScope.items(list.size(), null, keyLambda, content);
                 return unit;
@@ -580,7 +580,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 CropperViewModel viewModel1 = (CropperViewModel) this.third;
                 NullCallback nullCallback = NullCallback.INSTANCE;
                 ListItemLambda keyLambda = new ListItemLambda(nullCallback, list1, 2);
-                ItemContentLambda itemContent = new ItemContentLambda(list1, selectionState, viewModel1, 0);
+                LazyItemsContent itemContent = new LazyItemsContent(list1, selectionState, viewModel1, 0);
                 Object content = ComposeHelpersKt.createComposableLambda(itemContent, true, -632812321);
                 // The row's item count is list1.size() at this call. The key and content lambdas
                 // share that list.
@@ -594,7 +594,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 Function1 onItemClick = (Function1) this.third;
                 SelectorLambda selectorLambda = SelectorLambda.NULL_PROVIDER_B;
                 ListItemLambda keyLambda = new ListItemLambda(selectorLambda, list, 23);
-                ItemContentLambda itemContent = new ItemContentLambda(list, list2, onItemClick, 2);
+                LazyItemsContent itemContent = new LazyItemsContent(list, list2, onItemClick, 2);
                 Object content = ComposeHelpersKt.createComposableLambda(itemContent, true, -632812321);
                 // The count comes from the first list. The second list only feeds the item
                 // content.

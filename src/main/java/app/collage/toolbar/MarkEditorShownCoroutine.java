@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui3.s1_2;
+import app.ui3.TaggedSemanticsLambda;
 
 /**
  * Logs one editor-shown analytics event tagged with the current editor mode's name. It runs
@@ -54,7 +54,7 @@ public final class MarkEditorShownCoroutine extends SuspendLambda implements Fun
         // The base name "1pic_editor_show" is joined with the mode name, so each editor mode
         // reports under its own event name.
         String eventName = AnalyticsLogger.joinName("1pic_editor_show", name);
-        analyticsLogger.logEvent(AbleOnePicEvent.INSTANCE, true, new s1_2(eventName, 14));
+        analyticsLogger.logEvent(AbleOnePicEvent.INSTANCE, true, new TaggedSemanticsLambda(eventName, 14));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.s1_2;
+import app.ui3.TaggedSemanticsLambda;
 
 /**
  * Handles a toolbar tap. It logs a click event for the PanelAction, then runs the action on the
@@ -70,7 +70,7 @@ public final class PanelActionHandler extends Lambda implements Function1 {
         zb.n_2.U(name, "name");
         // Logged before the switch, so every action is recorded, including ordinals the switch
         // ignores.
-        analyticsLogger.logEvent(AbleOnePicEvent.INSTANCE, true, new s1_2(AnalyticsLogger.joinName("1pic_click_".concat(name), name2), 14));
+        analyticsLogger.logEvent(AbleOnePicEvent.INSTANCE, true, new TaggedSemanticsLambda(AnalyticsLogger.joinName("1pic_click_".concat(name), name2), 14));
         // Cases follow the declaration order of PanelAction.
         switch (panelAction.ordinal()) {
             case 0:
