@@ -1,11 +1,11 @@
 package app.collage.actions;
 
-import callbacks.Callback;
+import kotlin.reflect.KMutableProperty0;
 import app.collage.edit.PropertyAccessor;
 import app.stitch.ComposeUtilsKt;
 
 public final class PermissionRequest {
-    public final Callback launcher;
+    public final KMutableProperty0 launcher;
     public final String[] permissions;
 
     /**

@@ -7,7 +7,6 @@ import app.asset.LayoutTrendingItem;
 
 import kotlin.Unit;
 
-import callbacks.SelectionCallback;
 
 import app.collage.edit.EditorMode;
 
@@ -33,7 +32,7 @@ public final class TemplatesActionHandler extends Lambda implements Function1 {
     public final Function1 next;
     public final AnalyticsLogger analytics;
 
-    public TemplatesActionHandler(SelectionCallback selectionCallback, AnalyticsLogger analyticsLogger, int variant) {
+    public TemplatesActionHandler(kotlin.jvm.functions.Function1 selectionCallback, AnalyticsLogger analyticsLogger, int variant) {
         super(1);
         this.variant = variant;
         this.next = selectionCallback;
