@@ -139,7 +139,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
     /**
      * Kind 7 has no case of its own and is handled by the default branch of run().
      */
-    public ActionHandler(vi.Flow flow, CoroutineScope coroutineScope, KeyState keyState, GestureScope gestureScope, coroutines.ZoomProvider zoomProvider, coroutines.ZoomUpdater zoomUpdater) {
+    public ActionHandler(vi.Flow flow, CoroutineScope coroutineScope, KeyState keyState, GestureScope gestureScope, kotlin.jvm.functions.Function0 zoomProvider, kotlin.jvm.functions.Function1 zoomUpdater) {
         super(0);
         this.kind = 7;
         this.context = flow;
@@ -351,7 +351,7 @@ public final class ActionHandler extends yf.Lambda implements xf.Function0 {
                     GestureScope gestureScope = (GestureScope) model;
                     // The zoom state is read through the provider on each call, so the current
                     // values are checked.
-                    coroutines.ZoomState zoomState = (coroutines.ZoomState) ((xf.Function0) extra).invoke();
+                    animation.ZoomTarget zoomState = (animation.ZoomTarget) ((xf.Function0) extra).invoke();
                     xf.Function1 onZoomUpdated = (xf.Function1) owner;
                     ComposeUtilsKt.checkParameterNotNull(scope, "scope");
                     ComposeUtilsKt.checkParameterNotNull(keyState, "state");

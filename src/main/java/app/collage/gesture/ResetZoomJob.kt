@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import animation.DispatchLambda
-import coroutines.ZoomSnapshot
+import animation.ZoomTarget as ZoomSnapshot
 import sensor.Sensor
 
 class ResetZoomJob(
