@@ -1,4 +1,4 @@
-// Stand-in for a class the minifier merged from several libraries (short name h3_2): view-model lookup, file-provider Uri, log, message format, motion scale, Coil's AsyncImage and Compose animation specs (nothing is drawn or animated).
+// Stand-in for a class the minifier merged from several libraries (short name h3_2): view-model lookup, file-provider Uri, log, message format, motion scale, Coil's AsyncImage and Compose animation specs (nothing is drawn or animated), the remote config instance, filter-config parsing, and merged composables that draw nothing.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -80,5 +80,81 @@ public final class h3_2 {
     /** A transition's float animation: nothing animates, so there is no animation state. */
     public static <T> T I(Object transition, Object initialValue, Object targetValue, Object spec, Object converter, String label, Object composer) {
         return null;
+    }
+
+    private static store.Store remoteConfig;
+
+    /** The app's remote config: one shared local replacement (store.Store), made on first use. */
+    public static synchronized store.Store R() {
+        if (remoteConfig == null) {
+            remoteConfig = new store.Store();
+        }
+        return remoteConfig;
+    }
+
+    /**
+     * Filter groups of the filter config: each group's colour is a named colour of the base config,
+     * else its hex value.
+     */
+    public static app.asset.FilterConfigState Q(com.mivelor.collage.assets.data.model.BaseConfig base, java.util.List items) {
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (Object o : items) {
+            com.mivelor.collage.assets.data.model.FilterGroupConfigItem item = (com.mivelor.collage.assets.data.model.FilterGroupConfigItem) o;
+            colors.ColorEntry named = base.getColors().get(item.getColor());
+            long color = named != null ? named.value : ((long) android.graphics.Color.parseColor(item.getColor())) << 32;
+            groups.add(new app.asset.FilterGroup(item.getId(), item.getName(), item.getCover(), item.getPro(), color, new java.util.ArrayList(item.getFilters())));
+        }
+        return new app.asset.FilterConfigState(groups);
+    }
+
+    /** Animatable float starting at the given value (nothing animates). */
+    public static q.d_2 a(float initialValue) {
+        return new q.d_2();
+    }
+
+    /** Copy of an animation vector (the stand-in vectors are shared as they are). */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object vector) {
+        return (T) vector;
+    }
+
+    /** New animation vector of the same kind (the stand-in vectors are shared as they are). */
+    @SuppressWarnings("unchecked")
+    public static <T> T V(Object vector) {
+        return (T) vector;
+    }
+
+    /** Merged composables (unlock popup host, asset preview, dialog, editor panels, picker bars): nothing is drawn. */
+    public static void c(Object manager, Object composer, int changed) {
+    }
+
+    public static void r(Object asset, Object composer, int changed) {
+    }
+
+    public static void q(Object content, String title, String message, Object composer, int changed) {
+    }
+
+    public static void k(Object editorState, Object holder, Object onClose, Object composer, int changed) {
+    }
+
+    public static void g(Object state, Object composer, int changed) {
+    }
+
+    public static void l(Object controller, Object composer, int changed) {
+    }
+
+    public static void n(Object controller, Object composer, int changed) {
+    }
+
+    public static void o(Object state, Object composer, int changed) {
+    }
+
+    /** Shape rendering onto a canvas (nothing is rendered); the suspend form returns Unit. */
+    public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
