@@ -56,6 +56,49 @@ object UiHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> clickable(modifier: Any?, onClick: Any?): T = modifier as T
+
+    // The screens' own composables below run under the Compose stand-ins, which draw nothing.
+
+    /** The survey invitation dialog (url, whether it is shown, its dismiss action). */
+    @JvmStatic
+    fun SurveyDialog(url: String?, shown: Boolean, onDismiss: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** The popup tooltip with a tail, a label and select/dismiss actions. */
+    @JvmStatic
+    fun PopupTooltipLayout(
+        visibility: Any?, colors: Any?, elevation: Float, shape: Long, width: Float, height: Float, label: String?,
+        tailSize: Float, onSelect: Any?, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** The tooltip body: text with dismiss and positive actions. */
+    @JvmStatic
+    fun PopupTooltip(
+        visibility: Any?, size: Any?, color: Long, width: Float, textColor: Long, height: Float, topEnd: Float, text: String?,
+        textPadding: Float, onDismiss: Any?, onPositive: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+    }
+
+    /** A card with a title over a text. */
+    @JvmStatic
+    fun TitleAndTextCard(title: String?, text: String?, composer: Any?, changed: Int) {
+    }
+
+    /** The feedback conversation screen of the view model, in the given styles. */
+    @JvmStatic
+    fun ConversationScreen(styles: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** A percentage label of value on a raised background. */
+    @JvmStatic
+    fun PercentageLabel(value: Float, modifier: Any?, textColor: Long, elevation: Float, background: Long, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** The result step of the editor: its sheet, mode and actions. */
+    @JvmStatic
+    fun ResultScreenContent(visibility: Any?, editorMode: Any?, onCleanup: Any?, onAction: Any?, onCallback: Any?, onHandle: Any?, composer: Any?, changed: Int) {
+    }
 }
 
 fun Context.hasPermission(permission: String): Boolean = UiHelpers.hasPermission(this, permission)
