@@ -85,7 +85,7 @@ class PhotoCarousel(
     val lock = SelectionState()
     val photoLoader = BackgroundEditorState(
         EditorMode.MultiFit,
-        source,
+        settings,
         configState,
         assetLoader,
         lock,
