@@ -5,19 +5,18 @@ import app.asset.ConfigState
 import app.asset.EditorSettingsStore
 import app.asset.GradientInfo
 import com.mivelor.collage.assets.data.model.TextureGroup
-import selection.SelectionState
 
 // The background editor reads its saved defaults from the editor settings' background entries.
-internal fun EditorSettingsStore.gradientId(): String? = backgroundGradientId
-internal fun EditorSettingsStore.colorId(): String? = backgroundColorId
-internal fun EditorSettingsStore.textureGroupId(): String? = backgroundTextureGroupId
-internal fun EditorSettingsStore.textureId(): String? = backgroundTextureId
-internal fun EditorSettingsStore.mode(): String = backgroundMode ?: ""
-internal fun EditorSettingsStore.customColor(): Int = backgroundColorFromPicker
-internal fun EditorSettingsStore.opacity(): Float = backgroundBlur
+fun EditorSettingsStore.gradientId(): String? = backgroundGradientId
+fun EditorSettingsStore.colorId(): String? = backgroundColorId
+fun EditorSettingsStore.textureGroupId(): String? = backgroundTextureGroupId
+fun EditorSettingsStore.textureId(): String? = backgroundTextureId
+fun EditorSettingsStore.mode(): String = backgroundMode ?: ""
+fun EditorSettingsStore.customColor(): Int = backgroundColorFromPicker
+fun EditorSettingsStore.opacity(): Float = backgroundBlur
 
 /** The background section of the loaded config, typed for the editor. */
-internal class BackgroundCatalog(private val background: app.asset.Background) {
+class BackgroundCatalog(private val background: app.asset.Background) {
     @Suppress("UNCHECKED_CAST")
     val colors: List<ColorItem> get() = background.colors as List<ColorItem>
 
@@ -28,9 +27,4 @@ internal class BackgroundCatalog(private val background: app.asset.Background) {
     val textureGroups: List<TextureGroup> get() = background.textures as List<TextureGroup>
 }
 
-internal val ConfigState.catalog: BackgroundCatalog get() = BackgroundCatalog(background)
-
-/** Leaving the colour picker releases the selection lock; entering it takes the lock. */
-internal fun SelectionState.setActive(active: Boolean) {
-    if (active) tryLock() else unlock()
-}
+val ConfigState.catalog: BackgroundCatalog get() = BackgroundCatalog(background)
