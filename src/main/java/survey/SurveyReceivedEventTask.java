@@ -1,7 +1,7 @@
 package survey;
 
 import app.data.EventLogger;
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import failures.FailureChecks;
 import functions.Invokable0;
 import functions.Invokable2;
@@ -21,7 +21,7 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
     public final VisibilityState notifier;
     public final boolean shouldLog;
 
-    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Invokable0 function0, EventLogger eventLogger, TaskContinuation continuation) {
+    public SurveyReceivedEventTask(boolean z, VisibilityState visibilityState, Invokable0 function0, EventLogger eventLogger, Continuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.notifier = visibilityState;
@@ -30,7 +30,7 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Creates a new task for the given continuation with the same flag, notifier, callback and
         // logger.
         return new SurveyReceivedEventTask(this.shouldLog, this.notifier, this.onReceived, this.analytics, continuation);
@@ -38,7 +38,7 @@ public final class SurveyReceivedEventTask extends SuspendTask implements Invoka
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (TaskContinuation) obj2);
+        SurveyReceivedEventTask surveyReceivedEventTask = (SurveyReceivedEventTask) create((TaskScope) obj, (Continuation) obj2);
         EmptyResult unit = EmptyResult.INSTANCE;
         surveyReceivedEventTask.invokeSuspend(unit);
         return unit;

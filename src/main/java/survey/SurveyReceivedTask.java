@@ -1,7 +1,7 @@
 package survey;
 
 import app.data.EventLogger;
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import failures.FailureChecks;
 import functions.Invokable0;
 import functions.Invokable2;
@@ -21,7 +21,7 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
     public final String surveyId;
     public final SurveyState surveyState;
 
-    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Invokable0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
+    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Invokable0 function0, EventLogger eventLogger, String str, Continuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.surveyState = surveyState2;
@@ -31,13 +31,13 @@ public final class SurveyReceivedTask extends SuspendTask implements Invokable2 
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurveyReceivedTask(this.shouldLog, this.surveyState, this.onReceived, this.analytics, this.surveyId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((TaskScope) obj, (TaskContinuation) obj2);
+        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((TaskScope) obj, (Continuation) obj2);
         EmptyResult unit = EmptyResult.INSTANCE;
         surveyReceivedTask.invokeSuspend(unit);
         return unit;
