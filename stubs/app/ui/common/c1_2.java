@@ -9,7 +9,7 @@ public final class c1_2 {
     }
 
     public static void d(Object visibility, Object position, float offset, long color, float widthFraction, float tailFraction, String text,
-            int index, Object anchor, Object onClick, Object composer, int changed, int defaults) {
+            float width, Object anchor, Object onClick, Object composer, int changed, int defaults) {
     }
 
     /** The modifier made clickable: there is no input here, so it stays as it is. */
