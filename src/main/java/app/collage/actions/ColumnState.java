@@ -1,7 +1,7 @@
 package app.collage.actions;
 
 import app.collage.compose.ComposablesKt;
-import compose.DerivedState;
+import app.collage.compose.DerivedState;
 import app.collage.compose.MutableState2;
 import app.collage.compose.StructuralEqualityPolicy;
 import layout.PaddingValuesImpl;

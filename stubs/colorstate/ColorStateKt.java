@@ -1,0 +1,15 @@
+// Stand-in for Compose's mutableStateOf(Color) under the made-up name colorstate.ColorStateKt: a mutable state holding the colour (as a colors.ColorEntry).
+package colorstate;
+
+import app.collage.compose.ComposablesKt;
+import app.collage.compose.MutableState2;
+import app.collage.compose.MutationPolicy;
+
+public final class ColorStateKt {
+    private ColorStateKt() {
+    }
+
+    public static MutableState2 colorStateOf(long color, MutationPolicy policy) {
+        return ComposablesKt.mutableStateOf(new colors.ColorEntry(color), policy);
+    }
+}
