@@ -9,7 +9,7 @@ public final class ColorStateKt {
     private ColorStateKt() {
     }
 
-    public static MutableState2 colorStateOf(long color, MutationPolicy policy) {
-        return ComposablesKt.mutableStateOf(new colors.ColorEntry(color), policy);
+    public static MutableState2 colorStateOf(long color, Object policy) {
+        return ComposablesKt.mutableStateOf(new colors.ColorEntry(color), (MutationPolicy) policy);
     }
 }
