@@ -8,7 +8,6 @@ import app.collage.editor.BackgroundEditorState;
 import app.collage.toolbar.CollageToolbarState;
 import app.panel.AspectRatioState;
 import app.panel.EditorLayoutState;
-import asset.PickerKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +45,9 @@ public final class UiSideEffect extends Lambda implements Function0, Function1 {
                 ((Function0) c).invoke();
                 break;
             case 17: {
-                // The picker tile is logged as an editor click, then becomes the background mode.
+                // The picker tile is logged as an editor click, then the picker's colour becomes the mode.
                 ((app.data.EventLogger) a).analytics.logBackgroundEditorClick("picker", (String) c);
-                ((BackgroundEditorState) b).setMode(PickerKind.PICKER);
+                ((BackgroundEditorState) b).selectMode(background.CustomColorMode.INSTANCE);
                 break;
             }
             case 19:
