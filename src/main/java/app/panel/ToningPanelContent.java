@@ -4,7 +4,7 @@ import app.bitmap.ControlStyle;
 import app.bitmap.RenderBudget;
 import app.bitmap.ToningType;
 import app.state.FloatHashUtils;
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.mivelor.collage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -408,7 +408,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(onViewAll, "onViewAll");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-605423325);
-        AnalyticsLogger logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         if (trendingUiState instanceof u0_2) {
             int shifted = changed >> 6;
             composerImpl.V(1157296644);
@@ -2574,7 +2574,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
         }
         Context context = (Context) composerImpl.k(n0_2.b);
-        cc.b_2 firebase = (cc.b_2) composerImpl.k(cc.d_2.a);
+        app.data.EventLogger firebase = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
         composerImpl.V(-492369756);
         Object remembered = composerImpl.A();
         l9.b_2 empty = j0.j_2.v;
@@ -2962,7 +2962,7 @@ public abstract class ComposeUtilsKt {
         if ((defaults & 1) != 0) {
             modifier = u0.l_2.v;
         }
-        yc.d_2.a(ce.a_2.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
+        yc.d_2.a(model.ThemeMode.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
                 composerImpl, 390, 2);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -2975,7 +2975,7 @@ public abstract class ComposeUtilsKt {
         return lh.f_2.d(nameResolver.a(index));
     }
 
-    public static final void pickerPanel(u0.o_2 modifier, bd.c_2 attrs, List items, Object key,
+    public static final void pickerPanel(u0.o_2 modifier, bd.PickerSelection attrs, List items, Object key,
             String editorModeName, xf.k_2 onPreview, xf.n_2 extraContent, xf.k_2 onConfirm, xf.a_2 onCancel,
             PickerViewModel model, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(attrs, "attrs");
@@ -3391,7 +3391,7 @@ public abstract class ComposeUtilsKt {
         // onClose moves from slot 3 (bits 10-12) to onCancel's slot 8 (bits 25-27) through << 15.
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
-        pickerPanel(n1_2.i(modifier1, 302), new bd.c_2(bd.b_2.SINGLE_BY_SINGLE, 0, 0, false, 62),
+        pickerPanel(n1_2.i(modifier1, 302), new bd.PickerSelection(bd.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);

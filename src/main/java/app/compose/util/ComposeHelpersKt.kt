@@ -136,8 +136,8 @@ import android.opengl.GLES20
 import android.opengl.GLUtils
 import android.os.Build
 import annotations.NullabilityAnnotations
-import builtins.KotlinBuiltIns
-import builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import builtins.SuspendFunctionTypes
 import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
