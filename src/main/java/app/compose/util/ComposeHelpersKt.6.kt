@@ -47,6 +47,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.compose.VisibilityState
+import androidx.compose.foundation.text.selection.HandleReferencePoint as HandlePosition
+import theme.Dimens
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
