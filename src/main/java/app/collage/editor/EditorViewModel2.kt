@@ -40,7 +40,7 @@ import app.collage.widget.StickerLimitException
 import app.collage.widget.StickerLoadException
 import app.collage.widget.StickerWidget
 import app.collage.widget.TextLimitException
-import app.collage.widget.TextWidget
+import app.collage.widget.TextLayer as TextWidget
 import app.compose.util.asMutableState
 import app.config.AssetApi
 import app.config.WidgetConfig

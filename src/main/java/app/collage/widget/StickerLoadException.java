@@ -1,0 +1,8 @@
+package app.collage.widget;
+
+/** Thrown when a sticker's bitmap cannot be loaded. */
+public final class StickerLoadException extends Exception {
+    public StickerLoadException(String message) {
+        super(message);
+    }
+}

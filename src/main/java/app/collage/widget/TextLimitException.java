@@ -1,0 +1,8 @@
+package app.collage.widget;
+
+/** Thrown when the canvas already holds the most layers of this kind it allows. */
+public final class TextLimitException extends Exception {
+    public TextLimitException() {
+        super("Too many text layers");
+    }
+}
