@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.ads.InterstitialAdManager
 import app.asset.ConfigState
 import app.asset.EditorSettingsStore
+import app.bitmap2.Result as InAppConfig
 import app.collage.compose.MutableState
 import app.collage.compose.derivedState
 import app.collage.compose.stateOf
