@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.compose.GridState;
-import app.compose.InitialState;
+import app.bitmap2.InitialState;
 import app.compose.PopupState;
 
 import app.collage.editor.AssetPanelState;

@@ -1,0 +1,14 @@
+package app.collage.editor
+
+import app.collage.compose.SnapshotMutableState
+import app.collage.compose.StructuralEqualityPolicy
+
+/** An adjustment panel: its slider. */
+class AdjustmentState {
+    @JvmField val slider = Slider()
+
+    /** A slider's position, 0 to 1. */
+    class Slider {
+        @JvmField val position = SnapshotMutableState<Float>(0f, StructuralEqualityPolicy.INSTANCE)
+    }
+}

@@ -1,0 +1,9 @@
+package app.collage.editor
+
+import app.collage.compose.SnapshotMutableState
+import app.collage.compose.StructuralEqualityPolicy
+
+/** An editing session of a screen host: active while its screen is shown. */
+class EditorSession {
+    @JvmField val active = SnapshotMutableState<Boolean>(false, StructuralEqualityPolicy.INSTANCE)
+}
