@@ -1,0 +1,13 @@
+package app.collage.editor;
+
+import app.collage.compose.SnapshotMutableState;
+import app.collage.compose.StructuralEqualityPolicy;
+
+/** Whether an editor panel is open; closing it hides the panel. */
+public final class PanelState {
+    public final SnapshotMutableState<Boolean> open = new SnapshotMutableState<>(false, StructuralEqualityPolicy.INSTANCE);
+
+    public final void close() {
+        open.setValue(false);
+    }
+}
