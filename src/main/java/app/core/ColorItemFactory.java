@@ -1,0 +1,162 @@
+package app.core;
+
+import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import app.asset.ColorItem;
+import app.asset.RichTemplateItem;
+import app.media.ObservableFlag;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composables and helpers of the collage editor's panels, cells and pickers. The composables
+ * compose the content they are handed; with the stand-in composer nothing is drawn, so a leaf item
+ * (an icon, a swatch, a label) has nothing else to do. Click handlers are kept by the callers.
+ */
+public final class ColorItemFactory {
+    private ColorItemFactory() {
+    }
+
+    // Canvas cell layers.
+
+    public static void CellBackground(Object scope, Object cell, Composer composer, int changed) {
+    }
+
+    public static void CellContent(Object scope, Object cell, Composer composer, int changed) {
+    }
+
+    public static void CellForeground(Object scope, Object cell, Composer composer, int changed) {
+    }
+
+    public static void CellOverlay(Object scope, Object cell, Composer composer, int changed) {
+    }
+
+    // Previews of the color picker.
+
+    public static void ColorGridPreview(Composer composer, int changed) {
+    }
+
+    public static void ColorItemPreview(Composer composer, int changed) {
+    }
+
+    public static void ColorListPreview(Composer composer, int changed) {
+    }
+
+    public static void ColorPanelPreview(Composer composer, int changed) {
+    }
+
+    public static void ColorItemCell(Object modifier, Composer composer, int changed, int index) {
+    }
+
+    public static void ColorItems(Object scope, Composer composer, int changed) {
+    }
+
+    // Swatches: a color, whether it is selected, and the click.
+
+    public static void ColorSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void FilledSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void OutlinedColorSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void OutlinedSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void NumberInput(Object label, Object value, Function1 onValueChange, Composer composer, int changed) {
+    }
+
+    /** A titled card or row around its content. */
+    public static void TitledCard(String title, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
+
+    public static void TitledItem(String title, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
+
+    public static void bindItem(Object source, Object onSelect, Object onBack, Object onAction, Composer composer, int changed) {
+    }
+
+    public static void collageItem(Object modifier, Object editor, Composer composer, int changed, int defaults) {
+    }
+
+    public static void collagePanel(Object modifier, Object panelState, Object onAction, Composer composer, int changed, int defaults) {
+    }
+
+    public static void colorItem(String color, Object key, Composer composer, int changed, int defaults) {
+    }
+
+    public static void cropSection(Object state, Composer composer, int changed) {
+    }
+
+    public static void editorSection(Object state, Composer composer, int changed) {
+    }
+
+    public static void frameSection(Object frameController, Composer composer, int changed) {
+    }
+
+    public static void editorPanel(Object viewModel, Object onAction, Composer composer, int changed) {
+    }
+
+    /** A toolbar button: an icon over its label. */
+    public static void drawToolbarIcon(int iconRes, int labelRes, Object onClick, Composer composer, int changed) {
+    }
+
+    public static void gradientItem(Object gradient, Object modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void gradientPair(int changed, Function0 first, Function0 second, Composer composer, int flags) {
+    }
+
+    public static void itemCard(Object modifier, RichTemplateItem item, boolean selected, boolean locked, Function0 onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void renderBitmap(Bitmap bitmap, Composer composer, int changed) {
+    }
+
+    public static void renderColorItem(Object title, Object primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    }
+
+    /** A row of items with the content composed for them. */
+    public static void renderItem(List items, boolean selected, Object content, Composer composer, int changed, int defaults) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void renderItem(Object panelState, Composer composer, int changed) {
+    }
+
+    public static void panelHeader(int titleRes, Object onClose, Object onApply, Composer composer, int changed) {
+    }
+
+    public static void textureSection(Object modifier, Object uris, ObservableFlag flag, boolean selected, boolean locked, String tag,
+            Object onSelect, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A flag the texture section raises while its images load; nothing is remembered, so it is new each time. */
+    public static ObservableFlag rememberFlag(Object[] keys, Composer composer) {
+        return new ObservableFlag();
+    }
+
+    // Helpers.
+
+    /** Divider positions count as equal within one unit. */
+    public static boolean nearlyEqual(float a, float b) {
+        return Math.abs(a - b) < 1f;
+    }
+
+    public static ArrayList copyList(List list) {
+        return new ArrayList(list);
+    }
+}
