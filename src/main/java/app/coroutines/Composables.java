@@ -1,0 +1,100 @@
+package app.coroutines;
+
+import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import app.collage.edit.EditorMode;
+import app.compose.VisibilityState;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small composables and helpers shared by the screens: offsets, the editor mode of a navigation
+ * entry, file reading, icons, dialogs and previews. The composables compose the content they are
+ * handed; with the stand-in composer nothing is drawn.
+ */
+public final class Composables {
+    /** The packed value of an unspecified offset (two NaN floats). */
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private Composables() {
+    }
+
+    /** Packs an offset: x in the high 32 bits, y in the low 32 bits, as float bits. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
+
+    public static boolean isSpecified(long packed) {
+        return packed != UNSPECIFIED;
+    }
+
+    /** The editor mode named by the entry's "editorMode" argument; Collage when there is none. */
+    public static EditorMode editorModeOf(navigation.NavBackStackEntry entry) {
+        BaseBundle arguments = entry.getArguments();
+        String name = arguments != null ? arguments.getString("editorMode") : null;
+        return name != null ? EditorMode.valueOf(name) : EditorMode.Collage;
+    }
+
+    public static String readText(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    // Icons: nothing is drawn.
+
+    public static void Icon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    public static void icon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    public static void DrawableIcon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    // Previews of the editor's panel sizes.
+
+    public static void CompactPreview(Composer composer, int changed) {
+    }
+
+    public static void ExpandedPreview(Composer composer, int changed) {
+    }
+
+    // Dialogs shown while their controller is visible.
+
+    public static void NotifyDialog(VisibilityState controller, Function1 callback, Composer composer, int changed) {
+    }
+
+    public static void ReplyDialog(VisibilityState controller, Function1 callback, Composer composer, int changed) {
+    }
+
+    public static void VisibilityContent(VisibilityState state, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    public static void VisibilityOverlay(VisibilityState state, Composer composer, int changed) {
+    }
+
+    /** A surface or wrapper around content: composes it. */
+    public static void PickerSurface(Object content, Composer composer, int changed) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void wrapContent(Object content, Composer composer, int changed) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Back handling: there is no back dispatcher in this host, so nothing is registered. */
+    public static void handleBack(Function0 onBack, Composer composer, int changed) {
+    }
+}
