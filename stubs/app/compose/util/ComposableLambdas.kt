@@ -1,0 +1,21 @@
+// Stand-ins for Compose runtime's composableLambda / composableLambdaInstance and Kotlin's listOf,
+// under the helper facade the callers name.
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
+package app.compose.util
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+fun createComposableLambda(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
+    composableLambda(content, tracked, key)
+
+fun composableLambdaInstance(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
+    composableLambda(content, tracked, key)
+
+fun lambdaOf(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
+    composableLambda(content, tracked, key)
+
+fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
+fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
