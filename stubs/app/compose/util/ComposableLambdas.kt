@@ -19,3 +19,11 @@ fun lambdaOf(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
 fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
 
 fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+
+/** Packs a text unit: the unit type bits with the value's float bits (Compose TextUnit packing). */
+fun withFloatBits(value: Float, unitBits: Long): Long = unitBits or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+
+fun strings(values: Array<String>): List<String> = values.asList()
+
+/** Hands a touch event to an Android view hosted in Compose (AndroidView interop). */
+fun dispatchTouchToView(view: android.view.View, event: android.view.MotionEvent): Boolean = view.dispatchTouchEvent(event)
