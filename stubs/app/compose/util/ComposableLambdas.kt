@@ -1,5 +1,4 @@
-// Stand-ins for Compose runtime's composableLambda / composableLambdaInstance and Kotlin's listOf,
-// under the helper facade the callers name.
+// Stand-ins for Compose runtime's composableLambda / composableLambdaInstance, Compose's TextUnit packing and AndroidView touch dispatch, and Kotlin's listOf, under the helper facade the callers name.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 

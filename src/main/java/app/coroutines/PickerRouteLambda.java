@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.net.Uri;
 

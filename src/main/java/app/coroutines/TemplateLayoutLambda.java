@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.asset.RatioItem;
 import base.Unit;
 import com.mivelor.collage.assets.data.model.Template;
