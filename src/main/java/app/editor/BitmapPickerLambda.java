@@ -17,7 +17,7 @@ import yf.Lambda;
 
 import app.collage.editor.z_2;
 
-import app.collage.edit.k_2;
+import app.collage.edit.EditorMode;
 
 import app.collage.a0_2;
 
@@ -60,7 +60,7 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
                 if (bitmap != null) {
                     // In Freestyle mode the target comes from the freestyle controller. Otherwise
                     // keepRatio chooses q0(), and its absence chooses local.c0().
-                    a0_2 target = state.editorMode == k_2.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
+                    a0_2 target = state.editorMode == EditorMode.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
                     if (target != null) {
                         p4_2.N0(target, 15);
                         // The save runs in the launched SaveBitmapCoroutine, not in this callback.

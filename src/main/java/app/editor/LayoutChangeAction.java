@@ -11,7 +11,7 @@ import xf.Function0;
 import xf.Function1;
 import yf.Lambda;
 
-import app.collage.edit.k_2;
+import app.collage.edit.EditorMode;
 
 import kf.Unit;
 
@@ -24,11 +24,11 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
     public final int kind;
     public final Object onClick;
     public final Object receiver;
-    public final k_2 mode;
+    public final EditorMode mode;
     public final boolean enabled;
     public final Object template;
 
-    public LayoutChangeAction(boolean enabled, Object receiver, k_2 mode, Object template, Object onClick, int i) {
+    public LayoutChangeAction(boolean enabled, Object receiver, EditorMode mode, Object template, Object onClick, int i) {
         super(0);
         this.kind = i;
         this.enabled = enabled;

@@ -27,6 +27,8 @@ public enum EditorMode {
     public final int flags;
     /** Whether the mode's editor is the active one; modes open as active. */
     public final boolean active;
+    /** Whether the canvas keeps the ratio of its photo instead of a chosen layout ratio. */
+    public final boolean keepRatio;
 
     EditorMode(String key, boolean supportsLayout, int minimal, int maximal) {
         this.key = key;
@@ -38,6 +40,7 @@ public enum EditorMode {
         this.isSingle = maximal == 1;
         this.flags = 0;
         this.active = true;
+        this.keepRatio = key.equals("edit") || key.equals("stitch");
     }
 
     /** The prefix of the mode's analytics events. */
