@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import app.collage.board.FreeStyleItem
 import app.collage.edit.CollageType
 import app.collage.layer.LayerImage
-import app.collage.model.LayerFrame
+import app.asset.RectItem as LayerFrame
 import app.collage.model.PhotoKindWrapper
 import app.random.randomBetween
 import com.mivelor.collage.editor.ui.EditorViewModel
