@@ -43,7 +43,7 @@ import app.collage.widget.TextLimitException
 import app.collage.widget.TextLayer as TextWidget
 import app.compose.util.asMutableState
 import app.config.AssetApi
-import app.config.WidgetConfig
+import widget.WidgetConfig
 import app.imaging.loadBitmap
 import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
