@@ -2,7 +2,6 @@
 package app.coroutines;
 
 public enum EditThread {
-    None,
     Selection,
     Cursor
 }
