@@ -2,5 +2,5 @@
 package app.collage.compose;
 
 public enum ShutdownState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown
 }
