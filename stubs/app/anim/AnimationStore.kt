@@ -3,7 +3,7 @@
 package app.anim
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 import app.collect.Interaction
 import app.collect.RippleInteraction
 
@@ -24,6 +24,6 @@ class AnimationStore(alphas: InteractionAlphas = InteractionAlphas()) {
 class StateLayer(alphas: InteractionAlphas) {
     val interactions = mutableListOf<Interaction>()
     var lastInteraction: Interaction? = null
-    val alphas = SnapshotMutableState<InteractionAlphas>(alphas, StructuralEqualityPolicy.INSTANCE)
-    val alpha = SnapshotMutableState<Float>(0f, StructuralEqualityPolicy.INSTANCE)
+    val alphas = SnapshotMutableState<InteractionAlphas>(alphas, StructuralPolicy.INSTANCE)
+    val alpha = SnapshotMutableState<Float>(0f, StructuralPolicy.INSTANCE)
 }

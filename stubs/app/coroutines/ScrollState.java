@@ -3,11 +3,11 @@
 package app.coroutines;
 
 import app.collage.compose.SnapshotMutableState;
-import app.collage.compose.StructuralEqualityPolicy;
+import app.collage.compose.StructuralPolicy;
 
 public class ScrollState {
-    public final SnapshotMutableState<Float> offsetState = new SnapshotMutableState<>(0f, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotMutableState<Float> limit = new SnapshotMutableState<>(0f, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotMutableState<Float> offsetState = new SnapshotMutableState<>(0f, StructuralPolicy.INSTANCE);
+    public final SnapshotMutableState<Float> limit = new SnapshotMutableState<>(0f, StructuralPolicy.INSTANCE);
 
     public float offset() {
         return offsetState.getValue();

@@ -23,11 +23,11 @@ public final class ComposablesKt {
     }
 
     public static SnapshotMutableState createState(Object value) {
-        return new SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE);
+        return new SnapshotMutableState(value, StructuralPolicy.INSTANCE);
     }
 
     public static SnapshotMutableState retain(Object value) {
-        return new SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE);
+        return new SnapshotMutableState(value, StructuralPolicy.INSTANCE);
     }
 
     public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
@@ -38,30 +38,30 @@ public final class ComposablesKt {
         return new DerivedSnapshotState(calculation);
     }
 
-    public static PolicyLocalProvider compositionLocalOf(MutationPolicy policy, Function0 defaultFactory) {
-        return new PolicyLocalProvider(policy, defaultFactory);
-    }
-
-    public static PolicyLocalProvider createLocal(MutationPolicy policy, Function0 defaultFactory) {
-        return new PolicyLocalProvider(policy, defaultFactory);
-    }
-
-    /** Runs the content with the values provided to the composer's locals. */
-    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) {
-            provided[i] = new androidx.compose.runtime.ProvidedValue(values[i].compositionLocal, values[i].value);
-        }
-        impl.startProviders(provided);
+    /**
+     * compositionLocalOf: a local whose value is kept in a state with the given policy. The local
+     * class (PolicyLocalProvider, beside the callers in this package) is looked up by name, so this
+     * facade builds without it.
+     */
+    public static <T> T compositionLocalOf(MutationPolicy policy, Function0 defaultFactory) {
         try {
-            ((Function2) content).invoke(composer, Integer.valueOf(changed & 14));
-        } finally {
-            impl.endProviders(provided.length);
+            Class<?> type = Class.forName("app.collage.compose.PolicyLocalProvider");
+            return (T) type.getConstructor(MutationPolicy.class, Function0.class).newInstance(policy, defaultFactory);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
-    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+    public static <T> T createLocal(MutationPolicy policy, Function0 defaultFactory) {
+        return compositionLocalOf(policy, defaultFactory);
+    }
+
+    /** Runs the content; the values are not provided (a composition local gives its default). */
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         CompositionLocalProvider(values, content, composer, changed);
     }
 

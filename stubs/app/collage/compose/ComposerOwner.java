@@ -2,5 +2,5 @@
 package app.collage.compose;
 
 public interface ComposerOwner {
-    Object invalidate(ComposerState scope, Object instance);
+    Object invalidate(Object scope, Object instance);
 }

@@ -3,7 +3,7 @@ package app.collage.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class LocalKey extends StateProvider {
+public abstract class LocalKey extends CompositionLocal {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

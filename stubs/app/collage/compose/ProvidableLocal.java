@@ -3,7 +3,7 @@ package app.collage.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableLocal extends StateProvider {
+public abstract class ProvidableLocal extends CompositionLocal {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

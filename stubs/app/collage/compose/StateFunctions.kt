@@ -4,9 +4,9 @@ package app.collage.compose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun <T> mutableStateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE)
+fun <T> mutableStateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value, StructuralPolicy.INSTANCE)
 
-fun <T> stateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE)
+fun <T> stateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value, StructuralPolicy.INSTANCE)
 
 fun <T> derivedState(calculation: () -> T): DerivedSnapshotState<T> = DerivedSnapshotState(calculation)
 

@@ -7,13 +7,13 @@ package app.compose.util
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 fun createComposableLambda(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
-    composableLambda(content, tracked, key)
+    ComposableLambdaImpl(key, tracked, content)
 
 fun composableLambdaInstance(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
-    composableLambda(content, tracked, key)
+    ComposableLambdaImpl(key, tracked, content)
 
 fun lambdaOf(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
-    composableLambda(content, tracked, key)
+    ComposableLambdaImpl(key, tracked, content)
 
 fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
 

@@ -1,9 +1,9 @@
 package app.bitmap
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 
-private fun <T> state(value: T) = SnapshotMutableState<T>(value, StructuralEqualityPolicy.INSTANCE)
+private fun <T> state(value: T) = SnapshotMutableState<T>(value, StructuralPolicy.INSTANCE)
 
 /**
  * The adjustments of one photo: every toning value, the highlight and shadow tints, the lookup

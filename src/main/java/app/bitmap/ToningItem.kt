@@ -1,7 +1,7 @@
 package app.bitmap
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 import dg.FloatRange
 
 /**
@@ -14,7 +14,7 @@ open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = nu
         this(if (mask and 1 != 0) 0f else initial, if (mask and 2 != 0) null else range, null)
 
     @JvmField
-    val valueState = SnapshotMutableState<Float>(initial, StructuralEqualityPolicy.INSTANCE)
+    val valueState = SnapshotMutableState<Float>(initial, StructuralPolicy.INSTANCE)
 
     fun isAdjusted(): Boolean = valueState.value != (anchor ?: 0f)
 }

@@ -1,7 +1,7 @@
 package app.compose
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 
 /** A list entry as the debug views show it: key, value, its kind a and type b, and a load status. */
 class ItemListState(
@@ -10,5 +10,5 @@ class ItemListState(
     @JvmField val a: Enum<*>?,
     @JvmField val b: Any?,
 ) {
-    @JvmField val status = SnapshotMutableState<Any?>(null, StructuralEqualityPolicy.INSTANCE)
+    @JvmField val status = SnapshotMutableState<Any?>(null, StructuralPolicy.INSTANCE)
 }

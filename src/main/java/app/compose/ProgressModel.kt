@@ -1,7 +1,7 @@
 package app.compose
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,9 +13,9 @@ class ProgressModel(
     total: Int,
     step: Int,
 ) {
-    @JvmField val total = SnapshotMutableState<Int>(total, StructuralEqualityPolicy.INSTANCE)
-    @JvmField val step = SnapshotMutableState<Int>(step, StructuralEqualityPolicy.INSTANCE)
-    @JvmField val position = SnapshotMutableState<Float>(0f, StructuralEqualityPolicy.INSTANCE)
+    @JvmField val total = SnapshotMutableState<Int>(total, StructuralPolicy.INSTANCE)
+    @JvmField val step = SnapshotMutableState<Int>(step, StructuralPolicy.INSTANCE)
+    @JvmField val position = SnapshotMutableState<Float>(0f, StructuralPolicy.INSTANCE)
 }
 
 /** Moves a [ProgressModel] to the given step position. */

@@ -3,7 +3,7 @@ package app.config
 import app.bitmap2.InitialState
 import app.bitmap2.Result
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
  * Loading runs on [dispatcher], off the main thread.
  */
 class InAppConfigRepository {
-    val configState: SnapshotMutableState<Result?> = SnapshotMutableState(InitialState.INSTANCE, StructuralEqualityPolicy.INSTANCE)
+    val configState: SnapshotMutableState<Result?> = SnapshotMutableState(InitialState.INSTANCE, StructuralPolicy.INSTANCE)
 
     val inAppConfig: SnapshotMutableState<Result?> get() = configState
 

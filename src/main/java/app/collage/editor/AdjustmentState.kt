@@ -1,7 +1,7 @@
 package app.collage.editor
 
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralEqualityPolicy
+import app.collage.compose.StructuralPolicy
 
 /** An adjustment panel: its slider. */
 class AdjustmentState {
@@ -9,6 +9,6 @@ class AdjustmentState {
 
     /** A slider's position, 0 to 1. */
     class Slider {
-        @JvmField val position = SnapshotMutableState<Float>(0f, StructuralEqualityPolicy.INSTANCE)
+        @JvmField val position = SnapshotMutableState<Float>(0f, StructuralPolicy.INSTANCE)
     }
 }

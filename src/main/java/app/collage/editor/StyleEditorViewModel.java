@@ -2,7 +2,7 @@ package app.collage.editor;
 
 import app.asset.ColorGroup;
 import app.collage.compose.SnapshotMutableState;
-import app.collage.compose.StructuralEqualityPolicy;
+import app.collage.compose.StructuralPolicy;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * {@link #style}, the style the preview and the saved text use.
  */
 public final class StyleEditorViewModel {
-    private static final StructuralEqualityPolicy POLICY = StructuralEqualityPolicy.INSTANCE;
+    private static final StructuralPolicy POLICY = StructuralPolicy.INSTANCE;
 
     public final SnapshotMutableState<ColorGroup> selectedBackgroundGroup = new SnapshotMutableState<>(null, POLICY);
     public final SnapshotMutableState<ColorGroup> selectedBorderGroup = new SnapshotMutableState<>(null, POLICY);

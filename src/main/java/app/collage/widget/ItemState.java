@@ -1,7 +1,7 @@
 package app.collage.widget;
 
 import app.collage.compose.SnapshotMutableState;
-import app.collage.compose.StructuralEqualityPolicy;
+import app.collage.compose.StructuralPolicy;
 import com.mivelor.collage.assets.data.model.Gradient;
 
 /**
@@ -9,8 +9,8 @@ import com.mivelor.collage.assets.data.model.Gradient;
  * the primary one while the text is being edited and the secondary one while its style panel is open.
  */
 public abstract class ItemState extends LayerWidget {
-    public final SnapshotMutableState<Boolean> primaryFlagState = new SnapshotMutableState<>(false, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotMutableState<Boolean> secondaryFlagState = new SnapshotMutableState<>(false, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotMutableState<Boolean> primaryFlagState = new SnapshotMutableState<>(false, StructuralPolicy.INSTANCE);
+    public final SnapshotMutableState<Boolean> secondaryFlagState = new SnapshotMutableState<>(false, StructuralPolicy.INSTANCE);
 
     public ItemState(float baseWidth, float baseHeight, CanvasState layerState, float scaleFactor, String widgetKind,
             long color, Gradient gradient, float scale, int defaults) {
