@@ -1,41 +1,14 @@
 package app.collage;
 
-import android.net.Uri;
-import app.media.MediaItem;
-
-/** A photo layer of the collage canvas: its image, background, lock state and lifecycle callbacks. */
-public interface ImageLayer {
-    void clearSelection();
-
-    void showMenu();
-
-    void resetLayout();
-
-    void applyFlags(boolean reset1, boolean reset2, boolean reset3, boolean scalable);
-
-    void setLocked(boolean locked);
-
-    void onCancel();
-
+/**
+ * A photo layer of the collage canvas: a {@link CollageEditor} whose right nudge is named
+ * nudgeRight (the toolbar's "right" button calls it as onStart).
+ */
+public interface ImageLayer extends CollageEditor {
     void nudgeRight();
 
-    void onStop();
-
-    void onResume();
-
-    void onReset();
-
-    void onPause();
-
-    MediaItem getBackground();
-
-    void setBackground(MediaItem media);
-
-    void onClose();
-
-    Uri getImageUri();
-
-    void onSave();
-
-    boolean isEnabled2();
+    @Override
+    default void onStart() {
+        nudgeRight();
+    }
 }

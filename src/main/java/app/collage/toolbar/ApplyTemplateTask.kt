@@ -3,7 +3,7 @@ package app.collage.toolbar
 import android.content.Context
 import android.widget.Toast
 import app.canvas.CanvasController2
-import app.collage.CanvasController
+import app.collage.CollageEditor as CanvasController
 import app.collage.edit.EditorMode
 import app.collage.editor.CollageEditorViewModel
 

@@ -1,7 +1,7 @@
 package app.collage.toolbar
 
 import android.content.Context
-import app.collage.CanvasController
+import app.collage.CollageEditor as CanvasController
 import app.collage.editor.CollageEditorViewModel
 
 class PrepareSaveTask(

@@ -1,0 +1,206 @@
+package app.collage.editor
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.asset.ConfigState
+import app.asset.DefaultsConfigState
+import app.asset.EditorSettingsStore
+import app.asset.RatioItem
+import app.asset.RichTemplateItem
+import app.bitmap2.BitmapSource
+import app.ui.common.UiHelpers
+import app.canvas.CanvasController2
+import app.collage.CollageEditor as CanvasController
+import app.collage.CollageState
+import app.collage.edit.EditorMode
+import app.collage.widget.TextLayer
+import app.config.AssetApi
+import app.data.EventLogger
+import app.media.MediaItem
+import app.styledtext.StyledTextRepository
+import com.mivelor.collage.assets.data.model.RichTemplateSubConfig
+import com.mivelor.collage.assets.data.model.RichTemplateWidget
+import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.editor.data.model.CollageTemplateConfig
+import kotlin.reflect.KMutableProperty0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The collage editor's state: photos, ratio, layout templates, background, frames, free-style
+ * layers and widgets of one editing session. The layout work is done by [collageState].
+ */
+class CollageEditorViewModel(
+    @JvmField val context: Context,
+    @JvmField var scope: CoroutineScope?,
+    @JvmField val editorMode: EditorMode,
+    @JvmField val settings: EditorSettingsStore,
+    @JvmField val config: ConfigState,
+    @JvmField val defaults: DefaultsConfigState,
+    initialRatio: String?,
+    @JvmField val assetApi: AssetApi,
+    @JvmField val bitmapSource: BitmapSource,
+    @JvmField val firebase: EventLogger,
+    @JvmField val styledTextRepository: StyledTextRepository,
+) {
+    @JvmField val analytics: EventLogger = firebase
+    val mode: EditorMode get() = editorMode
+
+    /** The ratio catalog and the chosen ratio; its canvas size drives the collage layout. */
+    @JvmField val layoutController = RatioState(context, settings, config, initialRatio, "")
+    @JvmField val ratios: RatioState = layoutController
+    @JvmField val templateSource: CollageEditorViewModel = this
+
+    @JvmField val edited: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The collage layout, under the three names its callers use. */
+    @JvmField val collageState = CollageEditor(
+        settings, config, assetApi, defaults, layoutController.snapshot, firebase,
+        { edited.value = true }, null,
+    )
+    @JvmField val editor: CollageEditor = collageState
+    @JvmField val content: CollageEditor = collageState
+
+    private val photoState: MutableState<List<MediaItem>> = mutableStateOf(emptyList())
+    var photoList: List<MediaItem>
+        get() = photoState.value
+        set(value) {
+            photoState.value = value
+            elementCount = value.size
+        }
+    @JvmField val templateProvider: KMutableProperty0<List<MediaItem>> = this::photoList
+
+    var ratio: RatioItem?
+        get() = layoutController.selected.value as RatioItem?
+        set(value) {
+            if (value != null) layoutController.select(value)
+        }
+    @JvmField val modeProvider: KMutableProperty0<RatioItem?> = this::ratio
+
+    @JvmField var elementCount: Int = 0
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val frameState: MutableState<RichTemplateItem?> = mutableStateOf(null)
+    @JvmField val loadingState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val textState: MutableState<RatioItem?> = mutableStateOf(null)
+    /** In Templates mode the ratio may change only while no rich template fixes it. */
+    @JvmField val ratioState: State<Boolean> = derivedStateOf { frameState.value == null }
+    @JvmField val panelState = PanelState()
+    @JvmField val photoController = BackgroundEditorState(
+        editorMode, settings, config, assetApi, selection.SelectionState(), { photoList },
+    )
+    @JvmField val frameController = PhotoFrameLayerController(settings, config, defaults, assetApi)
+    @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null, null)
+
+    /** Set by [setup]; the editor counts as ready once it is there. */
+    @JvmField var exporter: CollageState? = null
+
+    fun getPhotos(): List<MediaItem> = photoList
+    fun getTemplateList(): List<MediaItem> = photoList
+    fun isReady(): Boolean = exporter != null
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun onCanvasTapped() {
+        collageState.clearActiveItem()
+        panelState.close()
+    }
+
+    /** The first layer still without a photo, or null when every layer has one. */
+    fun findFirstIncomplete(): CanvasController2? =
+        collageState.firstItem()?.takeIf { !it.hasImage() }
+
+    /** Puts [photo] into the current layer, or clears it when [photo] is null. */
+    fun setPhotoOnSelected(context: Context, photo: Any?) {
+        val target = collageState.currentTarget() ?: collageState.firstItem() ?: return
+        target.setBackground(photo as MediaItem?)
+        edited.value = true
+    }
+
+    fun reset() {
+        collageState.resetLayerState()
+        collageState.clearActiveItem()
+        frameState.value = null
+        textState.value = null
+        edited.value = false
+    }
+
+    suspend fun reset(context: Context?, template: Template?, delayMillis: Long) {
+        delay(delayMillis)
+        reset()
+        if (context != null && template != null) collageState.applyTemplate(context, template)
+    }
+
+    suspend fun setup(context: Context, exporter: CollageState?) {
+        this.exporter = exporter
+        collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
+        collageState.savedTemplateFor(maxOf(photoList.size, 1))?.let { collageState.applyTemplate(context, it) }
+    }
+
+    suspend fun setupContent(context: Context, photos: List<MediaItem>?, template: Template?) {
+        if (photos != null) photoList = photos
+        setup(context, exporter)
+        if (template != null) collageState.applyTemplate(context, template)
+    }
+
+    suspend fun changeRatio(context: Context) {
+        collageState.changeLayoutTemplate(context)
+    }
+
+    suspend fun applyCollageTemplate(config: CollageTemplateConfig, context: Context) {
+        config.canvasRatioId?.let { id ->
+            layoutController.items.firstOrNull { (it as RatioItem).ratio.name == id }?.let { ratio = it as RatioItem }
+        }
+        collageState.applyLayerConfig(config.collage, context)
+    }
+
+    suspend fun applyCropResult(context: Context, target: CanvasController?) {
+        target?.onReset()
+        collageState.changeLayoutTemplate(context)
+    }
+
+    suspend fun applyUrl(context: Context): Uri? = collageState.firstItem()?.getImageUri2()
+
+    suspend fun loadBitmap(context: Context, uri: Uri): Any? =
+        UiHelpers.loadWithDefaults(bitmapSource, context, uri)
+
+    suspend fun removeItem(context: Context, mode: EditorMode?, target: CanvasController2) {
+        val uri = target.getImageUri2()
+        target.setBackground(null)
+        photoList = photoList.filter { it.uri != uri }
+        if (mode != EditorMode.Templates) collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
+    }
+
+    suspend fun loadWidgets(context: Context, items: List<*>) {
+        loadingState.value = items.toList()
+    }
+
+    suspend fun loadSlowData(context: Context, template: Template?) {
+        if (template != null) collageState.applyTemplate(context, template)
+    }
+
+    suspend fun loadRichTemplate(context: Context, item: RichTemplateItem, delayMillis: Long) {
+        delay(delayMillis)
+        frameState.value = item
+        item.ratioItem?.let { ratio = it }
+    }
+
+    suspend fun loadRichTemplateWidgets(context: Context, config: RichTemplateSubConfig, id: String?) {
+        loadWidgets(context, config.widgets)
+    }
+
+    suspend fun updateRichTemplateWidget(layer: TextLayer, widget: RichTemplateWidget, context: Context?) {
+        loadingState.value = loadingState.value.map { if (it === widget) layer else it }
+    }
+
+    /** Marks the session as saved; false while the editor is not ready to export. */
+    suspend fun save(context: Context, name: String?): Boolean {
+        if (!isReady()) return false
+        edited.value = false
+        return true
+    }
+}
