@@ -229,6 +229,8 @@ class CollageEditor(
     }
 
     fun firstItem(): CollageItem? = canvasController.listeners.firstOrNull()
+    fun lastLayer(): CollageItem? = canvasController.listeners.lastOrNull()
+    fun layerCount(): Int = canvasController.listeners.size
 
     /**
      * With no layer selected, edits go to the shared gesture handler adjustments.
