@@ -15,7 +15,7 @@ import xf.Function1;
 
 import yf.Lambda;
 
-import app.collage.editor.z_2;
+import app.collage.editor.CollageEditorViewModel;
 
 import app.collage.edit.EditorMode;
 
@@ -29,11 +29,11 @@ import kf.Unit;
  */
 public final class BitmapPickerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final z_2 editorState;
+    public final CollageEditorViewModel editorState;
     public final Context context;
     public final CoroutineScope scope;
 
-    public BitmapPickerLambda(CoroutineScope scope, z_2 editorState, Context context) {
+    public BitmapPickerLambda(CoroutineScope scope, CollageEditorViewModel editorState, Context context) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
         this.context = context;
     }
 
-    public BitmapPickerLambda(z_2 editorState, CoroutineScope scope, Context context) {
+    public BitmapPickerLambda(CollageEditorViewModel editorState, CoroutineScope scope, Context context) {
         super(1);
         this.kind = 0;
         this.editorState = editorState;
@@ -53,7 +53,7 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
     public final Object invoke(Object param) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
-        z_2 state = this.editorState;
+        CollageEditorViewModel state = this.editorState;
         switch (this.kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) param;

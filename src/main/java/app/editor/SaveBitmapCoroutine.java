@@ -20,7 +20,7 @@ import dd.d_2;
 
 import of.Continuation;
 
-import app.collage.editor.z_2;
+import app.collage.editor.CollageEditorViewModel;
 
 import app.collage.a0_2;
 
@@ -33,12 +33,12 @@ import kf.Unit;
  * layoutController.g.a(true) is set first, and every exit path ends in g.a(false).
  */
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
-    public final z_2 $state;
+    public final CollageEditorViewModel $state;
     public final Bitmap $bitmap;
     public final Context $context;
     public final a0_2 $page;
 
-    public SaveBitmapCoroutine(z_2 state, Bitmap bitmap, Context context, a0_2 page, Continuation $completion) {
+    public SaveBitmapCoroutine(CollageEditorViewModel state, Bitmap bitmap, Context context, a0_2 page, Continuation $completion) {
         super(2, $completion);
         this.$state = state;
         this.$bitmap = bitmap;
@@ -66,7 +66,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         try {
             a0_2 page = this.$page;
             Bitmap bitmap = this.$bitmap;
-            z_2 state = this.$state;
+            CollageEditorViewModel state = this.$state;
             CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             u_2.s1(obj);
             boolean keepRatio;

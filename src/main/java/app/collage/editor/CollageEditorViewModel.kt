@@ -85,13 +85,20 @@ class CollageEditorViewModel(
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val frameState: MutableState<RichTemplateItem?> = mutableStateOf(null)
     @JvmField val loadingState: MutableState<List<Any?>> = mutableStateOf(emptyList())
-    @JvmField val textState: MutableState<RatioItem?> = mutableStateOf(null)
+    /** The "Original" ratio of the first photo, offered in Edit mode ([EditorAction] kind 11). */
+    @JvmField val textState: State<RatioItem?> = derivedStateOf { EditorAction(this, 11).invoke() as RatioItem? }
+    /** The ratios the ratio panel lists ([EditorAction] kind 12). */
+    @JvmField val ratioItems: State<List<RatioItem>> = derivedStateOf {
+        @Suppress("UNCHECKED_CAST")
+        (EditorAction(this, 12).invoke() as List<RatioItem>)
+    }
     /** In Templates mode the ratio may change only while no rich template fixes it. */
     @JvmField val ratioState: State<Boolean> = derivedStateOf { frameState.value == null }
     @JvmField val panelState = PanelState()
     @JvmField val photoController = BackgroundEditorState(
         editorMode, settings, config, assetApi, selection.SelectionState(), { photoList },
     )
+    @JvmField val background: BackgroundEditorState = photoController
     @JvmField val frameController = PhotoFrameLayerController(settings, config, defaults, assetApi)
     @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null, null)
 
@@ -125,7 +132,6 @@ class CollageEditorViewModel(
         collageState.resetLayerState()
         collageState.clearActiveItem()
         frameState.value = null
-        textState.value = null
         edited.value = false
     }
 
