@@ -40,10 +40,10 @@ import app.collage.widget.StickerLimitException
 import app.collage.widget.StickerLoadException
 import app.collage.widget.StickerWidget
 import app.collage.widget.TextLimitException
-import app.collage.widget.TextWidget
+import app.collage.widget.TextLayer as TextWidget
 import app.compose.util.asMutableState
 import app.config.AssetApi
-import app.config.WidgetConfig
+import widget.WidgetConfig
 import app.imaging.loadBitmap
 import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
