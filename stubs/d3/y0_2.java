@@ -2,4 +2,8 @@
 package d3;
 
 public final class y0_2 {
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
 }

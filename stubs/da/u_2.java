@@ -76,4 +76,12 @@ public class u_2 {
 
     public static void D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
+
+    public static Object C(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object z(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package descriptor;
 
 public final class Declaration {
+
+    public static Object findParentNode() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package drawer;
 
 public final class CloseDrawerTask {
+
+    public CloseDrawerTask(Object p0, Object p1) {
+    }
 }

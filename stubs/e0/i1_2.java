@@ -55,4 +55,16 @@ public final class i1_2 {
     public static long q(Object p0) {
         return 0;
     }
+
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object l0(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object s0(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public final class r0_2 {
+
+    public r0_2(Object p0, Object p1) {
+    }
 }

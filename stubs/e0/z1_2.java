@@ -2,4 +2,7 @@
 package e0;
 
 public final class z1_2 {
+
+    public z1_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

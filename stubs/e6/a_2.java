@@ -216,4 +216,12 @@ public final class a_2 {
     public static <R> R b1(Object p0, Object p1) {
         return null;
     }
+
+    public static Object G(Object p0) {
+        return null;
+    }
+
+    public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ea;
 
 public final class q_2 {
+
+    public q_2(Object p0, Object p1) {
+    }
 }

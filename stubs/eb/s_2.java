@@ -2,4 +2,7 @@
 package eb;
 
 public final class s_2 {
+
+    public s_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package ed;
 
 public final class e_2 {
+
+    public e_2(Object p0, Object p1) {
+    }
 }

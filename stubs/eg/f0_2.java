@@ -1,64 +1,78 @@
-// Stand-in for a library class the app names eg.f0_2.
+// Stand-in for the minified helper class eg.f0_2: Kotlin range coercion, coroutine launch and
+// scope helpers, and Compose modifier/back-handler functions merged by the minifier. Modifiers
+// are returned unchanged; nothing is drawn.
 package eg;
 
+
 public final class f0_2 {
+    private f0_2() {
+    }
 
-    public static Object K(Object p0, boolean p1) {
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float F(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, range) over a dg.a_2 float range. */
+    public static Object I(Object value, Object range) {
+        dg.a_2 r = (dg.a_2) range;
+        return coerceIn(((Number) value).floatValue(), r.a, r.b);
+    }
+
+    /** CoroutineScope.launch(context, start, block), with the Kotlin default mask. */
+    public static Object u0(Object scope, Object context, int start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Object launch(Object scope, Object context, int start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** Modifier.offset / rotate / clickable: returned unchanged. */
+    public static <R> R y0(Object modifier, Object a, Object b) {
+        return (R) modifier;
+    }
+
+    public static <R> R z0(Object modifier, Object a, Object b, Object mask) {
+        return (R) modifier;
+    }
+
+    public static <R> R B(Object modifier, Object enabled, Object onClick, Object mask) {
+        return (R) modifier;
+    }
+
+    public static <R> R A(Object modifier, Object interaction, Object indication, Object enabled, Object role,
+            Object onClick, Object mask) {
+        return (R) modifier;
+    }
+
+    /** BackHandler: the stand-in has no back dispatcher. */
+    public static void h(Object changed, Object defaults, Object composer, Object onBack, Object enabled) {
+    }
+
+    public static <R> R F0(Object a, Object b, Object block) {
         return null;
     }
 
-    public static float coerceIn(float p0, float p1, float p2) {
-        return 0;
-    }
-
-    public static int coerceIn(int p0, int p1, int p2) {
-        return 0;
-    }
-
-    public static Object F(float p0, float p1, float p2) {
+    public static <R> R K(Object type, boolean flag) {
         return null;
     }
 
-    public static <R> R y0(Object p0, Object p1, Object p2) {
+    public static <R> R L0(Object finder, Object name) {
         return null;
     }
 
-    public static <R> R B(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static void o(Object a, Object b, Object c, Object composer, Object changed) {
     }
 
-    public static void u0(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-
-    public static <R> R F0(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    public static <R> R z0(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public static void launch(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-
-    public static void o(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-
-    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-
-    public static <R> R L0(Object p0, Object p1) {
-        return null;
-    }
-
-    public static <R> R A(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
-    }
-
-    public static void h(Object p0) {
-    }
-
-    public static <R> R I(Object p0, Object p1) {
+    public static Object c0(Object p0, Object p1) {
         return null;
     }
 }

@@ -3,4 +3,7 @@ package eh;
 
 public final class v_2 {
     public Object d;
+
+    public v_2(Object p0) {
+    }
 }

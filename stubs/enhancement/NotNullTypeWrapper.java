@@ -2,4 +2,7 @@
 package enhancement;
 
 public final class NotNullTypeWrapper {
+
+    public NotNullTypeWrapper(Object p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package errors;
 
 public final class ErrorUtils {
+
+    public static Object isError(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package f0;
 
 public final class c0_2 {
+
+    public c0_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

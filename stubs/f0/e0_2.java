@@ -2,4 +2,7 @@
 package f0;
 
 public final class e0_2 {
+
+    public e0_2(Object p0, Object p1) {
+    }
 }

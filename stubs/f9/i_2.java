@@ -2,4 +2,7 @@
 package f9;
 
 public final class i_2 {
+
+    public i_2(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,4 +2,7 @@
 package flows;
 
 public final class MappedFlow {
+
+    public MappedFlow(Object p0, Object p1) {
+    }
 }

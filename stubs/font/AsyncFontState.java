@@ -2,4 +2,7 @@
 package font;
 
 public final class AsyncFontState {
+
+    public AsyncFontState(Object p0, Object p1) {
+    }
 }

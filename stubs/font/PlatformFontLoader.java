@@ -2,4 +2,7 @@
 package font;
 
 public final class PlatformFontLoader {
+
+    public PlatformFontLoader(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package font;
 
 public final class PlatformFontLoaderAdjustment {
+
+    public PlatformFontLoaderAdjustment(Object p0) {
+    }
 }

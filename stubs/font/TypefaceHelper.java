@@ -2,4 +2,8 @@
 package font;
 
 public final class TypefaceHelper {
+
+    public static Object create(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package foundation;
 
 public final class BoxChildAlign {
+
+    public BoxChildAlign(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package foundation;
 
 public final class Spacer {
+
+    public Spacer(Object p0) {
+    }
 }

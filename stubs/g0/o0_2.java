@@ -2,4 +2,7 @@
 package g0;
 
 public final class o0_2 {
+
+    public o0_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

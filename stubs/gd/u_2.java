@@ -2,4 +2,7 @@
 package gd;
 
 public final class u_2 {
+
+    public u_2(Object p0, Object p1, Object p2) {
+    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a library class the app names geometry.Box.
+// Stand-in for a Compose geometry type the app names geometry.Box (androidx.compose.ui.geometry.Rect).
 package geometry;
 
 public final class Box {
-    public int left;
-    public Object top;
-    public Object bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Box(float p0, float p1, float p2, float p3) {
+    public Box(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a library class the app names geometry.Dimensions.
+// Stand-in for a Compose geometry type the app names geometry.Dimensions (Size width accessor).
 package geometry;
 
 public final class Dimensions {
-
-    public static Object widthOf(Object p0) {
-        return null;
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -1,18 +1,30 @@
-// Stand-in for a library class the app names geometry.Offset.
+// Stand-in for a Compose geometry type the app names geometry.Offset (androidx.compose.ui.geometry.Offset): x and y floats packed in a long.
 package geometry;
 
 public final class Offset {
-    public long packedValue;
-    public long value;
+    public final long packedValue;
+    public final long value;
 
-    public Offset(long p0) {
+    public Offset(long packed) {
+        this.packedValue = packed;
+        this.value = packed;
     }
 
-    public static Object getX(long p0) {
-        return null;
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static Object getY(long p0) {
-        return null;
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for a library class the app names geometry.PackedSize.
+// Stand-in for a Compose geometry type the app names geometry.PackedSize (a boxed Size).
 package geometry;
 
 public final class PackedSize {
-    public Object packedValue;
+    public final long packedValue;
 
-    public PackedSize(long p0) {
+    public PackedSize(long packed) {
+        this.packedValue = packed;
     }
 
-    public static float widthOf(long p0) {
-        return 0;
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float heightOf(long p0) {
-        return 0;
+    public static float heightOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

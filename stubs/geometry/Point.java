@@ -1,16 +1,18 @@
-// Stand-in for a library class the app names geometry.Point.
+// Stand-in for a Compose geometry type the app names geometry.Point (a boxed Offset).
 package geometry;
 
 public final class Point {
+    public final long packed;
 
-    public Point(long p0) {
+    public Point(long packed) {
+        this.packed = packed;
     }
 
-    public static float xOf(long p0) {
-        return 0;
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static Object yOf(long p0) {
-        return null;
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the app names geometry.PointValue.
+// Stand-in for a Compose geometry type the app names geometry.PointValue (a boxed Offset).
 package geometry;
 
 public final class PointValue {
-    public Object packedValue;
+    public final long packedValue;
+
+    public PointValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the app names geometry.PointerOffset.
+// Stand-in for a Compose geometry type the app names geometry.PointerOffset (a boxed Offset).
 package geometry;
 
 public final class PointerOffset {
-    public long packedValue;
+    public final long packedValue;
+
+    public PointerOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,19 +1,24 @@
-// Stand-in for a library class the app names geometry.Size.
+// Stand-in for a Compose geometry type the app names geometry.Size (androidx.compose.ui.geometry.Size): width and height floats packed in a long.
 package geometry;
 
 public final class Size {
-    public Object packedValue;
-    public Object packed;
+    public final long packedValue;
+    public final long packed;
 
-    public static float widthFloat(long p0) {
-        return 0;
+    public Size(long packed) {
+        this.packedValue = packed;
+        this.packed = packed;
     }
 
-    public static float width(long p0) {
-        return 0;
+    public static float widthFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float height(long p0) {
-        return 0;
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a library class the app names geometry.SizeKt.
+// Stand-in for a Compose geometry helper the app names geometry.SizeKt (Size width accessor).
 package geometry;
 
 public final class SizeKt {
-
-    public static boolean getWidth(long p0) {
-        return false;
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

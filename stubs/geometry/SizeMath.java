@@ -1,13 +1,12 @@
-// Stand-in for a library class the app names geometry.SizeMath.
+// Stand-in for a Compose geometry type the app names geometry.SizeMath (Size width/height accessors).
 package geometry;
 
 public final class SizeMath {
-
-    public static float getWidth(Object p0) {
-        return 0;
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float getHeight(Object p0) {
-        return 0;
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -2,4 +2,8 @@
 package geometry;
 
 public final class SizeOps {
+
+    public static Object width(Object p0) {
+        return null;
+    }
 }

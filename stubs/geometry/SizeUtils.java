@@ -2,4 +2,16 @@
 package geometry;
 
 public final class SizeUtils {
+
+    public static Object height(Object p0) {
+        return null;
+    }
+
+    public static Object minSide(Object p0) {
+        return null;
+    }
+
+    public static Object width(Object p0) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorValue {
 
     public ColorValue(long p0) {
     }
+
+    public static Object equal(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package graphics;
 
 public final class SolidColor {
+
+    public SolidColor(Object p0) {
+    }
 }

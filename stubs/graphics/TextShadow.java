@@ -2,4 +2,7 @@
 package graphics;
 
 public final class TextShadow {
+
+    public TextShadow(Object p0, Object p1, Object p2) {
+    }
 }

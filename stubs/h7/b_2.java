@@ -77,4 +77,16 @@ public final class b_2 {
 
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
     }
+
+    public static Object P(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return null;
+    }
+
+    public static Object x0() {
+        return null;
+    }
 }

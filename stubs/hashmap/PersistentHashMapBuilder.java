@@ -2,4 +2,7 @@
 package hashmap;
 
 public final class PersistentHashMapBuilder {
+
+    public PersistentHashMapBuilder(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package hd;
 
 public final class n_2 {
+
+    public n_2(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

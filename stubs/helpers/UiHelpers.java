@@ -2,4 +2,16 @@
 package helpers;
 
 public final class UiHelpers {
+
+    public static Object offset(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object openDestination(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object openTemplateDestination(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

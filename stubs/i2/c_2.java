@@ -2,4 +2,7 @@
 package i2;
 
 public final class c_2 {
+
+    public c_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,10 @@
 package i2;
 
 public final class g_2 {
+
+    public g_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public g_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -2,4 +2,7 @@
 package i2;
 
 public final class j_2 {
+
+    public j_2(Object p0, Object p1) {
+    }
 }

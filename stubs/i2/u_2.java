@@ -8,4 +8,7 @@ public final class u_2 {
 
     public u_2() {
     }
+
+    public u_2() {
+    }
 }

@@ -6,4 +6,8 @@ public final class e_2 {
     public Object p() {
         return null;
     }
+
+    public static Object checkArgumentCount(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ig;
 
 public final class v_2 {
+
+    public v_2(Object p0, Object p1, Object p2) {
+    }
 }

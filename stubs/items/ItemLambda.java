@@ -2,4 +2,7 @@
 package items;
 
 public final class ItemLambda {
+
+    public ItemLambda(Object p0, Object p1) {
+    }
 }

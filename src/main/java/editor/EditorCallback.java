@@ -1,4 +1,7 @@
 package editor;
 
 public final class EditorCallback {
+
+    public EditorCallback(Object p0, Object p1) {
+    }
 }

@@ -1,4 +1,7 @@
 package exif;
 
 public final class ExifReader {
+
+    public ExifReader(Object p0) {
+    }
 }

@@ -1,4 +1,7 @@
 package filter;
 
 public final class TintFilter {
+
+    public TintFilter(Object p0) {
+    }
 }

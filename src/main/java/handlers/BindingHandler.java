@@ -1,4 +1,7 @@
 package handlers;
 
 public final class BindingHandler {
+
+    public BindingHandler(Object p0, Object p1) {
+    }
 }

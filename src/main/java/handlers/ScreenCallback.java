@@ -1,4 +1,7 @@
 package handlers;
 
 public final class ScreenCallback {
+
+    public ScreenCallback(Object p0, Object p1, Object p2) {
+    }
 }

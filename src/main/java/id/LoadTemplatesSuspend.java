@@ -1,4 +1,7 @@
 package id;
 
 public final class LoadTemplatesSuspend {
+
+    public LoadTemplatesSuspend(Object p0, Object p1) {
+    }
 }
