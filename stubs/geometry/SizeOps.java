@@ -1,9 +1,8 @@
-// Stand-in for a library class the app names geometry.SizeOps.
+// Stand-in for the Compose Size width accessor the app names geometry.SizeOps.
 package geometry;
 
 public final class SizeOps {
-
-    public static Object width(Object p0) {
-        return null;
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for a library class the app names geometry.SizeUtils.
+// Stand-in for Compose Size helpers the app names geometry.SizeUtils (packed float width/height).
 package geometry;
 
 public final class SizeUtils {
-
-    public static Object height(Object p0) {
-        return null;
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static Object minSide(Object p0) {
-        return null;
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static Object width(Object p0) {
-        return null;
+    public static float minSide(long packed) {
+        return Math.min(width(packed), height(packed));
     }
 }

@@ -3,8 +3,9 @@ package helpers;
 
 public final class UiHelpers {
 
-    public static Object offset(Object p0, Object p1) {
-        return null;
+    /** Offset(x, y) packed as two floats. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static Object openDestination(Object p0, Object p1, Object p2) {

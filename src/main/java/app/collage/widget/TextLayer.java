@@ -29,7 +29,7 @@ import font.FontFamily;
 import font.FontMatcher;
 import font.FontWeight;
 
-import frame.FrameController;
+import frames.FrameController;
 
 import graphics.Brush;
 import graphics.CanvasHolder;
@@ -304,7 +304,7 @@ public abstract class TextLayer extends ItemState {
                Canvas unusedCanvas = CanvasHolder.emptyCanvas;
                new Rect();
                new Rect();
-               long bitmapSize = FrameController.sizeOf(right - left, bottom - top);
+               long bitmapSize = FrameController.pack(right - left, bottom - top);
                // The same paint is reused, now carrying the brush at the item's base alpha, sized
                // to the bitmap so the gradient spans the whole box.
                brush.applyTo(((Number) alpha.getValue()).floatValue(), bitmapSize, paint);
