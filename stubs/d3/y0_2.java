@@ -1,9 +1,13 @@
-// Stand-in for a library class the app names d3.y0_2.
+// Stand-in for androidx.core.view.WindowCompat under its minified name d3.y0_2; forwards to the served class.
 package d3;
 
-public final class y0_2 {
+import android.view.Window;
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+import androidx.core.view.WindowCompat;
+
+public final class y0_2 {
+    /** setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void a(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for a library class the app names h1.AssetIcon.
+// Stand-in for the minified helper the app names h1.AssetIcon: offset packing, Uri parsing,
+// viewModelScope and Compose drawing helpers merged by the minifier (nothing is drawn).
 package h1;
 
 public final class AssetIcon {
 
-    public static Object packOffset(int p0, int p1) {
-        return null;
+    /** IntOffset(x, y), packed. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static Object parseUri(Object p0) {
-        return null;
+    public static android.net.Uri parseUri(String uri) {
+        return android.net.Uri.parse(uri);
     }
 
     public static void drawIcon(Object p0, Object p1, Object p2) {
     }
 
-    public static <R> R tintedColor(Object p0, Object p1, Object p2) {
-        return null;
+    public static <R> R tintedColor(Object modifier, Object color, Object shape) {
+        return (R) modifier;
     }
 
     public static long packOffset(Object p0) {
@@ -25,11 +27,12 @@ public final class AssetIcon {
     public static void drawBitmap(Object p0, Object p1, Object p2) {
     }
 
-    public static <R> R getViewModelScope(Object p0) {
-        return null;
+    public static <R> R getViewModelScope(Object viewModel) {
+        return (R) androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 
-    public static <R> R background(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.background: nothing is drawn. */
+    public static <R> R background(Object modifier, Object color, Object shape) {
+        return (R) modifier;
     }
 }

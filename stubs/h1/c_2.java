@@ -1,18 +1,21 @@
-// Stand-in for a library class the app names h1.c_2.
+// Stand-in for the minified helper class h1.c_2: IntOffset/DpSize packing, viewModelScope, toList
+// and Compose composables (Spacer, Image, ...) merged by the minifier; composables draw nothing.
 package h1;
 
 public final class c_2 {
 
-    public static long p(int p0, int p1) {
-        return 0;
+    /** IntOffset(x, y), packed. */
+    public static long p(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static float Q(int p0) {
-        return 0;
+    /** Int to float. */
+    public static float Q(int value) {
+        return value;
     }
 
-    public static float R(int p0) {
-        return 0;
+    public static float R(int value) {
+        return value;
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
@@ -21,12 +24,14 @@ public final class c_2 {
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
     }
 
-    public static <R> R G0(Object p0) {
-        return null;
+    /** ViewModel.viewModelScope (served lifecycle-viewmodel-ktx). */
+    public static <R> R G0(Object viewModel) {
+        return (R) androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 
-    public static <R> R N(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.background(color, shape): nothing is drawn, the modifier is returned. */
+    public static <R> R N(Object modifier, Object color, Object shape) {
+        return (R) modifier;
     }
 
     public static long p(Object p0) {
@@ -61,16 +66,18 @@ public final class c_2 {
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
-    public static long k(Object p0, Object p1) {
-        return 0;
+    /** DpSize(width, height), packed floats. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static long k(Object p0) {
         return 0;
     }
 
-    public static <R> R c1(Object p0) {
-        return null;
+    /** toList: an unmodifiable copy. */
+    public static java.util.List c1(java.util.Collection elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(elements));
     }
 
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {

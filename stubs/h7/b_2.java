@@ -1,32 +1,50 @@
-// Stand-in for a library class the app names h7.b_2.
+// Stand-in for the minified helper class h7.b_2: toasts, version code, IntSize packing, Job() and
+// Compose composables merged by the minifier; composables draw nothing.
 package h7;
 
 public final class b_2 {
 
-    public static ni.m1_2 D() {
-        return null;
+    /** Job(): a new completable job. */
+    public static <R> R D() {
+        return (R) kotlinx.coroutines.JobKt.Job(null);
     }
 
-    public static void P0(Object p0, int p1, boolean p2) {
+    /** Shows a toast with a string resource; longDuration picks the long toast. */
+    public static void P0(Object context, int messageId, boolean longDuration) {
+        android.widget.Toast.makeText((android.content.Context) context, messageId,
+                longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    public static Object t(int p0, int p1) {
-        return null;
+    /** IntSize(width, height), packed. */
+    public static long t(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    public static int W(Object p0) {
-        return 0;
+    /** The app's version code, 0 when the package is not found. */
+    public static int W(Object context) {
+        android.content.Context c = (android.content.Context) context;
+        try {
+            return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
-    public static Object X(long p0) {
-        return null;
+    /** IntSize.center as a packed IntOffset. */
+    public static long X(long size) {
+        return ((long) ((int) (size >> 32) / 2) << 32) | (((int) size / 2) & 0xffffffffL);
     }
 
-    public static Object O0(long p0) {
-        return null;
+    /** IntSize.toSize: packed ints to packed floats. */
+    public static long O0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
     }
 
-    public static void Q0(Object p0, Object p1, boolean p2) {
+    /** Shows a toast with a text. */
+    public static void Q0(Object context, Object message, boolean longDuration) {
+        android.widget.Toast.makeText((android.content.Context) context, (CharSequence) message,
+                longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -78,8 +96,9 @@ public final class b_2 {
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
     }
 
-    public static Object P(Object p0, Object p1) {
-        return null;
+    /** compareValues(a, b): nulls first. */
+    public static int P(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
