@@ -1,10 +1,12 @@
-// Stand-in for a library class the app names dg.a_2.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (minified dg.a_2): start a, end b.
 package dg;
 
 public final class a_2 {
-    public Object b;
-    public Object a;
+    public final float a;
+    public final float b;
 
-    public a_2(float p0, float p1) {
+    public a_2(float start, float end) {
+        this.a = start;
+        this.b = end;
     }
 }

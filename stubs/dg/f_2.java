@@ -1,8 +1,8 @@
-// Stand-in for a library class the app names dg.f_2.
+// Stand-in for kotlin.ranges.IntRange (minified dg.f_2), an IntProgression.
 package dg;
 
-public final class f_2 {
-
-    public f_2(int p0, int p1, int p2) {
+public final class f_2 extends c_2 {
+    public f_2(int first, int last, int step) {
+        super(first, last, step);
     }
 }

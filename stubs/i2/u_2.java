@@ -8,7 +8,4 @@ public final class u_2 {
 
     public u_2() {
     }
-
-    public u_2() {
-    }
 }
