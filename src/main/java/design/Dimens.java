@@ -1,6 +1,9 @@
 package design;
 
+/**
+ * Spacing dimensions in dp.
+ */
 public final class Dimens {
-    public static float spacingMedium;
-    public static float spacingSmall;
+    public static final float spacingMedium = 16f;
+    public static final float spacingSmall = 8f;
 }

@@ -1,5 +1,8 @@
 package dimens;
 
+/**
+ * Shared spacing in dp.
+ */
 public final class Dimensions {
-    public static Object spacing;
+    public static final float spacing = 8f;
 }

@@ -1,5 +1,8 @@
 package dimens;
 
+/**
+ * Elevations in dp.
+ */
 public final class Elevations {
-    public static float thumb;
+    public static final float thumb = 2f;
 }

@@ -1,5 +1,8 @@
 package dimens;
 
+/**
+ * Photo picker icon size in dp.
+ */
 public final class PickerDimens {
-    public static Object iconSize;
+    public static final float iconSize = 24f;
 }

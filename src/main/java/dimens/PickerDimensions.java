@@ -1,5 +1,8 @@
 package dimens;
 
+/**
+ * Photo picker spacing in dp.
+ */
 public final class PickerDimensions {
-    public static float spacing;
+    public static final float spacing = 8f;
 }

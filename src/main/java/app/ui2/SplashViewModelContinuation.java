@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.mivelor.collage.ui.SplashActivityViewModel;
 
-import data.Repository;
+import app.bitmap2.SettingsRepository;
 
 /**
  * Holds the suspension state for runStartup between resumes.
@@ -11,7 +11,7 @@ public final class SplashViewModelContinuation extends kotlin.coroutines.jvm.int
     public Object result;
     public int label;
     public Object pendingState;
-    public Repository repository;
+    public SettingsRepository repository;
     public final SplashActivityViewModel viewModel;
 
     public SplashViewModelContinuation(SplashActivityViewModel model, kotlin.coroutines.Continuation completion) {
