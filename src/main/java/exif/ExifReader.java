@@ -1,7 +1,22 @@
 package exif;
 
-public final class ExifReader {
+import android.media.ExifInterface;
 
-    public ExifReader(Object p0) {
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Reads the EXIF orientation tag of an image stream.
+ */
+public final class ExifReader {
+    private final ExifInterface exif;
+
+    public ExifReader(InputStream input) throws IOException {
+        this.exif = new ExifInterface(input);
+    }
+
+    /** The raw orientation tag (1 normal, 6 rotate 90, 8 rotate 270, ...), 1 when absent. */
+    public int orientation() {
+        return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
     }
 }
