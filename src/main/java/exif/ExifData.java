@@ -1,4 +1,0 @@
-package exif;
-
-public final class ExifData {
-}

@@ -1,4 +1,0 @@
-package imaging;
-
-public final class CropOptions {
-}
