@@ -8,7 +8,7 @@ import app.di.ServiceComponentImpl;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import feedback.FeedbackScreenModel;
+import ie.FeedbackScreenModel;
 
 public abstract class InjectableMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             injected = true;
             MessagingServiceInjector injector = (MessagingServiceInjector) generatedComponent();
             FeedbackScreenModel feedbackService = (FeedbackScreenModel) ((ServiceComponentImpl) injector).singletonComponent.feedbackProvider.get();
-            ((AppMessagingService) this).feedbackService = feedbackService;
+            ((AppMessagingService) this).feedbackMessagingService = feedbackService;
         }
         super.onCreate();
     }
