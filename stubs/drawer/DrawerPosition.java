@@ -1,5 +1,7 @@
-// Stand-in for a library class the app names drawer.DrawerPosition.
+// Stand-in for androidx.compose.material3.DrawerValue (named drawer.DrawerPosition by the app).
 package drawer;
 
-public final class DrawerPosition {
+public enum DrawerPosition {
+    Closed,
+    Open
 }

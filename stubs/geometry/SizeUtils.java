@@ -2,6 +2,8 @@
 package geometry;
 
 public final class SizeUtils {
+    public static final long ZERO = 0L;
+
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -76,8 +76,8 @@ public final class c_2 {
     }
 
     /** toList: an unmodifiable copy. */
-    public static java.util.List c1(java.util.Collection elements) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList(elements));
+    public static java.util.List<Object> c1(java.util.Collection<Object> elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(elements));
     }
 
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
