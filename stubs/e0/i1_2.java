@@ -1,14 +1,17 @@
-// Stand-in for a library class the app names e0.i1_2.
+// Stand-in for the minified Compose helper class e0.i1_2: offset packing, semantics/composed
+// modifiers (returned unchanged) and composables that draw nothing.
 package e0;
 
 public final class i1_2 {
 
-    public static Object q(float p0, float p1) {
-        return null;
+    /** Offset(x, y): two floats packed in a long. */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static long q(int p0, int p1) {
-        return 0;
+    /** IntOffset/IntSize(x, y): two ints packed in a long. */
+    public static long q(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static <R> R H0(Object p0) {
@@ -18,12 +21,14 @@ public final class i1_2 {
     public static void k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
-    public static <R> R V(Object p0, Object p1) {
-        return null;
+    /** Content colour for a selectable item; the stand-in uses the colour as given. */
+    public static long V(long color, boolean selected) {
+        return color;
     }
 
-    public static <R> R J0(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.semantics: the stand-in keeps no semantics and returns the modifier. */
+    public static u0.o_2 J0(Object modifier, boolean mergeDescendants, Object properties) {
+        return (u0.o_2) modifier;
     }
 
     public static <R> R p0(Object p0) {
@@ -39,8 +44,9 @@ public final class i1_2 {
     public static void o(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static <R> R S(Object p0, Object p1, Object p2) {
-        return null;
+    /** Modifier.composed: the stand-in returns the modifier unchanged. */
+    public static u0.o_2 S(Object modifier, Object inspectorInfo, Object factory) {
+        return (u0.o_2) modifier;
     }
 
     public static void r(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -64,7 +70,8 @@ public final class i1_2 {
         return null;
     }
 
-    public static Object s0(Object p0, Object p1) {
-        return null;
+    /** materializeModifier: composed modifiers are not expanded by the stand-in. */
+    public static u0.o_2 s0(Object composer, u0.o_2 modifier) {
+        return modifier;
     }
 }
