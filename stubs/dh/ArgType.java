@@ -1,5 +1,10 @@
-// Stand-in for a library class the app names dh.ArgType.
+// Stand-in for a minified signature type token (dh.ArgType).
 package dh;
 
 public final class ArgType {
+    public final String name;
+
+    public ArgType(String name) {
+        this.name = name;
+    }
 }

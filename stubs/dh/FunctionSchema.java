@@ -1,11 +1,19 @@
-// Stand-in for a library class the app names dh.FunctionSchema.
+// Stand-in for a minified function signature builder (dh.FunctionSchema): records required and
+// optional parameters with their accepted types.
 package dh;
 
-public final class FunctionSchema {
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public void param(Object p0, Object p1) {
+public final class FunctionSchema {
+    public final Map<String, ArgType[]> params = new LinkedHashMap<>();
+    public final Map<String, ArgType[]> optionalParams = new LinkedHashMap<>();
+
+    public void param(String name, ArgType[] types) {
+        params.put(name, types);
     }
 
-    public void optionalParam(Object p0, Object p1) {
+    public void optionalParam(String name, ArgType[] types) {
+        optionalParams.put(name, types);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library class the app names format.AdFormat.
+// Stand-in for the ad SDK's ad format enum (named format.AdFormat by the app).
 package format;
 
-public final class AdFormat {
-    public static Object REWARDED;
-    public static Object BANNER;
-    public static Object INTERSTITIAL;
+public enum AdFormat {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED
 }

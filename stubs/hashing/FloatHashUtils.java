@@ -1,12 +1,12 @@
-// Stand-in for a library class the app names hashing.FloatHashUtils.
+// Stand-in for the minified helpers the app names hashing.FloatHashUtils: (acc + hash(value)) * multiplier, and appends.
 package hashing;
 
 public final class FloatHashUtils {
-
-    public static void appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 
-    public static int combineHash(long p0, int p1, int p2) {
-        return 0;
+    public static int combineHash(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for a library class the app names hashing.HashUtils.
+// Stand-in for the minified hash helpers the app names hashing.HashUtils: (acc + hash(value)) * multiplier.
 package hashing;
 
 public final class HashUtils {
-
-    public static Object combineHash(Object p0, int p1, int p2) {
-        return null;
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static Object combineIntHash(int p0, int p1, int p2) {
-        return null;
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 
-    public static Object hashInt(int p0, int p1, int p2) {
-        return null;
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a library class the app names i2.z_2.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (minified i2.z_2).
 package i2;
 
 public interface z_2 {
-
-    default Object a(Object p0, long p1, Object p2, long p3) {
-        return null;
-    }
+    /** Popup position (packed IntOffset) for the anchor bounds, window size and popup size. */
+    long a(g2.h_2 anchorBounds, long windowSize, g2.j_2 layoutDirection, long popupContentSize);
 }
