@@ -2,4 +2,8 @@
 package ea;
 
 public final class n_2 {
+
+    public <R> R b(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -14,4 +14,20 @@ public final class j_2 {
     public Object e0(Object p0) {
         return null;
     }
+
+    public <R> R S(Object p0) {
+        return null;
+    }
+
+    public <R> R Z(Object p0) {
+        return null;
+    }
+
+    public <R> R j(Object p0) {
+        return null;
+    }
+
+    public <R> R c0(Object p0) {
+        return null;
+    }
 }

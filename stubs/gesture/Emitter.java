@@ -2,4 +2,8 @@
 package gesture;
 
 public final class Emitter {
+
+    public <R> R emit(Object p0) {
+        return null;
+    }
 }

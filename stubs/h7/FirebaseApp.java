@@ -1,17 +1,27 @@
-// Stand-in for a library class the app names h7.FirebaseApp.
+// Stand-in for com.google.firebase.FirebaseApp (named h7.FirebaseApp): one local default app with
+// its options; no Firebase backend is contacted and no components are registered.
 package h7;
 
 public final class FirebaseApp {
-    public Object applicationContext;
-    public h7.FirebaseOptions options;
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
 
-    public static h7.FirebaseApp getInstance() {
-        return null;
+    public Object applicationContext;
+    public final FirebaseOptions options = new FirebaseOptions();
+    private boolean initialized;
+
+    public static FirebaseApp getInstance() {
+        return DEFAULT;
     }
 
     public void initialize() {
+        initialized = true;
     }
 
     public void checkNotDeleted() {
+    }
+
+    /** Registered component of the given type: none in the stand-in. */
+    public <T> T get(Class<T> type) {
+        return null;
     }
 }

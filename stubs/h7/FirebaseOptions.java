@@ -1,6 +1,7 @@
-// Stand-in for a library class the app names h7.FirebaseOptions.
+// Stand-in for com.google.firebase.FirebaseOptions (named h7.FirebaseOptions): the local app's
+// storage bucket name.
 package h7;
 
 public final class FirebaseOptions {
-    public String storageBucket;
+    public String storageBucket = "local";
 }

@@ -2,4 +2,8 @@
 package holder;
 
 public final class ComposableHolder {
+
+    public <R> R content(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }
