@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names firebase.version.VersionExtractor.
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (named firebase.version.VersionExtractor).
 package firebase.version;
 
-public final class VersionExtractor {
+public interface VersionExtractor {
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the app names firebase.sessions.config.SessionSettingsStore.
+// Stand-in for Firebase Sessions' settings cache (named firebase.sessions.config.SessionSettingsStore):
+// keeps the latest preferences it is given.
 package firebase.sessions.config;
 
 public final class SessionSettingsStore {
+    public Object preferences;
 
-    public static void applyPreferences(Object p0, Object p1) {
+    public static void applyPreferences(SessionSettingsStore store, Object preferences) {
+        store.preferences = preferences;
     }
 }
