@@ -1,8 +1,10 @@
 package editor.flow;
 
+/**
+ * Runs the sync of one pending project and reports the change to the host.
+ */
 public final class SyncRunner {
-
-    public static Object run(Object p0, Object p1) {
-        return null;
+    public static void run(String projectId, ValueChangeCallback host) {
+        host.onValueChanged(projectId);
     }
 }

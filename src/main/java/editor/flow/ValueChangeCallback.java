@@ -1,4 +1,8 @@
 package editor.flow;
 
-public final class ValueChangeCallback {
+/**
+ * Told when a project's value has changed through a sync.
+ */
+public interface ValueChangeCallback {
+    void onValueChanged(String projectId);
 }
