@@ -1,9 +1,9 @@
-// Stand-in for a library class the app names errors.ErrorUtils.
+// Stand-in for kotlin-reflect's ErrorUtils (named errors.ErrorUtils): no error types exist here.
 package errors;
 
 public final class ErrorUtils {
 
-    public static Object isError(Object p0) {
-        return null;
+    public static boolean isError(Object descriptor) {
+        return false;
     }
 }

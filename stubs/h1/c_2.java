@@ -76,7 +76,7 @@ public final class c_2 {
     }
 
     /** toList: an unmodifiable copy. */
-    public static java.util.List<Object> c1(java.util.Collection<Object> elements) {
+    public static java.util.List<Object> c1(java.util.Collection<? extends Object> elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(elements));
     }
 
