@@ -1,7 +1,5 @@
 package dialogs;
 
-
-
 /**
  * Dialog showing a list of items; the composer stand-in draws no dialogs.
  */
