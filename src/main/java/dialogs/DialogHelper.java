@@ -1,4 +1,8 @@
 package dialogs;
 
-public final class DialogHelper {
+/**
+ * Base of the helper MainActivity holds for showing its dialogs; the injected instance is a
+ * subclass.
+ */
+public class DialogHelper {
 }
