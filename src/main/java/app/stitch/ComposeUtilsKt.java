@@ -3384,7 +3384,7 @@ public abstract class ComposeUtilsKt {
         c0_2 coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
-        dd.d_2 previewImage = imageState.h();
+        dd.MediaItem previewImage = imageState.h();
         String failureMessage = yf.i_2.x(R.string.editor_operation_failed, composerImpl);
         f0_2.h(changed >> 6 & 0x70, 1, composerImpl, onClose, false);
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
