@@ -2,11 +2,11 @@ package animation;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures an animator and a target. Kind 0 renders the enter content and every other kind renders

@@ -36,9 +36,9 @@ import items.ComposeItem;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.border2.ListScreen;
 import app.border2.ListState;
@@ -56,8 +56,8 @@ import app.flow.PickerController;
 import result.ResultKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import state.AssetViewModel;
 

@@ -38,12 +38,12 @@ import app.templates.InitCallback;
 import app.canvas.CanvasController;
 import collection.ObjectVector;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.config.ConfigRepository;
 import app.config.RemoteConfigLoader;
 import app.config.SourceLoadCoroutine;
 import app.config.UnlockStateContinuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.IoDispatchers;
 import app.collage.actions2.AiCutoutScanSuspend;
 import descriptors.ClassDescriptor;
@@ -73,11 +73,11 @@ import handlers.ConfigResultHandler;
 import input.ImeOptions;
 import input.TextFieldState;
 import input.TextFieldValue;
-import jvm.BooleanHolder;
-import jvm.FloatHolder;
-import jvm.Lambda;
-import jvm.ObjectHolder;
-import lang.UnitValue;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import layout.MeasureContext;
 import layout.PlaceableEntry;
@@ -96,16 +96,16 @@ import app.panel.ResetAction;
 import app.panel.SetTextureGroupCoroutine;
 import app.panel.TextStylePanels;
 import app.panel.UpdateFlagJob;
-import picker.PickerViewModel;
+import com.mivelor.collage.picker.ui.PickerViewModel;
 import picker.ProcessSelectionJob;
 import app.collage.render.BackgroundComposeState;
 import resolve.DescriptorResolver;
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.collage.compose.MutableState;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.NeverEqualPolicy;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.ReferentialEqualityPolicy;
 import app.collage.compose.SelectedIndex;
 import app.collage.compose.StructuralEqualityPolicy;
@@ -118,8 +118,8 @@ import session.CollageEditorViewModel;
 import app.collage.edit.EditorMode;
 import app.collage.edit.ImageSource;
 import app.collage.edit.PropertyAccessor;
-import snapshots.StateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.bitmap2.LoadingState;
 import tasks.TaskChain;
 import textinput.TextInputRestarter;
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * The arguments are stored crosswise: onUpdate goes into third and current into fourth. Kind 23
     * has no case of its own, so it reaches the default branches of invoke and animate.
     */
-   public DispatchLambda(final ZoomTarget target, final ZoomTarget start, final ObjectHolder current, final Function1 onUpdate) {
+   public DispatchLambda(final ZoomTarget target, final ZoomTarget start, final ObjectRef current, final Function1 onUpdate) {
       this(target, start, onUpdate, current, 23);
    }
 
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    /**
     * Kind 7 navigation: fourth holds the flag that is raised before navigating.
     */
-   public DispatchLambda(final BooleanHolder navigated, final NavigationHost host, final Destination destination, final Bundle args) {
+   public DispatchLambda(final BooleanRef navigated, final NavigationHost host, final Destination destination, final Bundle args) {
       super(1);
       this.kind = 7;
       this.fourth = navigated;
@@ -219,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(final Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kinds 0, 2 and the default route to animate. Kinds 4, 5 and 16 route to disposableEffect,
       // and kinds 17 and 19 to onFetchResult. Every other kind is handled inline.
       switch (this.kind) {
@@ -228,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          case 1: {
             long frameTimeNanos = ((Number) arg).longValue();
-            ReadableState playTimeOverride = (ReadableState) ((MutableState) this.first).getValue();
+            State playTimeOverride = (State) ((MutableState) this.first).getValue();
             // A non-null override state supplies the play time. Otherwise the frame time itself is
             // used.
             long playTimeNanos = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTimeNanos;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // context no longer matches the stored scale. Every entry is then marked to restart
             // from the current frame, and the new scale is stored.
             if (lastChangeNanos == Long.MIN_VALUE
-                  || ((FloatHolder) this.third).value != h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext())) {
+                  || ((FloatRef) this.third).element != h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext())) {
                transition.lastChangeNanos = frameTimeNanos;
                int size = entries.size;
                if (size > 0) {
@@ -250,10 +250,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                      ((TransitionEntry) content[index]).restartPending = true;
                   } while (++index < size);
                }
-               ((FloatHolder) this.third).value = h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext());
+               ((FloatRef) this.third).element = h3_2.P(((CoroutineScope) this.fourth).getCoroutineContext());
             }
 
-            float durationScale = ((FloatHolder) this.third).value;
+            float durationScale = ((FloatRef) this.third).element;
             // With a zero scale nothing is timed. isVisible is not touched on this path, and
             // restartPending makes each unfinished entry take a fresh start offset once the scale
             // becomes nonzero.
@@ -345,9 +345,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          }
          case 4:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 5:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 6: {
             Context context = (Context) arg;
             ComposeUtilsKt.checkParameterNotNull(context, "context");
@@ -375,7 +375,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // stored in the holder before its root is returned.
             ViewBinding binding = (ViewBinding) factory.invoke(inflater, new FrameLayout(context), Boolean.FALSE);
             ((BindingHolder) this.third).binding = binding;
-            StateList containers = (StateList) this.fourth;
+            SnapshotStateList containers = (SnapshotStateList) this.fourth;
             // Old containers are cleared before the new binding is scanned. If the root is not a
             // ViewGroup, the list is left empty.
             containers.clear();
@@ -396,7 +396,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 7: {
             NavBackStackEntry entry = (NavBackStackEntry) arg;
             ComposeUtilsKt.checkParameterNotNull(entry, "it");
-            ((BooleanHolder) this.fourth).value = true;
+            ((BooleanRef) this.fourth).element = true;
             ((NavigationHost) this.first).navigate((Destination) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
             return unit;
          }
@@ -419,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             LayoutCoordinates coordinates = (LayoutCoordinates) arg;
             ComposeUtilsKt.checkParameterNotNull(coordinates, "coordinates");
             Bounds bounds = androidx.compose.ui.layout.a_2.f(coordinates);
-            ReadableState bitmapState = (MutableState) this.second;
+            State bitmapState = (MutableState) this.second;
             // A capture is requested only while no bitmap is held. Once kind 8 stores one, later
             // layout passes do nothing.
             if ((Bitmap) bitmapState.getValue() == null) {
@@ -532,7 +532,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          }
          case 16:
-            return this.disposableEffect((EffectScope) arg);
+            return this.disposableEffect((DisposableEffectScope) arg);
          case 17:
             this.onFetchResult((Boolean) arg);
             return unit;
@@ -540,7 +540,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             Drawable drawable = (Drawable) arg;
             ComposeUtilsKt.checkParameterNotNull(drawable, "drawable");
             CoroutineScope scope = (CoroutineScope) this.first;
-            kotlinx.coroutines.scheduling.d_2 dispatcher = IoDispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatchers.IO;
             ImageSource source = (ImageSource) this.second;
             Context context = (Context) this.third;
             AnalyticsLogger analytics = (AnalyticsLogger) this.fourth;
@@ -635,7 +635,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   sharpness, shadowColor, highlightColor, vignette, grain, blur, lookupId);
             CollageLayerConfig collageConfig = new CollageLayerConfig(templateId, cellCount, borderWidth, scale, borderColorId, adjustConfig);
 
-            StateList widgets = controllers.widgetController.widgets;
+            SnapshotStateList widgets = controllers.widgetController.widgets;
             int capacity = CollectionUtils.sizeOrDefault(widgets);
             // The list is presized to the widget count, and each widget is converted in list
             // order.
@@ -715,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
    }
 
-   public final EffectResult disposableEffect(final EffectScope scope) {
+   public final DisposableEffectResult disposableEffect(final DisposableEffectScope scope) {
       switch (this.kind) {
          case 4: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
@@ -736,8 +736,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 5: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
-            ReadableState saverState = (ReadableState) this.third;
-            ReadableState valueState = (ReadableState) this.fourth;
+            State saverState = (State) this.third;
+            State valueState = (State) this.fourth;
             SaveableRegistry registry = (SaveableRegistry) this.first;
             ValueProvider provider = new ValueProvider(saverState, valueState, registry);
             Object value = provider.invoke();
@@ -748,7 +748,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                if (value instanceof SelectedIndex) {
                   SelectedIndex state = (SelectedIndex) value;
                   NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
-                  MutationPolicy policy = state.policy;
+                  SnapshotMutationPolicy policy = state.policy;
                   // A policy other than the three built-in ones gets the custom-policy message. A
                   // MutableState with a built-in policy gets a message naming its value.
                   message = policy != neverEqual && policy != StructuralEqualityPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE
@@ -769,7 +769,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          default: {
             ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
-            ReadableState layerState = (ReadableState) this.third;
+            State layerState = (State) this.third;
             float iconSize = TextStylePanels.IconSize;
             // With no layer present, the flag update job is launched. When a layer already exists,
             // the view model's loading state is set to true instead.
@@ -809,7 +809,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                }
 
                runner.cancelAnimation();
-               ((BooleanHolder) this.fourth).value = true;
+               ((BooleanRef) this.fourth).element = true;
             } else {
                // When the value is already within bounds, only the block runs, and the animation
                // continues.
@@ -824,13 +824,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             ComposeUtilsKt.checkParameterNotNull(runner, "$this$animateDecay");
             SelectedIndex valueState = runner.valueState;
             float value = ((Number) valueState.getValue()).floatValue();
-            FloatHolder lastValue = (FloatHolder) this.first;
+            FloatRef lastValue = (FloatRef) this.first;
             // The delta is measured from the value seen in the previous frame. That stored value
             // is updated every frame, so no movement is scrolled twice.
             float delta = value - lastValue.value;
             float consumed = ((ScrollScope) this.second).scrollBy(delta);
             lastValue.value = ((Number) valueState.getValue()).floatValue();
-            ((FloatHolder) this.third).value = ((Number) runner.typeConverter.convertFromVector.invoke(runner.velocityVector)).floatValue();
+            ((FloatRef) this.third).element = ((Number) runner.typeConverter.convertFromVector.invoke(runner.velocityVector)).floatValue();
             // Stop the fling once the scroll no longer consumes the delta.
             if (Math.abs(delta - consumed) > 0.5F) {
                runner.cancelAnimation();
@@ -847,8 +847,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             float fraction = ((Number) valueState.getValue()).floatValue();
             ZoomTarget start = (ZoomTarget) this.second;
             float scale = Interpolation.interpolate(start.scale, target.scale, fraction, targetScale);
-            ObjectHolder current = (ObjectHolder) this.fourth;
-            ZoomTarget previous = (ZoomTarget) current.value;
+            ObjectRef current = (ObjectRef) this.fourth;
+            ZoomTarget previous = (ZoomTarget) current.element;
             long targetOffset = target.offset;
             float targetX = Offsets.getX(targetOffset);
             float one = 1;
@@ -861,7 +861,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             float startY = Offsets.getY(startOffset);
             // The new zoom state is stored in the holder before onUpdate receives it. A later
             // frame therefore reads it back as the previous value.
-            ZoomTarget updated = (ZoomTarget) (current.value = ZoomTarget.copy$default(previous, scale,
+            ZoomTarget updated = (ZoomTarget) (current.element = ZoomTarget.copy$default(previous, scale,
                   Composables.offsetOf(offsetX, weightedTargetY - ((Number) valueState.getValue()).floatValue() * startY), null, 4));
             ((Function1) this.third).invoke(updated);
             return;
@@ -905,8 +905,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                ConfigResultHandler handler = new ConfigResultHandler(repository, 15, onLoaded);
                RemoteConfigLoader loader = repository.assetsRepository;
                loader.getClass();
-               kotlinx.coroutines.scheduling.d_2 dispatcher = IoDispatchers.IO;
-               CoroutineLauncher.launch(ComposeUtilsKt.createScope(kotlinx.coroutines.internal.o_2.a), null, 0,
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatchers.IO;
+               CoroutineLauncher.launch(ComposeUtilsKt.createScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0,
                      new UnlockStateContinuation(loader, handler, loadSource, null), 3);
             } else {
                AiProvider provider = AiProvider.FIREBASE;

@@ -1,14 +1,14 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
 import app.stitch.ComposeScreensKt;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

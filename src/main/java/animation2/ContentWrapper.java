@@ -1,9 +1,9 @@
 package animation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

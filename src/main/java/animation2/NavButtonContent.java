@@ -4,14 +4,14 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y6_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ValueStateProvider;
 
 import kotlin.jvm.functions.Function3;

@@ -1,8 +1,8 @@
 package app.border;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -25,8 +25,8 @@ import g2.j_2;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ComposeNode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerState;
 import app.collage.compose.SelectedIndex;
 
@@ -39,7 +39,7 @@ import o1.LayoutNode;
 import o1.LayoutNodeChildren;
 import o1.LayoutNodeDefaults;
 
-import q0.LayoutMeasure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import t6.ResourceHelper;
 
@@ -49,10 +49,10 @@ import u0.Alignment;
 import u0.AlignmentOption;
 import u0.AlignmentValue;
 import u0.Arrangement;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui4.BoxHelper;
-import app.ui4.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui4.ModifierKt;
 
 import x8.SnapshotHolder;
@@ -161,7 +161,7 @@ public abstract class DragHandleDrawer {
             ViewConfiguration localViewConfig = (ViewConfiguration) composerImpl.read(CompositionLocals.LocalViewConfiguration);
             LayoutNode.INSTANCE.getClass();
             LayoutNodeChildren factory = LayoutNodeDefaults.CONSTRUCTOR;
-            LayoutMeasure layoutMeasure = LayoutHelper.layoutOf(modifier);
+            ComposableLambdaImpl layoutMeasure = LayoutHelper.layoutOf(modifier);
 
             // The layout node needs a ComposeNode applier. Any other applier fails here.
             if (!(((ComposerImpl) composerImpl).applier instanceof ComposeNode)) {

@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 import app.core.ColorItemFactory;
-import of.Continuation;
-import qf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.asset.Shape;
 
 /**

@@ -7,12 +7,12 @@ import kotlin.ResultKt;
 import app.collage.edit.EditorMode;
 import app.collage.compose.ObservedValue;
 import java.util.Objects;
-import kf.Unit;
-import ni.CoroutineScope;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.stitch.Intrinsics;
 
 /**

@@ -1,10 +1,10 @@
 package app.collage;
 
-import kf.Unit;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-step body with no suspension; invoke runs it at once and returns Unit.
@@ -24,7 +24,7 @@ public final class CanvasFlushCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CanvasFlushCoroutine coroutine = (CanvasFlushCoroutine) create((ni.c0_2) obj, (Continuation) obj2);
+        CanvasFlushCoroutine coroutine = (CanvasFlushCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,17 +7,17 @@ import app.stitch.ComposeUtilsKt;
 import g2.Density;
 import g2.j_2;
 import app.collage.compose.Applier;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import m1.MeasurePolicy;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.BoxScopeInstance;
 import app.ui4.PaddingValues;
-import app.ui4.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui4.RowScopeInstance;
-import xf.Function3;
-import yf.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: a Box holding leadingContent, then a padded Row holding trailingContent. Both

@@ -2,12 +2,12 @@ package app.compose;
 
 import android.content.Context;
 import android.widget.Toast;
-import kf.Unit;
-import ni.CoroutineScope;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one short toast from a coroutine. The body never suspends, so it completes in a single

@@ -9,14 +9,14 @@ import app.coroutines.Composables;
 import java.io.File;
 import java.io.IOException;
 
-import ni.CoroutineScope;
-import of.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that answers whether the config file named fileName is available.

@@ -4,12 +4,12 @@ import app.coroutines.Composables;
 import app.stitch.ComposeUtilsKt;
 import li.StringSplitter;
 import kotlin.ResultKt;
-import kf.Unit;
-import ni.CoroutineScope;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -9,14 +9,14 @@ import app.flow.PickerController;
 import app.panel.StickerPickerKt;
 import app.stitch.Preconditions;
 import app.types.substitution.KotlinTypeRefiner;
-import collections.EntryDeque;
-import core.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import app.lazylist.LazyGridScope;
-import lambdas.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import measure.PointerEvent;
 import navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;
@@ -185,7 +185,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 Preconditions.checkParameterNotNull(navBackStackEntry, "entry");
                 ((BooleanRef) value).element = true;
                 ((BooleanRef) payload).element = true;
-                ((SnackbarHostState) extra).popEntry(navBackStackEntry, value2, (EntryDeque) callback);
+                ((SnackbarHostState) extra).popEntry(navBackStackEntry, value2, (ArrayDeque) callback);
                 return unit;
             }
             // Branch 3: the recent group, when shown, is always added first.

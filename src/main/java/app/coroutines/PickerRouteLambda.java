@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,19 +30,19 @@ import app.stitch.Preconditions;
 import app.ui.common.UiHelpers;
 import app.ui4.CollageLambda;
 import app.util2.DeviceUtils;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 import com.mivelor.collage.ui.MainActivity;
 import com.mivelor.collage.ui.MainActivityViewModel;
-import core.Unit;
+import kotlin.Unit;
 import dimens.PickerDimensions;
 import focus.FocusEvent;
 import focus.TextFieldEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launch.CoroutineLauncher;
 import lazyrow.LazyRowScope;
 import navigation.SnackbarHostState;

@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposerConstants;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.groups.GroupHelpers;
 import app.compose.util.ComposeHelpersKt;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.selection.PendingKeyState;
 import app.selection.SelectionManager;
 import app.stitch.ComposeUtilsKt;

@@ -1,13 +1,13 @@
 package app.coroutines;
 
 import java.util.List;
-import app.base.Pair;
+import kotlin.Pair;
 import app.collections.Maps;
 import app.content.ContentKt;
 import app.flow.Density;
 import app.flow.DensityHolder;
 import app.flow.LayoutDirection;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.AlignmentLines;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;

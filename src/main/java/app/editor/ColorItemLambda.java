@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.asset.ColorItem;
-import base.Unit;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;

@@ -3,18 +3,18 @@ package app.editor;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.v0_2;
 
-import app.collage.compose.t0_2;
-import app.collage.compose.z_2;
+import j0.t0_2;
+import j0.z_2;
 
 import app.core.p4_2;
 
 import t6.q0_2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import z0.q_2;
 

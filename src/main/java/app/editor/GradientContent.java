@@ -4,15 +4,15 @@ import com.mivelor.collage.assets.data.model.Gradient;
 
 import java.util.List;
 
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.o_2;
 
-import app.collage.compose.k_2;
+import j0.k_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Four u_2 composables share one parameter list. Kind 0, 1 and 2 call a, d and e, and any other

@@ -1,24 +1,24 @@
 package app.editor;
 
 import app.asset.GradientInfo;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
-import kf.Unit;
+import kotlin.Unit;
 import u0.Alignment;
 import u0.Modifier2;
 import w.LazyItemScope;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda for a lazy list of GradientInfo entries. Each one is drawn as a fixed-size row that
  * is marked when it matches the captured gradient.
  */
-public final class GradientItemsContent extends Lambda implements xf.Function4 {
+public final class GradientItemsContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean enabled;
     public final Gradient gradient;
@@ -62,6 +62,6 @@ public final class GradientItemsContent extends Lambda implements xf.Function4 {
             Object defaultInfo = GradientInfo.DEFAULT;
             ComposeUtilsKt.gradientItemRow(modifierBoxSize, gradientInfo, selected, actionLambda, composer, 70, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.panel.BackgroundPanelKt;
-import kf.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for eight small controls that all take an enabled flag and a click callback. kind
@@ -32,7 +32,7 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are the same; the target is picked in render.
         switch (kind) {
             case 0:

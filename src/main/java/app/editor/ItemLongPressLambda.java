@@ -2,9 +2,9 @@ package app.editor;
 
 import app.asset.GradientInfo;
 import app.stitch.ComposeUtilsKt;
-import kf.Unit;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder callback with no effect apart from the parameter check on its argument.
@@ -19,6 +19,6 @@ public final class ItemLongPressLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         ComposeUtilsKt.checkParameterNotNull((GradientInfo) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import com.mivelor.collage.assets.data.model.Texture;
 import analytics.v1_2;
 import analytics.x1_2;
 
-import xf.Function0;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.collage.edit.k_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler with five kinds, whose fields hold different types per kind. Kind 0 expects an

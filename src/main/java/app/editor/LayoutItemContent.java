@@ -6,11 +6,11 @@ import app.compose.z1_2;
 
 import app.panel.v3_2;
 
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls showTemplateItem again, and kind 1 calls v3_2.a again, each with the captured

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import da.u_2;
 
@@ -18,7 +18,7 @@ import h7.ImageCaptureKt;
 
 import dd.MediaItem;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collage.editor.z_2;
 
@@ -26,7 +26,7 @@ import app.collage.a0_2;
 
 import app.collage.editor.j0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the bitmap to a file, records it on the page and updates editor state.

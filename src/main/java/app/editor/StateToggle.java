@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -2,12 +2,12 @@ package app.firestore;
 
 import com.google.firebase.storage.s_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

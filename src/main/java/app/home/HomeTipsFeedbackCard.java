@@ -8,10 +8,10 @@ import app.compose.util.ComposeHelpersKt;
 
 import app.stitch.ComposeUtilsKt;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import tc.SizeDefaults;
 
@@ -19,9 +19,9 @@ import t6.FrameController;
 
 import app.ui4.n1_2;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

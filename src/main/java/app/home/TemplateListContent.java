@@ -2,14 +2,14 @@ package app.home;
 
 import app.asset.LayoutTrendingItem;
 import app.asset.RichTemplateItem;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.layout.SizeModifiers;
 import app.collage.lazy.LazyItemScope;
 import app.collage.lazy.grid.LazyGridItemScope;
 import app.collage.lazy.staggeredgrid.LazyStaggeredGridItemScope;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.collage.ui.ModifierCompanion;
 import app.compose.util.ComposeHelpersKt;
 import app.core.ColorItemFactory;

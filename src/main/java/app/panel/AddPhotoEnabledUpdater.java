@@ -3,12 +3,12 @@ package app.panel;
 import app.collage.edit.EditorMode;
 import app.collage.editor.CollageEditorViewModel;
 import da.StdlibUtils;
-import kf.Unit;
-import ni.CoroutineScope;
-import of.Continuation;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

@@ -42,7 +42,7 @@ import graphics.ColorValue;
 import graphics.IconTint;
 import app.compose.util.ComposeHelpers;
 import items.ToggleRestart;
-import kt.UnitValue;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambdas.CaseLambda;
 import lambdas.RestartLambda;
@@ -57,17 +57,17 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import resources.ResourceStrings;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import app.collage.compose.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.EqualityPolicy;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.ScopeCanceller;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import scale.ContentScaling;
 import scopes.ItemRestart;
 import stroke.Outline;
@@ -159,18 +159,18 @@ public abstract class BackgroundPanelKt {
             ModifierCompanion modifier = ModifierCompanion.Default;
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = androidx.compose.ui.platform.d1_2.e;
+            CompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
             Direction layoutDirection = (Direction) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(localViewConfiguration);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
-            // Every node below needs a NodeApplier. If invalidApplier returns, `throw null` still
+            // Every node below needs a Applier. If invalidApplier returns, `throw null` still
             // ends here with a NullPointerException.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -244,7 +244,7 @@ public abstract class BackgroundPanelKt {
             // reselect.
             if (selected) {
                 composerImpl.startReplaceableGroup(-855942413);
-                CompositionLocalKey localColors = androidx.compose.material3.o0_2.a;
+                CompositionLocal localColors = androidx.compose.material3.o0_2.a;
                 long startColor = ((androidx.compose.material3.m0_2) composerImpl.consume(localColors)).d();
                 ColorValue initialColor = new ColorValue(startColor);
                 titleColor = ((ColorValue) ColorAnimations.animateColor(
@@ -293,7 +293,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup(false);
-        StateHolder state = (StateHolder) rememberedState;
+        State state = (State) rememberedState;
         Object rememberedCanceller = ComposeUtils.startRememberGroups(composerImpl, 773894976, -492369756);
         // The scope holder is likewise created once, so coroutines launched from the sheet share a
         // single scope for as long as this panel stays composed.
@@ -306,7 +306,7 @@ public abstract class BackgroundPanelKt {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         // The key is a constant, so the effect starts once on entry and is not restarted by
         // recomposition.
-        RuntimeHelpers.launchedEffect(UnitValue.INSTANCE, new BackgroundStateLambda(backgroundState, 0), composerImpl);
+        RuntimeHelpers.launchedEffect(Unit.INSTANCE, new BackgroundStateLambda(backgroundState, 0), composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object startPage = composerImpl.rememberedValue();
         // The start page is resolved once per entry into composition. Later writes to
@@ -493,7 +493,7 @@ public abstract class BackgroundPanelKt {
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambda update = androidx.compose.ui.layout.a_2.k(content);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }

@@ -1,12 +1,12 @@
 package app.panel;
 
 import lf.CollectionUtils2;
-import lf.EmptyCollections;
-import kf.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import vh.Wrapped;
 import vh.Wrapper;
-import xf.Function0;
-import yf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
             if (false) throw new SSLPeerUnverifiedException(null);
             return (List) callback.invoke();
         } catch (SSLPeerUnverifiedException exception) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
     }
 

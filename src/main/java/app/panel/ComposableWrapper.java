@@ -1,12 +1,12 @@
 package app.panel;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.editor.EditorViewModel2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import app.collage.compose.Composer;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls StickerPicker or WidgetSubPanel again with the captured

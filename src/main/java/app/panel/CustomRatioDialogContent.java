@@ -11,16 +11,16 @@ import com.mivelor.collage.R;
 import g2.Density;
 import g2.j_2;
 import app.collage.compose.Applier;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
-import kf.Unit;
+import kotlin.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;
-import app.ui4.Modifier;
-import xf.Function1;
-import xf.Function2;
-import yf.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 builds the dialog body. Any other value builds the outer container and passes it a

@@ -7,15 +7,15 @@ import androidx.compose.material3.y6_2;
 import com.mivelor.collage.R;
 
 import app.coroutines.Composables;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import tc.Dimens;
-import app.ui4.Modifier;
-import app.ui4.RowScope;
-import xf.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppTheme;
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

@@ -1,14 +1,14 @@
 package app.panel;
 
 import app.asset.Text;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.TextLayerState;
 import app.coroutines.CallbackAdapter;
 import com.mivelor.collage.assets.data.model.Gradient;
-import kf.Unit;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.ColorEntry;
 
 import java.util.List;

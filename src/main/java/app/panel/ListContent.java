@@ -1,11 +1,11 @@
 package app.panel;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import kf.Unit;
-import xf.Function0;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one PanelComposables.tabRow call with its captured arguments.

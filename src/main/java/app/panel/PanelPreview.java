@@ -5,11 +5,11 @@ import com.mivelor.collage.assets.data.model.Point;
 import com.mivelor.collage.assets.data.model.Texture;
 import com.mivelor.collage.assets.data.model.TextureGroup;
 import app.compose.util.ComposeHelpersKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
-import kf.Unit;
+import kotlin.Unit;
 import app.asset.ColorItem;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Compose preview content for the background, sticker and text style panels; the index picks which one is rendered.
  */
-public final class PanelPreview extends yf.Lambda implements xf.Function2 {
+public final class PanelPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fixed at construction; the only input that selects which preview is rendered.
@@ -171,7 +171,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
         // These values are read once for all cases. empty is the composer's marker for a slot not
         // yet written, and it is compared by identity with ==.
         u0.VerticalAlignment top = u0.AlignmentPresets.top;
-        lf.EmptyList emptyList = lf.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Float zeroFloat = 0.0F;
         logging.EmptyMarker empty = app.collage.compose.ComposerDefaults.EMPTY;
         Integer zeroInt = 0;
@@ -216,7 +216,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(3, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.PickerPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.PickerPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 1:
@@ -246,7 +246,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(4, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.TextureGroupItem(textureGroup, booleanValue, (xf.Function0) onClick, composerImpl, 8);
+                    BackgroundPanelKt.TextureGroupItem(textureGroup, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 8);
                     return;
                 }
             case 2:
@@ -284,7 +284,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(5, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.GradientItem(gradient, booleanValue, (xf.Function0) onClick, composerImpl, 8);
+                    BackgroundPanelKt.GradientItem(gradient, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 8);
                     return;
                 }
             case 3:
@@ -312,7 +312,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(6, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.TextureItem(texture, booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.TextureItem(texture, booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 4:
@@ -442,7 +442,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(7, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.WhiteItem(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.WhiteItem(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 8:
@@ -456,7 +456,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     }
                     // The blur icon gets a size of 40 through the modifier rather than from the
                     // drawable.
-                    app.ui4.Modifier sizedModifier = app.ui4.SizeModifiers.size(modifier, 40);
+                    androidx.compose.ui.Modifier sizedModifier = app.ui4.SizeModifiers.size(modifier, 40);
                     ComposeHelpersKt.PainterImage(t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_background_blur, composer), null, sizedModifier, null, null,
                             0.0F, null, composer, 440, 120);
                     return;
@@ -485,7 +485,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(8, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.BlurPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.BlurPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 10:
@@ -512,7 +512,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(9, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.ColorPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.ColorPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             case 11:
@@ -539,7 +539,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object cached = composerImpl.rememberedValue();
                     Object onClick = stateChanged || cached == empty ? ng.StateLambdas.rememberAction(10, state, composerImpl) : cached;
                     composerImpl.end(false);
-                    BackgroundPanelKt.GradientPanel(booleanValue, (xf.Function0) onClick, composerImpl, 0);
+                    BackgroundPanelKt.GradientPanel(booleanValue, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     return;
                 }
             // Placeholder index that renders nothing, like index 6.
@@ -562,7 +562,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     }
                     // The tint is read from the value provided for colorSchemeLocal on each pass,
                     // so it follows whatever the surrounding composition supplies.
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_clear,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -576,7 +576,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     // Indices 14, 15, 21, 22 and 26 render this same confirm icon independently.
                     // Changing one case leaves the others as they are.
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
@@ -592,7 +592,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -609,7 +609,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     // Cases 16 and 17 load a painter here and draw it through the material icon
                     // call, unlike the DrawableIcon path used for 13 to 15.
                     c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_cancel, composer);
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);
                     return;
@@ -624,7 +624,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                         }
                     }
                     c1.Painter painter = t6.PainterResources.painterResource(com.mivelor.collage.R.drawable.ic_panel_confirm, composer);
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     androidx.compose.material3.n1_2.a(painter, null, null,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 56, 4);
                     return;
@@ -671,7 +671,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -685,7 +685,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -739,7 +739,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_panel_confirm,
                             ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).l(), composer, 0, 1);
                     return;
@@ -765,7 +765,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             return;
                         }
                     }
-                    app.collage.compose.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.o0_2.a;
                     // The tint here comes from n() of the same local, while the other themed icons
                     // use l().
                     app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_delete_all_small,
@@ -866,28 +866,28 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstFlagCached = composerImpl.rememberedValue();
                     Object firstFlagAction = firstFlagChanged || firstFlagCached == empty ? ng.StateLambdas.rememberAction(11, firstFlag, composerImpl) : firstFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleFirstFlag = (xf.Function0) firstFlagAction;
+                    kotlin.jvm.functions.Function0 toggleFirstFlag = (kotlin.jvm.functions.Function0) firstFlagAction;
                     boolean secondFlagOn = (Boolean) secondFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondFlagChanged = composerImpl.changed(secondFlag);
                     Object secondFlagCached = composerImpl.rememberedValue();
                     Object secondFlagAction = secondFlagChanged || secondFlagCached == empty ? ng.StateLambdas.rememberAction(14, secondFlag, composerImpl) : secondFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleSecondFlag = (xf.Function0) secondFlagAction;
+                    kotlin.jvm.functions.Function0 toggleSecondFlag = (kotlin.jvm.functions.Function0) secondFlagAction;
                     boolean thirdFlagOn = (Boolean) thirdFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdFlagChanged = composerImpl.changed(thirdFlag);
                     Object thirdFlagCached = composerImpl.rememberedValue();
                     Object thirdFlagAction = thirdFlagChanged || thirdFlagCached == empty ? ng.StateLambdas.rememberAction(15, thirdFlag, composerImpl) : thirdFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleThirdFlag = (xf.Function0) thirdFlagAction;
+                    kotlin.jvm.functions.Function0 toggleThirdFlag = (kotlin.jvm.functions.Function0) thirdFlagAction;
                     boolean fourthFlagOn = (Boolean) fourthFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean fourthFlagChanged = composerImpl.changed(fourthFlag);
                     Object fourthFlagCached = composerImpl.rememberedValue();
                     Object fourthFlagAction = fourthFlagChanged || fourthFlagCached == empty ? ng.StateLambdas.rememberAction(16, fourthFlag, composerImpl) : fourthFlagCached;
                     composerImpl.end(false);
-                    xf.Function0 toggleFourthFlag = (xf.Function0) fourthFlagAction;
+                    kotlin.jvm.functions.Function0 toggleFourthFlag = (kotlin.jvm.functions.Function0) fourthFlagAction;
                     // The first choice has options only for 0, 1 and 3. If it ever holds 2, all
                     // three of its flags are false and none shows as selected. Each flag is
                     // derived from a single int, so at most one option per choice is on. Because
@@ -898,49 +898,49 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstChoiceCached0 = composerImpl.rememberedValue();
                     Object firstChoiceAction0 = firstChoiceChanged0 || firstChoiceCached0 == empty ? ng.StateLambdas.rememberAction(17, firstChoice, composerImpl) : firstChoiceCached0;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice0 = (xf.Function0) firstChoiceAction0;
+                    kotlin.jvm.functions.Function0 selectFirstChoice0 = (kotlin.jvm.functions.Function0) firstChoiceAction0;
                     boolean firstChoiceIs1 = ((Number) firstChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged1 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached1 = composerImpl.rememberedValue();
                     Object firstChoiceAction1 = firstChoiceChanged1 || firstChoiceCached1 == empty ? ng.StateLambdas.rememberAction(18, firstChoice, composerImpl) : firstChoiceCached1;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice1 = (xf.Function0) firstChoiceAction1;
+                    kotlin.jvm.functions.Function0 selectFirstChoice1 = (kotlin.jvm.functions.Function0) firstChoiceAction1;
                     boolean firstChoiceIs3 = ((Number) firstChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged3 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached3 = composerImpl.rememberedValue();
                     Object firstChoiceAction3 = firstChoiceChanged3 || firstChoiceCached3 == empty ? ng.StateLambdas.rememberAction(19, firstChoice, composerImpl) : firstChoiceCached3;
                     composerImpl.end(false);
-                    xf.Function0 selectFirstChoice3 = (xf.Function0) firstChoiceAction3;
+                    kotlin.jvm.functions.Function0 selectFirstChoice3 = (kotlin.jvm.functions.Function0) firstChoiceAction3;
                     boolean secondChoiceIs0 = ((Number) secondChoice.getValue()).intValue() == 0;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged0 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached0 = composerImpl.rememberedValue();
                     Object secondChoiceAction0 = secondChoiceChanged0 || secondChoiceCached0 == empty ? ng.StateLambdas.rememberAction(20, secondChoice, composerImpl) : secondChoiceCached0;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice0 = (xf.Function0) secondChoiceAction0;
+                    kotlin.jvm.functions.Function0 selectSecondChoice0 = (kotlin.jvm.functions.Function0) secondChoiceAction0;
                     boolean secondChoiceIs1 = ((Number) secondChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged1 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached1 = composerImpl.rememberedValue();
                     Object secondChoiceAction1 = secondChoiceChanged1 || secondChoiceCached1 == empty ? ng.StateLambdas.rememberAction(21, secondChoice, composerImpl) : secondChoiceCached1;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice1 = (xf.Function0) secondChoiceAction1;
+                    kotlin.jvm.functions.Function0 selectSecondChoice1 = (kotlin.jvm.functions.Function0) secondChoiceAction1;
                     boolean secondChoiceIs2 = ((Number) secondChoice.getValue()).intValue() == 2;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged2 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached2 = composerImpl.rememberedValue();
                     Object secondChoiceAction2 = secondChoiceChanged2 || secondChoiceCached2 == empty ? ng.StateLambdas.rememberAction(12, secondChoice, composerImpl) : secondChoiceCached2;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice2 = (xf.Function0) secondChoiceAction2;
+                    kotlin.jvm.functions.Function0 selectSecondChoice2 = (kotlin.jvm.functions.Function0) secondChoiceAction2;
                     boolean secondChoiceIs3 = ((Number) secondChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged3 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached3 = composerImpl.rememberedValue();
                     Object secondChoiceAction3 = secondChoiceChanged3 || secondChoiceCached3 == empty ? ng.StateLambdas.rememberAction(13, secondChoice, composerImpl) : secondChoiceCached3;
                     composerImpl.end(false);
-                    xf.Function0 selectSecondChoice3 = (xf.Function0) secondChoiceAction3;
+                    kotlin.jvm.functions.Function0 selectSecondChoice3 = (kotlin.jvm.functions.Function0) secondChoiceAction3;
                     // The float setters are cached under the same rule as the toggle actions.
                     // StyleToolbar therefore receives stable callbacks while each state object
                     // stays the same.
@@ -950,14 +950,14 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                     Object firstAmountCached = composerImpl.rememberedValue();
                     Object firstAmountSetter = firstAmountChanged || firstAmountCached == empty ? ng.StateLambdas.rememberSetter(12, firstAmountState, composerImpl) : firstAmountCached;
                     composerImpl.end(false);
-                    xf.Function1 setFirstAmount = (xf.Function1) firstAmountSetter;
+                    kotlin.jvm.functions.Function1 setFirstAmount = (kotlin.jvm.functions.Function1) firstAmountSetter;
                     float secondAmount = ((Number) secondAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondAmountChanged = composerImpl.changed(secondAmountState);
                     Object secondAmountCached = composerImpl.rememberedValue();
                     Object secondAmountSetter = secondAmountChanged || secondAmountCached == empty ? ng.StateLambdas.rememberSetter(13, secondAmountState, composerImpl) : secondAmountCached;
                     composerImpl.end(false);
-                    xf.Function1 setSecondAmount = (xf.Function1) secondAmountSetter;
+                    kotlin.jvm.functions.Function1 setSecondAmount = (kotlin.jvm.functions.Function1) secondAmountSetter;
                     float thirdAmount = ((Number) thirdAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdAmountChanged = composerImpl.changed(thirdAmountState);
@@ -971,7 +971,7 @@ public final class PanelPreview extends yf.Lambda implements xf.Function2 {
                             firstChoiceIs0, selectFirstChoice0, firstChoiceIs1, selectFirstChoice1, firstChoiceIs3, selectFirstChoice3,
                             secondChoiceIs0, selectSecondChoice0, secondChoiceIs1, selectSecondChoice1, secondChoiceIs2, selectSecondChoice2,
                             secondChoiceIs3, selectSecondChoice3, firstAmount, setFirstAmount, secondAmount, setSecondAmount,
-                            thirdAmount, (xf.Function1) thirdAmountSetter, composerImpl, 0, 0, 0);
+                            thirdAmount, (kotlin.jvm.functions.Function1) thirdAmountSetter, composerImpl, 0, 0, 0);
                     return;
                 }
         }

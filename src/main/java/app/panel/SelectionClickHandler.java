@@ -1,12 +1,12 @@
 package app.panel;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintHandle;
 import app.bitmap.TintKind;
 import app.asset.ColorItem;
-import xf.Function1;
-import yf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**

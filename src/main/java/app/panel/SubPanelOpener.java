@@ -1,11 +1,11 @@
 package app.panel;
 
 import analytics.AnalyticsLogger;
-import base.Unit;
+import kotlin.Unit;
 import app.data.EventLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a background sub panel by name and logs the click with value as its label. Kind 0 opens

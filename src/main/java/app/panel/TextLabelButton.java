@@ -5,12 +5,12 @@ import androidx.compose.material3.x6_2;
 import androidx.compose.material3.y6_2;
 
 import e2.TextAlign;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import kf.Unit;
-import app.ui4.RowScope;
-import xf.Function3;
-import yf.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextLabelButton extends Lambda implements Function3 {
     public final int variant;

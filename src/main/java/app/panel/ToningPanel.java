@@ -7,16 +7,16 @@ import com.mivelor.collage.R;
  * ToningScaffold. The one with callbacks first sets variant 0, which lays out the panel here. Only
  * parameter order tells them apart.
  */
-public final class ToningPanel extends yf.Lambda implements xf.Function2 {
+public final class ToningPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.bitmap.RenderBudget brightness;
     public final int changed;
     public final app.compose.NameStateHolder state;
     public final int variant;
-    public final xf.Function0 onClose;
-    public final xf.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final app.bitmap.RenderBudget baseline;
 
-    public ToningPanel(app.compose.NameStateHolder nameStateHolder, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, xf.Function0 onClose, xf.Function0 onApply, int changed) {
+    public ToningPanel(app.compose.NameStateHolder nameStateHolder, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onApply, int changed) {
         super(2);
         this.variant = 1;
         this.state = nameStateHolder;
@@ -27,7 +27,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
         this.changed = changed;
     }
 
-    public ToningPanel(xf.Function0 onClose, xf.Function0 onApply, int changed, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, app.compose.NameStateHolder state) {
+    public ToningPanel(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onApply, int changed, app.bitmap.RenderBudget brightness, app.bitmap.RenderBudget baseline, app.compose.NameStateHolder state) {
         super(2);
         this.variant = 0;
         this.onClose = onClose;
@@ -42,16 +42,16 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
 
             default:
-                render((app.collage.compose.Composer) obj, ((Number) obj2).intValue());
-                return kf.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(app.collage.compose.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         int changedFlags = this.changed;
         switch (variant) {
@@ -59,7 +59,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // Same test as the xor form elsewhere: skip only when (flags & 11) is exactly 2
                 // and x() returns true.
                 if ((flags & 11) == 2) {
-                    app.collage.compose.ComposerImpl composerImpl = (app.collage.compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.P();
                         return;
@@ -70,7 +70,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 u0.o_2 modifier = v.n1_2.i(companion, PanelConfig.panelHeight);
                 app.bitmap.RenderBudget current = this.brightness;
                 app.bitmap.RenderBudget reference = this.baseline;
-                app.collage.compose.ComposerImpl composerImpl2 = (app.collage.compose.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.V(-483455358);
                 m1.MeasurePolicy measurePolicy = v.e0_2.a(v.n_2.c, u0.a_2.H, composerImpl2);
                 composerImpl2.V(-1323940314);
@@ -99,7 +99,7 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // result are kept, which is shifted & 0x3F0. For example, changed=0x1C00 gives
                 // 0x70, and changed=0xE000 gives 0x380.
                 int shifted = changedFlags >> 6;
-                xf.Function0 applyCallback = this.onApply;
+                kotlin.jvm.functions.Function0 applyCallback = this.onApply;
                 app.core.ColorItemFactory.panelHeader(R.string.panel_toning, this.onClose, applyCallback, composerImpl2, shifted & 0x380 | shifted & 0x70);
                 composerImpl2.V(-492369756);
                 // If A() returns the sentinel j0.j_2.v, a new state holding BRIGHTNESS is made and
@@ -107,19 +107,19 @@ public final class ToningPanel extends yf.Lambda implements xf.Function2 {
                 // initial mode.
                 Object obj = composerImpl2.A();
                 if (obj == j0.j_2.v) {
-                    obj = j0.a0_2.G(app.bitmap.ToningMode.BRIGHTNESS, j0.w2_2.a);
+                    obj = j0.a0_2.G(app.bitmap.ToningType.BRIGHTNESS, j0.w2_2.a);
                     composerImpl2.h0(obj);
                 }
                 composerImpl2.q(false);
                 j0.f1_2 selectedMode = (j0.f1_2) obj;
                 // The slider row and the controls both read the same selectedMode value, so they
                 // always show one mode.
-                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningMode) selectedMode.getValue(), true, composerImpl2, 3144);
+                ToningPanelKt.ToningSliderRow(current, reference, (app.bitmap.ToningType) selectedMode.getValue(), true, composerImpl2, 3144);
                 app.data.EventLogger eventLogger = (app.data.EventLogger) composerImpl2.k(app.data.EventLoggerKt.LocalEventLogger);
                 app.collage.edit.EditorMode editorMode = (app.collage.edit.EditorMode) composerImpl2.k(app.collage.edit.EditorModeKt.LocalEditorMode);
                 // The selectedMode state goes to UploadCallbackWrapper together with the logger
                 // and editor mode. The holder is wrapped by FloatingPanelFactory with code 4.
-                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningMode) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
+                ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningType) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
                 a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
                 return;
 

@@ -5,17 +5,17 @@ import android.content.Context;
 import app.data.EventLogger;
 import com.mivelor.collage.assets.data.model.Font;
 import app.collage.edit.EditorMode;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import kf.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintKind;
 import animation.DispatchLambda;
 import app.collage.editor.TextLayerState;
 import app.asset.Text;
 import app.asset.Toning;
-import xf.Function2;
-import yf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.Color;
 
 /**
@@ -34,7 +34,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     /**
      * This constructor always builds variant 2, the font list.
      */
-    public ToolbarContent(Text text, TextLayerState textLayerState, ni.c0_2 coroutineScope, Context context, EventLogger propertyAnimation) {
+    public ToolbarContent(Text text, TextLayerState textLayerState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, EventLogger propertyAnimation) {
         super(2);
         this.variant = 2;
         this.$toningEffect = text;
@@ -103,7 +103,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 } else {
                     // The current font is read from the layer's fontState on every pass and passed
                     // together with the Text's font list.
-                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((ni.c0_2) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15), $composer3, 8);
+                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((kotlinx.coroutines.CoroutineScope) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15), $composer3, 8);
                     return;
                 }
                 return;

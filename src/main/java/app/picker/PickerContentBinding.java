@@ -4,18 +4,18 @@ import bd.PickerSelection;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.collage.compose.Composer;
-import app.collage.compose.a0_2;
+import androidx.compose.runtime.Composer;
+import j0.a0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import u0.o_2;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

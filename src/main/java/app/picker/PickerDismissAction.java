@@ -3,13 +3,13 @@ package app.picker;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import app.collage.compose.State;
-import app.collage.compose.i1_2;
+import j0.i1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dismiss handler whose $value picks the variant. In every variant, while loading is shown,

@@ -4,15 +4,15 @@ import kotlin.ResultKt;
 
 import dd.MediaItem;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A predicate over a MediaItem that ignores its argument and always answers true, so every item

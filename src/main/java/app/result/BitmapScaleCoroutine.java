@@ -5,24 +5,24 @@ import android.graphics.Bitmap;
 public final class BitmapScaleCoroutine extends qf.i_2 implements xf.n_2 {
     public final Bitmap bitmap;
 
-    public BitmapScaleCoroutine(Bitmap bitmap, of.e_2 completion) {
+    public BitmapScaleCoroutine(Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
     }
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((BitmapScaleCoroutine) a((ni.c0_2) scope, (of.e_2) completion)).k(kf.p_2.a);
+        return ((BitmapScaleCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final of.e_2 a(Object value, of.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapScaleCoroutine(this.bitmap, completion);
     }
 
     @Override
     public final Object k(Object result) {
-        pf.a_2 coroutineSingletons = pf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(result);
         Bitmap bitmap = this.bitmap;
         // Width becomes 300 and height keeps the aspect ratio by integer division, so 1200x800

@@ -20,9 +20,9 @@ public interface PhotoPickerController {
 
     int getIndex();
 
-    s0.u_2 getPhotos();
+    androidx.compose.runtime.snapshots.SnapshotStateList getPhotos();
 
-    PhotoSelectionState getPhotoState();
+    StitchOrientation getPhotoState();
 
     void hideDialog();
 

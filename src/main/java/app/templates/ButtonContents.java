@@ -8,20 +8,20 @@ import androidx.compose.material3.y6_2;
 
 import com.mivelor.collage.R;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Strings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import layout.SizeModifiers;
 import app.collage.ui2.ListLambda;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import screens.AppBaseScreenScope;
 import textstyle.TextStyle;
 import ui.ModifierCompanion;

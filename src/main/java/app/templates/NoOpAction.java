@@ -1,8 +1,8 @@
 package app.templates;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that ignores the call and returns Unit.

@@ -24,23 +24,23 @@ import h7.ColorUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kf.Pair;
+import kotlin.Pair;
 import kf.Result;
-import kf.Unit;
+import kotlin.Unit;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 import lf.r_2;
 import lf.s_2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stitch.n_2;
 

@@ -2,11 +2,11 @@ package app.thumbnails;
 
 import android.net.Uri;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.MediaSource;
 
-import qf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.LoadRequest;
 

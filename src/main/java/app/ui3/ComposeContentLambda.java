@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((j0.k_2) composer, ((Number) changed).intValue());
@@ -666,7 +666,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     u0.o_2 modifier9 = v.n1_2.i(modifier, 247);
                     EditorViewModel2 viewModel = (EditorViewModel2) secondArg;
                     xf.a_2 callback = (xf.a_2) firstArg;
-                    ni.c0_2 scope = (ni.c0_2) thirdArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdArg;
                     j0.z_2 impl = (j0.z_2) composer;
                     impl.V(-483455358);
                     m1.h0_2 measurePolicy = v.e0_2.a(v.n_2.c, horizontalAlignment, impl);
@@ -755,14 +755,14 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     CoroutineLauncher launcher = (CoroutineLauncher) impl.k(LauncherLocals.a);
                     EditorMode mode = (EditorMode) impl.k(Provider.a);
                     impl.V(-1492999549);
-                    kf.p_2 unitResult;
+                    kotlin.Unit unitResult;
                     NameStateHolder stateHolder;
                     // The selected group is shown only when it was found and the map holds a state
                     // for it. Otherwise unitResult stays null and the fallback list below is
                     // drawn.
                     if (selected != null && (stateHolder = (NameStateHolder) map.get(selected)) != null) {
                         StickerPickerKt.l(selected, stateHolder, new ActionLambda(viewModel, 11, selected), new b.c_2(scope, viewModel, context, launcher, mode, 10), impl, 8);
-                        unitResult = kf.p_2.a;
+                        unitResult = kotlin.Unit.INSTANCE;
                     } else {
                         unitResult = null;
                     }

@@ -3,7 +3,7 @@ package editor.cropper;
 import app.asset.FontItem;
 import app.asset.RatioItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivelor.collage.assets.data.model.Font;
 import com.mivelor.collage.editor.ui.cropper.CropperViewModel;
@@ -17,7 +17,7 @@ import icons.AssetIcon;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 
@@ -27,8 +27,8 @@ import lazylist.LazyItemScope;
 
 import app.panel.TextStylePanels;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.MutableState;
 
 import app.stitch.ComposeUtilsKt;

@@ -5,15 +5,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import com.mivelor.collage.R;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.AppComponents;
 import kotlin.jvm.internal.Lambda;
 import app.ui4.ModifierKt;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import app.ui4.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -4,12 +4,12 @@ import androidx.compose.material3.TextKt;
 
 import app.asset.LayoutTrendingItem;
 import com.mivelor.collage.R;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.AppComponents;
 import kotlin.jvm.internal.Lambda;
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared variants exist. heading composes the heading text. itemKey ignores the first argument

@@ -7,15 +7,15 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import base.Result;
-import base.Unit;
-import common.CoroutineScope;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import app.stitch.ComposeUtilsKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 import java.io.OutputStream;

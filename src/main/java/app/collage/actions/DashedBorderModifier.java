@@ -1,12 +1,12 @@
 package app.collage.actions;
 
-import app.collage.compose.Composer;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorEntry;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
 import ui.Alignment;

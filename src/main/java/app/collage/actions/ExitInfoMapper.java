@@ -2,12 +2,12 @@ package app.collage.actions;
 
 import android.app.ApplicationExitInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import convert.Conversions;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
 /**

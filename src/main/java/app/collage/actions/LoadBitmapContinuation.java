@@ -2,8 +2,8 @@ package app.collage.actions;
 
 import android.graphics.Bitmap;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadBitmapContinuation extends ContinuationImpl {
     public Bitmap bitmap;

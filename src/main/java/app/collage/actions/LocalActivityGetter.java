@@ -1,9 +1,9 @@
 package app.collage.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collage.compose.ValueStateProvider;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 is the default for LocalActivity and throws, so reading it without a provider fails at

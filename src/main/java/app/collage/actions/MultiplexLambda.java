@@ -37,8 +37,8 @@ import theme.attrs.StorageAttrs;
 
 import id.SelectTemplateTask;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.t2_2;
+import j0.f1_2;
+import j0.t2_2;
 
 import app.feedback2.AttachImageTask;
 
@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.VisibilityState;
 
@@ -84,11 +84,11 @@ import app.asset.RichTemplateThemeItem;
 import app.asset.TemplateCatalog;
 import app.asset.TemplateContent;
 
-import xf.Function0;
-import xf.Function1;
-import xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda shared by many call sites; {@code branch} selects which body runs.
@@ -127,7 +127,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean matched = true;
         Object result = null;
         switch (this.branch) {
@@ -197,7 +197,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 pickerViewModel.getClass();
                 PhotoRepository photoRepository = pickerViewModel.photoRepository;
                 photoRepository.getClass();
-                s0.u_2 photos = photoRepository.photos;
+                androidx.compose.runtime.snapshots.SnapshotStateList photos = photoRepository.photos;
                 // Only the last occurrence of the photo is removed, and any earlier duplicates
                 // stay. The bounds check skips removal when the photo is absent.
                 int lastIndexOf = photos.lastIndexOf(media);
@@ -264,7 +264,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             }
             case 12: {
                 float floatValue = ((Number) arg).floatValue();
-                ni.c0_2 coroutineScope = (ni.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ResultScreenViewModel resultScreenViewModel = (ResultScreenViewModel) this.second;
                 // Launches a ResultValueUpdate carrying the new float value on the given coroutine
                 // scope.
@@ -760,7 +760,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 }
                 TemplateFilterState templateFilterState = (TemplateFilterState) this.second;
                 // When no filtering was possible, lf.w_2.v is published instead of null.
-                Object value = filtered == null ? lf.w_2.v : filtered;
+                Object value = filtered == null ? kotlin.collections.EmptyList.INSTANCE : filtered;
                 templateFilterState.getClass();
                 // The filtered list is published before the query value.
                 templateFilterState.filteredTemplates.setValue(value);
@@ -803,10 +803,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 ((oi.d_2) this.first).x.removeCallbacks((Runnable) this.second);
                 return;
             case 27:
-                ((kotlinx.coroutines.sync.h_2) this.first).d(((kotlinx.coroutines.sync.d_2) this.second).y);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(((kotlinx.coroutines.sync.d_2) this.second).y);
                 return;
             default:
-                ((kotlinx.coroutines.sync.h_2) this.first).d(this.second);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(this.second);
                 return;
         }
     }

@@ -5,14 +5,14 @@ import analytics.AnalyticsLogger;
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import hashing.FloatHashUtils;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import names.NameBuilder;
 

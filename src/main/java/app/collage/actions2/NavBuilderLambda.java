@@ -4,11 +4,11 @@ import app.asset.RatioItem;
 
 import java.util.Arrays;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavArgumentBuilder;
 import z3.NavType;

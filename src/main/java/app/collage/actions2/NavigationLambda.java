@@ -1,10 +1,10 @@
 package app.collage.actions2;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.NavController;
 

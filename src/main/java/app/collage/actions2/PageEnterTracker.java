@@ -6,17 +6,17 @@ import app.collage.edit.EditorMode;
 
 import kotlin.ResultKt;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs "<mode name>_page_enter" for the given editor mode.

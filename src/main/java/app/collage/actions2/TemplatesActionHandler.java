@@ -5,7 +5,7 @@ import analytics.EventName;
 
 import app.asset.LayoutTrendingItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SelectionCallback;
 
@@ -13,7 +13,7 @@ import app.collage.edit.EditorMode;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import names.NameBuilder;
 

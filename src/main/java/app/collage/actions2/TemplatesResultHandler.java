@@ -8,10 +8,10 @@ import app.asset.RichTemplateItem;
 import app.collage.edit.EditorMode;
 import app.coroutines.Composables;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import yf.Lambda;
-import xf.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import z3.NavBackStackEntry;
 

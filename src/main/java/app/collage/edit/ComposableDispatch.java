@@ -1,7 +1,7 @@
 package app.collage.edit;
 
 import app.border2.ZoomOverlayKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
 import app.core.ColorItemFactory;
 import app.ui4.ContentScope;
@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.ContentKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three composables share one ContentScope: variant 0 gives the color items, 1 the zoom controls,

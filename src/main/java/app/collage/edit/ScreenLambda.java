@@ -8,9 +8,9 @@ import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
 import app.collage.EditorSession;
 import app.collage.EditorState;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ValueState;
 import app.coroutines.Composables;
@@ -26,7 +26,7 @@ import app.ui.common.UiHelpers;
 import app.collage.editor.CollageEditor;
 import app.collage.editor.EditorAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.AssetIcon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.EventLogger;
 
@@ -44,7 +44,7 @@ import remember.RememberHelpers;
 
 import screen.ScreenConfig;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

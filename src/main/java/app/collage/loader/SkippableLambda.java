@@ -1,14 +1,14 @@
 package app.collage.loader;
 
-import app.collage.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that emits nothing; it only skips to the end of its

@@ -5,13 +5,13 @@ import android.net.Uri;
 import com.google.android.gms.internal.measurement.BlurredImageContent;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for BlurredImage. It reruns BlurredImage with the captured uri, blur ratio and

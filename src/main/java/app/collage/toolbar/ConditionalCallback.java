@@ -2,8 +2,8 @@ package app.collage.toolbar;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a Boolean result; any other index handles a float value through onFloatChanged.

@@ -1,14 +1,14 @@
 package app.collage.toolbar;
 
 import app.collage.CollageActions;
-import app.collage.compose.ComposerImpl;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
 import com.mivelor.collage.R;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stitch.ComposeUtilsKt;
 

@@ -3,10 +3,10 @@ package app.collage.toolbar;
 import app.collage.CollageActions;
 import app.compose.util.ComposeHelpersKt;
 import app.stitch.ComposeUtilsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyRowScope;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 fills a LazyRow with the eleven edit buttons. Any other index treats the argument as a

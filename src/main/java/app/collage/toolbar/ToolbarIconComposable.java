@@ -1,12 +1,12 @@
 package app.collage.toolbar;
 
 import app.collage.compose.ComposablesKt;
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ColorItemFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that redraws one toolbar icon using the arguments it captured.

@@ -1,13 +1,13 @@
 package app.collage.ui;
 
 import androidx.compose.ui.platform.i_2;
-import app.async.CoroutineScope;
-import app.base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.common.ResultKt;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body never suspends. invokeSuspend rethrows a failed result and otherwise returns

@@ -34,12 +34,12 @@ import app.panel.EditorActionReference;
 import gesture.Emitter;
 import gesture.ScrollDelta;
 
-import app.collage.compose.f1_2;
-import app.collage.compose.f2_2;
-import app.collage.compose.i2_2;
-import app.collage.compose.t2_2;
-import app.collage.compose.u2_2;
-import app.collage.compose.w2_2;
+import j0.f1_2;
+import j0.f2_2;
+import j0.i2_2;
+import j0.t2_2;
+import j0.u2_2;
+import j0.w2_2;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
      */
     @Override
     public final Object E(Object p1, Object p2, Object p3) {
-        kf.p_2 unit = kf.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return buildModifier((u0.o_2) p1, (j0.k_2) p2);
@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     q.c0_2 animationSpec = (q.c0_2) second;
                     composerImpl.V(1157296644);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     composerImpl.V(-492369756);
                     // The interaction state is remembered once with no keys. The effect below is
@@ -465,7 +465,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     q.d_2 animatable = (q.d_2) rememberedAnimatable;
                     // The effect key is the constant unit value, so it never changes between
                     // calls.
-                    j0.a0_2.f(kf.p_2.a, new f0.q_2(targetState, animatable, null), composerImpl);
+                    j0.a0_2.f(kotlin.Unit.INSTANCE, new f0.q_2(targetState, animatable, null), composerImpl);
                     q.n_2 animatedState = animatable.c;
                     composerImpl.q(false);
                     xf.k_2 modifierFactory = (xf.k_2) second;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     Object remembered = composerImpl.A();
                     Object scopeHolder = remembered == empty ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
                     composerImpl.q(false);
-                    ni.c0_2 scope = ((j0.i0_2) scopeHolder).v;
+                    kotlinx.coroutines.CoroutineScope scope = ((j0.i0_2) scopeHolder).v;
                     composerImpl.q(false);
                     i1.d_2 dispatcher = (i1.d_2) first;
                     composerImpl.V(100475956);

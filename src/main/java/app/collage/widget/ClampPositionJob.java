@@ -1,12 +1,12 @@
 package app.collage.widget;
 
-import kf.Unit;
+import kotlin.Unit;
 import app.core.TaskUtils;
-import of.Continuation;
-import ni.CoroutineScope;
-import pf.CoroutineSingletons;
-import qf.SuspendLambda;
-import xf.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 /**

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.util
 
 import android.graphics.Typeface
@@ -7,20 +10,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.w_2
-import channel.BufferOverflow
-import channel.Channel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import collection.ArrayAsCollection
 import common.Dimension
 import common.getLocalEditorStyles
-import core.CoroutineDispatcher
-import core.CoroutineScope
-import core.CoroutineStart
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
 import core.padding
-import coroutine.EmptyCoroutineContext
-import crop.Database
+import kotlin.coroutines.EmptyCoroutineContext
+import b4.a0_2 as Database
 import descriptor.ClassDeclaration
 import descriptor.Declaration
 import descriptor.PackageFragment
@@ -39,10 +42,10 @@ import interaction.MutableInteractionSource
 import keyboard.ImeAction
 import keyboard.KeyboardActions
 import keyboard.KeyboardOptions
-import kotlinx.coroutines.flow.d_2
-import kotlinx.coroutines.flow.k0_2
-import kotlinx.coroutines.flow.p0_2
-import kotlinx.coroutines.flow.s0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlowKt
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.t0_2
 import launch.newCoroutineContext
 import layout.Arrangement
@@ -53,7 +56,7 @@ import layout.WindowInsets
 import layout.fillMaxWidth
 import layout.height
 import org.xmlpull.v1.XmlPullParser
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
 import runtime.mutableStateOf
 import runtime.remember
@@ -64,7 +67,7 @@ import size.PixelDimension
 import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
-import app.ui4.Modifier
+import androidx.compose.ui.Modifier
 import unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
@@ -74,12 +77,6 @@ import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import kotlin.math.max
-
-@JvmField
-var cachedFlag: Boolean? = null
-
-@JvmField
-var cacheTimestamp = 0L
 
 /** Returns the last element reached when stepping from [first] towards [last] by [step]. */
 fun lastInProgression(first: Int, last: Int, step: Int): Int =
@@ -154,7 +151,7 @@ fun getQueryDispatcher(database: Database): CoroutineDispatcher {
 }
 
 /** Shares this flow as a state flow started in [scope] according to [started]. */
-fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 {
+fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): StateFlow {
     // The default buffer is one less than the default channel capacity and never negative.
     var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
     val config = run {
@@ -176,9 +173,9 @@ fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 
         }
         SharingConfig(bufferCapacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, this)
     }
-    val state = p0_2.b(initialValue)
+    val state = StateFlowKt.MutableStateFlow(initialValue)
     // Only s0_2.a starts with DEFAULT; every other strategy starts UNDISPATCHED.
-    val start = if (started == s0_2.a) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+    val start = if (started == SharingStarted.Companion.getEagerly()) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
     val block = kotlinx.coroutines.flow.e0_2(started, config.upstream, state, initialValue, null)
     val context = newCoroutineContext(scope, config.context)
     val coroutine = if (start == CoroutineStart.LAZY) {
@@ -187,7 +184,7 @@ fun d_2.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): k0_2 
         StandaloneCoroutine(context, true)
     }
     coroutine.start(start, coroutine, block)
-    return k0_2(state)
+    return StateFlow(state)
 }
 
 @Composable

@@ -1,0 +1,4 @@
+package rating;
+
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the type the app names layout.Arrangements.
+package layout;
+
+public class Arrangements {
+    public static Object DEFAULT;
+    public static Object TOP;
+    public static Object vertical;
+    public static <T> T spacedBy(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names layout.LayoutType.
+package layout;
+
+public class LayoutType {
+    public static Object DEFAULT;
+}

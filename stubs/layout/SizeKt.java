@@ -1,0 +1,6 @@
+// Stand-in for the type the app names layout.SizeKt.
+package layout;
+
+public class SizeKt {
+    public static Object FillWholeMaxWidth;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type the app names magnifier.MagnifierDefaults.
+package magnifier;
+
+public class MagnifierDefaults {
+    public static Object spec;
+}

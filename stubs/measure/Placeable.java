@@ -1,0 +1,10 @@
+// Stand-in for the type the app names measure.Placeable.
+package measure;
+
+public class Placeable {
+    public static <T> T parentData(Object... a) {
+        return null;
+    }
+    public static Object height;
+    public static Object width;
+}

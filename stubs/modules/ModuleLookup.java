@@ -1,0 +1,8 @@
+// Stand-in for the type the app names modules.ModuleLookup.
+package modules;
+
+public class ModuleLookup {
+    public static <T> T builtInsOf(Object... a) {
+        return null;
+    }
+}

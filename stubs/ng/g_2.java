@@ -1,0 +1,51 @@
+// Stand-in for a bag of Compose and Kotlin helpers the minified build merged under ng.g_2 (lerp, property references, remember groups, SkippableUpdater, content calls).
+package ng;
+
+public class g_2 {
+    /** lerp(start, stop, fraction) in the order (stop, start, fraction, start). */
+    public static float d(float stop, float start, float fraction, float start2) {
+        return (stop - start) * fraction + start2;
+    }
+
+    /** A read-only property reference (Reflection.property1) of a delegated property. */
+    public static <T> T h(Class owner, String name, String signature, int flags, Object factory) {
+        return (T) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
+    }
+
+    /** rememberCoroutineScope's holder: a scope in the given context. */
+    public static <T> T j(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return (T) new j0.i0_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** Updater.set of the view configuration, then the SkippableUpdater, which is the composer itself. */
+    public static Object k(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        return composer;
+    }
+
+    /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue(): nothing is remembered. */
+    public static Object l(Object composer, int key1, int key2) {
+        return j0.j_2.v;
+    }
+
+    /** Calls a content lambda with the composer and its changed flags, then closes the groups. */
+    public static void r(int changed, Object content, Object composer, boolean a, boolean b) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
+    /** Ends the groups of a layout node; nothing to close. */
+    public static void t(Object composer, boolean a, boolean b, boolean c) {
+    }
+
+    public static <T> T o(Object... a) {
+        return null;
+    }
+
+    public static <T> T p(Object... a) {
+        return null;
+    }
+
+    public static <T> T q(Object... a) {
+        return null;
+    }
+    public static Object p;
+}
