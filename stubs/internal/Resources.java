@@ -1,9 +1,9 @@
-// Stand-in for a library class the app names internal.Resources.
+// Stand-in for androidx.compose.ui.res.stringResource as the app names it (internal.Resources): reads the
+// string through the composition's context.
 package internal;
 
 public final class Resources {
-
-    public static String stringResource(Object p0, Object p1) {
-        return null;
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 }
