@@ -1,4 +1,5 @@
-// Stand-in for a library class the app names drawing.DrawingScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (named drawing.DrawingScope):
+// size, centre and dp conversion; the draw calls draw nothing.
 package drawing;
 
 public final class DrawingScope {
