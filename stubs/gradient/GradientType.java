@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names gradient.GradientType.
-package gradient;
-
-public final class GradientType {
-}
