@@ -1,5 +1,15 @@
-// Stand-in for a library class the app names font.Font.
+// Stand-in for androidx.compose.ui.text.font.Font (named font.Font by the app): its weight and style.
 package font;
 
-public final class Font {
+public class Font {
+    public FontWeight weight = FontWeight.Normal;
+    public Object style;
+
+    public FontWeight getWeight() {
+        return weight;
+    }
+
+    public Object getStyle() {
+        return style;
+    }
 }

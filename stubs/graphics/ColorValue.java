@@ -1,15 +1,17 @@
-// Stand-in for a library class the app names graphics.ColorValue.
+// Stand-in for androidx.compose.ui.graphics.Color as boxed by the app (graphics.ColorValue): a packed colour.
 package graphics;
 
 public final class ColorValue {
-    public static Object Unspecified;
-    public Object value;
-    public static Object White;
+    public static final long Unspecified = 16L;
+    public static final long White = 0xffffffffL << 32;
 
-    public ColorValue(long p0) {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
-    public static Object equal(Object p0, Object p1) {
-        return null;
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a library class the app names insets.BarAppearance.
+// Stand-in for androidx.core's WindowInsetsControllerCompat impl (named insets.BarAppearance):
+// sets light or dark status bar icons on a window.
 package insets;
 
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
 public final class BarAppearance {
+    private final Window window;
+
+    public BarAppearance(Window window) {
+        this.window = window;
+    }
+
+    public void setLightBars(boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
 }

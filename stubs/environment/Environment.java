@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names environment.Environment.
-package environment;
-
-public final class Environment {
-}

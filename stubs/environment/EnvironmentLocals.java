@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names environment.EnvironmentLocals.
-package environment;
-
-public final class EnvironmentLocals {
-}
