@@ -4,12 +4,4 @@ package font;
 public class Font {
     public FontWeight weight = FontWeight.Normal;
     public Object style;
-
-    public FontWeight getWeight() {
-        return weight;
-    }
-
-    public Object getStyle() {
-        return style;
-    }
 }
