@@ -7,7 +7,7 @@ public final class j_2 {
         return null;
     }
 
-    public ci.v0_2 i(Object p0) {
+    public <R> R i(Object p0) {
         return null;
     }
 
