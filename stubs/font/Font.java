@@ -1,5 +1,7 @@
-// Stand-in for a library class the app names font.Font.
+// Stand-in for androidx.compose.ui.text.font.Font (named font.Font by the app): its weight and style.
 package font;
 
-public final class Font {
+public class Font {
+    public FontWeight weight = FontWeight.Normal;
+    public Object style;
 }
