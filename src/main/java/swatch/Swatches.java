@@ -1,0 +1,4 @@
+package swatch;
+
+public class Swatches {
+}

@@ -1,0 +1,4 @@
+package swatches;
+
+public class Swatch {
+}

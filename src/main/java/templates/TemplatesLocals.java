@@ -1,0 +1,4 @@
+package templates;
+
+public class TemplatesLocals {
+}

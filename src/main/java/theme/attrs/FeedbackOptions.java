@@ -1,0 +1,4 @@
+package theme.attrs;
+
+public class FeedbackOptions {
+}

@@ -1,0 +1,4 @@
+package tips;
+
+public class TipsMode {
+}

@@ -1,0 +1,4 @@
+package toasts;
+
+public class ToastHelper {
+}

@@ -1,0 +1,4 @@
+package uc;
+
+public class FeedbackSource {
+}

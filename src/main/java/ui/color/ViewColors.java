@@ -1,0 +1,4 @@
+package ui.color;
+
+public class ViewColors {
+}

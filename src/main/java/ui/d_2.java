@@ -1,0 +1,4 @@
+package ui;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package ui.popular;
+
+public class PopularKeyLambda {
+}

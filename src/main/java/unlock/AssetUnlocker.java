@@ -1,0 +1,4 @@
+package unlock;
+
+public class AssetUnlocker {
+}

@@ -1,0 +1,4 @@
+package vc;
+
+public class AppEvent {
+}

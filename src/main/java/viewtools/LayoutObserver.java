@@ -1,0 +1,4 @@
+package viewtools;
+
+public class LayoutObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names system.SystemUtils (only the members this app calls).
+package system;
+
+public class SystemUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class t1.y_2 (only the members this app calls).
+package t1;
+
+public class y_2 {
+}

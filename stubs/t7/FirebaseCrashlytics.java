@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names t7.FirebaseCrashlytics (only the members this app calls).
+package t7;
+
+public class FirebaseCrashlytics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names tasks.SuccessListener (only the members this app calls).
+package tasks;
+
+public interface SuccessListener {
+}

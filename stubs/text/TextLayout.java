@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names text.TextLayout (only the members this app calls).
+package text;
+
+public class TextLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names textinput.SoftwareKeyboardController (only the members this app calls).
+package textinput;
+
+public class SoftwareKeyboardController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names textlayout.LayoutResult (only the members this app calls).
+package textlayout;
+
+public class LayoutResult {
+}

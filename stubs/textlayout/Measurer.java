@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names textlayout.Measurer (only the members this app calls).
+package textlayout;
+
+public class Measurer {
+}

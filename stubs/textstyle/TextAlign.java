@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names textstyle.TextAlign (only the members this app calls).
+package textstyle;
+
+public class TextAlign {
+}

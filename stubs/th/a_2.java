@@ -1,0 +1,5 @@
+// Stand-in for the minified library class th.a_2 (only the members this app calls).
+package th;
+
+public class a_2 {
+}

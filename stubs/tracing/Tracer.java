@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names tracing.Tracer (only the members this app calls).
+package tracing;
+
+public class Tracer {
+}

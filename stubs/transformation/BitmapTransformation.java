@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names transformation.BitmapTransformation (only the members this app calls).
+package transformation;
+
+public interface BitmapTransformation {
+}

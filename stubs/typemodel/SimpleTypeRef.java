@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names typemodel.SimpleTypeRef (only the members this app calls).
+package typemodel;
+
+public class SimpleTypeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names types.TypeConstructorRef (only the members this app calls).
+package types;
+
+public class TypeConstructorRef {
+}

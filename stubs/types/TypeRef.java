@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names types.TypeRef (only the members this app calls).
+package types;
+
+public class TypeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class ub.s_2 (only the members this app calls).
+package ub;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names units.Direction (only the members this app calls).
+package units;
+
+public class Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class v9.b_2 (only the members this app calls).
+package v9;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class v9.g_2 (only the members this app calls).
+package v9;
+
+public class g_2 {
+}

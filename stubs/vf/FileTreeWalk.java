@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names vf.FileTreeWalk (only the members this app calls).
+package vf;
+
+public class FileTreeWalk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names vf.FileTreeWalkIterator (only the members this app calls).
+package vf;
+
+public class FileTreeWalkIterator {
+}

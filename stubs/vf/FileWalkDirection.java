@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names vf.FileWalkDirection (only the members this app calls).
+package vf;
+
+public class FileWalkDirection {
+}

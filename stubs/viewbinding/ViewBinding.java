@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names viewbinding.ViewBinding (only the members this app calls).
+package viewbinding;
+
+public class ViewBinding {
+}

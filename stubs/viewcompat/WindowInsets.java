@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names viewcompat.WindowInsets (only the members this app calls).
+package viewcompat;
+
+public class WindowInsets {
+}

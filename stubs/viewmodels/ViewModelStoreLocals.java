@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names viewmodels.ViewModelStoreLocals (only the members this app calls).
+package viewmodels;
+
+public class ViewModelStoreLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class w.p0_2 (only the members this app calls).
+package w;
+
+public class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class wa.c0_2 (only the members this app calls).
+package wa;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class x.u0_2 (only the members this app calls).
+package x;
+
+public class u0_2 {
+}

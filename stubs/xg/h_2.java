@@ -1,0 +1,5 @@
+// Stand-in for the minified library class xg.h_2 (only the members this app calls).
+package xg;
+
+public class h_2 {
+}

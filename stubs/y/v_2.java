@@ -1,0 +1,5 @@
+// Stand-in for the minified library class y.v_2 (only the members this app calls).
+package y;
+
+public class v_2 {
+}

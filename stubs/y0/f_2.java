@@ -1,0 +1,20 @@
+// Stand-in for the minified androidx.compose.ui.geometry.Size (y0.f): the value class boxed, its packed long in a.
+package y0;
+
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names y1.FontListFontFamily (only the members this app calls).
+package y1;
+
+public class FontListFontFamily {
+}

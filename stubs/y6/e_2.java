@@ -1,0 +1,5 @@
+// Stand-in for the minified library class y6.e_2 (only the members this app calls).
+package y6;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class yf.z_2 (only the members this app calls).
+package yf;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class yh.m_2 (only the members this app calls).
+package yh;
+
+public class m_2 {
+}

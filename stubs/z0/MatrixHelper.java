@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names z0.MatrixHelper (only the members this app calls).
+package z0;
+
+public class MatrixHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class zg.u_2 (only the members this app calls).
+package zg;
+
+public class u_2 {
+}

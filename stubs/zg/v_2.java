@@ -1,0 +1,5 @@
+// Stand-in for the minified library class zg.v_2 (only the members this app calls).
+package zg;
+
+public class v_2 {
+}
