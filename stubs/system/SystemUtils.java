@@ -2,4 +2,7 @@
 package system;
 
 public class SystemUtils {
+    public static <T> T formatMemory(android.content.Context p0) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package t1;
 
 public class AnnotatedString {
+    public AnnotatedString(java.lang.String p0, Object p1, int p2) {
+    }
+
+    public AnnotatedString() {
+    }
 }

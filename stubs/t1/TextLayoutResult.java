@@ -2,4 +2,7 @@
 package t1;
 
 public class TextLayoutResult {
+    public Object size;
+
+    public Object multiParagraph;
 }

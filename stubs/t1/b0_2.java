@@ -2,4 +2,7 @@
 package t1;
 
 public class b0_2 {
+    public t1.i_2 b;
+
+    public Object c;
 }

@@ -2,4 +2,11 @@
 package t1;
 
 public class b_2 {
+    public b_2(java.lang.String p0, int p1, int p2, java.lang.String p3, int p4) {
+    }
+
+    public static Object c = null;
+
+    public b_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package t1;
 
 public class c0_2 {
+    public g2.j_2 c;
+
+    public g2.b_2 b;
+
+    public y1.w_2 a;
 }

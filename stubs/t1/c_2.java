@@ -2,4 +2,13 @@
 package t1;
 
 public class c_2 {
+    public StringBuilder v;
+
+    public ArrayList z;
+
+    public Object y;
+
+    public <T> T c() {
+        return null;
+    }
 }

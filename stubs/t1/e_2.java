@@ -2,4 +2,9 @@
 package t1;
 
 public class e_2 {
+    public e_2(java.lang.String p0, Object p1, int p2) {
+    }
+
+    public e_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package t1;
 
 public class i_2 {
+    public Object f;
 }

@@ -2,4 +2,9 @@
 package t1;
 
 public class r_2 {
+    public r_2(long p0, long p1) {
+    }
+
+    public r_2() {
+    }
 }

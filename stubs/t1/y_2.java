@@ -2,4 +2,11 @@
 package t1;
 
 public class y_2 {
+    public y1.k0_2 c;
+
+    public y1.e0_2 d;
+
+    public y1.f0_2 e;
+
+    public Object f;
 }

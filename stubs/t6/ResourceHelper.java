@@ -2,4 +2,11 @@
 package t6;
 
 public class ResourceHelper {
+    public static <T> T packSize(float p0, float p1) {
+        return null;
+    }
+
+    public static <T> T paddingOf(u0.Alignment p0, float p1) {
+        return null;
+    }
 }

@@ -2,4 +2,23 @@
 package t6;
 
 public class q0_2 {
+    public static <T> T p(int p0, j0.z_2 p1) {
+        return null;
+    }
+
+    public static r.r_2 a(float p0, long p1) {
+        return null;
+    }
+
+    public static <T> T p(int p0, j0.k_2 p1) {
+        return null;
+    }
+
+    public static p0_2 q(int p0, int p1, j0.z_2 p2, int p3) {
+        return null;
+    }
+
+    public static <T> T c(float p0, float p1) {
+        return null;
+    }
 }

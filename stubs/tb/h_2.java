@@ -2,4 +2,9 @@
 package tb;
 
 public class h_2 {
+    public h_2(float p0) {
+    }
+
+    public h_2() {
+    }
 }

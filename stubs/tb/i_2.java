@@ -2,4 +2,9 @@
 package tb;
 
 public class i_2 {
+    public float i;
+
+    public Object F;
+
+    public Object H;
 }

@@ -2,4 +2,9 @@
 package tb;
 
 public class l_2 {
+    public l_2(int p0, app.compose.SliderState p1) {
+    }
+
+    public l_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package tb;
 
 public class n_2 {
+    public Object v;
 }

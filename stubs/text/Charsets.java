@@ -2,4 +2,5 @@
 package text;
 
 public class Charsets {
+    public static Charset DEFAULT_CHARSET = null;
 }

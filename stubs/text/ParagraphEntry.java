@@ -2,4 +2,5 @@
 package text;
 
 public class ParagraphEntry {
+    public static Object paragraph = null;
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class ParagraphSet {
+    public ArrayList paragraphInfos;
 }

@@ -2,4 +2,11 @@
 package text;
 
 public class SpanStyle {
+    public FontFamily fontFamily;
+
+    public FontWeight fontWeight;
+
+    public FontStyle fontStyle;
+
+    public FontSynthesis fontSynthesis;
 }

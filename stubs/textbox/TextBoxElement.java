@@ -2,4 +2,23 @@
 package textbox;
 
 public class TextBoxElement {
+    public LayoutResult layoutResultState;
+
+    public <T> T baseWidth() {
+        return null;
+    }
+
+    public Object textState;
+
+    public static <T> T lineCountOf(java.lang.String p0) {
+        return null;
+    }
+
+    public TextStyleSpec textStyle() {
+        return null;
+    }
+
+    public <T> T applyWidth(float p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package textinput;
 
 public class CommitTextOperation {
+    public Object newCursorPosition;
+
+    public Object text;
 }

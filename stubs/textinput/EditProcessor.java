@@ -2,4 +2,5 @@
 package textinput;
 
 public class EditProcessor {
+    public Object value;
 }

@@ -2,4 +2,5 @@
 package textinput;
 
 public class FieldValue {
+    public static Object selection = null;
 }

@@ -2,4 +2,7 @@
 package textinput;
 
 public class OffsetMap {
+    public int toTransformed(int p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,7 @@
 package textinput;
 
 public class SetComposingTextOperation {
+    public Object newCursorPosition;
+
+    public Object text;
 }

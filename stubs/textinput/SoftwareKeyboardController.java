@@ -2,4 +2,9 @@
 package textinput;
 
 public class SoftwareKeyboardController {
+    public <T> T isOpen() {
+        return null;
+    }
+
+    public Object service;
 }

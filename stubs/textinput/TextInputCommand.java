@@ -2,4 +2,5 @@
 package textinput;
 
 public class TextInputCommand {
+    public static Object ShowKeyboard = null;
 }

@@ -2,4 +2,7 @@
 package textlayout;
 
 public class LayoutInput {
+    public int maxLines;
+
+    public StyledText text;
 }

@@ -2,4 +2,7 @@
 package textlayout;
 
 public class LayoutResult {
+    public Object size;
+
+    public LayoutInput input;
 }

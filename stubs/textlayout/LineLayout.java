@@ -2,4 +2,5 @@
 package textlayout;
 
 public class LineLayout {
+    public Object lineCount;
 }

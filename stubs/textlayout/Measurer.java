@@ -2,4 +2,7 @@
 package textlayout;
 
 public class Measurer {
+    public static boolean measure(textlayout.Measurer p0, app.styledtext.StyledText p1, textlayout.TextStyleSpec p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
+        return false;
+    }
 }

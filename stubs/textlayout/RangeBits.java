@@ -2,4 +2,5 @@
 package textlayout;
 
 public class RangeBits {
+    public static int base = 0;
 }

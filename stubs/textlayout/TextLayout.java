@@ -2,4 +2,7 @@
 package textlayout;
 
 public class TextLayout {
+    public <T> T cursorRect(int p0) {
+        return null;
+    }
 }

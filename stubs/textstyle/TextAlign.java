@@ -2,4 +2,9 @@
 package textstyle;
 
 public class TextAlign {
+    public TextAlign(int p0) {
+    }
+
+    public TextAlign() {
+    }
 }

@@ -2,4 +2,13 @@
 package tg;
 
 public class q_2 {
+    public static <T> T b() {
+        return null;
+    }
+
+    public q_2(java.lang.Class p0) {
+    }
+
+    public q_2() {
+    }
 }

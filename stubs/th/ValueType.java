@@ -2,4 +2,5 @@
 package th;
 
 public class ValueType {
+    public static Object BOOLEAN = null;
 }

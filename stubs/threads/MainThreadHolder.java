@@ -2,4 +2,5 @@
 package threads;
 
 public class MainThreadHolder {
+    public static boolean mainThread = false;
 }

@@ -2,4 +2,11 @@
 package time;
 
 public class DateFormatter {
+    public <T> T setLocale(java.util.Locale p0) {
+        return null;
+    }
+
+    public String format(java.util.Date p0) {
+        return null;
+    }
 }

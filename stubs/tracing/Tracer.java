@@ -2,4 +2,11 @@
 package tracing;
 
 public class Tracer {
+    public static <T> T begin() {
+        return null;
+    }
+
+    public static <T> T end() {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package typeface;
 
 public class AndroidTypefaceCreator {
+    public static <T> T reset() {
+        return null;
+    }
+
+    public static <T> T setMode(int p0) {
+        return null;
+    }
 }

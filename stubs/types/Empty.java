@@ -2,4 +2,5 @@
 package types;
 
 public class Empty {
+    public static Empty EMPTY = new Empty();
 }

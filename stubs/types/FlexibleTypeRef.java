@@ -2,4 +2,7 @@
 package types;
 
 public class FlexibleTypeRef {
+    public SimpleTypeRef lowerBound;
+
+    public SimpleTypeRef upperBound;
 }

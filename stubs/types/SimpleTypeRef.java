@@ -2,4 +2,19 @@
 package types;
 
 public class SimpleTypeRef {
+    public <T> T getArguments() {
+        return null;
+    }
+
+    public <T> T getConstructor() {
+        return null;
+    }
+
+    public <T> T getAnnotations() {
+        return null;
+    }
+
+    public <T> T isMarkedNullable() {
+        return null;
+    }
 }

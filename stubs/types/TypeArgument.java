@@ -2,4 +2,15 @@
 package types;
 
 public class TypeArgument {
+    public <T> T isStarProjection() {
+        return null;
+    }
+
+    public <T> T getType() {
+        return null;
+    }
+
+    public Variance getProjectionKind() {
+        return null;
+    }
 }

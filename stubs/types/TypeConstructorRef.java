@@ -2,4 +2,7 @@
 package types;
 
 public class TypeConstructorRef {
+    public Iterable getParameters() {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package types;
 
 public class TypeFactory {
+    public static SimpleTypeRef simpleType(types.TypeAttributes p0, types.TypeConstructorRef p1, java.util.ArrayList p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T flexibleType(types.SimpleTypeRef p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T flexibleType(types.SimpleTypeRef p0, types.SimpleTypeRef p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package types;
 
 public class TypeRef {
+    public Classifier getConstructor() {
+        return null;
+    }
 }

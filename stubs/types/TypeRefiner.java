@@ -2,4 +2,7 @@
 package types;
 
 public class TypeRefiner {
+    public static <T> T refine() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package u0;
 
 public class Alignment {
+    public static Alignment v = new Alignment();
+
+    public static Alignment CENTER = new Alignment();
+
+    public static Alignment base = new Alignment();
 }

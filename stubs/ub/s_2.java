@@ -2,4 +2,9 @@
 package ub;
 
 public class s_2 {
+    public s_2(int p0, boolean p1) {
+    }
+
+    public s_2() {
+    }
 }

@@ -2,4 +2,13 @@
 package ui;
 
 public class Alignment {
+    public static Object DEFAULT = null;
+
+    public static Object INSTANCE = null;
+
+    public static Object HORIZONTAL = null;
+
+    public static Modifier2 EMPTY = null;
+
+    public static Alignment CENTER = new Alignment();
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public class EmptyModifier {
+    public static EmptyModifier INSTANCE = new EmptyModifier();
 }

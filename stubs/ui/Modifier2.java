@@ -2,4 +2,7 @@
 package ui;
 
 public class Modifier2 {
+    public Modifier2 then(ui.Modifier2 p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public class ModifierCompanion {
+    public static ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    public static ModifierCompanion Default = new ModifierCompanion();
 }

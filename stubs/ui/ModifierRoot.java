@@ -2,4 +2,5 @@
 package ui;
 
 public class ModifierRoot {
+    public static ui.ModifierRoot INSTANCE = new ModifierRoot();
 }

@@ -2,4 +2,29 @@
 package unit;
 
 public class Constraints {
+    public static Object value = null;
+
+    public static <T> T maxWidth(long p0) {
+        return null;
+    }
+
+    public static <T> T maxHeight(long p0) {
+        return null;
+    }
+
+    public static <T> T getMinWidth(long p0) {
+        return null;
+    }
+
+    public static <T> T getMaxWidth(long p0) {
+        return null;
+    }
+
+    public static <T> T getMinHeight(long p0) {
+        return null;
+    }
+
+    public static <T> T getMaxHeight(long p0) {
+        return null;
+    }
 }

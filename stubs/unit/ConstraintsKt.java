@@ -2,4 +2,11 @@
 package unit;
 
 public class ConstraintsKt {
+    public static int getMaxWidth(long p0) {
+        return 0;
+    }
+
+    public static int getMaxHeight(long p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,19 @@
 package unit;
 
 public class Density {
+    public <T> T toDp(int p0) {
+        return null;
+    }
+
+    public <T> T roundToPx(float p0) {
+        return null;
+    }
+
+    public float getDensity() {
+        return 0f;
+    }
+
+    public <T> T toDp(float p0) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package unit;
 
 public class Dp {
+    public static Object value = null;
+
+    public Dp(float p0) {
+    }
+
+    public Dp() {
+    }
 }

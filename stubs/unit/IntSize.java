@@ -2,4 +2,11 @@
 package unit;
 
 public class IntSize {
+    public static Object packedValue = null;
+
+    public IntSize(long p0) {
+    }
+
+    public IntSize() {
+    }
 }

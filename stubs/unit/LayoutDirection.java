@@ -2,4 +2,7 @@
 package unit;
 
 public class LayoutDirection {
+    public static Object Rtl = null;
+
+    public static LayoutDirection Ltr = new LayoutDirection();
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class Unit {
+    public static Object INSTANCE = null;
 }

@@ -2,4 +2,5 @@
 package units;
 
 public class Direction {
+    public static Object Rtl = null;
 }

@@ -2,4 +2,7 @@
 package units;
 
 public class FloatEquality {
+    public static boolean isEqual(float p0, float p1) {
+        return false;
+    }
 }

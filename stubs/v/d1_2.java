@@ -2,4 +2,9 @@
 package v;
 
 public class d1_2 {
+    public d1_2(float p0, float p1, float p2, float p3) {
+    }
+
+    public d1_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package v;
 
 public class g0_2 {
+    public static v.g0_2 a = new g0_2();
 }

@@ -2,4 +2,7 @@
 package v;
 
 public interface k1_2 {
+    public default <T> T a(float p0, u0.o_2 p1, boolean p2) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package v;
 
 public class p_2 {
+    public p_2(u0.g_2 p0, boolean p1) {
+    }
+
+    public p_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package v;
 
 public class u0_2 {
+    public u0_2(float p0, boolean p1) {
+    }
+
+    public u0_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package v;
 
 public class x0_2 {
+    public x0_2(float p0, float p1) {
+    }
+
+    public x0_2() {
+    }
 }

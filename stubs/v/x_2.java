@@ -2,4 +2,11 @@
 package v;
 
 public class x_2 {
+    public <T> T a(u0.l_2 p0, u0.g_2 p1) {
+        return null;
+    }
+
+    public Modifier b() {
+        return null;
+    }
 }

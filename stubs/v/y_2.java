@@ -2,4 +2,13 @@
 package v;
 
 public class y_2 {
+    public static v.y_2 a = new y_2();
+
+    public <T> T a(u0.l_2 p0, u0.g_2 p1) {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
 }

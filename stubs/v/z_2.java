@@ -2,4 +2,15 @@
 package v;
 
 public class z_2 {
+    public z_2(app.border2.ItemModel p0, app.border2.ListState p1, int p2, int p3) {
+    }
+
+    public z_2(y.f_2 p0, w.g_2 p1, int p2, int p3) {
+    }
+
+    public z_2(wa.z_2 p0, int p1, xf.k_2 p2) {
+    }
+
+    public z_2() {
+    }
 }

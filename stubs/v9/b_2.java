@@ -2,4 +2,7 @@
 package v9;
 
 public class b_2 {
+    public <T> T e(java.lang.String p0) {
+        return null;
+    }
 }

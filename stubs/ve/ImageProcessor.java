@@ -2,4 +2,21 @@
 package ve;
 
 public class ImageProcessor {
+    public ImageProcessor(android.content.Context p0) {
+    }
+
+    public Object input;
+
+    public TaskQueue queue;
+
+    public <T> T prepare() {
+        return null;
+    }
+
+    public Bitmap run(android.graphics.Bitmap p0) {
+        return null;
+    }
+
+    public ImageProcessor() {
+    }
 }

@@ -2,4 +2,9 @@
 package vf;
 
 public class FileTreeWalk {
+    public FileTreeWalk(java.io.File p0) {
+    }
+
+    public FileTreeWalk() {
+    }
 }

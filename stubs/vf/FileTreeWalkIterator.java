@@ -2,4 +2,9 @@
 package vf;
 
 public class FileTreeWalkIterator {
+    public FileTreeWalkIterator(vf.FileTreeWalk p0) {
+    }
+
+    public FileTreeWalkIterator() {
+    }
 }

@@ -2,4 +2,5 @@
 package vf;
 
 public class FileWalkDirection {
+    public static FileWalkDirection BOTTOM_UP = new FileWalkDirection();
 }

@@ -2,4 +2,5 @@
 package vg;
 
 public class b_2 {
+    public static Object TYPE_PARAMETER_BOUNDS = null;
 }

@@ -2,4 +2,7 @@
 package vg;
 
 public class d_2 {
+    public ArrayList a(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

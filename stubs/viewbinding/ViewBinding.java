@@ -2,4 +2,7 @@
 package viewbinding;
 
 public class ViewBinding {
+    public <T> T getRoot() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package viewcompat;
 
 public class ViewCompat {
+    public static <T> T setInsetsListener(android.view.View p0, Object p1) {
+        return null;
+    }
 }

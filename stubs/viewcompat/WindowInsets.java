@@ -2,4 +2,5 @@
 package viewcompat;
 
 public class WindowInsets {
+    public static WeakHashMap viewMap = null;
 }

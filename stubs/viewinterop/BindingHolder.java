@@ -2,4 +2,5 @@
 package viewinterop;
 
 public class BindingHolder {
+    public static Object binding = null;
 }

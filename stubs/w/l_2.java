@@ -2,4 +2,5 @@
 package w;
 
 public class l_2 {
+    public static Object a = null;
 }

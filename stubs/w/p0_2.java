@@ -2,4 +2,11 @@
 package w;
 
 public class p0_2 {
+    public static Object q = null;
+
+    public p0_2(int p0, int p1) {
+    }
+
+    public p0_2() {
+    }
 }

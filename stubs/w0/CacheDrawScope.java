@@ -2,4 +2,5 @@
 package w0;
 
 public class CacheDrawScope {
+    public Object drawResult;
 }

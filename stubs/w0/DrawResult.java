@@ -2,4 +2,5 @@
 package w0;
 
 public class DrawResult {
+    public Object onDraw;
 }

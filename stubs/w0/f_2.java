@@ -2,4 +2,5 @@
 package w0;
 
 public class f_2 {
+    public Object a;
 }

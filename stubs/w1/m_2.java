@@ -2,4 +2,9 @@
 package w1;
 
 public class m_2 {
+    public m_2(android.graphics.Typeface p0) {
+    }
+
+    public m_2() {
+    }
 }

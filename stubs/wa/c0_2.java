@@ -2,4 +2,5 @@
 package wa;
 
 public class c0_2 {
+    public Object b;
 }

@@ -2,4 +2,5 @@
 package wa;
 
 public class n_2 {
+    public static wa.n_2 d = new n_2();
 }

@@ -2,4 +2,7 @@
 package wa;
 
 public class q_2 {
+    public static Object e = null;
+
+    public static Object f = null;
 }

@@ -2,4 +2,5 @@
 package wa;
 
 public class x_2 {
+    public static Object b = null;
 }

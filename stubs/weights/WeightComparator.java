@@ -2,4 +2,5 @@
 package weights;
 
 public class WeightComparator {
+    public static Object DEFAULT = null;
 }

@@ -2,4 +2,9 @@
 package x;
 
 public class c_2 {
+    public c_2(int p0) {
+    }
+
+    public c_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package x;
 
 public class e_2 {
+    public e_2(int p0) {
+    }
+
+    public e_2() {
+    }
 }

@@ -2,4 +2,15 @@
 package x;
 
 public class f0_2 {
+    public int g() {
+        return 0;
+    }
+
+    public <T> T c() {
+        return null;
+    }
+
+    public <T> T e() {
+        return null;
+    }
 }

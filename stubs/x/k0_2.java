@@ -2,4 +2,11 @@
 package x;
 
 public class k0_2 {
+    public long f;
+
+    public int d;
+
+    public long a;
+
+    public static Object b = null;
 }

@@ -2,4 +2,11 @@
 package x;
 
 public class u0_2 {
+    public Object h;
+
+    public <T> T f() {
+        return null;
+    }
+
+    public Object a;
 }

@@ -2,4 +2,7 @@
 package x0;
 
 public class f_2 {
+    public static <T> T a(x0.f_2 p0) {
+        return null;
+    }
 }

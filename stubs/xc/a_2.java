@@ -2,4 +2,5 @@
 package xc;
 
 public class a_2 {
+    public static Object a = null;
 }

@@ -2,4 +2,7 @@
 package xg;
 
 public class h_2 {
+    public static <T> T c() {
+        return null;
+    }
 }

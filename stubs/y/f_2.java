@@ -2,4 +2,7 @@
 package y;
 
 public class f_2 {
+    public Object a;
+
+    public Object c;
 }

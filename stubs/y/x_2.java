@@ -2,4 +2,18 @@
 package y;
 
 public class x_2 {
+    public x_2(u0.o_2 p0, java.util.List p1, xf.a_2 p2, int p3, int p4, int p5) {
+    }
+
+    public x_2(u0.o_2 p0, java.lang.String p1, xf.a_2 p2, int p3, int p4, int p5) {
+    }
+
+    public x_2(u0.o_2 p0, z.h0_2 p1, xf.a_2 p2, int p3, int p4, int p5) {
+    }
+
+    public x_2(int p0, java.util.List p1, w.p0_2 p2, xf.n_2 p3, int p4) {
+    }
+
+    public x_2() {
+    }
 }

@@ -2,4 +2,19 @@
 package y0;
 
 public class BoundsRect {
+    public static <T> T width() {
+        return null;
+    }
+
+    public static <T> T height() {
+        return null;
+    }
+
+    public Object left;
+
+    public Object top;
+
+    public Object right;
+
+    public Object bottom;
 }

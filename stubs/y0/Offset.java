@@ -2,4 +2,29 @@
 package y0;
 
 public class Offset {
+    public static Object packedValue = null;
+
+    public static long minus(long p0, long p1) {
+        return 0L;
+    }
+
+    public static <T> T plus(long p0, long p1) {
+        return null;
+    }
+
+    public static <T> T getDistance(long p0) {
+        return null;
+    }
+
+    public static Object packed = null;
+
+    public static <T> T unpackX(long p0) {
+        return null;
+    }
+
+    public static <T> T unpackY(long p0) {
+        return null;
+    }
+
+    public static Object a = null;
 }

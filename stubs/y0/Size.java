@@ -2,4 +2,17 @@
 package y0;
 
 public class Size {
+    public static Object Unspecified = null;
+
+    public static float getWidth(long p0) {
+        return 0f;
+    }
+
+    public static float getHeight(long p0) {
+        return 0f;
+    }
+
+    public static Object b = null;
+
+    public static int d = 0;
 }

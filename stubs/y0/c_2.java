@@ -17,4 +17,52 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Zero and Unspecified. */
+    public static final long b = 0L;
+    public static final long d = (((long) Float.floatToRawIntBits(Float.NaN)) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+
+    public static long b(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** equals-impl. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** getX-impl. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** getY-impl. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** copy$default: mask 1 keeps x and sets y, else sets x and keeps y. */
+    public static long a(long packed, float value, int mask) {
+        return (mask & 1) != 0 ? b(e(packed), value) : b(value, f(packed));
+    }
+
+    /** minus-impl. */
+    public static long g(long a, long b) {
+        return b(e(a) - e(b), f(a) - f(b));
+    }
+
+    /** plus-impl. */
+    public static long h(long a, long b) {
+        return b(e(a) + e(b), f(a) + f(b));
+    }
+
+    /** times-impl. */
+    public static long i(float operand, long a) {
+        return b(e(a) * operand, f(a) * operand);
+    }
+
+    /** toString-impl. */
+    public static String j(long packed) {
+        return "Offset(" + e(packed) + ", " + f(packed) + ")";
+    }
 }

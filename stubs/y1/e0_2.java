@@ -2,4 +2,11 @@
 package y1;
 
 public class e0_2 {
+    public Object a;
+
+    public e0_2(int p0) {
+    }
+
+    public e0_2() {
+    }
 }

@@ -2,4 +2,11 @@
 package y1;
 
 public class f0_2 {
+    public Object a;
+
+    public f0_2(int p0) {
+    }
+
+    public f0_2() {
+    }
 }

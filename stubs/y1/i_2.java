@@ -2,4 +2,7 @@
 package y1;
 
 public class i_2 {
+    public static <T> T e(int p0, int p1) {
+        return null;
+    }
 }

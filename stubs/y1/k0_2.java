@@ -2,4 +2,9 @@
 package y1;
 
 public class k0_2 {
+    public static Object A = null;
+
+    public static k0_2 B = new k0_2();
+
+    public static k0_2 C = new k0_2();
 }

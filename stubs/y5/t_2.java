@@ -2,4 +2,5 @@
 package y5;
 
 public class t_2 {
+    public Object z;
 }

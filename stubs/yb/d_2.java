@@ -2,4 +2,9 @@
 package yb;
 
 public class d_2 {
+    public d_2(android.content.Context p0, Object p1) {
+    }
+
+    public d_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package yf;
 
 public class m_2 {
+    public m_2(java.lang.Class p0, java.lang.String p1, java.lang.String p2, int p3) {
+    }
+
+    public m_2() {
+    }
 }

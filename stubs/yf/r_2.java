@@ -2,4 +2,9 @@
 package yf;
 
 public class r_2 {
+    public r_2(java.lang.Object p0, java.lang.Class p1, java.lang.String p2, java.lang.String p3, int p4) {
+    }
+
+    public r_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package yf;
 
 public class y_2 {
+    public static yf.z_2 a = null;
+
+    public static <T> T c(java.lang.Class p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package yf;
 
 public class z_2 {
+    public <T> T e(yf.m_2 p0) {
+        return null;
+    }
 }

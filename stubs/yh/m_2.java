@@ -2,4 +2,7 @@
 package yh;
 
 public class m_2 {
+    public Object t;
+
+    public static Object e = null;
 }

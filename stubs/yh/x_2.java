@@ -2,4 +2,5 @@
 package yh;
 
 public class x_2 {
+    public static Object a = null;
 }

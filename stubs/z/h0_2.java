@@ -2,4 +2,5 @@
 package z;
 
 public class h0_2 {
+    public static x8.e_2 w = null;
 }

@@ -2,4 +2,9 @@
 package z;
 
 public class h_2 {
+    public h_2(z.h0_2 p0, int p1) {
+    }
+
+    public h_2() {
+    }
 }

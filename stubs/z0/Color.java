@@ -2,4 +2,19 @@
 package z0;
 
 public class Color {
+    public static long g = 0L;
+
+    public Color(long p0) {
+    }
+
+    public static long d = 0L;
+
+    public static Object value = null;
+
+    public static Object h = null;
+
+    public static Object a = null;
+
+    public Color() {
+    }
 }

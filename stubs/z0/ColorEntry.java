@@ -2,4 +2,35 @@
 package z0;
 
 public class ColorEntry {
+    public static Object DEFAULT_TINT = null;
+
+    public static <T> T equalsImpl0(long p0, long p1) {
+        return null;
+    }
+
+    public static int seed = 0;
+
+    public static <T> T toStringImpl(long p0) {
+        return null;
+    }
+
+    public ColorEntry(long p0) {
+    }
+
+    public static Object color = null;
+
+    public static Object NONE = null;
+
+    public static long SHADOW_COLOR = 0L;
+
+    public static Object DELETE_TINT = null;
+
+    public static Object argb = null;
+
+    public static Object value = null;
+
+    public static Object unspecified = null;
+
+    public ColorEntry() {
+    }
 }

@@ -2,4 +2,5 @@
 package z0;
 
 public class Colors {
+    public static Object DEFAULT = null;
 }

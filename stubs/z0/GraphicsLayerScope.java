@@ -2,4 +2,9 @@
 package z0;
 
 public class GraphicsLayerScope {
+    public Object translationX;
+
+    public Object translationY;
+
+    public Object rotationZ;
 }

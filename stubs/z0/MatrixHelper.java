@@ -2,4 +2,7 @@
 package z0;
 
 public class MatrixHelper {
+    public static <T> T resetMatrix(float[] p0) {
+        return null;
+    }
 }

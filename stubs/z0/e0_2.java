@@ -2,4 +2,5 @@
 package z0;
 
 public class e0_2 {
+    public static l0_2 a = null;
 }

@@ -2,4 +2,11 @@
 package z0;
 
 public class f_2 {
+    public RectF b;
+
+    public Path a;
+
+    public <T> T h(int p0) {
+        return null;
+    }
 }

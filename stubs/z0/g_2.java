@@ -2,4 +2,9 @@
 package z0;
 
 public class g_2 {
+    public g_2(android.graphics.DashPathEffect p0) {
+    }
+
+    public g_2() {
+    }
 }

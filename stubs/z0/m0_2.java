@@ -2,4 +2,9 @@
 package z0;
 
 public class m0_2 {
+    public m0_2(long p0) {
+    }
+
+    public m0_2() {
+    }
 }

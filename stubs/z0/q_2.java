@@ -17,4 +17,26 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Black, White, LightGray, Transparent and Unspecified, packed as Compose packs them (ARGB in the high 32 bits). */
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long e = 0xFFCCCCCCL << 32;
+    public static final long g = 0L;
+    public static final long h = 0x10L;
+
+    /** equals-impl. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** box-impl. */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
+
+    /** toString-impl. */
+    public static String i(long value) {
+        return "Color(" + Long.toHexString(value >>> 32) + ")";
+    }
 }

@@ -2,4 +2,9 @@
 package z0;
 
 public class r_2 {
+    public r_2(android.graphics.BlendModeColorFilter p0) {
+    }
+
+    public r_2() {
+    }
 }

@@ -2,4 +2,9 @@
 package z0;
 
 public class x_2 {
+    public x_2(z0.a0_2 p0) {
+    }
+
+    public x_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package z1;
 
 public class h0_2 {
+    public Object a;
 }

@@ -2,4 +2,5 @@
 package z1;
 
 public class r0_2 {
+    public static z1.r0_2 b = new r0_2();
 }

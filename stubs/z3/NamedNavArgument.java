@@ -2,4 +2,7 @@
 package z3;
 
 public class NamedNavArgument {
+    public String name;
+
+    public NavArgument argument;
 }

@@ -2,4 +2,11 @@
 package z3;
 
 public class NavArgumentBuilder {
+    public <T> T a(z3.NavType p0) {
+        return null;
+    }
+
+    public j.f3_2 a;
+
+    public Object b;
 }

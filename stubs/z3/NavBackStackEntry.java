@@ -2,4 +2,7 @@
 package z3;
 
 public class NavBackStackEntry {
+    public <T> T d() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package z3;
 
 public class NavController {
+    public static <T> T navigate(z3.NavHostController p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package z3;
 
 public class NavGraphBuilder {
+    public NavigatorProvider navigatorProvider;
+
+    public Object destinations;
 }

@@ -2,4 +2,23 @@
 package z3;
 
 public class NavHostController {
+    public <T> T dismiss() {
+        return null;
+    }
+
+    public z3.NavEntry getCurrentEntry() {
+        return null;
+    }
+
+    public <T> T navigateUp() {
+        return null;
+    }
+
+    public <T> T m() {
+        return null;
+    }
+
+    public NavBackStackEntry h() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package z3;
 
 public class PopUpToBuilder {
+    public Object a;
 }

@@ -2,4 +2,15 @@
 package z3;
 
 public class RouteController {
+    public z3.NavEntry getCurrentEntry() {
+        return null;
+    }
+
+    public <T> T navigateBack() {
+        return null;
+    }
+
+    public static <T> T navigateWithDefaults(z3.SnackbarMessageHost p0, java.lang.String p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package z3;
 
 public class h0_2 {
+    public <T> T a(java.lang.String p0, app.collage.actions2.NavBuilderLambda p1) {
+        return null;
+    }
 }

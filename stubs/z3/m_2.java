@@ -2,4 +2,9 @@
 package z3;
 
 public class m_2 {
+    public androidx.lifecycle.q0_2 d() {
+        return null;
+    }
+
+    public Object C;
 }

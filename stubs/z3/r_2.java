@@ -2,4 +2,37 @@
 package z3;
 
 public class r_2 {
+    public <T> T m() {
+        return null;
+    }
+
+    public z3.m_2 h() {
+        return null;
+    }
+
+    public static <T> T l(z3.NavHostController p0, java.lang.String p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static <T> T l(z3.d0_2 p0, java.lang.String p1, Object p2, int p3) {
+        return null;
+    }
+
+    public <T> T e() {
+        return null;
+    }
+
+    public static <T> T n(z3.NavHostController p0, java.lang.String p1) {
+        return null;
+    }
+
+    public Object t;
+
+    public <T> T v() {
+        return null;
+    }
+
+    public static <T> T l(z3.r_2 p0, java.lang.String p1, Object p2, int p3) {
+        return null;
+    }
 }

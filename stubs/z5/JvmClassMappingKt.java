@@ -2,4 +2,7 @@
 package z5;
 
 public class JvmClassMappingKt {
+    public static <T> T getKotlinClass(java.lang.Class p0) {
+        return null;
+    }
 }

@@ -2,4 +2,35 @@
 package zb;
 
 public class s_2 {
+    public static <T> T V(j0.z_2 p0) {
+        return null;
+    }
+
+    public static <T> T r(int p0, j0.k_2 p1, int p2) {
+        return null;
+    }
+
+    public static <T> T W(j0.z_2 p0) {
+        return null;
+    }
+
+    public static <T> T s(u0.o_2 p0, int p1, int p2, xf.a_2 p3, j0.k_2 p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, j0.k_2 p3, int p4) {
+        return null;
+    }
+
+    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, j0.z_2 p3, int p4) {
+        return null;
+    }
+
+    public static <T> T k0(java.lang.String[] p0) {
+        return null;
+    }
+
+    public static <T> T V(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package zg;
 
 public class n_2 {
+    public n_2(zg.o_2 p0, int p1) {
+    }
+
+    public n_2() {
+    }
 }

@@ -2,4 +2,11 @@
 package zg;
 
 public class o_2 {
+    public Object r;
+
+    public ng.f_2 n;
+
+    public Object s;
+
+    public Object t;
 }

@@ -2,4 +2,7 @@
 package zg;
 
 public class r_2 {
+    public lh.f_2 a;
+
+    public ch.g_2 b;
 }

@@ -2,4 +2,5 @@
 package zg;
 
 public class t_2 {
+    public static zb.s_2 b = null;
 }

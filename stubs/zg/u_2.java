@@ -2,4 +2,5 @@
 package zg;
 
 public class u_2 {
+    public static Object b = null;
 }

@@ -1,4 +1,7 @@
 package tasks;
 
 public class TaskController {
+    public static <T> T refresh() {
+        return null;
+    }
 }

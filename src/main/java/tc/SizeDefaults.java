@@ -1,4 +1,5 @@
 package tc;
 
 public class SizeDefaults {
+    public static Object FILL_MAX_SIZE = null;
 }

@@ -1,4 +1,5 @@
 package tc;
 
 public class Sizes {
+    public static float HANDLE_THICKNESS = 0f;
 }

@@ -1,4 +1,5 @@
 package text;
 
 public class AdTextTransform {
+    public static Object WORD = null;
 }

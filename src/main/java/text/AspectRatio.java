@@ -1,4 +1,5 @@
 package text;
 
 public class AspectRatio {
+    public Object value;
 }

@@ -1,4 +1,5 @@
 package theme;
 
 public class Context {
+    public static Object INSTANCE = null;
 }

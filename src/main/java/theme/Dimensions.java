@@ -1,4 +1,5 @@
 package theme;
 
 public class Dimensions {
+    public static Object iconSize = null;
 }

@@ -1,4 +1,5 @@
 package theme;
 
 public class IconDefaults {
+    public static Object PADDING = null;
 }

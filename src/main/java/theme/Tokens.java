@@ -1,4 +1,7 @@
 package theme;
 
 public class Tokens {
+    public static Object searchIconSize = null;
+
+    public static Object filterIconSize = null;
 }

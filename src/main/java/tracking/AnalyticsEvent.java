@@ -1,4 +1,5 @@
 package tracking;
 
 public class AnalyticsEvent {
+    public static Object permissionAsk = null;
 }

@@ -1,4 +1,7 @@
 package tracking;
 
 public class EventType {
+    public static EventType[] values() {
+        return null;
+    }
 }

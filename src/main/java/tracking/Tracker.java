@@ -1,4 +1,5 @@
 package tracking;
 
 public class Tracker {
+    public static Object logger = null;
 }

@@ -1,4 +1,5 @@
 package tracking;
 
 public class TrackerLocals {
+    public static CompositionLocal LocalTracker = null;
 }

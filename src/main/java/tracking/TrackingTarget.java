@@ -1,4 +1,5 @@
 package tracking;
 
 public class TrackingTarget {
+    public static TrackingTarget FIREBASE = new TrackingTarget();
 }

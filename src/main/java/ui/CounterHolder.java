@@ -1,4 +1,5 @@
 package ui;
 
 public class CounterHolder {
+    public static Object count = null;
 }

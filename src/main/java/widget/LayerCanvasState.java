@@ -1,4 +1,9 @@
 package widget;
 
 public class LayerCanvasState {
+    public long canvasSize;
+
+    public Object zoom;
+
+    public ListIterator layers;
 }

@@ -1,4 +1,7 @@
 package widgets;
 
 public class RatioFactory {
+    public static Ratio custom(float p0, float p1, float p2) {
+        return null;
+    }
 }
