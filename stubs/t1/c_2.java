@@ -11,4 +11,7 @@ public class c_2 {
     public <T> T c() {
         return null;
     }
+
+    public static class ArrayList {
+    }
 }

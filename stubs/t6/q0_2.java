@@ -21,4 +21,7 @@ public class q0_2 {
     public static <T> T c(float p0, float p1) {
         return null;
     }
+
+    public static class p0_2 {
+    }
 }

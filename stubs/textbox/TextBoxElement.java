@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names textbox.TextBoxElement (only the members this app calls).
 package textbox;
 
-public class TextBoxElement {
+public class TextBoxElement extends textbox.TextElement {
     public LayoutResult layoutResultState;
 
     public <T> T baseWidth() {
@@ -20,5 +20,11 @@ public class TextBoxElement {
 
     public <T> T applyWidth(float p0) {
         return null;
+    }
+
+    public static class LayoutResult {
+    }
+
+    public static class TextStyleSpec {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names textinput.CommitTextOperation (only the members this app calls).
 package textinput;
 
-public class CommitTextOperation {
+public class CommitTextOperation extends textinput.EditOperation {
     public Object newCursorPosition;
 
     public Object text;

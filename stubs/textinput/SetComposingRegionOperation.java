@@ -1,5 +1,5 @@
 // Stand-in for the library class the app names textinput.SetComposingRegionOperation (only the members this app calls).
 package textinput;
 
-public class SetComposingRegionOperation {
+public class SetComposingRegionOperation extends textinput.EditOperation {
 }

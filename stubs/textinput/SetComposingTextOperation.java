@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names textinput.SetComposingTextOperation (only the members this app calls).
 package textinput;
 
-public class SetComposingTextOperation {
+public class SetComposingTextOperation extends textinput.EditOperation {
     public Object newCursorPosition;
 
     public Object text;

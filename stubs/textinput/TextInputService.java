@@ -2,4 +2,7 @@
 package textinput;
 
 public class TextInputService {
+    public static <T> T sendCommand(java.lang.Object p0) {
+        return null;
+    }
 }

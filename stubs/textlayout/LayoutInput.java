@@ -5,4 +5,7 @@ public class LayoutInput {
     public int maxLines;
 
     public StyledText text;
+
+    public static class StyledText {
+    }
 }

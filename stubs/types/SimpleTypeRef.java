@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names types.SimpleTypeRef (only the members this app calls).
 package types;
 
-public class SimpleTypeRef {
+public class SimpleTypeRef extends types.UnwrappedTypeRef {
     public <T> T getArguments() {
         return null;
     }

@@ -5,4 +5,7 @@ public class TypeRef {
     public Classifier getConstructor() {
         return null;
     }
+
+    public static class Classifier {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class the app names u0.Modifier2 (only the members this app calls).
+// Stand-in for the Compose Modifier under another made-up name (u0.Modifier2); u0.o_2, the Modifier, extends it.
 package u0;
 
-public class Modifier2 {
+public interface Modifier2 {
 }

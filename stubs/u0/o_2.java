@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.ui.Modifier (u0.o): the full-name Modifier under its short name.
 package u0;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier, Modifier2 {
     /** then: chains another modifier after this one. */
     default o_2 I(o_2 other) {
         return other == l_2.v ? this : new Combined(this, other);

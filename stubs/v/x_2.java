@@ -9,4 +9,7 @@ public class x_2 {
     public Modifier b() {
         return null;
     }
+
+    public static class Modifier {
+    }
 }

@@ -19,4 +19,10 @@ public class ImageProcessor {
 
     public ImageProcessor() {
     }
+
+    public static class TaskQueue {
+    }
+
+    public static class Bitmap {
+    }
 }

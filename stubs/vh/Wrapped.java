@@ -1,5 +1,5 @@
 // Stand-in for the library class the app names vh.Wrapped (only the members this app calls).
 package vh;
 
-public class Wrapped {
+public class Wrapped extends vh.Wrapper {
 }

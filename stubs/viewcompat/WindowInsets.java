@@ -3,4 +3,7 @@ package viewcompat;
 
 public class WindowInsets {
     public static WeakHashMap viewMap = null;
+
+    public static class WeakHashMap {
+    }
 }

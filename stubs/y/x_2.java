@@ -1,7 +1,7 @@
 // Stand-in for the minified library class y.x_2 (only the members this app calls).
 package y;
 
-public class x_2 {
+public class x_2 implements kotlin.jvm.functions.Function2 {
     public x_2(u0.o_2 p0, java.util.List p1, xf.a_2 p2, int p3, int p4, int p5) {
     }
 
@@ -15,5 +15,11 @@ public class x_2 {
     }
 
     public x_2() {
+    }
+
+    /** Re-running the composable again draws nothing here: the stand-in composer keeps no tree. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,4 +21,8 @@ public class i_2 {
     public static String x(int p0, j0.k_2 p1) {
         return null;
     }
+
+    public static u0.o_2 s(u0.o_2 p0, java.lang.Object p1) {
+        return null;
+    }
 }

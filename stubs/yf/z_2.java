@@ -5,4 +5,8 @@ public class z_2 {
     public <T> T e(yf.m_2 p0) {
         return null;
     }
+
+    public <T> T h(yf.r_2 p0) {
+        return null;
+    }
 }

@@ -33,4 +33,12 @@ public class ColorEntry {
 
     public ColorEntry() {
     }
+
+    public static boolean valueEquals(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+
+    public static <T> T equalsColor(long p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package z0;
 
 public class e0_2 {
     public static l0_2 a = null;
+
+    public static class l0_2 {
+    }
 }

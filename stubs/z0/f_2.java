@@ -1,12 +1,18 @@
 // Stand-in for the minified library class z0.f_2 (only the members this app calls).
 package z0;
 
-public class f_2 {
+public class f_2 extends z0.a0_2 {
     public RectF b;
 
     public Path a;
 
     public <T> T h(int p0) {
         return null;
+    }
+
+    public static class RectF {
+    }
+
+    public static class Path {
     }
 }

@@ -39,4 +39,8 @@ public final class q_2 {
     public static String i(long value) {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    public static long b(long p0, float p1) {
+        return 0L;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified library class z0.y_2 (only the members this app calls).
 package z0;
 
-public class y_2 {
+public class y_2 extends z0.e0_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names z3.NavHostController (only the members this app calls).
 package z3;
 
-public class NavHostController {
+public class NavHostController extends z3.RouteController {
     public <T> T dismiss() {
         return null;
     }

@@ -2,4 +2,7 @@
 package z3;
 
 public class NavigatorProvider {
+    public ComposeNavigator getNavigator(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library class the app names z3.RouteController (only the members this app calls).
 package z3;
 
-public class RouteController {
+public class RouteController extends z3.SnackbarMessageHost {
     public z3.NavEntry getCurrentEntry() {
         return null;
     }

@@ -2,4 +2,10 @@ package text;
 
 public class AspectRatio {
     public Object value;
+
+    public AspectRatio(java.lang.Object p0) {
+    }
+
+    public AspectRatio() {
+    }
 }

@@ -2,4 +2,7 @@ package tracking;
 
 public class TrackerLocals {
     public static CompositionLocal LocalTracker = null;
+
+    public static class CompositionLocal {
+    }
 }

@@ -6,4 +6,7 @@ public class LayerCanvasState {
     public Object zoom;
 
     public ListIterator layers;
+
+    public static class ListIterator {
+    }
 }

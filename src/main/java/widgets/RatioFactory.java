@@ -4,4 +4,7 @@ public class RatioFactory {
     public static Ratio custom(float p0, float p1, float p2) {
         return null;
     }
+
+    public static class Ratio {
+    }
 }

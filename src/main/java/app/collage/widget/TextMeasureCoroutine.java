@@ -68,7 +68,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
                 if (textWidget.getText().length() != 0) {
                     long availWidth = m3_2.b((int) desiredWidth, 0, 13);
                     String txt = textWidget.getText();
-                    t1.e0_2 style = textWidget.getTextStyle();
+                    t1.e0_2 style = (t1.e0_2) textWidget.getTextStyle();
                     int maxLines = TextLayer.countWords(textWidget.getText());
                     boolean softWrap = true;
                     zb.n_2.U(txt, "text");

@@ -1,0 +1,5 @@
+package text;
+
+public class ParagraphEntry {
+    public static Object paragraph = null;
+}

@@ -1,0 +1,8 @@
+package text;
+
+public class ParagraphSet {
+    public ArrayList paragraphInfos;
+
+    public static class ArrayList {
+    }
+}

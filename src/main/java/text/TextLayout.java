@@ -1,0 +1,9 @@
+package text;
+
+public class TextLayout {
+    public long size;
+
+    public Object input;
+
+    public ParagraphSet paragraphs;
+}

@@ -1,0 +1,15 @@
+package util;
+
+public class Utils {
+    public static <T> T lightScheme(counters.CounterSource p0) {
+        return null;
+    }
+
+    public static <T> T lightExtendedColors(counters.CounterSource p0) {
+        return null;
+    }
+
+    public static <T> T throwOnFailure(java.lang.Object p0) {
+        return null;
+    }
+}

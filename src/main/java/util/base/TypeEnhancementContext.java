@@ -1,0 +1,4 @@
+package util.base;
+
+public class TypeEnhancementContext {
+}

@@ -1,8 +1,0 @@
-// Stand-in for the library class the app names util.FloatHashUtils (only the members this app calls).
-package util;
-
-public class FloatHashUtils {
-    public static <T> T rememberLambda(int p0, xf.k_2 p1, j0.z_2 p2) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the library class the app names util.Streams (only the members this app calls).
-package util;
-
-public class Streams {
-    public static <T> T closeOrLog(java.io.BufferedWriter p0, java.lang.String p1) {
-        return null;
-    }
-}
