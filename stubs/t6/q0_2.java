@@ -1,6 +1,8 @@
 // Stand-in for the minified library class t6.q0_2 (only the members this app calls).
 package t6;
 
+import app.collage.compose.p0_2;
+
 public class q0_2 {
     public static <T> T p(int p0, j0.z_2 p1) {
         return null;

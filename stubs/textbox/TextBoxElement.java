@@ -1,6 +1,9 @@
 // Stand-in for the library class the app names textbox.TextBoxElement (only the members this app calls).
 package textbox;
 
+import textlayout.LayoutResult;
+import textlayout.TextStyleSpec;
+
 public class TextBoxElement extends textbox.TextElement {
     public LayoutResult layoutResultState;
 

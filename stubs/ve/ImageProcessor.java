@@ -1,6 +1,9 @@
 // Stand-in for the library class the app names ve.ImageProcessor (only the members this app calls).
 package ve;
 
+import android.graphics.Bitmap;
+import queue.TaskQueue;
+
 public class ImageProcessor {
     public ImageProcessor(android.content.Context p0) {
     }

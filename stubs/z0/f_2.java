@@ -1,6 +1,9 @@
 // Stand-in for the minified library class z0.f_2 (only the members this app calls).
 package z0;
 
+import android.graphics.Path;
+import android.graphics.RectF;
+
 public class f_2 extends z0.a0_2 {
     public RectF b;
 

@@ -1,8 +1,9 @@
 package text;
 
-public class Charsets {
-    public static Charset DEFAULT_CHARSET = null;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-    public static class Charset {
-    }
+/** The charset text is read and written in. */
+public class Charsets {
+    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
 }

@@ -1,7 +1,12 @@
 package text;
 
+/** Parses a decimal int, giving null for text that is not one. */
 public class IntParser {
-    public static <T> T parseIntOrNull(java.lang.String p0) {
-        return null;
+    public static Integer parseIntOrNull(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,7 +1,12 @@
 package text;
 
+/** Parses a decimal long, giving null for text that is not one. */
 public class NumberParser {
-    public static Long parseLongOrNull(java.lang.String p0) {
-        return null;
+    public static Long parseLongOrNull(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package text;
 
+import java.util.ArrayList;
+
 public class ParagraphSet {
     public ArrayList paragraphInfos;
 

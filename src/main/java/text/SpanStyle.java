@@ -1,5 +1,10 @@
 package text;
 
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
 public class SpanStyle {
     public FontFamily fontFamily;
 

@@ -1,7 +1,8 @@
 package text;
 
+/** Joins a message around a number. */
 public class StringConcat {
-    public static String concat(java.lang.String p0, float p1, java.lang.String p2) {
-        return null;
+    public static String concat(String p0, float p1, String p2) {
+        return p0 + p1 + p2;
     }
 }

@@ -1,7 +1,12 @@
 package text;
 
+/** Parses a float, giving null for text that is not a number. */
 public class StringParsing {
-    public static boolean toFloatOrNull(java.lang.String p0) {
-        return false;
+    public static Float toFloatOrNull(String s) {
+        try {
+            return Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

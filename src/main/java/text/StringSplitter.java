@@ -1,55 +1,119 @@
 package text;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** String search and split helpers (prefix/suffix tests, split on delimiters, region matching). */
 public class StringSplitter {
-    public static <T> T startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return regionMatches(0, 0, prefix.length(), prefix, s, ignoreCase);
     }
 
-    public static <T> T split(java.lang.String p0, java.lang.String[] p1) {
-        return null;
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
     }
 
-    public static <T> T trim(java.lang.String p0) {
-        return null;
+    public static boolean endsWith(String s, String suffix) {
+        return s.endsWith(suffix);
     }
 
-    public static String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return regionMatches(s.length() - suffix.length(), 0, suffix.length(), suffix, s, ignoreCase);
     }
 
-    public static <T> T startsWith(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static List<String> split(String s, String[] delimiters) {
+        List<String> out = new ArrayList<>();
+        int start = 0;
+        int i = 0;
+        while (i <= s.length()) {
+            String hit = null;
+            for (String d : delimiters) {
+                if (!d.isEmpty() && s.startsWith(d, i)) {
+                    hit = d;
+                    break;
+                }
+            }
+            if (hit != null) {
+                out.add(s.substring(start, i));
+                i += hit.length();
+                start = i;
+            } else {
+                i++;
+            }
+        }
+        out.add(s.substring(start));
+        return out;
     }
 
-    public static <T> T endsWith(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static List<String> split(String s, char[] delimiters) {
+        String[] ds = new String[delimiters.length];
+        for (int i = 0; i < ds.length; i++) {
+            ds[i] = String.valueOf(delimiters[i]);
+        }
+        return split(s, ds);
     }
 
-    public static boolean isBlank(java.lang.String p0) {
-        return false;
+    public static CharSequence trim(String s) {
+        return s.trim();
     }
 
-    public static <T> T substringAfterLast(java.lang.String p0, char p1, java.lang.String p2) {
-        return null;
+    public static String replace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
     }
 
-    public static <T> T substringBeforeLast(java.lang.String p0, char p1, java.lang.String p2) {
-        return null;
+    public static boolean isBlank(String s) {
+        return s.trim().isEmpty();
     }
 
-    public static int indexOfAnyChar(int p0, java.lang.CharSequence p1, boolean p2, char[] p3) {
-        return 0;
+    public static String substringAfterLast(String s, char delimiter, String missing) {
+        int i = s.lastIndexOf(delimiter);
+        return i == -1 ? missing : s.substring(i + 1);
     }
 
-    public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3, int p4) {
-        return 0;
+    public static String substringBeforeLast(String s, char delimiter, String missing) {
+        int i = s.lastIndexOf(delimiter);
+        return i == -1 ? missing : s.substring(0, i);
     }
 
-    public static <T> T regionMatches(int p0, int p1, int p2, java.lang.String p3, java.lang.String p4, boolean p5) {
-        return null;
+    /** First index at or after start of any of chars, or -1. */
+    public static int indexOfAnyChar(int start, CharSequence s, boolean ignoreCase, char[] chars) {
+        for (int i = Math.max(start, 0); i < s.length(); i++) {
+            char c = s.charAt(i);
+            for (char x : chars) {
+                if (c == x || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(x))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
     }
 
-    public static <T> T regionMatchesChars(java.lang.String p0, int p1, java.lang.CharSequence p2, int p3, int p4, boolean p5) {
-        return null;
+    /** indexOf$default: flags are the Kotlin default mask, the search always runs forwards here. */
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int flags) {
+        for (int i = Math.max(start, 0); i <= s.length() - other.length(); i++) {
+            if (regionMatchesChars(other, 0, s, i, other.length(), ignoreCase)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether other[otherOffset, +length) matches s[thisOffset, +length). */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String other, String s, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
+
+    public static boolean regionMatchesChars(String s, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > s.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char a = s.charAt(thisOffset + i);
+            char b = other.charAt(otherOffset + i);
+            if (a != b && !(ignoreCase && Character.toLowerCase(a) == Character.toLowerCase(b))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package tracking;
 
+import runtime.CompositionLocal;
+
 public class TrackerLocals {
     public static CompositionLocal LocalTracker = null;
 

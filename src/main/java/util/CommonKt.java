@@ -1,7 +1,8 @@
 package util;
 
+/** Result helpers: a failed result rethrows its exception. */
 public class CommonKt {
-    public static <T> T throwOnFailure(java.lang.Object p0) {
-        return null;
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,7 +1,8 @@
 package util;
 
+/** Small comparisons. */
 public class Utilities {
-    public static boolean intEquals(int p0, int p1) {
-        return false;
+    public static boolean intEquals(int a, int b) {
+        return a == b;
     }
 }

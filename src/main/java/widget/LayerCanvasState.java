@@ -1,5 +1,7 @@
 package widget;
 
+import java.util.ListIterator;
+
 public class LayerCanvasState {
     public long canvasSize;
 

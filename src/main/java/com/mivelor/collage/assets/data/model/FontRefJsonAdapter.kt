@@ -5,7 +5,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import options.Options
-import util.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes FontRef as a JSON object whose "name" and "pro" keys are both required.

@@ -6,7 +6,7 @@ import json.JsonWriter
 import json.Moshi
 import options.Options
 import types.newParameterizedType
-import util.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class FrameJsonAdapter(
