@@ -1,5 +1,7 @@
-// Stand-in for the library class the app names textinput.InputCommand (only the members this app calls).
+// Stand-in for Compose's text input commands under the app's name.
 package textinput;
 
-public class InputCommand {
+public enum InputCommand {
+    ShowKeyboard,
+    HideKeyboard
 }

@@ -1,5 +1,10 @@
-// Stand-in for the library class the app names textinput.InputService (only the members this app calls).
+// Stand-in for Compose's text input service under the app's name: keeps whether the keyboard was asked to show.
 package textinput;
 
 public class InputService {
+    public boolean keyboardShown;
+
+    public void execute(InputCommand command) {
+        keyboardShown = command == InputCommand.ShowKeyboard;
+    }
 }

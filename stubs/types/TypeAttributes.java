@@ -2,4 +2,5 @@
 package types;
 
 public class TypeAttributes {
+    public static final TypeAttributes Empty = new TypeAttributes();
 }

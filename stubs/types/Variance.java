@@ -1,5 +1,8 @@
-// Stand-in for the library class the app names types.Variance (only the members this app calls).
+// Stand-in for the Kotlin compiler's types.Variance: the projection kind of a type argument.
 package types;
 
-public class Variance {
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

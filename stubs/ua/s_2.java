@@ -2,4 +2,7 @@
 package ua;
 
 public class s_2 {
+    public Object c() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package v4;
 
 public class h_2 {
+    public static Object a(Object request) {
+        return request;
+    }
 }

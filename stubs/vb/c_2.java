@@ -2,4 +2,5 @@
 package vb;
 
 public class c_2 {
+    public int ordinal;
 }

@@ -2,4 +2,5 @@
 package wa;
 
 public class v_2 {
+    public String b;
 }

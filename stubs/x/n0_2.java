@@ -2,4 +2,7 @@
 package x;
 
 public class n0_2 {
+    /** item$default: adds one item to a lazy grid scope; the stand-in composes nothing. */
+    public static void a(Object scope, Object key, Object span, Object content, int defaults) {
+    }
 }

@@ -2,4 +2,7 @@
 package x8;
 
 public class e_2 {
+    public static Object e() {
+        return null;
+    }
 }

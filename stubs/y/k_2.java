@@ -2,4 +2,7 @@
 package y;
 
 public class k_2 {
+    public static Object a(int index, int offset, Object state) {
+        return null;
+    }
 }

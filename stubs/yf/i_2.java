@@ -25,4 +25,7 @@ public class i_2 {
     public static u0.o_2 s(u0.o_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    public static void m(Object receiver, Object event) {
+    }
 }

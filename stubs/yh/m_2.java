@@ -5,4 +5,6 @@ public class m_2 {
     public Object t;
 
     public static Object e = null;
+
+    public Object p;
 }

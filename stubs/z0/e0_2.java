@@ -8,4 +8,12 @@ public class e0_2 {
 
     public static class l0_2 {
     }
+
+    /** Translates the matrix values by (x, y). */
+    public static void h(float[] matrix, float x, float y) {
+        matrix[12] += matrix[0] * x + matrix[4] * y;
+        matrix[13] += matrix[1] * x + matrix[5] * y;
+        matrix[14] += matrix[2] * x + matrix[6] * y;
+        matrix[15] += matrix[3] * x + matrix[7] * y;
+    }
 }

@@ -16,4 +16,6 @@ public class NavDestination {
 
     public NavDestination() {
     }
+
+    public String C;
 }

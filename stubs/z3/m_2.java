@@ -7,4 +7,6 @@ public class m_2 {
     }
 
     public Object C;
+
+    public z3.NavDestination w;
 }

@@ -1,17 +1,18 @@
 package tc;
 
+/** Sizes in dp used across the screens. */
 public class Dimens {
-    public static Object ICON_PADDING = null;
+    public static final float ICON_PADDING = 8f;
 
-    public static Object PANEL_PADDING = null;
+    public static final float PANEL_PADDING = 16f;
 
-    public static Object a = null;
+    public static final float a = 16f;
 
-    public static Object iconSpacing = null;
+    public static final float iconSpacing = 8f;
 
-    public static float small = 0f;
+    public static final float small = 4f;
 
-    public static Object spacing = null;
+    public static final float spacing = 8f;
 
-    public static Object horizontalPadding = null;
+    public static final float horizontalPadding = 16f;
 }

@@ -1,5 +1,6 @@
 package tc;
 
+/** Sizes in dp used across the screens. */
 public class SizeDefaults {
-    public static Object FILL_MAX_SIZE = null;
+    public static final float FILL_MAX_SIZE = 1f;
 }

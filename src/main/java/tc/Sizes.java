@@ -1,5 +1,6 @@
 package tc;
 
+/** Sizes in dp used across the screens. */
 public class Sizes {
-    public static float HANDLE_THICKNESS = 0f;
+    public static final float HANDLE_THICKNESS = 4f;
 }

@@ -1,15 +1,16 @@
 package theme;
 
+/** Sizes in dp used across the screens. */
 public class Dimens {
-    public static float BaseSize = 0f;
+    public static final float BaseSize = 16f;
 
-    public static Object IconSize = null;
+    public static final float IconSize = 24f;
 
-    public static Object spacing = null;
+    public static final float spacing = 8f;
 
-    public static float padding = 0f;
+    public static final float padding = 16f;
 
-    public static Object offsetX = null;
+    public static final float offsetX = 16f;
 
-    public static Object borderWidth = null;
+    public static final float borderWidth = 1f;
 }

@@ -1,5 +1,6 @@
 package theme;
 
+/** Sizes in dp used across the screens. */
 public class Dimensions {
-    public static Object iconSize = null;
+    public static final float iconSize = 24f;
 }

@@ -1,5 +1,6 @@
 package theme;
 
+/** Sizes in dp used across the screens. */
 public class IconDefaults {
-    public static Object PADDING = null;
+    public static final float PADDING = 8f;
 }

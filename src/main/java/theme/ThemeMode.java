@@ -1,4 +1,7 @@
 package theme;
 
-public class ThemeMode {
+/** The light or dark look of a screen. */
+public enum ThemeMode {
+    LIGHT,
+    DARK
 }

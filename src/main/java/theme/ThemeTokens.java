@@ -1,7 +1,8 @@
 package theme;
 
+/** Sizes in dp used across the screens. */
 public class ThemeTokens {
-    public static Object BACK_ICON_SIZE = null;
+    public static final float BACK_ICON_SIZE = 40f;
 
-    public static Object COLUMN_SPACING = null;
+    public static final float COLUMN_SPACING = 12f;
 }

@@ -1,7 +1,8 @@
 package theme;
 
+/** Sizes in dp used across the screens. */
 public class Tokens {
-    public static Object searchIconSize = null;
+    public static final float searchIconSize = 24f;
 
-    public static Object filterIconSize = null;
+    public static final float filterIconSize = 24f;
 }

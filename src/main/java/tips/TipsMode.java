@@ -1,4 +1,6 @@
 package tips;
 
-public class TipsMode {
+/** How a tip is shown. */
+public enum TipsMode {
+    IconAnimation
 }

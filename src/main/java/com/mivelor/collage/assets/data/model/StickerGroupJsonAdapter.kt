@@ -7,7 +7,7 @@ import moshi.Moshi
 import moshioptions.Options
 import moshiutil.Util.missingProperty
 import moshiutil.Util.unexpectedNull
-import types.ParameterizedTypes.newParameterizedType
+import com.squareup.moshi.Types.newParameterizedType
 
 class StickerGroupJsonAdapter(
     moshi: Moshi

@@ -1,0 +1,5 @@
+// Stand-in for the library class the app names t6.PainterResources (only the members this app calls).
+package t6;
+
+public class PainterResources {
+}

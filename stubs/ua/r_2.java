@@ -1,0 +1,5 @@
+// Stand-in for the minified library class ua.r_2 (only the members this app calls).
+package ua;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified library class vg.i_2 (only the members this app calls).
+package vg;
+
+public class i_2 {
+}

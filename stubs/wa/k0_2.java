@@ -1,0 +1,5 @@
+// Stand-in for the minified library class wa.k0_2 (only the members this app calls).
+package wa;
+
+public class k0_2 {
+}
