@@ -13,7 +13,4 @@ public class c_2 {
     public <T> T c() {
         return null;
     }
-
-    public static class ArrayList {
-    }
 }

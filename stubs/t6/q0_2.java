@@ -3,16 +3,14 @@ package t6;
 
 import app.collage.compose.p0_2;
 
+import app.collage.compose.p0_2;
+
 public class q0_2 {
-    public static <T> T p(int p0, j0.z_2 p1) {
+    public static <T> T p(int p0, Object p1) {
         return null;
     }
 
     public static r.r_2 a(float p0, long p1) {
-        return null;
-    }
-
-    public static <T> T p(int p0, j0.k_2 p1) {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package tc;
 
 public class IconDimens {
+    public static Object size = null;
 }

@@ -2,4 +2,23 @@
 package tc;
 
 public class a_2 {
+    public static float d = 0f;
+
+    public static Object f = null;
+
+    public static float b = 0f;
+
+    public static float a = 0f;
+
+    public static float c = 0f;
+
+    public static float e = 0f;
+
+    public static float p = 0f;
+
+    public static Object t = null;
+
+    public static Object n = null;
+
+    public static Object g = null;
 }

@@ -24,10 +24,4 @@ public class TextBoxElement extends textbox.TextElement {
     public <T> T applyWidth(float p0) {
         return null;
     }
-
-    public static class LayoutResult {
-    }
-
-    public static class TextStyleSpec {
-    }
 }

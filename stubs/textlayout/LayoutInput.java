@@ -7,7 +7,4 @@ public class LayoutInput {
     public int maxLines;
 
     public StyledText text;
-
-    public static class StyledText {
-    }
 }

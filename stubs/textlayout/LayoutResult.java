@@ -5,4 +5,8 @@ public class LayoutResult {
     public Object size;
 
     public LayoutInput input;
+
+    public LayoutResult getValue() {
+        return null;
+    }
 }

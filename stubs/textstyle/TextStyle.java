@@ -1,5 +1,5 @@
 // Stand-in for the library class the app names textstyle.TextStyle (only the members this app calls).
 package textstyle;
 
-public class TextStyle {
+public class TextStyle extends t1.TextStyle {
 }

@@ -10,7 +10,4 @@ public class TypeFactory {
         return null;
     }
 
-    public static <T> T flexibleType(types.SimpleTypeRef p0, types.SimpleTypeRef p1) {
-        return null;
-    }
 }

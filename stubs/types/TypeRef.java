@@ -3,6 +3,8 @@ package types;
 
 import descriptors.Classifier;
 
+import descriptors.Classifier;
+
 public class TypeRef {
     public Classifier getConstructor() {
         return null;

@@ -2,4 +2,5 @@
 package u0;
 
 public class AlignmentPresets {
+    public static u0.VerticalAlignment top = null;
 }

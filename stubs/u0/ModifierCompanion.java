@@ -2,4 +2,5 @@
 package u0;
 
 public class ModifierCompanion {
+    public static u0.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

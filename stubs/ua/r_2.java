@@ -2,4 +2,5 @@
 package ua;
 
 public class r_2 {
+    public static Object a = null;
 }

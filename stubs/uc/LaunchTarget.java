@@ -2,4 +2,5 @@
 package uc;
 
 public class LaunchTarget {
+    public static Object FEEDBACK = null;
 }

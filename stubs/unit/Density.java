@@ -2,7 +2,7 @@
 package unit;
 
 public class Density {
-    public <T> T toDp(int p0) {
+    public <T> T toDp(float p0) {
         return null;
     }
 
@@ -14,7 +14,4 @@ public class Density {
         return 0f;
     }
 
-    public <T> T toDp(float p0) {
-        return null;
-    }
 }

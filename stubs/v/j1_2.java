@@ -2,4 +2,8 @@
 package v;
 
 public class j1_2 {
+    public static <T> T a(Object p0, u0.f_2 p1, j0.z_2 p2) {
+        return null;
+    }
+
 }

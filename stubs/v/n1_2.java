@@ -2,4 +2,46 @@
 package v;
 
 public class n1_2 {
+    public static <T> T i(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T r(Object p0, float p1) {
+        return null;
+    }
+
+    public static v.k0_2 a = null;
+
+    public static <T> T c(u0.e_2 p0, boolean p1) {
+        return null;
+    }
+
+    public static <T> T h(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T s(u0.o_2 p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static <T> T g(u0.l_2 p0) {
+        return null;
+    }
+
+    public static <T> T n(Object p0, float p1) {
+        return null;
+    }
+
+    public static Modifier u(u0.l_2 p0, Object p1, boolean p2, int p3) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T f(Object p0) {
+        return null;
+    }
+
 }

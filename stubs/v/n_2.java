@@ -2,4 +2,25 @@
 package v;
 
 public class n_2 {
+    public static <T> T g(float p0) {
+        return null;
+    }
+
+    public static v.e_2 c = null;
+
+    public static v.f_2 f = null;
+
+    public static v.g_2 a = null;
+
+    public static v.f_2 e = null;
+
+    public static <T> T g(int p0) {
+        return null;
+    }
+
+    public static v.i_2 g(java.lang.Object p0) {
+        return null;
+    }
+
+    public static v.g_2 b = null;
 }

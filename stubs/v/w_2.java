@@ -2,4 +2,8 @@
 package v;
 
 public class w_2 {
+    public static <T> T c(Object p0, boolean p1, Object p2) {
+        return null;
+    }
+
 }

@@ -1,13 +1,17 @@
-// Stand-in for the minified library class v.x_2 (only the members this app calls).
+// Stand-in for the minified BoxScope (v.x): places a child of a Box by an alignment.
 package v;
 
 import app.ui4.Modifier;
 
+import app.ui4.Modifier;
+
 public class x_2 {
-    public <T> T a(u0.l_2 p0, u0.g_2 p1) {
-        return null;
+    /** align(modifier, alignment): the modifier with the child's alignment attached. */
+    public u0.o_2 a(u0.o_2 modifier, u0.d_2 alignment) {
+        return modifier.I(new p_2(alignment, false));
     }
 
+    /** matchParentSize(): the child takes the Box's size; the stand-in lays nothing out. */
     public Modifier b() {
         return null;
     }

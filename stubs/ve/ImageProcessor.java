@@ -1,6 +1,8 @@
 // Stand-in for the library class the app names ve.ImageProcessor (only the members this app calls).
 package ve;
 
+import queue.TaskQueue;
+
 import android.graphics.Bitmap;
 import queue.TaskQueue;
 
@@ -24,8 +26,5 @@ public class ImageProcessor {
     }
 
     public static class TaskQueue {
-    }
-
-    public static class Bitmap {
     }
 }

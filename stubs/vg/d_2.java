@@ -7,7 +7,4 @@ public class d_2 {
     public ArrayList a(java.lang.Object p0, boolean p1) {
         return null;
     }
-
-    public static class ArrayList {
-    }
 }

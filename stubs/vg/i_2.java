@@ -2,4 +2,7 @@
 package vg;
 
 public class i_2 {
+    public static boolean d = false;
+
+    public static Object c = null;
 }

@@ -2,4 +2,7 @@
 package vh;
 
 public class Wrapped extends vh.Wrapper {
+    public static <T> T unwrap() {
+        return null;
+    }
 }

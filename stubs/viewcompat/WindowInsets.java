@@ -5,7 +5,4 @@ import java.util.WeakHashMap;
 
 public class WindowInsets {
     public static WeakHashMap viewMap = null;
-
-    public static class WeakHashMap {
-    }
 }

@@ -2,4 +2,7 @@
 package viewinterop;
 
 public class HostedViewHolder {
+    public <T> T getView() {
+        return null;
+    }
 }

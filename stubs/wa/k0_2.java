@@ -2,4 +2,9 @@
 package wa;
 
 public class k0_2 {
+    public static Object Featured = null;
+
+    public static Object CollageForLife = null;
+
+    public static Object CollageForWork = null;
 }

@@ -2,4 +2,5 @@
 package wa;
 
 public class s_2 {
+    public static Object c = null;
 }

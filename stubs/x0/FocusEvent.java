@@ -2,4 +2,7 @@
 package x0;
 
 public class FocusEvent extends x0.TextFieldEvent {
+    public static <T> T isFocused() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package xc;
 
 public class c_2 {
+    public static Object a = null;
 }

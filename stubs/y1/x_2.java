@@ -2,4 +2,5 @@
 package y1;
 
 public class x_2 {
+    public static Object v = null;
 }

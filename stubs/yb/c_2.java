@@ -2,4 +2,5 @@
 package yb;
 
 public class c_2 {
+    public static Object x = null;
 }

@@ -2,23 +2,15 @@
 package yf;
 
 public class i_2 {
-    public static <T> T x(int p0, j0.z_2 p1) {
+    public static <T> T x(int p0, Object p1) {
         return null;
     }
 
-    public static <T> T w(j0.z_2 p0) {
+    public static <T> T w(Object p0) {
         return null;
     }
 
     public static <T> T e(Object p0, float p1, long p2, j0.k_2 p3, int p4, int p5) {
-        return null;
-    }
-
-    public static <T> T w(j0.k_2 p0) {
-        return null;
-    }
-
-    public static String x(int p0, j0.k_2 p1) {
         return null;
     }
 

@@ -3,11 +3,10 @@ package z0;
 
 import app.ui3.l0_2;
 
+import app.ui3.l0_2;
+
 public class e0_2 {
     public static l0_2 a = null;
-
-    public static class l0_2 {
-    }
 
     /** Translates the matrix values by (x, y). */
     public static void h(float[] matrix, float x, float y) {
@@ -15,5 +14,8 @@ public class e0_2 {
         matrix[13] += matrix[1] * x + matrix[5] * y;
         matrix[14] += matrix[2] * x + matrix[6] * y;
         matrix[15] += matrix[3] * x + matrix[7] * y;
+    }
+
+    public static class l0_2 {
     }
 }

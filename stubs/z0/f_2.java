@@ -13,9 +13,7 @@ public class f_2 extends z0.a0_2 {
         return null;
     }
 
-    public static class RectF {
-    }
-
-    public static class Path {
+    public static <T> T d() {
+        return null;
     }
 }

@@ -7,4 +7,6 @@ public class x_2 extends z0.e0_2 {
 
     public x_2() {
     }
+
+    public static Object b = null;
 }

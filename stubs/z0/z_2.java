@@ -2,4 +2,5 @@
 package z0;
 
 public class z_2 extends z0.e0_2 {
+    public static Object b = null;
 }

@@ -2,4 +2,7 @@
 package z3;
 
 public class NavEntry {
+    public q0_2 getStateHandle() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package z3;
 
 public class o0_2 {
+    public static NavType h = null;
+
+    public static NavType b = null;
+
+    public static NavType j = null;
 }

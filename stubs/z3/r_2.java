@@ -10,11 +10,7 @@ public class r_2 {
         return null;
     }
 
-    public static <T> T l(z3.NavHostController p0, java.lang.String p1, Object p2, int p3) {
-        return null;
-    }
-
-    public static <T> T l(z3.d0_2 p0, java.lang.String p1, Object p2, int p3) {
+    public static <T> T l(Object p0, java.lang.String p1, Object p2, int p3) {
         return null;
     }
 
@@ -32,7 +28,4 @@ public class r_2 {
         return null;
     }
 
-    public static <T> T l(z3.r_2 p0, java.lang.String p1, Object p2, int p3) {
-        return null;
-    }
 }

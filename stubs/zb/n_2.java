@@ -1,5 +1,64 @@
-// Stand-in for the minified library class zb.n_2 (only the members this app calls).
+// Stand-in for the minified Kotlin Intrinsics and helpers merged into zb.n (only the members this app calls).
 package zb;
 
 public class n_2 {
+    /** checkNotNullParameter: a null parameter throws with its name. */
+    public static void U(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** areEqual. */
+    public static boolean L(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** checkNotNullExpressionValue: a null value throws with the expression. */
+    public static void S(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static <T> T N0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static <T> T s() {
+        return null;
+    }
+
+    /** Dp.toPx with the screen density (the stand-in composer has no local density). */
+    public static float U0(float dp, j0.z_2 composer) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** Int px to Dp with the screen density. */
+    public static float G0(int px, j0.z_2 composer) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static <T> T u(Object p0, java.util.List p1, xf.a_2 p2, j0.z_2 p3, int p4, int p5) {
+        return null;
+    }
+
+    public static <T> T i(Object p0, j0.z_2 p1, int p2) {
+        return null;
+    }
+
+    public static <T> T E(float p0, xf.k_2 p1, float p2, xf.k_2 p3, j0.k_2 p4, int p5) {
+        return null;
+    }
+
+    public static <T> T R(java.lang.Object p0) {
+        return null;
+    }
+
+    /** roundToInt. */
+    public static int I0(float value) {
+        return Math.round(value);
+    }
+
 }

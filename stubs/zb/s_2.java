@@ -2,7 +2,7 @@
 package zb;
 
 public class s_2 {
-    public static <T> T V(j0.z_2 p0) {
+    public static <T> T V(Object p0) {
         return null;
     }
 
@@ -18,11 +18,7 @@ public class s_2 {
         return null;
     }
 
-    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, j0.k_2 p3, int p4) {
-        return null;
-    }
-
-    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, j0.z_2 p3, int p4) {
+    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) {
         return null;
     }
 
@@ -30,7 +26,4 @@ public class s_2 {
         return null;
     }
 
-    public static <T> T V(androidx.compose.runtime.Composer p0) {
-        return null;
-    }
 }

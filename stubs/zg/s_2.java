@@ -2,4 +2,5 @@
 package zg;
 
 public class s_2 extends zb.s_2 {
+    public static Object b = null;
 }

@@ -4,7 +4,4 @@ import java.util.ArrayList;
 
 public class ParagraphSet {
     public ArrayList paragraphInfos;
-
-    public static class ArrayList {
-    }
 }

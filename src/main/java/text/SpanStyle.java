@@ -1,5 +1,11 @@
 package text;
 
+import app.paragraph.TextDecoration;
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -14,6 +20,8 @@ public class SpanStyle {
 
     public FontSynthesis fontSynthesis;
 
+    public TextDecoration textDecoration;
+
     public static class FontFamily {
     }
 
@@ -26,5 +34,6 @@ public class SpanStyle {
     public static class FontSynthesis {
     }
 
-    public TextDecoration textDecoration;
+    public static class TextDecoration {
+    }
 }

@@ -2,6 +2,8 @@ package tracking;
 
 import runtime.CompositionLocal;
 
+import runtime.CompositionLocal;
+
 public class TrackerLocals {
     public static CompositionLocal LocalTracker = null;
 

@@ -8,7 +8,4 @@ public class LayerCanvasState {
     public Object zoom;
 
     public ListIterator layers;
-
-    public static class ListIterator {
-    }
 }
