@@ -1,10 +1,6 @@
 // Stand-in for the minified library class t6.q0_2 (only the members this app calls).
 package t6;
 
-import app.collage.compose.p0_2;
-
-import app.collage.compose.p0_2;
-
 public class q0_2 {
     public static <T> T p(int p0, Object p1) {
         return null;
@@ -14,14 +10,11 @@ public class q0_2 {
         return null;
     }
 
-    public static p0_2 q(int p0, int p1, j0.z_2 p2, int p3) {
+    public static w.p0_2 q(int p0, int p1, j0.z_2 p2, int p3) {
         return null;
     }
 
     public static <T> T c(float p0, float p1) {
         return null;
-    }
-
-    public static class p0_2 {
     }
 }

@@ -18,7 +18,7 @@ public class a_2 {
 
     public static Object t = null;
 
-    public static Object n = null;
+    public static float n = 24f;
 
     public static Object g = null;
 }

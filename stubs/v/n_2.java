@@ -23,4 +23,8 @@ public class n_2 {
     }
 
     public static v.g_2 b = null;
+
+    public static v.i_2 h(float p0, u0.e_2 p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package vg;
 
 public class i_2 {
-    public static boolean d = false;
+    public static final java.util.Set<Object> d = new java.util.HashSet<>();
 
     public static Object c = null;
 }

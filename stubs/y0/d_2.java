@@ -1,4 +1,4 @@
-// Stand-in for the minified library class y0.d_2 (only the members this app calls).
+// Stand-in for the minified androidx.compose.ui.geometry.Rect (y0.d): left a, top b, right c, bottom d.
 package y0;
 
 public class d_2 {
@@ -10,19 +10,26 @@ public class d_2 {
 
     public float d;
 
-    public d_2(float p0, float p1, float p2, float p3) {
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
+    /** getSize: packed width and height. */
     public long d() {
-        return 0L;
+        return (((long) Float.floatToRawIntBits(e())) << 32) | (Float.floatToRawIntBits(c()) & 0xFFFFFFFFL);
     }
 
-    public <T> T c() {
-        return null;
+    /** getHeight. */
+    public float c() {
+        return d - b;
     }
 
-    public <T> T e() {
-        return null;
+    /** getWidth. */
+    public float e() {
+        return c - a;
     }
 
     public d_2() {

@@ -2,7 +2,7 @@
 package y1;
 
 public class k0_2 {
-    public static Object A = null;
+    public static k0_2 A = new k0_2();
 
     public static k0_2 B = new k0_2();
 

@@ -20,4 +20,8 @@ public class i_2 {
 
     public static void m(Object receiver, Object event) {
     }
+
+    public static <T> T B(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -16,4 +16,12 @@ public class f_2 extends z0.a0_2 {
     public static <T> T d() {
         return null;
     }
+
+    public <T> T b(java.lang.Object p0) {
+        return null;
+    }
+
+    public <T> T c(java.lang.Object p0) {
+        return null;
+    }
 }

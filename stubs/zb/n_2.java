@@ -61,4 +61,12 @@ public class n_2 {
         return Math.round(value);
     }
 
+    public static <T> T I0(float p0, j0.z_2 p1) {
+        return null;
+    }
+
+    /** Dp.roundToPx with the screen density. */
+    public static int I0(float dp, j0.z_2 composer) {
+        return Math.round(U0(dp, composer));
+    }
 }

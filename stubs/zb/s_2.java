@@ -1,6 +1,7 @@
 // Stand-in for the minified library class zb.s_2 (only the members this app calls).
 package zb;
 
+@SuppressWarnings("unchecked")
 public class s_2 {
     public static <T> T V(Object p0) {
         return null;
@@ -15,7 +16,7 @@ public class s_2 {
     }
 
     public static <T> T s(u0.o_2 p0, int p1, int p2, xf.a_2 p3, j0.k_2 p4, int p5, int p6) {
-        return null;
+        return (T) p0;
     }
 
     public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) {

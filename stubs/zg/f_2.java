@@ -2,5 +2,5 @@
 package zg;
 
 public class f_2 {
-    public static Object g = null;
+    public boolean g;
 }

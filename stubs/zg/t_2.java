@@ -2,5 +2,5 @@
 package zg;
 
 public class t_2 extends zb.s_2 {
-    public static zb.s_2 b = null;
+    public static zb.s_2 b = new t_2();
 }

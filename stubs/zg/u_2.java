@@ -2,5 +2,5 @@
 package zg;
 
 public class u_2 extends zb.s_2 {
-    public static Object b = null;
+    public static zb.s_2 b = new u_2();
 }

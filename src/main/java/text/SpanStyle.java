@@ -1,6 +1,6 @@
 package text;
 
-import app.paragraph.TextDecoration;
+import textstyle.TextDecoration;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -32,8 +32,5 @@ public class SpanStyle {
     }
 
     public static class FontSynthesis {
-    }
-
-    public static class TextDecoration {
     }
 }

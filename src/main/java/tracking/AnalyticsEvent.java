@@ -1,5 +1,5 @@
 package tracking;
 
 public class AnalyticsEvent {
-    public static Object permissionAsk = null;
+    public static final vc.AppEvent permissionAsk = new vc.AppEvent("permission_ask");
 }

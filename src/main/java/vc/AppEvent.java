@@ -1,4 +1,15 @@
 package vc;
 
+/** An app event posted on the event bus, named by what happened. */
 public class AppEvent {
+    public final String name;
+
+    public AppEvent(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
