@@ -7,4 +7,8 @@ public class c0_2 extends t1.TextMeasurer {
     public g2.b_2 b;
 
     public y1.w_2 a;
+
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
 }

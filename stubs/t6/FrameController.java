@@ -2,4 +2,7 @@
 package t6;
 
 public class FrameController {
+    public static <T> T painterResource(Object p0, Object p1) {
+        return null;
+    }
 }

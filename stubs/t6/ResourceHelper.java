@@ -9,4 +9,8 @@ public class ResourceHelper {
     public static <T> T paddingOf(u0.Alignment p0, float p1) {
         return null;
     }
+
+    public static <T> T painterResource(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -17,4 +17,20 @@ public class q0_2 {
     public static <T> T c(float p0, float p1) {
         return null;
     }
+
+    public static <T> T o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T z(Object p0) {
+        return null;
+    }
+
+    public static <T> T f(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T p(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

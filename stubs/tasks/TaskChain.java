@@ -2,4 +2,7 @@
 package tasks;
 
 public class TaskChain {
+    public static <T> T run(Object p0, Object p1) {
+        return null;
+    }
 }

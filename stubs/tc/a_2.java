@@ -21,4 +21,6 @@ public class a_2 {
     public static float n = 24f;
 
     public static Object g = null;
+
+    public static Object q;
 }

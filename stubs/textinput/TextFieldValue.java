@@ -2,4 +2,7 @@
 package textinput;
 
 public class TextFieldValue {
+    public static <T> T copy(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

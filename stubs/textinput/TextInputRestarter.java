@@ -2,4 +2,7 @@
 package textinput;
 
 public class TextInputRestarter {
+    public static <T> T restartInput(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package textstyle;
 
 public class TextStyleResolver {
+    public static <T> T resolveStyle(Object p0, Object p1) {
+        return null;
+    }
 }

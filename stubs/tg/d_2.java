@@ -2,4 +2,7 @@
 package tg;
 
 public class d_2 {
+    public static <T> T a(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package types;
 
 public class KotlinTypeFactory {
+    public static <T> T simpleType(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

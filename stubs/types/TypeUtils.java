@@ -2,4 +2,11 @@
 package types;
 
 public class TypeUtils {
+    public static <T> T makeStarProjection(Object p0) {
+        return null;
+    }
+
+    public static <T> T makeNullableAsSpecified(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package typing;
 
 public class TypeUtils {
+    public static <T> T getJvmErasure(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ub;
 
 public class f0_2 {
+    public static <T> T c(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

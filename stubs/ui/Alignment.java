@@ -11,4 +11,8 @@ public class Alignment {
     public static Modifier2 EMPTY = null;
 
     public static Alignment CENTER = new Alignment();
+
+    public static Object Top;
+
+    public static Object Center;
 }

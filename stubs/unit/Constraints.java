@@ -27,4 +27,8 @@ public class Constraints {
     public static <T> T getMaxHeight(long p0) {
         return null;
     }
+
+    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

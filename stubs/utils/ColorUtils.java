@@ -2,4 +2,7 @@
 package utils;
 
 public class ColorUtils {
+    public static <T> T renderNavigation(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -57,4 +57,8 @@ public class n1_2 {
     public static <T> T p(u0.l_2 p0, float p1, float p2) {
         return null;
     }
+
+    public static <T> T d(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public class w_2 {
         return null;
     }
 
+    public static <T> T a(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package view;
 
 public class ViewFinder {
+    public static <T> T settingsFor(Object p0, Object p1) {
+        return null;
+    }
 }

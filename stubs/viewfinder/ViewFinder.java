@@ -2,4 +2,7 @@
 package viewfinder;
 
 public class ViewFinder {
+    public static <T> T createProjection(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package viewmodels;
 
 public class ViewModelStoreLocals {
+    public static <T> T current(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package viewutil;
 
 public class CustomizationHelpers {
+    public static <T> T attachView(Object p0, Object p1) {
+        return null;
+    }
 }

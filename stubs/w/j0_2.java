@@ -2,4 +2,7 @@
 package w;
 
 public class j0_2 {
+    public static <T> T a(Object p0, Object p1) {
+        return null;
+    }
 }

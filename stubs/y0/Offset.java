@@ -27,4 +27,8 @@ public class Offset {
     }
 
     public static Object a = null;
+
+    public static <T> T toString(Object p0) {
+        return null;
+    }
 }

@@ -15,4 +15,28 @@ public class Size {
     public static Object b = null;
 
     public static int d = 0;
+
+    public static <T> T minDimension(Object p0) {
+        return null;
+    }
+
+    public static <T> T equals(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T toString(Object p0) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T d(Object p0) {
+        return null;
+    }
+
+    public static <T> T b(Object p0) {
+        return null;
+    }
 }

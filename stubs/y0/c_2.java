@@ -65,4 +65,10 @@ public final class c_2 {
     public static String j(long packed) {
         return "Offset(" + e(packed) + ", " + f(packed) + ")";
     }
+
+    public static Object long;
+
+    public static <T> T h(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -24,4 +24,16 @@ public class i_2 {
     public static <T> T B(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+
+    public static <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+
+    public static <T> T y(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T v(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -7,4 +7,12 @@ public class y_2 {
     public static <T> T c(java.lang.Class p0) {
         return null;
     }
+
+    public static <T> T b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T a(Object p0) {
+        return null;
+    }
 }

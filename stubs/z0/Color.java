@@ -17,4 +17,6 @@ public class Color {
 
     public Color() {
     }
+
+    public static Object The;
 }

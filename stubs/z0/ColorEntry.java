@@ -41,4 +41,8 @@ public class ColorEntry {
     public static <T> T equalsColor(long p0, java.lang.Object p1) {
         return null;
     }
+
+    public static <T> T matches(Object p0, Object p1) {
+        return null;
+    }
 }

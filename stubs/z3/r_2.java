@@ -28,4 +28,7 @@ public class r_2 {
         return null;
     }
 
+    public static <T> T l(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

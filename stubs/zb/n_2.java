@@ -69,4 +69,48 @@ public class n_2 {
     public static int I0(float dp, j0.z_2 composer) {
         return Math.round(U0(dp, composer));
     }
+
+    public static <T> T I(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <T> T C0(Object p0) {
+        return null;
+    }
+
+    public static <T> T C(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <T> T h(Object p0) {
+        return null;
+    }
+
+    public static <T> T p(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <T> T D0(Object p0) {
+        return null;
+    }
+
+    public static <T> T J(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T o0(Object p0) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
 }

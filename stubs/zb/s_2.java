@@ -27,4 +27,49 @@ public class s_2 {
         return null;
     }
 
+    public static <T> T P(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object u;
+
+    public static <T> T u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return null;
+    }
+
+    public static <T> T p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <T> T g0(Object p0) {
+        return null;
+    }
+
+    public static <T> T D(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return null;
+    }
+
+    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    public static <T> T x(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <T> T f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <T> T e(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

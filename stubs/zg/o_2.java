@@ -9,4 +9,12 @@ public class o_2 {
     public Object s;
 
     public Object t;
+
+    public static <T> T v(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T w(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,4 +1,26 @@
 package templates;
 
-public class FilterSelectCallback {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Toggles a filter option in the selected list: a selected option is removed, another is added.
+ * Kind 0 serves the photo-count filter, kind 1 the ratio filter.
+ */
+public class FilterSelectCallback implements Function1<Object, Object> {
+    public final List selected;
+    public final int kind;
+
+    public FilterSelectCallback(List selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        if (!selected.remove(option)) {
+            selected.add(option);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

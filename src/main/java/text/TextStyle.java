@@ -13,4 +13,5 @@ public class TextStyle extends textstyle.TextStyle {
         return null;
     }
 
+    public static Object Variant;
 }

@@ -8,4 +8,12 @@ public class TextStyling {
     public static Object paragraphStyle = null;
 
     public static Object spanStyle = null;
+
+    public static <T> T copyWithBrush(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
 }

@@ -13,4 +13,6 @@ public class Dimens {
     public static final float offsetX = 16f;
 
     public static final float borderWidth = 1f;
+
+    public static Object screenPadding;
 }

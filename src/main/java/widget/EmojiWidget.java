@@ -1,4 +1,5 @@
 package widget;
 
 public interface EmojiWidget {
+    Object An = null;
 }

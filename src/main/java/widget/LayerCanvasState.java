@@ -8,4 +8,8 @@ public class LayerCanvasState {
     public Object zoom;
 
     public ListIterator layers;
+
+    public static <T> T onSizeChanged(Object p0) {
+        return null;
+    }
 }

@@ -8,4 +8,28 @@ public class Composables {
     public static <T> T ResourceIcon(Object p0, int p1, long p2, j0.z_2 p3, int p4, int p5) {
         return null;
     }
+
+    public static <T> T content(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T selectionColor(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <T> T TintedIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <T> T Panel(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T ItemGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package widgets;
 
 public class PageIndicatorKt {
+    public static <T> T PageIndicator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }
