@@ -13,4 +13,7 @@ public class c_2 {
     public <T> T c() {
         return null;
     }
+
+    public c_2() {
+    }
 }

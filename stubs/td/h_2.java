@@ -2,4 +2,6 @@
 package td;
 
 public class h_2 {
+    public h_2(Object p0, Object p1, Object p2) {
+    }
 }

@@ -9,4 +9,7 @@ public class DateFormatter {
     public String format(java.util.Date p0) {
         return null;
     }
+
+    public DateFormatter() {
+    }
 }

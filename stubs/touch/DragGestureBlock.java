@@ -2,4 +2,6 @@
 package touch;
 
 public class DragGestureBlock {
+    public DragGestureBlock(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

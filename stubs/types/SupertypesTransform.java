@@ -2,4 +2,6 @@
 package types;
 
 public class SupertypesTransform {
+    public SupertypesTransform() {
+    }
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class DpSize {
+    public DpSize(Object p0) {
+    }
 }

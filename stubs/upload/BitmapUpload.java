@@ -2,4 +2,6 @@
 package upload;
 
 public class BitmapUpload {
+    public BitmapUpload(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

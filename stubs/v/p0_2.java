@@ -2,4 +2,6 @@
 package v;
 
 public class p0_2 {
+    public p0_2(Object p0, Object p1) {
+    }
 }

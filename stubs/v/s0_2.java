@@ -2,4 +2,6 @@
 package v;
 
 public class s0_2 {
+    public s0_2(Object p0) {
+    }
 }

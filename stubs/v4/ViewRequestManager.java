@@ -2,4 +2,6 @@
 package v4;
 
 public class ViewRequestManager {
+    public ViewRequestManager(Object p0) {
+    }
 }

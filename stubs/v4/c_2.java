@@ -2,4 +2,6 @@
 package v4;
 
 public class c_2 {
+    public c_2(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,4 +2,6 @@
 package v4;
 
 public class o_2 {
+    public o_2(Object p0, Object p1, Object p2) {
+    }
 }

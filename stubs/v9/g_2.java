@@ -2,4 +2,6 @@
 package v9;
 
 public class g_2 {
+    public g_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package vi;
 
 public class ZoomSettleCoroutine {
+    public ZoomSettleCoroutine(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

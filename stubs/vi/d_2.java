@@ -2,4 +2,6 @@
 package vi;
 
 public class d_2 {
+    public d_2() {
+    }
 }

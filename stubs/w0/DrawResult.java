@@ -3,4 +3,7 @@ package w0;
 
 public class DrawResult {
     public Object onDraw;
+
+    public DrawResult() {
+    }
 }

@@ -3,4 +3,7 @@ package w0;
 
 public class f_2 {
     public Object a;
+
+    public f_2() {
+    }
 }

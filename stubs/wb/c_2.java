@@ -2,4 +2,6 @@
 package wb;
 
 public class c_2 {
+    public c_2(Object p0, Object p1, Object p2) {
+    }
 }

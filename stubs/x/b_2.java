@@ -2,4 +2,6 @@
 package x;
 
 public class b_2 {
+    public b_2() {
+    }
 }

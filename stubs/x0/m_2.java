@@ -2,4 +2,6 @@
 package x0;
 
 public class m_2 {
+    public m_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package xe;
 
 public class InputTask {
+    public InputTask(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -7,4 +7,7 @@ import java.util.List;
 public class z_2 {
     public final List<Object> c = new ArrayList<>();
     public boolean f = true;
+
+    public z_2() {
+    }
 }

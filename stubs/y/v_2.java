@@ -2,4 +2,6 @@
 package y;
 
 public class v_2 {
+    public v_2(Object p0, Object p1) {
+    }
 }

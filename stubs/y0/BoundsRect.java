@@ -17,4 +17,7 @@ public class BoundsRect {
     public Object right;
 
     public Object bottom;
+
+    public BoundsRect(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -39,4 +39,7 @@ public class Size {
     public static <T> T b(Object p0) {
         return null;
     }
+
+    public Size(Object p0) {
+    }
 }

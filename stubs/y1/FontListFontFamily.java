@@ -2,4 +2,6 @@
 package y1;
 
 public class FontListFontFamily {
+    public FontListFontFamily(Object p0) {
+    }
 }

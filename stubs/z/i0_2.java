@@ -2,4 +2,6 @@
 package z;
 
 public class i0_2 {
+    public i0_2() {
+    }
 }

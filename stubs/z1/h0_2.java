@@ -3,4 +3,7 @@ package z1;
 
 public class h0_2 {
     public Object a;
+
+    public h0_2(Object p0, Object p1, Object p2) {
+    }
 }

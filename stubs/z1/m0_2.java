@@ -2,4 +2,6 @@
 package z1;
 
 public class m0_2 {
+    public m0_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package z5;
 
 public class l_2 {
+    public l_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package zg;
 
 public class i_2 {
+    public i_2(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

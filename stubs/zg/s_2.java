@@ -3,4 +3,7 @@ package zg;
 
 public class s_2 extends zb.s_2 {
     public static Object b = null;
+
+    public s_2(Object p0) {
+    }
 }

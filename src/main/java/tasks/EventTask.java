@@ -1,4 +1,6 @@
 package tasks;
 
 public class EventTask {
+    public EventTask(Object p0, Object p1, Object p2) {
+    }
 }

@@ -1,4 +1,6 @@
 package td;
 
 public class ScrollToIndex {
+    public ScrollToIndex(Object p0, Object p1, Object p2) {
+    }
 }

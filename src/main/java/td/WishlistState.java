@@ -17,4 +17,7 @@ public class WishlistState {
             this.textState = j0.a0_2.H("");
         }
     }
+
+    public WishlistState(Object p0) {
+    }
 }

@@ -12,4 +12,7 @@ public class TextLayoutCache {
     public Object resolvedStyle;
 
     public Object typeface;
+
+    public TextLayoutCache() {
+    }
 }

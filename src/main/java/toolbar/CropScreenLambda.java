@@ -1,4 +1,6 @@
 package toolbar;
 
 public class CropScreenLambda {
+    public CropScreenLambda(Object p0, Object p1) {
+    }
 }

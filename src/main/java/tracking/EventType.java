@@ -1,7 +1,7 @@
 package tracking;
 
-public class EventType {
-    public static EventType[] values() {
-        return null;
-    }
+/** The kinds of analytics records: events and user properties. */
+public enum EventType {
+    EVENT,
+    PROPERTY
 }

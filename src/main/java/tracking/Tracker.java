@@ -1,5 +1,12 @@
 package tracking;
 
+import analytics.AnalyticsLogger;
+
+/** What the screens log analytics through. */
 public class Tracker {
-    public static Object logger = null;
+    public final AnalyticsLogger logger;
+
+    public Tracker(AnalyticsLogger logger) {
+        this.logger = logger;
+    }
 }

@@ -2,11 +2,9 @@ package tracking;
 
 import runtime.CompositionLocal;
 
-import runtime.CompositionLocal;
-
+/** The composition local that gives the screens their Tracker. */
 public class TrackerLocals {
-    public static CompositionLocal LocalTracker = null;
-
-    public static class CompositionLocal {
-    }
+    public static final CompositionLocal LocalTracker = (CompositionLocal) (Object) j0.a0_2.x(null, () -> {
+        throw new IllegalStateException("No Tracker provided");
+    });
 }

@@ -1,5 +1,6 @@
 package tracking;
 
-public class TrackingTarget {
-    public static TrackingTarget FIREBASE = new TrackingTarget();
+/** Where a tracked event is sent. */
+public enum TrackingTarget {
+    FIREBASE
 }

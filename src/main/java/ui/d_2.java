@@ -1,4 +1,6 @@
 package ui;
 
 public class d_2 {
+    public d_2() {
+    }
 }

@@ -1,4 +1,6 @@
 package viewtools;
 
 public class LayoutObserver {
+    public LayoutObserver(Object p0) {
+    }
 }

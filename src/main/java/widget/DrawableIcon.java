@@ -1,4 +1,6 @@
 package widget;
 
 public class DrawableIcon {
+    public DrawableIcon(Object p0, Object p1) {
+    }
 }

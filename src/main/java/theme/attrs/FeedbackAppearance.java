@@ -1,4 +1,6 @@
 package theme.attrs;
 
 public class FeedbackAppearance {
+    public FeedbackAppearance() {
+    }
 }

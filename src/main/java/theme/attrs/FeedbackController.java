@@ -1,6 +1,18 @@
 package theme.attrs;
 
+/**
+ * Holds the feedback state for the screens: the sync manager that talks to the feedback store,
+ * and the latest state it published (null until the first sync).
+ */
 public class FeedbackController {
+    public final Object syncManager;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.StateFlow<Object> state = stateFlow;
+
+    public FeedbackController(Object syncManager) {
+        this.syncManager = syncManager;
+    }
+
     public <T> T loadWithContext(Object p0, theme.attrs.ContextContinuation p1) {
         return null;
     }

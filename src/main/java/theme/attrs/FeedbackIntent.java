@@ -1,4 +1,6 @@
 package theme.attrs;
 
 public class FeedbackIntent {
+    public FeedbackIntent(Object p0) {
+    }
 }
