@@ -1,7 +1,7 @@
-// Stand-in for the library class the app names t1.TextStyle (only the members this app calls).
+// Stand-in for Compose's TextStyle under the name t1.TextStyle: it extends the full-name TextStyle so the names meet.
 package t1;
 
-public class TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         return null;
     }

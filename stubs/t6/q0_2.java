@@ -2,7 +2,8 @@
 package t6;
 
 public class q0_2 {
-    public static <T> T p(int p0, Object p1) {
+    /** painterResource: the stand-in draws nothing, so no painter is loaded. */
+    public static androidx.compose.ui.graphics.painter.Painter p(int id, Object composer) {
         return null;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the minified library class u0.m_2 (only the members this app calls).
+// Stand-in for the minified Modifier.Element (u0.m): one link of a modifier chain.
 package u0;
 
-public class m_2 {
+public class m_2 implements o_2 {
 }

@@ -61,4 +61,9 @@ public class n1_2 {
     public static <T> T d(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** width(modifier, dp) called from Kotlin with a Dp. */
+    public static androidx.compose.ui.Modifier r(Object modifier, androidx.compose.ui.unit.Dp width) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for the minified library class v4.c_2 (only the members this app calls).
+// Stand-in for Coil's minified ErrorResult (v4.c): a() gives the error drawable.
 package v4;
 
 public class c_2 {
-    public c_2(Object p0, Object p1, Object p2) {
+    private final android.graphics.drawable.Drawable drawable;
+    public final Object b;
+    public final Throwable c;
+
+    public c_2(Object drawable, Object request, Object throwable) {
+        this.drawable = (android.graphics.drawable.Drawable) drawable;
+        this.b = request;
+        this.c = (Throwable) throwable;
+    }
+
+    /** The error drawable, if the request had one. */
+    public android.graphics.drawable.Drawable a() {
+        return drawable;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the minified library class v4.o_2 (only the members this app calls).
+// Stand-in for Coil's minified SuccessResult (v4.o): a holds the loaded drawable.
 package v4;
 
 public class o_2 {
-    public o_2(Object p0, Object p1, Object p2) {
+    /** The loaded drawable, the request and the data source. */
+    public final android.graphics.drawable.Drawable a;
+    public final Object b;
+    public final Object c;
+
+    public o_2(Object drawable, Object request, Object dataSource) {
+        this.a = (android.graphics.drawable.Drawable) drawable;
+        this.b = request;
+        this.c = dataSource;
     }
 }

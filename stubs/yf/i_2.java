@@ -2,8 +2,10 @@
 package yf;
 
 public class i_2 {
-    public static <T> T x(int p0, Object p1) {
-        return null;
+    /** stringResource: the string read through the composition's LocalContext. */
+    public static String x(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).k(androidx.compose.ui.platform.n0_2.b);
+        return context.getString(id);
     }
 
     public static <T> T w(Object p0) {

@@ -10,8 +10,7 @@ public class r_2 {
         return null;
     }
 
-    public static <T> T l(Object p0, java.lang.String p1, Object p2, int p3) {
-        return null;
+    public static void l(Object p0, java.lang.String p1, Object p2, int p3) {
     }
 
     public <T> T e() {
@@ -28,7 +27,6 @@ public class r_2 {
         return null;
     }
 
-    public static <T> T l(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }
