@@ -1,8 +1,6 @@
 // Stand-in for the minified SizeKt (v.n1): width/height/fill/size modifiers; the stand-in lays nothing out, so each gives its modifier back.
 package v;
 
-import app.ui4.Modifier;
-
 @SuppressWarnings("unchecked")
 public class n1_2 {
     public static <T> T i(Object p0, float p1) {
@@ -35,8 +33,8 @@ public class n1_2 {
         return (T) p0;
     }
 
-    public static Modifier u(u0.l_2 p0, Object p1, boolean p2, int p3) {
-        return null;
+    public static <T> T u(Object p0, Object p1, boolean p2, int p3) {
+        return (T) p0;
     }
 
     public static <T> T l(Object p0, float p1) {
@@ -45,9 +43,6 @@ public class n1_2 {
 
     public static <T> T f(Object p0) {
         return (T) p0;
-    }
-
-    public static class Modifier {
     }
 
     public static <T> T m(u0.o_2 p0, float p1) {
@@ -60,10 +55,5 @@ public class n1_2 {
 
     public static <T> T d(Object p0, Object p1, Object p2) {
         return null;
-    }
-
-    /** width(modifier, dp) called from Kotlin with a Dp. */
-    public static androidx.compose.ui.Modifier r(Object modifier, androidx.compose.ui.unit.Dp width) {
-        return (androidx.compose.ui.Modifier) modifier;
     }
 }

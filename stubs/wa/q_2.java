@@ -2,7 +2,7 @@
 package wa;
 
 public class q_2 {
-    public static Object e = null;
+    public wa.z_2 e;
 
-    public static Object f = null;
+    public wa.b1_2 f;
 }

@@ -66,8 +66,6 @@ public final class c_2 {
         return "Offset(" + e(packed) + ", " + f(packed) + ")";
     }
 
-    public static Object long;
-
     public static <T> T h(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -66,9 +66,6 @@ public class n_2 {
     }
 
     /** Dp.roundToPx with the screen density. */
-    public static int I0(float dp, j0.z_2 composer) {
-        return Math.round(U0(dp, composer));
-    }
 
     public static <T> T I(Object p0, Object p1) {
         return null;

@@ -14,4 +14,8 @@ public class TextStyle extends textstyle.TextStyle {
     }
 
     public static Object Variant;
+
+    public <T> T hashCode() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import com.mivelor.collage.editor.ui.EditorViewModel;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import editor.EditorViewModel;
 
@@ -27,5 +29,8 @@ public class EditorDisposer implements DisposableEffectResult {
             editorViewModel.routeHandler = null;
             editorViewModel.stateHandler = null;
         }
+    }
+
+    public static class EditorViewModel {
     }
 }
