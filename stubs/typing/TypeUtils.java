@@ -1,8 +1,8 @@
-// Stand-in for the library class the app names typing.TypeUtils (only the members this app calls).
+// Stand-in for the Kotlin stdlib's Reflection.typeOf under the app's name: the non-null type of a class, from the served stdlib.
 package typing;
 
 public class TypeUtils {
-    public static <T> T getJvmErasure(Object p0) {
-        return null;
+    public static kotlin.reflect.KType getJvmErasure(kotlin.reflect.KClass<?> klass) {
+        return kotlin.jvm.internal.Reflection.typeOf(klass);
     }
 }

@@ -19,7 +19,7 @@ import z3.NavGraphBuilder;
 import z3.NavHostController;
 import z3.NavigatorProvider;
 
-import z5.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.stitch.Intrinsics;
 
