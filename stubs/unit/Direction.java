@@ -1,5 +1,7 @@
-// Stand-in for the library class the app names unit.Direction (only the members this app calls).
+// Stand-in for Compose's LayoutDirection under the app's name unit.Direction: left-to-right or right-to-left.
 package unit;
 
-public class Direction {
+public enum Direction {
+    Ltr,
+    Rtl
 }

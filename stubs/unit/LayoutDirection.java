@@ -1,8 +1,7 @@
-// Stand-in for the library class the app names unit.LayoutDirection (only the members this app calls).
+// Stand-in for Compose's LayoutDirection under the app's name unit.LayoutDirection: left-to-right or right-to-left.
 package unit;
 
-public class LayoutDirection {
-    public static Object Rtl = null;
-
-    public static LayoutDirection Ltr = new LayoutDirection();
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

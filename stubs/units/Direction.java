@@ -1,6 +1,7 @@
-// Stand-in for the library class the app names units.Direction (only the members this app calls).
+// Stand-in for Compose's LayoutDirection under the app's name units.Direction: left-to-right or right-to-left.
 package units;
 
-public class Direction {
-    public static Object Rtl = null;
+public enum Direction {
+    Ltr,
+    Rtl
 }

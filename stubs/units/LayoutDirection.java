@@ -1,5 +1,7 @@
-// Stand-in for the library class the app names units.LayoutDirection (only the members this app calls).
+// Stand-in for Compose's LayoutDirection under the app's name units.LayoutDirection: left-to-right or right-to-left.
 package units;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }
