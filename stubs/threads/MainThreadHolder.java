@@ -1,6 +1,6 @@
-// Stand-in for the library class the app names threads.MainThreadHolder (only the members this app calls).
+// Stand-in for the lifecycle library's main-thread cache under the app's name: the main thread once looked up.
 package threads;
 
 public class MainThreadHolder {
-    public static boolean mainThread = false;
+    public static Thread mainThread;
 }

@@ -1,15 +1,18 @@
-// Stand-in for the library class the app names time.DateFormatter (only the members this app calls).
+// Stand-in for the date formatter the app names time.DateFormatter: a medium date ("Jan 5, 2024") in the set locale.
 package time;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class DateFormatter {
-    public <T> T setLocale(java.util.Locale p0) {
-        return null;
+    private Locale locale = Locale.getDefault();
+
+    public void setLocale(Locale locale) {
+        this.locale = locale;
     }
 
-    public String format(java.util.Date p0) {
-        return null;
-    }
-
-    public DateFormatter() {
+    public String format(Date date) {
+        return new SimpleDateFormat("MMM d, yyyy", locale).format(date);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the library class the app names tracing.Tracer (only the members this app calls).
+// Stand-in for android.os.Trace-style section tracing under the app's name: begin and end a traced section.
 package tracing;
 
 public class Tracer {
-    public static <T> T begin() {
-        return null;
+    public static void begin() {
+        android.os.Trace.beginSection("Tracer");
     }
 
-    public static <T> T end() {
-        return null;
+    public static void end() {
+        android.os.Trace.endSection();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the library class the app names viewcompat.ViewCompat (only the members this app calls).
+// Stand-in for AndroidX ViewCompat under the app's name: sets a view's window-insets listener through the served ViewCompat.
 package viewcompat;
 
 public class ViewCompat {
-    public static <T> T setInsetsListener(android.view.View p0, Object p1) {
-        return null;
+    public static void setInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the library class the app names viewcompat.WindowInsets (only the members this app calls).
+// Stand-in for AndroidX's per-view insets bookkeeping under the app's name: viewMap is its weak view map.
 package viewcompat;
 
 import java.util.WeakHashMap;
 
 public class WindowInsets {
-    public static WeakHashMap viewMap = null;
+    public static final WeakHashMap viewMap = new WeakHashMap();
 }

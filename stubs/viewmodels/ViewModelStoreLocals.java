@@ -1,8 +1,10 @@
-// Stand-in for the library class the app names viewmodels.ViewModelStoreLocals (only the members this app calls).
+// Stand-in for LocalViewModelStoreOwner.current under the app's name: the view model store owner the composition provides.
 package viewmodels;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public class ViewModelStoreLocals {
-    public static <T> T current(Object p0) {
-        return null;
+    public static ViewModelStoreOwner current(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();
     }
 }

@@ -131,7 +131,7 @@ import app.compose.VisibilityState2;
 import unit.IntSize;
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewinterop.BindingHolder;
 import app.timing.CursorFactory;
 import app.collage.widget.ExportException;

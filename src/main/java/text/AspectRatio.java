@@ -1,11 +1,20 @@
 package text;
 
+/** A text box aspect ratio: equal ratios have equal values, so a ratio can be found in a list. */
 public class AspectRatio {
-    public Object value;
+    public final Object value;
 
-    public AspectRatio(java.lang.Object p0) {
+    public AspectRatio(Object value) {
+        this.value = value;
     }
 
-    public AspectRatio() {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AspectRatio && java.util.Objects.equals(((AspectRatio) o).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 }

@@ -1,7 +1,12 @@
 package text;
 
+/** Joins a prefix and a value into an id. */
 public class Strings {
-    public static <T> T concat(Object p0, Object p1) {
-        return null;
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }

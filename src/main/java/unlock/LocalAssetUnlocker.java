@@ -1,4 +1,0 @@
-package unlock;
-
-public class LocalAssetUnlocker {
-}
