@@ -1,5 +1,5 @@
-// Stand-in for the library class the app names uistate.Result (only the members this app calls).
+// Stand-in for the UI-state result type the app names uistate.Result (Success, ErrorState, LoadingState, InitialState).
 package uistate;
 
-public class Result {
+public interface Result<T> {
 }

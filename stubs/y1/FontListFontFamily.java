@@ -2,6 +2,9 @@
 package y1;
 
 public class FontListFontFamily {
-    public FontListFontFamily(Object p0) {
+    public final java.util.List<?> fonts;
+
+    public FontListFontFamily(java.util.List<?> fonts) {
+        this.fonts = fonts;
     }
 }

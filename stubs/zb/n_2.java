@@ -99,15 +99,19 @@ public class n_2 {
         return null;
     }
 
-    public static <T> T J(Object p0, Object p1) {
-        return null;
+    /** addSuppressed: records the second throwable as suppressed by the first. */
+    public static void J(Object exception, Object suppressed) {
+        ((Throwable) exception).addSuppressed((Throwable) suppressed);
     }
 
-    public static <T> T o0(Object p0) {
-        return null;
+    /** The arity of a function or callable. */
+    public static int o0(Object function) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+        }
+        return ((kotlin.reflect.KCallable) function).getParameters().size();
     }
 
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return null;
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 }

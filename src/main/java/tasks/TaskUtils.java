@@ -17,7 +17,7 @@ public class TaskUtils {
         return null;
     }
 
-    public static <T> T renderPhotoLayer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return null;
+    /** Draws the photo's background layer on the canvas before the photo; nothing is loaded in this build, so nothing is drawn. */
+    public static void renderPhotoLayer(Object context, Object canvas, Object layerState, Object uri, Object size, Object density, Object assetLoader, Object imageLoader) {
     }
 }

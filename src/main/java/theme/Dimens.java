@@ -14,5 +14,5 @@ public class Dimens {
 
     public static final float borderWidth = 1f;
 
-    public static Object screenPadding;
+    public static final float screenPadding = 16f;
 }

@@ -87,7 +87,7 @@ fun showSearchSuggestions(
     items: List<String>,
     onItemClick: (String) -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(Dimens.screenPadding)) {
+    Column(modifier = Modifier.fillMaxWidth().padding(Dimens.screenPadding.dp)) {
         Text(
             text = stringResource(R.string.templates_search_suggestion_title),
             style = MaterialTheme.typography.titleMedium,
