@@ -9,7 +9,4 @@ public class TypeRef {
     public Classifier getConstructor() {
         return null;
     }
-
-    public static class Classifier {
-    }
 }

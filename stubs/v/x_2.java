@@ -15,7 +15,4 @@ public class x_2 {
     public Modifier b() {
         return null;
     }
-
-    public static class Modifier {
-    }
 }

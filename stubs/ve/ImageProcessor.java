@@ -24,7 +24,4 @@ public class ImageProcessor {
 
     public ImageProcessor() {
     }
-
-    public static class TaskQueue {
-    }
 }

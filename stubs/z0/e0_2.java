@@ -1,7 +1,5 @@
-// Stand-in for the minified library class z0.e0_2 (only the members this app calls).
+// Stand-in for the minified graphics Outline (z0.e0) with the RectangleShape constant a and a matrix translate helper.
 package z0;
-
-import app.ui3.l0_2;
 
 import app.ui3.l0_2;
 
@@ -14,8 +12,5 @@ public class e0_2 {
         matrix[13] += matrix[1] * x + matrix[5] * y;
         matrix[14] += matrix[2] * x + matrix[6] * y;
         matrix[15] += matrix[3] * x + matrix[7] * y;
-    }
-
-    public static class l0_2 {
     }
 }

@@ -21,16 +21,4 @@ public class SpanStyle {
     public FontSynthesis fontSynthesis;
 
     public TextDecoration textDecoration;
-
-    public static class FontFamily {
-    }
-
-    public static class FontWeight {
-    }
-
-    public static class FontStyle {
-    }
-
-    public static class FontSynthesis {
-    }
 }

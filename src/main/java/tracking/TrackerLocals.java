@@ -9,7 +9,4 @@ public class TrackerLocals {
     public static final CompositionLocal LocalTracker = (CompositionLocal) (Object) j0.a0_2.x(null, () -> {
         throw new IllegalStateException("No Tracker provided");
     });
-
-    public static class CompositionLocal {
-    }
 }

@@ -30,7 +30,4 @@ public class EditorDisposer implements DisposableEffectResult {
             editorViewModel.stateHandler = null;
         }
     }
-
-    public static class EditorViewModel {
-    }
 }

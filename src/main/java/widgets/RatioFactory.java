@@ -9,7 +9,4 @@ public class RatioFactory {
     public static Ratio custom(float width, float height, float value) {
         return new Ratio("custom", value, width, height, null, null, width, height);
     }
-
-    public static class Ratio {
-    }
 }
