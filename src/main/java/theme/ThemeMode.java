@@ -1,0 +1,7 @@
+package theme;
+
+/** The light or dark look of a screen. */
+public enum ThemeMode {
+    LIGHT,
+    DARK
+}

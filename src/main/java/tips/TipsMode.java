@@ -1,0 +1,6 @@
+package tips;
+
+/** How a tip is shown. */
+public enum TipsMode {
+    IconAnimation
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/** The kinds of analytics records: events and user properties. */
+public enum EventType {
+    EVENT,
+    PROPERTY
+}

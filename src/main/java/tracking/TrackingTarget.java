@@ -1,0 +1,6 @@
+package tracking;
+
+/** Where a tracked event is sent. */
+public enum TrackingTarget {
+    FIREBASE
+}

@@ -1,0 +1,10 @@
+// Stand-in for the library class the app names t1.AnnotatedString (only the members this app calls).
+package t1;
+
+public class AnnotatedString {
+    public AnnotatedString(java.lang.String p0, Object p1, int p2) {
+    }
+
+    public AnnotatedString() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the minified library class t6.q0_2 (only the members this app calls).
+package t6;
+
+public class q0_2 {
+    /** painterResource: the stand-in draws nothing, so no painter is loaded. */
+    public static androidx.compose.ui.graphics.painter.Painter p(int id, Object composer) {
+        return null;
+    }
+
+    public static r.r_2 a(float p0, long p1) {
+        return null;
+    }
+
+    public static w.p0_2 q(int p0, int p1, j0.z_2 p2, int p3) {
+        return null;
+    }
+
+    public static <T> T c(float p0, float p1) {
+        return null;
+    }
+
+    public static <T> T o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T z(Object p0) {
+        return null;
+    }
+
+    public static <T> T f(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T p(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

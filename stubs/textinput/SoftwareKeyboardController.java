@@ -1,0 +1,10 @@
+// Stand-in for the library class the app names textinput.SoftwareKeyboardController (only the members this app calls).
+package textinput;
+
+public class SoftwareKeyboardController {
+    public <T> T isOpen() {
+        return null;
+    }
+
+    public Object service;
+}

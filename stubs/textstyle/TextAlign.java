@@ -1,0 +1,10 @@
+// Stand-in for the library class the app names textstyle.TextAlign (only the members this app calls).
+package textstyle;
+
+public class TextAlign {
+    public TextAlign(int p0) {
+    }
+
+    public TextAlign() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the library class the app names unit.ConstraintsKt (only the members this app calls).
+package unit;
+
+public class ConstraintsKt {
+    public static int getMaxWidth(long p0) {
+        return 0;
+    }
+
+    public static int getMaxHeight(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the minified library class v.j1_2 (only the members this app calls).
+package v;
+
+public class j1_2 {
+    public static <T> T a(Object p0, u0.f_2 p1, j0.z_2 p2) {
+        return null;
+    }
+
+}

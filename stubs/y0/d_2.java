@@ -1,0 +1,37 @@
+// Stand-in for the minified androidx.compose.ui.geometry.Rect (y0.d): left a, top b, right c, bottom d.
+package y0;
+
+public class d_2 {
+    public float a;
+
+    public float b;
+
+    public float c;
+
+    public float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** getSize: packed width and height. */
+    public long d() {
+        return (((long) Float.floatToRawIntBits(e())) << 32) | (Float.floatToRawIntBits(c()) & 0xFFFFFFFFL);
+    }
+
+    /** getHeight. */
+    public float c() {
+        return d - b;
+    }
+
+    /** getWidth. */
+    public float e() {
+        return c - a;
+    }
+
+    public d_2() {
+    }
+}

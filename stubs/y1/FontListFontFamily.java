@@ -1,0 +1,10 @@
+// Stand-in for the library class the app names y1.FontListFontFamily (only the members this app calls).
+package y1;
+
+public class FontListFontFamily {
+    public final java.util.List<?> fonts;
+
+    public FontListFontFamily(java.util.List<?> fonts) {
+        this.fonts = fonts;
+    }
+}

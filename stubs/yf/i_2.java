@@ -1,0 +1,41 @@
+// Stand-in for the minified library class yf.i_2 (only the members this app calls).
+package yf;
+
+public class i_2 {
+    /** stringResource: the string read through the composition's LocalContext. */
+    public static String x(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).k(androidx.compose.ui.platform.n0_2.b);
+        return context.getString(id);
+    }
+
+    public static <T> T w(Object p0) {
+        return null;
+    }
+
+    public static <T> T e(Object p0, float p1, long p2, j0.k_2 p3, int p4, int p5) {
+        return null;
+    }
+
+    public static u0.o_2 s(u0.o_2 p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static void m(Object receiver, Object event) {
+    }
+
+    public static <T> T B(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+
+    public static <T> T y(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T v(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the minified library class yh.m_2 (only the members this app calls).
+package yh;
+
+public class m_2 {
+    public Object t;
+
+    public static Object e = null;
+
+    public Object p;
+}

@@ -1,0 +1,32 @@
+// Stand-in for the minified library class z3.r_2 (only the members this app calls).
+package z3;
+
+public class r_2 {
+    public <T> T m() {
+        return null;
+    }
+
+    public z3.m_2 h() {
+        return null;
+    }
+
+    public static void l(Object p0, java.lang.String p1, Object p2, int p3) {
+    }
+
+    public <T> T e() {
+        return null;
+    }
+
+    public static <T> T n(z3.NavHostController p0, java.lang.String p1) {
+        return null;
+    }
+
+    public Object t;
+
+    public <T> T v() {
+        return null;
+    }
+
+    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

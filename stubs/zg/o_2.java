@@ -1,0 +1,20 @@
+// Stand-in for the minified library class zg.o_2 (only the members this app calls).
+package zg;
+
+public class o_2 {
+    public Object r;
+
+    public ng.f_2 n;
+
+    public Object s;
+
+    public Object t;
+
+    public static <T> T v(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T w(Object p0, Object p1) {
+        return null;
+    }
+}
