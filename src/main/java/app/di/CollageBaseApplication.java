@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.di.internal.GeneratedApplication;
-import util.base.MultiHandler;
+import androidx.emoji2.text.o_2;
 import com.mivelor.collage.CollageApp;
 import app.collage.actions.AnrReporter;
 import app.data.EventLogger;
@@ -16,7 +16,7 @@ public abstract class CollageBaseApplication extends Application implements Gene
 
     public CollageBaseApplication() {
         this.injected = false;
-        this.componentManager = new g_2(new MultiHandler(16, this));
+        this.componentManager = new g_2((kotlin.jvm.functions.Function0<Object>) () -> new SingletonComponentImpl(new o_2(this)));
     }
 
     @Override

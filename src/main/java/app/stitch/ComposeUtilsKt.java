@@ -1277,10 +1277,11 @@ public abstract class ComposeUtilsKt {
     /**
      * Same check and message as checkProvidesNotNull.
      */
-    public static void checkProvidesReturn(Object value) {
+    public static <T> T checkProvidesReturn(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
+        return value;
     }
 
     /**

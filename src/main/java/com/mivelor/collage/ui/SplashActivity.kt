@@ -27,7 +27,7 @@ class SplashActivity : BaseHiltActivity(1) {
     @Inject
     lateinit var assetLoader: ConfigRepository2
 
-    private val viewModel: SplashActivityViewModel by viewModels()
+    val viewModel: SplashActivityViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so it applies when the window and content are

@@ -3,7 +3,7 @@ package com.mivelor.collage.ui
 import androidx.lifecycle.ViewModel
 import app.data.EventLogger
 import app.bitmap2.SettingsRepository
-import app.stitch.isSameDay
+import app.stitch.ComposeUtilsKt.isSameDay
 import java.util.UUID
 import kotlin.random.Random
 
@@ -22,23 +22,23 @@ class SplashActivityViewModel(
         val syncState = prefsRepository.getSyncSettings()
         // A saved launchCount of zero marks the first open, and any other value takes the update
         // path.
-        if (syncState.launchCount != 0) {
+        if (syncState.installVersionCode != 0) {
             // A new install id is generated only when none is saved.
-            val shouldGenerateNewUuid = syncState.installId == null
+            val shouldGenerateNewUuid = syncState.uuid == null
             val now = System.currentTimeMillis()
             val shouldIncrementLaunchDay = !isSameDay(
-                syncState.lastOpenTime,
+                syncState.lastOpenAppTime,
                 now
             )
 
             val newUuid = if (shouldGenerateNewUuid) UUID.randomUUID().toString() else null
             // activeDays grows by one only on the first open of a new calendar day.
-            val newLaunchDay = if (shouldIncrementLaunchDay) syncState.activeDays + 1 else null
+            val newLaunchDay = if (shouldIncrementLaunchDay) syncState.openAppDayCount + 1 else null
 
             prefsRepository.saveSyncState(
                 null,
                 null,
-                syncState.openCount + 1,
+                syncState.openAppCount + 1,
                 newLaunchDay,
                 null,
                 now,
