@@ -2,7 +2,7 @@ package com.mivelor.collage
 
 import app.collage.actions.AnrReporter
 import app.collage.actions.NetworkStateCallback
-import ads.AdManager
+import admanager.AdManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -67,7 +67,7 @@ class CollageApp : CollageBaseApplication(), AppConfigProvider {
         try {
             // registerDefaultNetworkCallback can throw; a failure is only printed and the rest of
             // onCreate still runs.
-            connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())
+            connectivityManager!!.registerDefaultNetworkCallback(NetworkStateCallback())
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

@@ -39,8 +39,8 @@ class MainActivityViewModel(
      * lightTheme or primaryColor.
      */
     val featureFlags = FeatureSwitches(
-        cutoutEnabled = firebase.remoteConfig.config.getBoolean("ai_cutout_enabled"),
-        tipsEnabled = firebase.remoteConfig.config.getBoolean("has_tips")
+        firebase.remoteConfig.config.getBoolean("ai_cutout_enabled"),
+        firebase.remoteConfig.config.getBoolean("has_tips")
     )
 
     val prefsFlow = prefsRepository.syncStateFlow
@@ -76,7 +76,7 @@ class MainActivityViewModel(
     fun renderContent(content: @Composable () -> Unit, onNavUp: () -> Unit) {
         // While locked, content is never rendered. Instead, effectBlock shows the consent prompt
         // and calls onNavUp.
-        return if (configRepository.isUnlocked()) {
+        return if (configRepository.isUnlocked) {
             content()
         } else {
             effectBlock {
@@ -91,7 +91,7 @@ class MainActivityViewModel(
      * config_error_before_nav instead.
      */
     fun proceedToNav(advance: () -> Unit) {
-        if (configRepository.isUnlocked()) {
+        if (configRepository.isUnlocked) {
             navigated = true
             advance()
         } else {
@@ -116,7 +116,7 @@ class MainActivityViewModel(
     fun refreshConfig(context: Context, advance: () -> Unit) {
         // Same unlock check as proceedToNav, run only once the refresh callback fires.
         configRepository.refreshRemoteWithRetry {
-            if (configRepository.isUnlocked()) {
+            if (configRepository.isUnlocked) {
                 navigated = true
                 advance()
             } else {

@@ -5,23 +5,23 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.InAppConfigRepository
-import config.ShareConfigRepository
+import app.config.ConfigRepository2
+import app.config.ConfigRepository
 import theme.attrs.FeedbackController
 import home.TrendingVariant
 import kotlinx.coroutines.launch
-import prefs.PreferenceRepository
+import app.bitmap2.SettingsRepository
 import remoteconfig.TipsType
-import services.RemoteConfigManager
+import app.data.EventLogger
 import survey.SurveyState
 import survey.Surveys
 
 class HomeScreenViewModel(
-    val firebase: RemoteConfigManager,
-    prefsRepository: PreferenceRepository,
+    val firebase: EventLogger,
+    prefsRepository: SettingsRepository,
     feedback: FeedbackController,
-    inAppConfigRepository: InAppConfigRepository,
-    val configRepository: ShareConfigRepository,
+    inAppConfigRepository: ConfigRepository2,
+    val configRepository: ConfigRepository,
 ) : ViewModel() {
 
     var sessionStartTime = 0L
