@@ -58,4 +58,10 @@ public final class EventLogger {
     public final void logError(String name, Throwable error) {
         log(name, error);
     }
+
+    /** Records an ANR exit found by AnrReporter: the report goes to the crash log, then an app_anr event. */
+    public final void logAnrReport(Object report) {
+        this.crashReporter.log("anr_report_" + report);
+        logEvent("app_anr");
+    }
 }

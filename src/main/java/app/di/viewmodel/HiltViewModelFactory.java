@@ -54,20 +54,20 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // raise it.
         Checks.checkNonNegative(14, "expectedSize");
         MapBuilder builder2 = new MapBuilder(14);
-        builder2.put("com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel", viewModelComponent.collageTemplateViewModelProvider);
-        builder2.put("com.mivelor.lib.feedback.ui.ConversationScreenViewModel", viewModelComponent.conversationScreenViewModelProvider);
-        builder2.put("com.mivelor.collage.editor.ui.cropper.CropperViewModel", viewModelComponent.cropperViewModelProvider);
-        builder2.put("com.mivelor.collage.editor.ui.CutoutViewModel", viewModelComponent.cutoutViewModelProvider);
-        builder2.put("com.mivelor.collage.editor.ui.EditorViewModel", viewModelComponent.editorViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.home.HomeScreenViewModel", viewModelComponent.homeScreenViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.MainActivityViewModel", viewModelComponent.mainActivityViewModelProvider);
-        builder2.put("com.mivelor.collage.picker.ui.PickerViewModel", viewModelComponent.pickerViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.popular.PopularLayoutViewModel", viewModelComponent.popularLayoutViewModelProvider);
-        builder2.put("com.mivelor.lib.rating.RatingViewModel", viewModelComponent.ratingViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.result.ResultScreenViewModel", viewModelComponent.resultScreenViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.setting.SettingScreenViewModel", viewModelComponent.settingScreenViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.SplashActivityViewModel", viewModelComponent.splashActivityViewModelProvider);
-        builder2.put("com.mivelor.collage.ui.templates.TemplatesViewModel", viewModelComponent.templatesViewModelProvider);
+        builder2.put("com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel", viewModelComponent.b);
+        builder2.put("com.mivelor.lib.feedback.ui.ConversationScreenViewModel", viewModelComponent.c);
+        builder2.put("com.mivelor.collage.editor.ui.cropper.CropperViewModel", viewModelComponent.d);
+        builder2.put("com.mivelor.collage.editor.ui.CutoutViewModel", viewModelComponent.e);
+        builder2.put("com.mivelor.collage.editor.ui.EditorViewModel", viewModelComponent.f);
+        builder2.put("com.mivelor.collage.ui.home.HomeScreenViewModel", viewModelComponent.g);
+        builder2.put("com.mivelor.collage.ui.MainActivityViewModel", viewModelComponent.h);
+        builder2.put("com.mivelor.collage.picker.ui.PickerViewModel", viewModelComponent.i);
+        builder2.put("com.mivelor.collage.ui.popular.PopularLayoutViewModel", viewModelComponent.j);
+        builder2.put("com.mivelor.lib.rating.RatingViewModel", viewModelComponent.k);
+        builder2.put("com.mivelor.collage.ui.result.ResultScreenViewModel", viewModelComponent.l);
+        builder2.put("com.mivelor.collage.ui.setting.SettingScreenViewModel", viewModelComponent.m);
+        builder2.put("com.mivelor.collage.ui.SplashActivityViewModel", viewModelComponent.n);
+        builder2.put("com.mivelor.collage.ui.templates.TemplatesViewModel", viewModelComponent.o);
         // The lookup uses modelClass.getName(), so keys must be exact fully qualified names. A
         // class without an entry ends in the exception below.
         Provider provider = (Provider) builder2.build().get(modelClass.getName());

@@ -8,7 +8,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
-import components.AppComponent
+import app.data.EventLogger
 import config.AppConfigProvider
 import app.di.CollageBaseApplication
 import app.di.CrashLoggingHandler
@@ -26,7 +26,7 @@ import tasks.TaskExecutors
 class CollageApp : CollageBaseApplication(), AppConfigProvider {
 
     @Inject
-    lateinit var appComponent: AppComponent
+    lateinit var firebaseHelper: EventLogger
 
     @Inject
     lateinit var anrReporter: AnrReporter
@@ -42,7 +42,7 @@ class CollageApp : CollageBaseApplication(), AppConfigProvider {
 
         // The report callback is set before loadExitReasons is launched, so reports produced while
         // loading already have a destination.
-        anrReporter.onReport = { report -> appComponent.logAnrReport(report) }
+        anrReporter.onReport = { report -> firebaseHelper.logAnrReport(report) }
         AnrReporter.scope.launch {
             anrReporter.loadExitReasons()
         }
