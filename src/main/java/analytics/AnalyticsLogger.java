@@ -328,6 +328,23 @@ public final class AnalyticsLogger {
       this.logEvent(Test2AltEvent.INSTANCE, true, new SchemaAction(value, 0));
    }
 
+   /** At startup, sends Firebase again the stored user properties that reach it (ordinals 0, 9 and 10). */
+   public final void initUserProperties() {
+      for (AnalyticsPropertyKey key : AnalyticsPropertyKey.values()) {
+         int ordinal = key.ordinal();
+         if (ordinal == 0 || ordinal == 9 || ordinal == 10) {
+            String propertyValue = this.properties.valueFor(key);
+            AppMeasurementSdk sdk = this.analytics.measurementSdk;
+            sdk.enqueue(new SetUserPropertyTask(sdk, null, key.name().toLowerCase(Locale.ROOT), propertyValue, false));
+         }
+      }
+   }
+
+   /** Logs the app's first open, once, on the first launch. */
+   public final void logFirstOpen() {
+      this.logRawEvent("first_open_app");
+   }
+
    public final void logResourceDownloadForPath(String suffix, String path) {
       Pair kinds = pathToEvent(path);
       String kind = (String)kinds.first;

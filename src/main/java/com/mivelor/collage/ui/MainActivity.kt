@@ -28,9 +28,9 @@ import app.ads2.BannerAdLoader
 import app.ads2.InterstitialAdLoader
 import app.ads2.NativeAdLoader
 import app.ads2.RewardedAdLoader
-import access.PermissionHelper
+import app.styledtext.StyledTextRepository
 import com.mivelor.collage.R
-import dialogs.DialogHelper
+import app.bitmap2.BitmapSource
 import events.AppEvent
 import events.ColorEvent
 import events.MainEvents
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode
 import rating.MenuAction
 import rating.RatingState
 import app.collage.actions2.RichTemplatesRoute
-import settings.AdConfig
+import app.config.AssetApi
 import startup.configureActivity
 import theme.attrs.SimpleNamed
 import theme.attrs.StyleSentinels as SimpleNamedEvents
@@ -75,13 +75,13 @@ class MainActivity : BaseHiltActivity(0) {
     private lateinit var binding: MainBinding
 
     @Inject
-    lateinit var adConfig: AdConfig
+    lateinit var adConfig: AssetApi
 
     @Inject
-    lateinit var dialogHelper: DialogHelper
+    lateinit var dialogHelper: BitmapSource
 
     @Inject
-    lateinit var permissionHelper: PermissionHelper
+    lateinit var permissionHelper: StyledTextRepository
 
     private var needsStoragePermissionCheck = false
     private var storagePermissionAsked = false
