@@ -11,7 +11,7 @@ import rating.RatingPrompter;
 /**
  * The app's one logging entry point, built once by the singleton component (provider 0): analytics
  * events go to the AnalyticsLogger, crash messages to Crashlytics. Callers read the same logger
- * under the names analytics, analyticsLogger and logger, and the config store as appStore or config.
+ * under the names analytics, analyticsLogger and logger, and the config store as appStore, config or remoteConfig.
  */
 public final class EventLogger {
     public final AnalyticsLogger analytics;
@@ -21,6 +21,7 @@ public final class EventLogger {
     public final t7.FirebaseCrashlytics crashReporter;
     public final AppStore appStore;
     public final AppStore config;
+    public final AppStore remoteConfig;
     public final SettingsRepository settingsRepository;
     public final RatingPrompter ratingPrompter;
     public final EventLogger firebase = this;
@@ -33,6 +34,7 @@ public final class EventLogger {
         this.crashReporter = crashlyticsHolder.crashlytics;
         this.appStore = appStore;
         this.config = appStore;
+        this.remoteConfig = appStore;
         this.settingsRepository = settingsRepository;
         this.ratingPrompter = ratingPrompter;
     }

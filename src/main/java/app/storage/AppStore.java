@@ -9,4 +9,6 @@ import store.Store;
  */
 public final class AppStore {
     public final Store store = h3_2.R();
+    /** The same store under the name the view models read it by (remoteConfig.config). */
+    public final Store config = store;
 }
