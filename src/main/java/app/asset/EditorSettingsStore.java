@@ -112,7 +112,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults for margins, border width and blur come from configDefaults, so changing those
      * defaults only affects installs that never stored a value for that key.
      */
-    public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
+    public EditorSettingsStore(androidx.datastore.core.DataStore dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized

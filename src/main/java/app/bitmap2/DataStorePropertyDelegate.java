@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * value.
  */
 public abstract class DataStorePropertyDelegate {
-    public final k3.i_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final n3.e_2 key;
     public final Object defaultValue;
-    public DataStorePropertyDelegate(k3.i_2 dataStore, n3.e_2 key, Object defaultValue) {
+    public DataStorePropertyDelegate(androidx.datastore.core.DataStore dataStore, n3.e_2 key, Object defaultValue) {
         this.dataStore = dataStore;
         this.key = key;
         this.defaultValue = defaultValue;

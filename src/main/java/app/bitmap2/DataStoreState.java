@@ -14,9 +14,9 @@ public final class DataStoreState implements f1_2 {
     public static final kotlinx.coroutines.internal.e_2 UNSET = zb.n_2.s();
 
     public final i1_2 state;
-    public final k3.i_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final n3.e_2 key;
-    public DataStoreState(k3.i_2 dataStore, n3.e_2 key, Object genericT, Object genericNull) {
+    public DataStoreState(androidx.datastore.core.DataStore dataStore, n3.e_2 key, Object genericT, Object genericNull) {
         this.dataStore = dataStore;
         this.key = key;
         MappedFlow mappedFlow = FlowExtensionsKt.wrapFlow(dataStore, key, genericT);
@@ -31,7 +31,7 @@ public final class DataStoreState implements f1_2 {
 
     @Override
     public void setValue(Object next) {
-        k3.i_2 dataStore = this.dataStore;
+        androidx.datastore.core.DataStore dataStore = this.dataStore;
         n3.e_2 key = this.key;
         // The new value goes to SnapshotWriter, launched through NO_VALUE.
         SnapshotWriter action = new SnapshotWriter(dataStore, key, next, null);

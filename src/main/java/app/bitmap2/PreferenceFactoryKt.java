@@ -6,12 +6,12 @@ public abstract class PreferenceFactoryKt {
      */
     public static final kotlinx.coroutines.internal.e_2 sentinel = zb.n_2.s();
 
-    public static final DataStorePreference floatPreference(k3.i_2 dataStore, String str, float val) {
+    public static final DataStorePreference floatPreference(androidx.datastore.core.DataStore dataStore, String str, float val) {
         // val is boxed to Float and becomes the default.
         return new DataStorePreference(dataStore, new n3.e_2(str), val);
     }
 
-    public static final DataStorePreference stringPreference(k3.i_2 dataStore, String str) {
+    public static final DataStorePreference stringPreference(androidx.datastore.core.DataStore dataStore, String str) {
         return new DataStorePreference(dataStore, new n3.e_2(str), "");
     }
 }

@@ -211,13 +211,13 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
             }
             1 -> {
                 // Cases 1, 5 and 25 all take the data store from provider2.
-                val dataStore = this.components.provider2.get() as k3.i_2
+                val dataStore = this.components.provider2.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
                 SettingsRepository(dataStore)
             }
             2 -> {
                 val context = this.components.appContextHolder.context
-                val property = PreferencesStore.properties[0]
-                PreferencesStore.dataStoreDelegate.a(context, property) as k3.i_2
+                val property = PreferencesStore.dataStoreDelegates[0]
+                PreferencesStore.preferencesDataStore.a(context, property) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
             }
             3 -> {
                 val ratingStore = this.components.provider4.get() as RatingStore
@@ -229,7 +229,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
             }
             5 -> {
                 val context = this.components.appContextHolder.context
-                val dataStore = this.components.provider2.get() as k3.i_2
+                val dataStore = this.components.provider2.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
                 // This takes the same data store that SettingsRepository wraps in case 1.
                 AnrReporter(context, dataStore)
             }
@@ -625,7 +625,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
                 val remoteConfigLoader = this.components.provider7.get() as RemoteConfigLoader
                 val configRepository2 = this.components.provider17.get() as ConfigRepository2
                 val moshi = this.components.provider11.get() as com.squareup.moshi.Moshi
-                val dataStore = this.components.provider2.get() as k3.i_2
+                val dataStore = this.components.provider2.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
                 val eventLogger = this.components.provider0.get() as EventLogger
                 val interstitialAdManager = this.components.provider12.get() as InterstitialAdManager
                 ConfigRepository(context, remoteConfigLoader, configRepository2, moshi, dataStore, eventLogger, interstitialAdManager)

@@ -4,7 +4,7 @@ import android.app.ApplicationExitInfo;
 import android.content.Context;
 
 import collections.CollectionUtils;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import app.bitmap2.MappedFlow;
 import kotlin.jvm.functions.Function1;
 import prefs.PreferenceKey;
