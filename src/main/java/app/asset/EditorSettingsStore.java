@@ -120,7 +120,7 @@ public final class EditorSettingsStore implements EditorConfig {
         com.squareup.moshi.JsonAdapter layoutIdMapAdapter = zb.n_2.I(moshi, yf.y_2.b(dg.b_2.h(yf.y_2.c(int.class)), dg.b_2.h(yf.y_2.c(String.class))));
         // Until something is stored under "layoutIdMap", reads return the empty map rather than
         // failing.
-        this.layoutIdMap$delegate = new SerializedPreference(dataStore, layoutIdMapAdapter, new n3.e_2("layoutIdMap"), emptyMap);
+        this.layoutIdMap$delegate = new SerializedPreference(dataStore, layoutIdMapAdapter, new androidx.datastore.preferences.core.Preferences.Key("layoutIdMap"), emptyMap);
         // String settings come from the factory without an explicit default here. Whatever the
         // factory uses for an absent key is what the string getters return before a first write.
         this.layoutRatioId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "layoutRatioId");
@@ -138,34 +138,34 @@ public final class EditorSettingsStore implements EditorConfig {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each list gets its own adapter instance for List<String>, and each is stored under a key
         // equal to its property name.
-        this.layoutUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("layoutUnlockedTemplateIds"), emptyList);
+        this.layoutUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("layoutUnlockedTemplateIds"), emptyList);
         this.backgroundMode$delegate = PreferenceFactoryKt.stringPreference(dataStore, "backgroundMode");
         this.backgroundColorId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "backgroundColorId");
         // Stored under the key "backgroundColor", not under the property name. Renaming this key
         // would stop reading colors already saved. The default 0 is an int, which is why the
         // getter reads it back through intValue.
-        this.backgroundColorFromPicker$delegate = new DataStorePreference(dataStore, new n3.e_2("backgroundColor"), 0);
+        this.backgroundColorFromPicker$delegate = new DataStorePreference(dataStore, new androidx.datastore.preferences.core.Preferences.Key("backgroundColor"), 0);
         this.backgroundBlur$delegate = PreferenceFactoryKt.floatPreference(dataStore, "backgroundBlur", configDefaults.backgroundBlur);
         this.backgroundGradientId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "backgroundGradientId");
         this.backgroundTextureGroupId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "backgroundTextureGroupId");
         this.backgroundTextureId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "backgroundTextureId");
-        this.backgroundUnlockedTextureGroupIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("backgroundUnlockedTextureGroupIds"), emptyList);
-        this.frameUnlockedFrameIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("frameUnlockedFrameIds"), emptyList);
+        this.backgroundUnlockedTextureGroupIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("backgroundUnlockedTextureGroupIds"), emptyList);
+        this.frameUnlockedFrameIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("frameUnlockedFrameIds"), emptyList);
         this.textFontId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "textFontId");
         // The shadow alpha default is 0.5. The blur radius on the next line is a ratio with
         // default 0.25, not a pixel size.
         this.textShadowAlpha$delegate = PreferenceFactoryKt.floatPreference(dataStore, "textShadowAlpha", 0.5f);
         this.textShadowBlurRadiusRatio$delegate = PreferenceFactoryKt.floatPreference(dataStore, "textShadowBlurRadiusRatio", 0.25f);
-        this.textUnlockedFontIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("textUnlockedFontIds"), emptyList);
-        this.stickerRecentEmojisIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("stickerRecentEmojisIds"), emptyList);
-        this.stickerDownloadedStickerGroupsIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("stickerDownloadedStickerGroupsIds"), emptyList);
-        this.stickerUnlockedStickerGroupIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("stickerUnlockedStickerGroupIds"), emptyList);
-        this.filterUnlockedFilterIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("filterUnlockedFilterIds"), emptyList);
-        this.templatesUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new n3.e_2("templatesUnlockedTemplateIds"), emptyList);
+        this.textUnlockedFontIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("textUnlockedFontIds"), emptyList);
+        this.stickerRecentEmojisIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("stickerRecentEmojisIds"), emptyList);
+        this.stickerDownloadedStickerGroupsIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("stickerDownloadedStickerGroupsIds"), emptyList);
+        this.stickerUnlockedStickerGroupIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("stickerUnlockedStickerGroupIds"), emptyList);
+        this.filterUnlockedFilterIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("filterUnlockedFilterIds"), emptyList);
+        this.templatesUnlockedTemplateIds$delegate = new SerializedPreference(dataStore, zb.n_2.I(moshi, yf.y_2.a(dg.b_2.h(yf.y_2.c(String.class)))), new androidx.datastore.preferences.core.Preferences.Key("templatesUnlockedTemplateIds"), emptyList);
         // Boolean settings are built directly with their defaults: horizontal stitching starts off
         // and the stitch margin starts on.
-        this.stitchIsHorizontalMode$delegate = new DataStorePreference(dataStore, new n3.e_2("stitchIsHorizontalMode"), Boolean.FALSE);
-        this.stitchHasMargin$delegate = new DataStorePreference(dataStore, new n3.e_2("stitchHasMargin"), Boolean.TRUE);
+        this.stitchIsHorizontalMode$delegate = new DataStorePreference(dataStore, new androidx.datastore.preferences.core.Preferences.Key("stitchIsHorizontalMode"), Boolean.FALSE);
+        this.stitchHasMargin$delegate = new DataStorePreference(dataStore, new androidx.datastore.preferences.core.Preferences.Key("stitchHasMargin"), Boolean.TRUE);
         this.multiFitRatioItemId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "multiFitRatioItemId");
         // Multi-fit padding, corner size and the free-style border width all default to 0.0,
         // meaning none until the user changes them.
@@ -174,7 +174,7 @@ public final class EditorSettingsStore implements EditorConfig {
         this.freeStyleBorderColorId$delegate = PreferenceFactoryKt.stringPreference(dataStore, "freeStyleBorderColorId");
         this.freeStyleBorderWidthRatio$delegate = PreferenceFactoryKt.floatPreference(dataStore, "freeStyleBorderWidthRatio", 0.0f);
         // The outputWidth preference is turned into a state flow in the preference scope; the result is not kept.
-        n3.e_2 outputWidthKey = new n3.e_2("outputWidth");
+        androidx.datastore.preferences.core.Preferences.Key outputWidthKey = new androidx.datastore.preferences.core.Preferences.Key("outputWidth");
         // 4096 is used twice: as the value for an absent or unreadable key, and as the starting
         // value before the store first emits.
         Integer defaultOutputWidth = 4096;

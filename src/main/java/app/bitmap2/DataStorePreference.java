@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DataStorePreference extends DataStorePropertyDelegate {
     public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public DataStorePreference(androidx.datastore.core.DataStore dataStore, n3.e_2 key, Object defaultValue) {
+    public DataStorePreference(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         super(dataStore, key, defaultValue);
         FlowEmitter emitter = new FlowEmitter(0, null);
         // The same defaultValue goes to MappedFlow and to the final J1 call, so both layers share

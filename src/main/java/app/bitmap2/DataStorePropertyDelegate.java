@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public abstract class DataStorePropertyDelegate {
     public final androidx.datastore.core.DataStore dataStore;
-    public final n3.e_2 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final Object defaultValue;
-    public DataStorePropertyDelegate(androidx.datastore.core.DataStore dataStore, n3.e_2 key, Object defaultValue) {
+    public DataStorePropertyDelegate(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         this.dataStore = dataStore;
         this.key = key;
         this.defaultValue = defaultValue;

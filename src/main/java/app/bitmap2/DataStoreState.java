@@ -15,8 +15,8 @@ public final class DataStoreState implements f1_2 {
 
     public final i1_2 state;
     public final androidx.datastore.core.DataStore dataStore;
-    public final n3.e_2 key;
-    public DataStoreState(androidx.datastore.core.DataStore dataStore, n3.e_2 key, Object genericT, Object genericNull) {
+    public final androidx.datastore.preferences.core.Preferences.Key key;
+    public DataStoreState(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key, Object genericT, Object genericNull) {
         this.dataStore = dataStore;
         this.key = key;
         MappedFlow mappedFlow = FlowExtensionsKt.wrapFlow(dataStore, key, genericT);
@@ -32,7 +32,7 @@ public final class DataStoreState implements f1_2 {
     @Override
     public void setValue(Object next) {
         androidx.datastore.core.DataStore dataStore = this.dataStore;
-        n3.e_2 key = this.key;
+        androidx.datastore.preferences.core.Preferences.Key key = this.key;
         // The new value goes to SnapshotWriter, launched through NO_VALUE.
         SnapshotWriter action = new SnapshotWriter(dataStore, key, next, null);
         eg.f0_2.u0(FlowExtensionsKt.NO_VALUE, null, 0, action, 3);

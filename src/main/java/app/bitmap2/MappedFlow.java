@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * caseIndex picks the collector, and key must match it. Cases 0 and 1 need an n3.e_2 key. Any
+ * caseIndex picks the collector, and key must match it. Cases 0 and 1 need an androidx.datastore.preferences.core.Preferences.Key key. Any
  * other value needs a SerializedPreference; a mismatch throws ClassCastException when collection
  * starts.
  */
@@ -28,12 +28,12 @@ public final class MappedFlow implements Flow {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                Object collected0 = upstream.collect(new KeyedCollector(collector, (n3.e_2)key, defaultValue, 0), continuation);
+                Object collected0 = upstream.collect(new KeyedCollector(collector, (androidx.datastore.preferences.core.Preferences.Key)key, defaultValue, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends too; any other
                 // result completes as Unit.
                 return collected0 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected0 : unit;
             case 1:
-                Object collected1 = upstream.collect(new KeyedCollector(collector, (n3.e_2)key, defaultValue, 1), continuation);
+                Object collected1 = upstream.collect(new KeyedCollector(collector, (androidx.datastore.preferences.core.Preferences.Key)key, defaultValue, 1), continuation);
                 return collected1 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected1 : unit;
             default:
                 Object collected2 = upstream.collect(new SerializedCollector(collector, (SerializedPreference)key, defaultValue), continuation);

@@ -8,10 +8,10 @@ public abstract class PreferenceFactoryKt {
 
     public static final DataStorePreference floatPreference(androidx.datastore.core.DataStore dataStore, String str, float val) {
         // val is boxed to Float and becomes the default.
-        return new DataStorePreference(dataStore, new n3.e_2(str), val);
+        return new DataStorePreference(dataStore, new androidx.datastore.preferences.core.Preferences.Key(str), val);
     }
 
     public static final DataStorePreference stringPreference(androidx.datastore.core.DataStore dataStore, String str) {
-        return new DataStorePreference(dataStore, new n3.e_2(str), "");
+        return new DataStorePreference(dataStore, new androidx.datastore.preferences.core.Preferences.Key(str), "");
     }
 }

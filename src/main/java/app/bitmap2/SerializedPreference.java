@@ -10,7 +10,7 @@ public final class SerializedPreference extends DataStorePropertyDelegate {
     public final com.squareup.moshi.JsonAdapter converter;
     public final kotlinx.coroutines.flow.StateFlow flow;
 
-    public SerializedPreference(androidx.datastore.core.DataStore dataStore, com.squareup.moshi.JsonAdapter converter, n3.e_2 key, Object defaultValue) {
+    public SerializedPreference(androidx.datastore.core.DataStore dataStore, com.squareup.moshi.JsonAdapter converter, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         super(dataStore, key, defaultValue);
         this.converter = converter;
         // The default is encoded eagerly, so a converter that throws on it fails construction.

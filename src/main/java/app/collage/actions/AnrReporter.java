@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import androidx.datastore.core.DataStore;
 import app.bitmap2.MappedFlow;
 import kotlin.jvm.functions.Function1;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.stitch.ComposeUtilsKt;
 
 import java.text.DateFormat;
@@ -20,7 +20,7 @@ public final class AnrReporter {
     /**
      * Holds the last reported ANR timestamp. The flow emits 0 when nothing is stored.
      */
-    public static final PreferenceKey LAST_ANR_TIMESTAMP_KEY = new PreferenceKey("keyLastReportedAnrTimestamp");
+    public static final Preferences.Key LAST_ANR_TIMESTAMP_KEY = new Preferences.Key("keyLastReportedAnrTimestamp");
     public static final DateFormat DATE_FORMAT =
             DateFormat.getDateTimeInstance();
     public static final kotlinx.coroutines.internal.e_2 scope = ComposeUtilsKt.createIoScope();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class ExitReasonLoader(private val manager: AnrReporter) {
     suspend operator fun invoke() {
-        val lastTimestamp = manager.lastAnrTimestampFlow.first()
+        val lastTimestamp = manager.lastAnrTimestampFlow.first() as Long
         val activityManager = manager.context.getSystemService("activity") as ActivityManager
         // Any failure leaves an empty list, so nothing is reported.
         val dump: List<ApplicationExitInfo> = try {

@@ -3,7 +3,7 @@ package app.collage.actions;
 import app.bitmap2.DataStoreState;
 import app.bitmap2.FlowEmitter;
 import app.bitmap2.MappedFlow;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.stitch.ComposeUtilsKt;
 
 public abstract class FlowExtensionsKt {
@@ -16,7 +16,7 @@ public abstract class FlowExtensionsKt {
      * Builds a MappedFlow over the store's data flow for key, passing obj to it; store and key
      * must not be null.
      */
-    public static final MappedFlow wrapFlow(androidx.datastore.core.DataStore store, PreferenceKey key, Object obj) {
+    public static final MappedFlow wrapFlow(androidx.datastore.core.DataStore store, Preferences.Key key, Object obj) {
         ComposeUtilsKt.checkParameterNotNull(store, "<this>");
         ComposeUtilsKt.checkParameterNotNull(key, "key");
         kotlinx.coroutines.flow.Flow data = store.b();
@@ -24,7 +24,7 @@ public abstract class FlowExtensionsKt {
         return new MappedFlow(flow, key, obj, 1);
     }
 
-    public static final DataStoreState wrapFlowWithValue(androidx.datastore.core.DataStore store, PreferenceKey key, Object obj, Object obj2) {
+    public static final DataStoreState wrapFlowWithValue(androidx.datastore.core.DataStore store, Preferences.Key key, Object obj, Object obj2) {
         // Only key is checked for null here.
         ComposeUtilsKt.checkParameterNotNull(key, "key");
         return new DataStoreState(store, key, obj, obj2);

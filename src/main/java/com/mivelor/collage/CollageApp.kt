@@ -1,6 +1,7 @@
 package com.mivelor.collage
 
 import app.collage.actions.AnrReporter
+import app.collage.actions.ExitReasonLoader
 import app.collage.actions.NetworkStateCallback
 import admanager.AdManager
 import android.app.NotificationChannel
@@ -44,7 +45,7 @@ class CollageApp : CollageBaseApplication(), AppConfigProvider {
         // loading already have a destination.
         anrReporter.onReport = { report -> firebaseHelper.logAnrReport(report) }
         AnrReporter.scope.launch {
-            anrReporter.loadExitReasons()
+            ExitReasonLoader(anrReporter)()
         }
 
         val installationTask =

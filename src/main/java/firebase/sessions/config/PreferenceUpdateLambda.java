@@ -15,7 +15,7 @@ import app.stitch.ComposeUtilsKt;
  * then passes the edited preferences to the store.
  */
 public final class PreferenceUpdateLambda extends SuspendLambda implements Function2 {
-    public final n3.e_2 $key;
+    public final androidx.datastore.preferences.core.Preferences.Key $key;
     public final SessionSettingsStore $store;
     public final Object $value;
     public Object result;
@@ -25,7 +25,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.s1(obj);
         n3.b_2 preferences = (n3.b_2) this.result;
-        n3.e_2 prefKey = this.$key;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = this.$key;
         Object obj2 = this.$value;
         // A null value deletes the entry rather than storing null.
         if (obj2 != null) {
@@ -41,7 +41,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public PreferenceUpdateLambda(n3.e_2 preferenceKey, SessionSettingsStore sessionSettingsStore, Object obj, Continuation continuation) {
+    public PreferenceUpdateLambda(androidx.datastore.preferences.core.Preferences.Key preferenceKey, SessionSettingsStore sessionSettingsStore, Object obj, Continuation continuation) {
         super(2, continuation);
         this.$value = obj;
         this.$key = preferenceKey;
