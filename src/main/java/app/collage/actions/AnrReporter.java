@@ -20,12 +20,12 @@ public final class AnrReporter {
     /**
      * Holds the last reported ANR timestamp. The flow emits 0 when nothing is stored.
      */
-    public static final Preferences.Key LAST_ANR_TIMESTAMP_KEY = new Preferences.Key("keyLastReportedAnrTimestamp");
+    public static final Preferences.Key<Long> LAST_ANR_TIMESTAMP_KEY = new Preferences.Key<>("keyLastReportedAnrTimestamp");
     public static final DateFormat DATE_FORMAT =
             DateFormat.getDateTimeInstance();
     public static final kotlinx.coroutines.internal.e_2 scope = ComposeUtilsKt.createIoScope();
     public final Context context;
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
     public final MappedFlow lastAnrTimestampFlow;
     public Function1 onReport;
 
