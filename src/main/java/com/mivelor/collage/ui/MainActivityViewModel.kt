@@ -20,6 +20,13 @@ import app.config.ConfigRepository
 import app.theme.PrimaryColor
 import app.stitch.effectBlock
 import java.util.ArrayList
+import androidx.lifecycle.viewModelScope
+import app.ui2.ClearTempFilesCoroutine
+import app.ui2.SyncTimestampCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainActivityViewModel(
     val prefsRepository: SettingsRepository,
@@ -124,5 +131,16 @@ class MainActivityViewModel(
                 firebase.logEvent("config_error_before_nav")
             }
         }
+    }
+
+    /** Marks the first day of use in analytics when the stored start time is today (SyncTimestampCoroutine). */
+    fun syncTimestamp() {
+        viewModelScope.launch { SyncTimestampCoroutine(this@MainActivityViewModel)(this) }
+    }
+
+    /** Deletes the temp_ files at the top of the cache directory (ClearTempFilesCoroutine), off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cleanUpCache(context: Context) {
+        withContext(Dispatchers.IO, ClearTempFilesCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }
