@@ -7,11 +7,27 @@ public final class j_2 {
         return null;
     }
 
-    public ci.v0_2 i(Object p0) {
+    public <R> R i(Object p0) {
         return null;
     }
 
     public Object e0(Object p0) {
+        return null;
+    }
+
+    public <R> R S(Object p0) {
+        return null;
+    }
+
+    public <R> R Z(Object p0) {
+        return null;
+    }
+
+    public <R> R j(Object p0) {
+        return null;
+    }
+
+    public <R> R c0(Object p0) {
         return null;
     }
 }

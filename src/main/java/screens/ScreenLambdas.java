@@ -1,4 +1,5 @@
 package screens;
 
-public class ScreenLambdas {
+public enum ScreenLambdas {
+    STICKER_KEY
 }

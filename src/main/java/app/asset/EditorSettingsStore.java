@@ -113,7 +113,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults only affects installs that never stored a value for that key.
      */
     public EditorSettingsStore(androidx.datastore.core.DataStore dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
         // with integer keys and string values through this Moshi instance.
@@ -178,7 +178,7 @@ public final class EditorSettingsStore implements EditorConfig {
         // 4096 is used twice: as the value for an absent or unreadable key, and as the starting
         // value before the store first emits.
         Integer defaultOutputWidth = 4096;
-        kotlinx.coroutines.flow.Flow data = dataStore.b();
+        kotlinx.coroutines.flow.Flow data = dataStore.getData();
         // The raw data flow is wrapped with this handler before the key is read, so read failures
         // go through PreferencesErrorHandler instead of reaching the value flow directly.
         PreferencesErrorHandler errorHandler = new PreferencesErrorHandler(0, null);

@@ -22,7 +22,7 @@ public abstract class DataStorePropertyDelegate {
     public final Object getValue(Object thisRef, eg.u_2 property) {
         return getFlow().getValue();
     }
-    public abstract void write(n3.b_2 box, Object value);
+    public abstract void write(androidx.datastore.preferences.core.MutablePreferences box, Object value);
     public final void setValue(Object thisRef, eg.u_2 property) {
         // The write is handed to SetValueLambda with this and thisRef, run through sentinel.
         eg.f0_2.u0(PreferenceFactoryKt.sentinel, null, 0, new SetValueLambda(this, thisRef, null), 3);

@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +10,7 @@ import app.collage.actions2.EditorRoute;
 import app.collage.actions2.NavRoute;
 import app.collage.actions2.PickerRoute;
 import app.collage.actions2.RichTemplatesRoute;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.ValueState;
 import app.collage.editor.BackgroundEditorState;
 import app.compose.VisibilityState;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.collage.editor.z_2;
+import app.collage.editor.CollageEditorViewModel;
 
-import app.collage.edit.k_2;
+import app.collage.edit.EditorMode;
 
 import app.collage.a0_2;
 
@@ -29,11 +29,11 @@ import kotlin.Unit;
  */
 public final class BitmapPickerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final z_2 editorState;
+    public final CollageEditorViewModel editorState;
     public final Context context;
     public final CoroutineScope scope;
 
-    public BitmapPickerLambda(CoroutineScope scope, z_2 editorState, Context context) {
+    public BitmapPickerLambda(CoroutineScope scope, CollageEditorViewModel editorState, Context context) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
         this.context = context;
     }
 
-    public BitmapPickerLambda(z_2 editorState, CoroutineScope scope, Context context) {
+    public BitmapPickerLambda(CollageEditorViewModel editorState, CoroutineScope scope, Context context) {
         super(1);
         this.kind = 0;
         this.editorState = editorState;
@@ -53,14 +53,14 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
     public final Object invoke(Object param) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
-        z_2 state = this.editorState;
+        CollageEditorViewModel state = this.editorState;
         switch (this.kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) param;
                 if (bitmap != null) {
                     // In Freestyle mode the target comes from the freestyle controller. Otherwise
                     // keepRatio chooses q0(), and its absence chooses local.c0().
-                    a0_2 target = state.editorMode == k_2.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
+                    a0_2 target = state.editorMode == EditorMode.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
                     if (target != null) {
                         p4_2.N0(target, 15);
                         // The save runs in the launched SaveBitmapCoroutine, not in this callback.

@@ -12,7 +12,7 @@ import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import ci.i1_2;
 import ci.k1_2;
@@ -36,7 +36,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
 import d1.h1_2;
 
-import analytics.x1_2;
+import analytics.AnalyticsLogger;
 
 import eg.f0_2;
 
@@ -408,7 +408,7 @@ public abstract class ComposeUtilsKt {
         checkParameterNotNull(onViewAll, "onViewAll");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-605423325);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         if (trendingUiState instanceof u0_2) {
             int shifted = changed >> 6;
             composerImpl.V(1157296644);
@@ -933,13 +933,13 @@ public abstract class ComposeUtilsKt {
             type = f0_2.K(ktype, false);
         }
         com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type);
-        if (!(adapter instanceof oe.b_2)) {
-            boolean isNonNull = adapter instanceof oe.a_2;
+        if (!(adapter instanceof com.squareup.moshi.internal.NullSafeJsonAdapter)) {
+            boolean isNonNull = adapter instanceof com.squareup.moshi.internal.NonNullJsonAdapter;
             if (!isNonNull) {
                 if (ktype.b()) {
-                    adapter = adapter.d();
+                    adapter = adapter.nullSafe();
                 } else if (!isNonNull) {
-                    adapter = new oe.a_2(adapter);
+                    adapter = new com.squareup.moshi.internal.NonNullJsonAdapter(adapter);
                 }
             }
         }
@@ -2005,12 +2005,12 @@ public abstract class ComposeUtilsKt {
      * RENDEZVOUS, Integer.MAX_VALUE UNLIMITED, and any other value a fixed buffer. A defaults bit
      * of 1 forces capacity 0, and a bit of 2 forces SUSPEND.
      */
-    public static pi.h_2 createChannel(int capacity, pi.m_2 onBufferOverflow, int defaults) {
+    public static pi.h_2 createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        pi.m_2 suspend = pi.m_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -2023,7 +2023,7 @@ public abstract class ComposeUtilsKt {
                 // pi.u_2 that CONFLATED gets.
                 channel = capacity != 0
                         ? capacity != Integer.MAX_VALUE
-                        ? capacity == 1 && onBufferOverflow == pi.m_2.DROP_OLDEST ? new pi.u_2(null)
+                        ? capacity == 1 && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST ? new pi.u_2(null)
                         : new pi.l_2(capacity, onBufferOverflow, null)
                         : new pi.v_2(0, null)
                         : onBufferOverflow == suspend ? new pi.v_2(1, null)
@@ -2270,8 +2270,8 @@ public abstract class ComposeUtilsKt {
      * Adds g6.f_2.c() only when the context has no element under ni.y_2.w; an existing one is
      * kept.
      */
-    public static final kotlinx.coroutines.internal.e_2 createScope(kotlin.coroutines.CoroutineContext context) {
-        return new kotlinx.coroutines.internal.e_2(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
+    public static final kotlinx.coroutines.internal.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(g6.f_2.c()) : context);
     }
 
     public static final float dpToPxValue(float value, j0.k_2 composer) {
@@ -2575,7 +2575,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
         }
         Context context = (Context) composerImpl.k(n0_2.b);
-        cc.b_2 firebase = (cc.b_2) composerImpl.k(cc.d_2.a);
+        app.data.EventLogger firebase = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
         composerImpl.V(-492369756);
         Object remembered = composerImpl.A();
         l9.b_2 empty = j0.j_2.v;
@@ -2889,10 +2889,10 @@ public abstract class ComposeUtilsKt {
         return message.k(extension) ? message.j(extension) : null;
     }
 
-    public static final kotlinx.coroutines.internal.e_2 createIoScope() {
+    public static final kotlinx.coroutines.internal.ContextScope createIoScope() {
         Job job = h7.b_2.D();
         kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-        return new kotlinx.coroutines.internal.e_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /**
@@ -2963,7 +2963,7 @@ public abstract class ComposeUtilsKt {
         if ((defaults & 1) != 0) {
             modifier = u0.l_2.v;
         }
-        yc.d_2.a(ce.a_2.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
+        yc.d_2.a(model.ThemeMode.DARK, false, e6.a_2.b0(composerImpl, 1448580921, new x.j_2(modifier, uris, onClick, 6)),
                 composerImpl, 390, 2);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -2976,7 +2976,7 @@ public abstract class ComposeUtilsKt {
         return lh.f_2.d(nameResolver.a(index));
     }
 
-    public static final void pickerPanel(u0.o_2 modifier, bd.c_2 attrs, List items, Object key,
+    public static final void pickerPanel(u0.o_2 modifier, bd.PickerSelection attrs, List items, Object key,
             String editorModeName, xf.k_2 onPreview, xf.n_2 extraContent, xf.k_2 onConfirm, xf.a_2 onCancel,
             PickerViewModel model, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(attrs, "attrs");
@@ -3094,14 +3094,14 @@ public abstract class ComposeUtilsKt {
                     composerImpl.V(-550968255);
                     // An omitted model comes from the current ViewModelStoreOwner; with none
                     // present this throws.
-                    androidx.lifecycle.g1_2 owner = x3.b_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     re.f_2 viewModelFactory = e6.a_2.k0(owner, composerImpl);
                     composerImpl.V(564614654);
-                    y0_2 viewModel = h3_2.e0(PickerViewModel.class, owner, viewModelFactory, composerImpl);
+                    ViewModel viewModel = h3_2.e0(PickerViewModel.class, owner, viewModelFactory, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     model2 = (PickerViewModel) viewModel;
@@ -3385,14 +3385,14 @@ public abstract class ComposeUtilsKt {
         CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
-        dd.d_2 previewImage = imageState.h();
+        dd.MediaItem previewImage = imageState.h();
         String failureMessage = yf.i_2.x(R.string.editor_operation_failed, composerImpl);
         f0_2.h(changed >> 6 & 0x70, 1, composerImpl, onClose, false);
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         // onClose moves from slot 3 (bits 10-12) to onCancel's slot 8 (bits 25-27) through << 15.
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
-        pickerPanel(n1_2.i(modifier1, 302), new bd.c_2(bd.b_2.SINGLE_BY_SINGLE, 0, 0, false, 62),
+        pickerPanel(n1_2.i(modifier1, 302), new bd.PickerSelection(bd.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);
@@ -3614,7 +3614,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ni.m0_2 getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, ni.h1_2 handler, int defaults) {
+    public static kotlinx.coroutines.DisposableHandle getJobOrNull(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler, int defaults) {
         boolean onCancelling1 = (defaults & 1) != 0 ? false : onCancelling;
         boolean invokeImmediately = (defaults & 2) != 0;
         return ((Job) job).invokeOnCompletion(onCancelling1, invokeImmediately, handler);

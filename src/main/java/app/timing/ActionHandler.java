@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.mivelor.collage.R;
 import com.mivelor.collage.editor.ui.CutoutViewModel;
@@ -139,7 +139,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     /**
      * Kind 7 has no case of its own and is handled by the default branch of run().
      */
-    public ActionHandler(vi.Flow flow, CoroutineScope coroutineScope, KeyState keyState, GestureScope gestureScope, coroutines.ZoomProvider zoomProvider, coroutines.ZoomUpdater zoomUpdater) {
+    public ActionHandler(vi.Flow flow, CoroutineScope coroutineScope, KeyState keyState, GestureScope gestureScope, kotlin.jvm.functions.Function0 zoomProvider, kotlin.jvm.functions.Function1 zoomUpdater) {
         super(0);
         this.kind = 7;
         this.context = flow;
@@ -293,7 +293,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             // Hand the new photo back to the editor through the saved state, then leave
                             z3.NavEntry entry = registrar.navController.getCurrentEntry();
                             if (entry != null) {
-                                q0_2 handle = entry.getStateHandle();
+                                SavedStateHandle handle = entry.getStateHandle();
                                 if (handle != null) {
                                     handle.d("replace_photo", "action");
                                 }
@@ -303,7 +303,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             RouteController controller = registrar.navController;
                             z3.NavEntry currentEntry = controller.getCurrentEntry();
                             if (currentEntry != null) {
-                                q0_2 handle = currentEntry.getStateHandle();
+                                SavedStateHandle handle = currentEntry.getStateHandle();
                                 if (handle != null) {
                                     handle.d(uri.toString(), "action_data");
                                 }
@@ -351,7 +351,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     GestureScope gestureScope = (GestureScope) model;
                     // The zoom state is read through the provider on each call, so the current
                     // values are checked.
-                    coroutines.ZoomState zoomState = (coroutines.ZoomState) ((kotlin.jvm.functions.Function0) extra).invoke();
+                    animation.ZoomTarget zoomState = (animation.ZoomTarget) ((kotlin.jvm.functions.Function0) extra).invoke();
                     kotlin.jvm.functions.Function1 onZoomUpdated = (kotlin.jvm.functions.Function1) owner;
                     ComposeUtilsKt.checkParameterNotNull(scope, "scope");
                     ComposeUtilsKt.checkParameterNotNull(keyState, "state");

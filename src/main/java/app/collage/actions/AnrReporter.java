@@ -23,7 +23,7 @@ public final class AnrReporter {
     public static final Preferences.Key<Long> LAST_ANR_TIMESTAMP_KEY = new Preferences.Key<>("keyLastReportedAnrTimestamp");
     public static final DateFormat DATE_FORMAT =
             DateFormat.getDateTimeInstance();
-    public static final kotlinx.coroutines.internal.e_2 scope = ComposeUtilsKt.createIoScope();
+    public static final kotlinx.coroutines.internal.ContextScope scope = ComposeUtilsKt.createIoScope();
     public final Context context;
     public final DataStore<Preferences> dataStore;
     public final MappedFlow lastAnrTimestampFlow;

@@ -10,7 +10,7 @@ public abstract class FlowExtensionsKt {
     /**
      * Created once, when the class is loaded.
      */
-    public static final kotlinx.coroutines.internal.e_2 NO_VALUE = ComposeUtilsKt.createIoScope();
+    public static final kotlinx.coroutines.internal.ContextScope NO_VALUE = ComposeUtilsKt.createIoScope();
 
     /**
      * Builds a MappedFlow over the store's data flow for key, passing obj to it; store and key
@@ -19,7 +19,7 @@ public abstract class FlowExtensionsKt {
     public static final MappedFlow wrapFlow(androidx.datastore.core.DataStore store, Preferences.Key key, Object obj) {
         ComposeUtilsKt.checkParameterNotNull(store, "<this>");
         ComposeUtilsKt.checkParameterNotNull(key, "key");
-        kotlinx.coroutines.flow.Flow data = store.b();
+        kotlinx.coroutines.flow.Flow data = store.getData();
         kotlinx.coroutines.flow.l_2 flow = new kotlinx.coroutines.flow.l_2(data, new FlowEmitter(9, null));
         return new MappedFlow(flow, key, obj, 1);
     }

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
 
-import cb.WidgetConfig;
+import widget.WidgetConfig;
 
 import com.mivelor.collage.assets.data.model.Gradient;
 
@@ -70,7 +70,7 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final CanvasState layerState;
     public String text;
 
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
     public abstract WidgetConfig toConfig();
 

@@ -9,7 +9,7 @@ import androidx.activity.v_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.u1_2
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner as w_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import collection.ArrayAsCollection
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart
 import core.ExecutorDispatcher
 import core.LazyStandaloneCoroutine
 import core.StandaloneCoroutine
-import core.padding
+import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.EmptyCoroutineContext
 import b4.a0_2 as Database
 import descriptor.ClassDeclaration
@@ -34,7 +34,7 @@ import theme.attrs.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import font.TypefaceHelper
-import foundation.background
+import androidx.compose.foundation.background
 import geometry.CornerRadius
 import graphics.RectangleShape
 import graphics.SolidColor
@@ -44,22 +44,22 @@ import keyboard.KeyboardActions
 import keyboard.KeyboardOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.StateFlowKt
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.t0_2
+
 import launch.newCoroutineContext
 import layout.Arrangement
 import layout.Box
 import layout.Row
 import layout.UnionInsets
 import layout.WindowInsets
-import layout.fillMaxWidth
-import layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.Composable
 import runtime.LaunchedEffect
-import runtime.mutableStateOf
-import runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import search.SearchState
 import shape.RoundedCornerShape
 import sharing.SharingConfig
@@ -68,7 +68,7 @@ import size.Scale
 import theme.attrs.StyleSet
 import ui.Alignment
 import androidx.compose.ui.Modifier
-import unit.dp
+import androidx.compose.ui.unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
 import java.lang.reflect.GenericArrayType
@@ -151,7 +151,7 @@ fun getQueryDispatcher(database: Database): CoroutineDispatcher {
 }
 
 /** Shares this flow as a state flow started in [scope] according to [started]. */
-fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): StateFlow {
+fun Flow.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow {
     // The default buffer is one less than the default channel capacity and never negative.
     var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
     val config = run {
@@ -173,9 +173,9 @@ fun Flow.stateIn(scope: CoroutineScope, started: t0_2, initialValue: Any?): Stat
         }
         SharingConfig(bufferCapacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, this)
     }
-    val state = StateFlowKt.MutableStateFlow(initialValue)
+    val state = MutableStateFlow(initialValue)
     // Only s0_2.a starts with DEFAULT; every other strategy starts UNDISPATCHED.
-    val start = if (started == SharingStarted.Companion.getEagerly()) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+    val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
     val block = kotlinx.coroutines.flow.e0_2(started, config.upstream, state, initialValue, null)
     val context = newCoroutineContext(scope, config.context)
     val coroutine = if (start == CoroutineStart.LAZY) {

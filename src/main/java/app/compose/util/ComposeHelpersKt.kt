@@ -136,8 +136,8 @@ import android.opengl.GLES20
 import android.opengl.GLUtils
 import android.os.Build
 import annotations.NullabilityAnnotations
-import builtins.KotlinBuiltIns
-import builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import builtins.SuspendFunctionTypes
 import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
@@ -185,7 +185,7 @@ import jvmnames.ClassIdUtils
 import jvmnames.JvmPrimitiveType
 import kotlin.math.max
 import kotlinx.coroutines.launch
-import lazystate.rememberLazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import names.SpecialNames
 import platform.KotlinMappings
 import reflectcalls.AnnotationInvocationHandler
@@ -204,7 +204,7 @@ import types.KotlinTypeFactory
 import types.TypeAttributes
 import types.TypeUtils
 import types.Variance
-import uimodifier.composed
+import androidx.compose.ui.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
 import app.bitmap2.LoadingState
@@ -322,6 +322,7 @@ import unlock.AssetUnlocker
 import unlock.LocalAssetUnlocker
 import widget.DrawableIcon
 import java.util.NoSuchElementException
+import androidx.compose.foundation.text.selection.HandleReferencePoint as HandlePosition
 
 @Composable
 fun showSearchSuggestions(

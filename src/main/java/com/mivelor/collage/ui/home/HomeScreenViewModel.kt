@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository2
 import app.config.ConfigRepository
 import theme.attrs.FeedbackController
-import home.TrendingVariant
+import app.home.TrendingVariant
 import kotlinx.coroutines.launch
 import app.bitmap2.SettingsRepository
 import remoteconfig.TipsType
