@@ -48,6 +48,14 @@ public final class Composables {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
+    /**
+     * The activity's view-model factory with Hilt in front: view models the app's component knows
+     * are built by it, all others by the activity's own default factory.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory withHiltFactory(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return app.di.viewmodel.DelegatingViewModelFactory.create(activity, (androidx.lifecycle.SavedStateViewModelFactory) delegate);
+    }
+
     // Icons: nothing is drawn.
 
     public static void Icon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
