@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * caseIndex picks the collector, and key must match it. Cases 0 and 1 need an n3.e_2 key. Any
+ * caseIndex picks the collector, and key must match it. Cases 0 and 1 need an androidx.datastore.preferences.core.Preferences.Key key. Any
  * other value needs a SerializedPreference; a mismatch throws ClassCastException when collection
  * starts.
  */

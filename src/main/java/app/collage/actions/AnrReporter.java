@@ -4,10 +4,10 @@ import android.app.ApplicationExitInfo;
 import android.content.Context;
 
 import collections.CollectionUtils;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import app.bitmap2.MappedFlow;
 import kotlin.jvm.functions.Function1;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.stitch.ComposeUtilsKt;
 
 import java.text.DateFormat;
@@ -20,12 +20,12 @@ public final class AnrReporter {
     /**
      * Holds the last reported ANR timestamp. The flow emits 0 when nothing is stored.
      */
-    public static final PreferenceKey LAST_ANR_TIMESTAMP_KEY = new PreferenceKey("keyLastReportedAnrTimestamp");
+    public static final Preferences.Key<Long> LAST_ANR_TIMESTAMP_KEY = new Preferences.Key<>("keyLastReportedAnrTimestamp");
     public static final DateFormat DATE_FORMAT =
             DateFormat.getDateTimeInstance();
     public static final kotlinx.coroutines.internal.ContextScope scope = ComposeUtilsKt.createIoScope();
     public final Context context;
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
     public final MappedFlow lastAnrTimestampFlow;
     public Function1 onReport;
 

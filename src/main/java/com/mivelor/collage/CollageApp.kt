@@ -1,14 +1,15 @@
 package com.mivelor.collage
 
 import app.collage.actions.AnrReporter
+import app.collage.actions.ExitReasonLoader
 import app.collage.actions.NetworkStateCallback
-import ads.AdManager
+import admanager.AdManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
-import components.AppComponent
+import app.data.EventLogger
 import config.AppConfigProvider
 import app.di.CollageBaseApplication
 import app.di.CrashLoggingHandler
@@ -26,7 +27,7 @@ import tasks.TaskExecutors
 class CollageApp : CollageBaseApplication(), AppConfigProvider {
 
     @Inject
-    lateinit var appComponent: AppComponent
+    lateinit var firebaseHelper: EventLogger
 
     @Inject
     lateinit var anrReporter: AnrReporter
@@ -42,9 +43,9 @@ class CollageApp : CollageBaseApplication(), AppConfigProvider {
 
         // The report callback is set before loadExitReasons is launched, so reports produced while
         // loading already have a destination.
-        anrReporter.onReport = { report -> appComponent.logAnrReport(report) }
+        anrReporter.onReport = { report -> firebaseHelper.logAnrReport(report) }
         AnrReporter.scope.launch {
-            anrReporter.loadExitReasons()
+            ExitReasonLoader(anrReporter)()
         }
 
         val installationTask =
@@ -67,7 +68,7 @@ class CollageApp : CollageBaseApplication(), AppConfigProvider {
         try {
             // registerDefaultNetworkCallback can throw; a failure is only printed and the rest of
             // onCreate still runs.
-            connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())
+            connectivityManager!!.registerDefaultNetworkCallback(NetworkStateCallback())
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

@@ -20,6 +20,13 @@ import app.config.ConfigRepository
 import app.theme.PrimaryColor
 import app.stitch.effectBlock
 import java.util.ArrayList
+import androidx.lifecycle.viewModelScope
+import app.ui2.ClearTempFilesCoroutine
+import app.ui2.SyncTimestampCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainActivityViewModel(
     val prefsRepository: SettingsRepository,
@@ -39,8 +46,8 @@ class MainActivityViewModel(
      * lightTheme or primaryColor.
      */
     val featureFlags = FeatureSwitches(
-        cutoutEnabled = firebase.remoteConfig.config.getBoolean("ai_cutout_enabled"),
-        tipsEnabled = firebase.remoteConfig.config.getBoolean("has_tips")
+        firebase.remoteConfig.config.getBoolean("ai_cutout_enabled"),
+        firebase.remoteConfig.config.getBoolean("has_tips")
     )
 
     val prefsFlow = prefsRepository.syncStateFlow
@@ -76,7 +83,7 @@ class MainActivityViewModel(
     fun renderContent(content: @Composable () -> Unit, onNavUp: () -> Unit) {
         // While locked, content is never rendered. Instead, effectBlock shows the consent prompt
         // and calls onNavUp.
-        return if (configRepository.isUnlocked()) {
+        return if (configRepository.isUnlocked) {
             content()
         } else {
             effectBlock {
@@ -91,7 +98,7 @@ class MainActivityViewModel(
      * config_error_before_nav instead.
      */
     fun proceedToNav(advance: () -> Unit) {
-        if (configRepository.isUnlocked()) {
+        if (configRepository.isUnlocked) {
             navigated = true
             advance()
         } else {
@@ -116,7 +123,7 @@ class MainActivityViewModel(
     fun refreshConfig(context: Context, advance: () -> Unit) {
         // Same unlock check as proceedToNav, run only once the refresh callback fires.
         configRepository.refreshRemoteWithRetry {
-            if (configRepository.isUnlocked()) {
+            if (configRepository.isUnlocked) {
                 navigated = true
                 advance()
             } else {
@@ -124,5 +131,16 @@ class MainActivityViewModel(
                 firebase.logEvent("config_error_before_nav")
             }
         }
+    }
+
+    /** Marks the first day of use in analytics when the stored start time is today (SyncTimestampCoroutine). */
+    fun syncTimestamp() {
+        viewModelScope.launch { SyncTimestampCoroutine(this@MainActivityViewModel)(this) }
+    }
+
+    /** Deletes the temp_ files at the top of the cache directory (ClearTempFilesCoroutine), off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cleanUpCache(context: Context) {
+        withContext(Dispatchers.IO, ClearTempFilesCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.ConfigRepository2 as InAppConfigRepository
-import app.config.ConfigRepository as ShareConfigRepository
+import app.config.ConfigRepository2
+import app.config.ConfigRepository
 import theme.attrs.FeedbackController
 import app.home.TrendingVariant
 import kotlinx.coroutines.launch
-import prefs.PreferenceRepository
+import app.bitmap2.SettingsRepository
 import remoteconfig.TipsType
 import app.data.EventLogger
 import survey.SurveyState
@@ -18,10 +18,10 @@ import survey.Surveys
 
 class HomeScreenViewModel(
     val firebase: EventLogger,
-    prefsRepository: PreferenceRepository,
+    prefsRepository: SettingsRepository,
     feedback: FeedbackController,
-    inAppConfigRepository: InAppConfigRepository,
-    val configRepository: ShareConfigRepository,
+    inAppConfigRepository: ConfigRepository2,
+    val configRepository: ConfigRepository,
 ) : ViewModel() {
 
     var sessionStartTime = 0L
