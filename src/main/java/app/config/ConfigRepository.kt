@@ -24,7 +24,7 @@ class ConfigRepository(
     inAppConfigRepository: InAppConfigRepository,
     private val moshi: Moshi,
     private val dataStore: DataStore<Preferences>,
-    private val firebase: EventLogger,
+    val firebase: EventLogger,
     private val adManager: InterstitialAdManager,
 ) {
     val inAppConfig: MutableState<InAppConfig?> = inAppConfigRepository.inAppConfig

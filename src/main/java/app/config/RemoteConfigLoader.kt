@@ -40,12 +40,12 @@ import java.util.zip.GZIPInputStream
  */
 class RemoteConfigLoader(
     private val context: Context,
-    private val store: StoreManager,
-    private val remoteApi: SettingsRepositoryImpl,
+    val store: StoreManager,
+    val remoteApi: SettingsRepositoryImpl,
     private val analytics: AnalyticsClient
 ) {
 
-    private var loaded = false
+    var loaded = false
     private val localHashes = LinkedHashMap<String, String>()
 
     // ================================================================
@@ -118,15 +118,15 @@ class RemoteConfigLoader(
     // 2. TOP-LEVEL SYNC LOGIC
     // ================================================================
 
-    private var fetching = false
+    var fetching = false
 
     // Config file contents downloaded during sync.
     private val downloadedConfigs = LinkedHashMap<ConfigFile, String>()
 
     private var forceRefresh = false
 
-    private var remoteActive = false
-    private var indexReceived = false
+    var remoteActive = false
+    var indexReceived = false
 
     var firstLaunch = true
 
@@ -222,7 +222,7 @@ class RemoteConfigLoader(
         return true
     }
 
-    private fun getAssetUri(fileName: String): Uri? {
+    fun getAssetUri(fileName: String): Uri? {
         return try {
             // Points at the same configs/ asset folder that installAssetsLocalConfigs reads.
             Uri.parse("file:///android_asset/configs/$fileName")
@@ -233,7 +233,7 @@ class RemoteConfigLoader(
         }
     }
 
-    private suspend fun getFileProviderUri(context: Context, fileName: String): Uri? {
+    suspend fun getFileProviderUri(context: Context, fileName: String): Uri? {
         return try {
             val localFile = ensureAssetFile(fileName)
             if (localFile != null) {
@@ -253,7 +253,7 @@ class RemoteConfigLoader(
     }
 
 
-    private suspend fun retryAfterDelay(firedInitialEvent: Boolean, delay: Long) {
+    suspend fun retryAfterDelay(firedInitialEvent: Boolean, delay: Long) {
         fetching = false
         if (!firedInitialEvent) {
             return
