@@ -48,8 +48,8 @@ class HorizontalStitcher(
     val scale = 1f / photos.size
     photos.forEachIndexed { i, photoState ->
       (scope as ScaleAnimator).animateScale(
-        scale = scale,
-        onShow =
+        scaleDirection = scale,
+        scope =
           LaunchedEffectBody(this, context, photoState, offset, i, padding, w, h, canvas)::invoke
       )
     }

@@ -46,8 +46,8 @@ class VerticalStitcher(
     photos.forEachIndexed { i, photoState ->
       val step = DrawPhotoStep(this, context, photoState, currentOffset, i, padding, w, h, canvas)
       (scope as ScaleAnimator).animateScale(
-        scale = scale2,
-        onShow = step::invoke
+        scaleDirection = scale2,
+        scope = step::invoke
       )
     }
     return bitmap
