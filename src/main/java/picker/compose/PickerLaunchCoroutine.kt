@@ -20,6 +20,6 @@ internal suspend fun pickerLaunchCoroutine(
     pagerController.detectTapGestures(
         onLongPress = StateSetterLambda(onToggle, flag, 6),
         onPress = { pickerFlagResetCoroutine(this, onToggle, flag) },
-        onTap = OffsetLambda.instance,
+        onTap = OffsetLambda.INSTANCE,
     )
 }
