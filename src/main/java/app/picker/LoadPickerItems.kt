@@ -13,7 +13,7 @@ suspend fun LoadPickerItems(viewModel: PickerViewModel) {
     viewModel.albumsState.addAll(albums)
     // With no albums there is nothing to select, and first() below would throw.
     if (viewModel.albumsState.isEmpty()) return
-    val lastPickedAlbumId = viewModel.prefsRepository.getPreferences().lastPickedAlbumId
+    val lastPickedAlbumId = viewModel.prefsRepository.getToken().lastPickedAlbumId
     if (lastPickedAlbumId != null) {
         var albumToSelect: AlbumSummary? = null
         // The last match wins; if the saved album is gone, the first album is selected instead.
