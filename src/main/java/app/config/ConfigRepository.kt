@@ -65,7 +65,7 @@ class ConfigRepository(
     suspend fun updateConfigState(): Boolean {
         try {
             val defaultsResult = withContext(Dispatchers.Default) {
-                ConfigLoadTask(this@ConfigRepository).run()
+                (ConfigLoadTask(this@ConfigRepository, null) as suspend CoroutineScope.() -> Any?)(this)
             } as ConfigState
 
             // Must come before savedDefaults, which reads configState.defaults through the

@@ -36,7 +36,7 @@ class UnlockStateContinuation(
         // Starts true; the write step reports its outcome through ok.
         val ok = Ref.BooleanRef().apply { element = true }
         withContext(Dispatchers.IO) {
-            ConfigWriteCoroutine(repository, ok).run()
+            (ConfigWriteCoroutine(repository, ok, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
         if (!ok.element) {
             return callback(false)
@@ -47,7 +47,7 @@ class UnlockStateContinuation(
             return callback(true)
         }
 
-        repository.remoteApi.fetch(remoteVersion)
+        repository.remoteApi.setAccountName(remoteVersion)
 
         // innerCallback runs on the main dispatcher; a non-Boolean result makes the cast throw.
         val value = withContext(Dispatchers.Main) {
