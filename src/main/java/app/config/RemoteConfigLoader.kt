@@ -15,7 +15,7 @@ import app.logging.Timing
 import app.model.ConfigFile
 import app.settings.SettingsRepositoryImpl
 import app.store.StoreManager
-import app.tracking.AnalyticsClient
+import app.data.EventLogger as AnalyticsClient
 import okhttp3.ResponseBody
 import java.io.BufferedWriter
 import java.io.File
@@ -75,7 +75,7 @@ class RemoteConfigLoader(
                     input.forEachLine { line ->
                         val item = parseProperty(line)
                         if (item != null) {
-                            localHashes[item.key] = item.value
+                            localHashes[item.path] = item.hash
                         }
                     }
                 }
@@ -175,7 +175,7 @@ class RemoteConfigLoader(
                     gz.forEachLine { line ->
                         val item = parseProperty(line)
                         if (item != null) {
-                            remoteHashes[item.key] = item.value
+                            remoteHashes[item.path] = item.hash
                             entryCount++
                         }
                     }
@@ -259,7 +259,7 @@ class RemoteConfigLoader(
             return
         }
 
-        val secondsFloatStr = (delay.toFloat() / 1000).formatFloat(1, true, false)
+        val secondsFloatStr = formatFloat(delay.toFloat() / 1000, 1, true, false)
         if (!remoteApi.getNotificationsEnabled().firedCdnInitialEvent) {
             remoteApi.setEnabled(true)
         }
@@ -329,19 +329,19 @@ class RemoteConfigLoader(
 
     private suspend fun fetchResponse(relPath: String): ResponseBody? {
         val logger = analytics.logger
-        logger.logRequest("request", relPath)
+        logger.logResourceDownloadForPath("request", relPath)
         // Failures are logged per request, and a successful download whose measured time exceeds
         // 2000 is reported as slow.
         val (body, elapsed) = Timing.measure { store.download(relPath) }
         if (body == null) {
-            logger.logRequest("fail", relPath)
+            logger.logResourceDownloadForPath("fail", relPath)
             val eventName = AnalyticsLogger.pathToEvent(relPath).first
             // Each failing resource type is reported only once.
-            if (IssueAltEvent.reportedFailures.add(eventName)) {
-                logger.logEvent("resource_download_${eventName}_fail")
+            if (IssueAltEvent.seen.add(eventName)) {
+                logger.logResourceDownloadTime("resource_download_${eventName}_fail")
             }
         } else if (elapsed > 2000L) {
-            logger.logEvent("resource_download_over_sec_2")
+            logger.logResourceDownloadTime("resource_download_over_sec_2")
         }
         return body
     }
@@ -359,7 +359,7 @@ class RemoteConfigLoader(
 
         inputStream.use { input ->
             FileOutputStream(file).use { output ->
-                input.copyStream(output)
+                copyStream(input, output)
                 if (hashFile.exists()) {
                     hashFile.delete()
                     hashFile.createNewFile()
