@@ -5,6 +5,6 @@ import pager.Scroller
 
 private suspend fun TemplateCountJob(parent: Scroller, stream: TemplatesViewModel) {
     // The count is read once, so later changes to countFlow are not followed.
-    val total = stream.countFlow.value
+    val total = stream.tabState.value
     parent.zoomTo(total, 0f)
 }

@@ -12,9 +12,9 @@ import app.data.EventLogger
 private suspend fun TemplateListEnterJob(repository: SettingsRepository, logger: EventLogger) {
     val useCount = repository.incrementUsageCount()
     logger.analytics.setUserProperty(AnalyticsPropertyKey.ANCHOR_USE_COUNTS, useCount)
-    val mode = EditorMode.Templates.eventPath()
-    logger.analytics.logEvent(OpenEvent, true) {
-        const(AnchorParamKey.TARGET, mode)
+    val mode = EditorMode.Templates.eventPrefix
+    logger.analytics.logEvent(OpenEvent.INSTANCE, true) {
+        (it as analytics.EventLogger).add(AnchorParamKey.TARGET, mode)
     }
     // The event name reuses the mode path, for example "<mode>_list_enter".
     logger.analytics.logExportEvent("${mode}_list_enter")
