@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (MediaItem?) -> Unit) {
     val repository = viewModel.photoRepository
     val path = MediaStoreHelper.RELATIVE_PATH
-    val errorHandler = IgnoreErrorHandler
-    val result = withContext(Dispatchers.IO) { CopyUriToGalleryCoroutine(repository.context, uri, errorHandler) }
+    val errorHandler = IgnoreErrorHandler.INSTANCE
+    val result = withContext(Dispatchers.IO, CopyUriToGalleryCoroutine(repository.context, uri, errorHandler, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?)
     // A failed copy reports null and leaves the current album list untouched.
     if (result == null) {
         callback(null)
@@ -22,15 +22,15 @@ suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (Me
     }
     // Cleared before reloading so albums are not listed twice.
     viewModel.albumsState.clear()
-    val albums = withContext(Dispatchers.IO) { AlbumLoader(viewModel.photoRepository) }
+    val albums = withContext(Dispatchers.IO, AlbumLoader(viewModel.photoRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<dd.AlbumSummary?>)
     viewModel.albumsState.addAll(albums)
     if (viewModel.albumsState.isEmpty()) {
         callback(null)
     } else {
-        viewModel.selectAlbum(viewModel.albumsState.first())
+        viewModel.selectAlbum(viewModel.albumsState.first()!!)
         try {
             // first() throws on an album with no items; that case reports null instead.
-            val item = viewModel.albumsState.first().items.first()
+            val item = viewModel.albumsState.first()!!.items.first()
             callback(item)
         } catch (exception: Throwable) {
             callback(null)

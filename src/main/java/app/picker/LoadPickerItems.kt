@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadPickerItems(viewModel: PickerViewModel) {
     val albums = withContext(Dispatchers.IO) {
-        AlbumLoader(viewModel.photoRepository)
+        (AlbumLoader(viewModel.photoRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<AlbumSummary?>)(this)
     }
     viewModel.albumsState.addAll(albums)
     // With no albums there is nothing to select, and first() below would throw.
@@ -17,9 +17,9 @@ suspend fun LoadPickerItems(viewModel: PickerViewModel) {
     if (lastPickedAlbumId != null) {
         var albumToSelect: AlbumSummary? = null
         // The last match wins; if the saved album is gone, the first album is selected instead.
-        viewModel.albumsState.forEach { if (it.id == lastPickedAlbumId) albumToSelect = it }
-        viewModel.selectAlbum(albumToSelect ?: viewModel.albumsState.first())
+        viewModel.albumsState.forEach { if (it?.id == lastPickedAlbumId) albumToSelect = it }
+        viewModel.selectAlbum(albumToSelect ?: viewModel.albumsState.first()!!)
     } else {
-        viewModel.selectAlbum(viewModel.albumsState.first())
+        viewModel.selectAlbum(viewModel.albumsState.first()!!)
     }
 }
