@@ -41,7 +41,7 @@ internal suspend fun confirmSelectionCoroutine(
         // The size is read before toggling, so it counts the selection without this item.
         val sizeNow = selectedItems.size
         val affirm = PropertyAccessor(20, viewModel)
-        if (checkSelectionLimit(context, sizeNow, affirm, pickerSelection)) {
+        if (PickerComposablesKt.checkSelectionLimit(context, sizeNow, affirm, pickerSelection)) {
             viewModel.togglePhoto(item)
             // Other styles toggle the item without calling onDone.
             if (pickerStyle == PickerStyle.PANEL) onDone()
