@@ -27,19 +27,19 @@ public final class EventAction extends Lambda implements Function1 {
    public void addParam(EventLogger params) {
       switch(this.id){
       case 0:
-         params.logEvent(FilterEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
+         params.add(FilterEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
          return;
       case 1:
-         params.logEvent(FrameEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
+         params.add(FrameEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
          return;
       case 2:
-         params.logEvent(AStickerEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
+         params.add(AStickerEvent.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
          return;
       case 3:
-         params.logEvent(TextFeature.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
+         params.add(TextFeature.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
          return;
       default:
-         params.logEvent(ToningFeature.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
+         params.add(ToningFeature.INSTANCE, AnalyticsLogger.joinName(this.value, this.prefix));
       }
 
    }

@@ -124,7 +124,7 @@ public final class SchemaAction extends Lambda implements Function1 {
       case 0: {
          EventLogger params = (EventLogger)arg;
          // The name is logged as the raw parameter value, with Test2Event as its key.
-         params.logEvent(Test2Event.INSTANCE, this.name);
+         params.add(Test2Event.INSTANCE, this.name);
          return unit;
       }
       case 1:
