@@ -60,7 +60,7 @@ implements Function2 {
         }
         AnalyticsLogger saveCountLogger = resultScreenViewModel.firebase.analytics;
         AnalyticsPropertyKey saveCountKey = AnalyticsPropertyKey.ANCHOR_SAVE_RESULT_COUNT;
-        androidx.emoji2.text.o_2 saveCountStore = saveCountLogger.propertyStore;
+        androidx.emoji2.text.o_2 saveCountStore = saveCountLogger.properties;
         String saveCountName = androidx.emoji2.text.o_2.g(saveCountKey);
         // A missing key reads as 0, so the first save stores 1. The prefs are opened in private
         // mode (0).
@@ -68,10 +68,10 @@ implements Function2 {
         EventLogger eventLogger = resultScreenViewModel.firebase;
         // The new count is stored before the check below, and the check compares against that same
         // value: a stored 1 becomes 2 and fires the conversion.
-        eventLogger.analytics.setProperty(saveCountKey, saveCount);
+        eventLogger.analytics.setUserProperty(saveCountKey, saveCount);
         AnalyticsLogger analyticsLogger = eventLogger.analytics;
         AnalyticsPropertyKey installVersionKey = AnalyticsPropertyKey.ANCHOR_INSTALL_VERSION;
-        androidx.emoji2.text.o_2 installVersionStore = analyticsLogger.propertyStore;
+        androidx.emoji2.text.o_2 installVersionStore = analyticsLogger.properties;
         String installVersionName = androidx.emoji2.text.o_2.g(installVersionKey);
         // The second saved result on an install from version 11400 on counts as a conversion
         if (installVersionStore.v.getSharedPreferences("analytics_properties_prefs", 0).getInt(installVersionName, 0) >= 11400 && saveCount == 2) {

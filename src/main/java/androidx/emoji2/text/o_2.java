@@ -36,4 +36,7 @@ public final class o_2 {
         SharedPreferences prefs = v.getSharedPreferences("analytics_properties_prefs", 0);
         return String.valueOf(prefs.getInt(g(key), 0));
     }
+
+    /** The same stored value, under the name DeviceInfoAction reads it by. */
+    public String lookup(AnalyticsPropertyKey key) { return valueFor(key); }
 }
