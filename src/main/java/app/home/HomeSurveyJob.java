@@ -70,7 +70,7 @@ public final class HomeSurveyJob extends SuspendLambda implements Function2 {
             int ordinal = this.surveyType.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    this.surveyRepository.loaded.set(true);
+                    this.surveyRepository.loaded.setTrue(true);
                 }
             } else {
                 float spacerSize = HomeScreenKt.SpacerSize;

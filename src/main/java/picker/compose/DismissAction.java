@@ -32,11 +32,11 @@ public final class DismissAction extends Lambda implements Function0 {
         VisibilityState visibilityState = this.$sheetState;
         switch (r0) {
             case 0:
-                visibilityState.setVisible(false);
+                VisibilityState.hide(visibilityState);
                 pickerViewModel.uiState.pickerVisible.setValue(Boolean.FALSE);
                 return;
             default:
-                visibilityState.setVisible(false);
+                VisibilityState.hide(visibilityState);
                 pickerViewModel.uiState.promptVisible.setValue(Boolean.FALSE);
                 pickerViewModel.uiState.pickerVisible.setValue(Boolean.TRUE);
                 return;

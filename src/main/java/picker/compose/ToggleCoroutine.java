@@ -43,7 +43,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.s1(obj);
         if (this.$confirm) {
-            this.$controller.setVisible(true);
+            this.$controller.show();
         }
         return Unit.INSTANCE;
     }
