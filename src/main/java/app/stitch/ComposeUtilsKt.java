@@ -3732,4 +3732,9 @@ public abstract class ComposeUtilsKt {
         // declared RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** The initial capacity of a hash map meant to hold expectedSize entries (the stdlib's rule). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
