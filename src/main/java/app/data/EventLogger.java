@@ -26,6 +26,7 @@ public final class EventLogger {
     public final RatingPrompter ratingPrompter;
     public final RemoteConfigValues remoteConfig;
     public final EventLogger firebase = this;
+    public final EventLogger tracker = this;
 
     public EventLogger(AnalyticsLogger analyticsLogger, CrashlyticsHolder crashlyticsHolder, AppStore appStore, SettingsRepository settingsRepository, RatingPrompter ratingPrompter) {
         this.analytics = analyticsLogger;

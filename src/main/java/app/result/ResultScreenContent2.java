@@ -799,7 +799,7 @@ public abstract class ResultScreenContent2 {
         composerImpl.V(2058660585);
 
 
-        Result resultScreenUiState2 = resultScreenUiState.state;
+        Result resultScreenUiState2 = resultScreenUiState.imageUrisState;
 
 
         if (resultScreenUiState2 instanceof Success) {
@@ -824,7 +824,7 @@ public abstract class ResultScreenContent2 {
 
         EditorMode editorMode = (EditorMode) composerImpl.k(Provider.localEditorMode);
 
-        Result resultScreenUiState3 = resultScreenUiState.state;
+        Result resultScreenUiState3 = resultScreenUiState.imageUrisState;
 
         // The buttons are enabled only for Success, so they stay inert while loading and for any
         // other state.

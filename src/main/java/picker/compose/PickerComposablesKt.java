@@ -283,7 +283,7 @@ public abstract class PickerComposablesKt {
         gridKeys[0] = mutableImages;
         f1_2 totalWidth = (f1_2) cachedSize;
         gridKeys[1] = ((Boolean) pickerViewModel.showMoreBtnHolder.getValue()).booleanValue();
-        gridKeys[2] = ((Number) columnState.columnCount.getValue()).intValue();
+        gridKeys[2] = ((Number) columnState.maxColumns.getValue()).intValue();
         long sizeValue = ((g2.i_2) totalWidth.getValue()).a;
         gridKeys[3] = new g2.i_2(sizeValue);
         startRestartGroup.V(-568225417);
@@ -292,7 +292,7 @@ public abstract class PickerComposablesKt {
             gridKeysChanged |= startRestartGroup.e(gridKeys[index]);
         }
         Object cachedGridState = startRestartGroup.A();
-        p0_2 columnCountState = columnState.columnCount;
+        p0_2 columnCountState = columnState.maxColumns;
         if (gridKeysChanged || cachedGridState == emptyValue) {
             int columnCount = ((Number) columnCountState.getValue()).intValue();
             // Each selected item is mapped to its index in the current album. Items not in this
