@@ -23,7 +23,7 @@ data class ConfigState(
     fun buildItemList(context: Context): ArrayList<RatioItem> {
 
         // Copy, so inserting the screen-ratio item leaves layout.ratioItems unchanged.
-        val ratioItems = ArrayList(layout.ratioItems as List<RatioItem>)
+        val ratioItems = ArrayList<RatioItem>(layout.ratioItems as List<RatioItem>)
 
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val realSize = Point()
