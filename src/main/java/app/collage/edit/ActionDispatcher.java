@@ -23,10 +23,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
    public final void run() {
       switch (kind) {
          case 0:
-            controller.requestFocus();
+            controller.show();
             return;
          case 1:
-            controller.requestFocus();
+            controller.show();
             return;
          case 2:
             VisibilityState.hide(controller);
@@ -35,7 +35,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             VisibilityState.hide(controller);
             return;
          case 4:
-            controller.requestFocus();
+            controller.show();
             return;
          case 5:
             VisibilityState.hide(controller);
@@ -59,7 +59,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             controller.visible.setValue(Boolean.FALSE);
             return;
          case 12:
-            controller.requestFocus();
+            controller.show();
             return;
          case 13:
             VisibilityState.hide(controller);
@@ -71,13 +71,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             VisibilityState.hide(controller);
             return;
          case 16:
-            controller.requestFocus();
+            controller.show();
             return;
          case 17:
-            controller.requestFocus();
+            controller.show();
             return;
          case 18:
-            controller.requestFocus();
+            controller.show();
             return;
          case 19:
             VisibilityState.hide(controller);
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             VisibilityState.hide(controller);
             return;
          case 21:
-            controller.requestFocus();
+            controller.show();
             return;
          default:
             VisibilityState.hide(controller);

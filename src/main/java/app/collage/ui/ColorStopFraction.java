@@ -70,7 +70,7 @@ public final class ColorStopFraction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         int i = this.classId;
         RangeState state = this.state;
         switch (i) {

@@ -16,7 +16,7 @@ public final class NothrowLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 throw null;
