@@ -48,6 +48,11 @@ public enum EditorMode {
         return key;
     }
 
+    /** tag() under its short name. */
+    public final String a() {
+        return key;
+    }
+
     public final String getTag() {
         return key;
     }
