@@ -52,7 +52,7 @@ public final class StoreBooleanPreference extends SuspendLambda implements Funct
         // A null flag leaves the stored value unchanged. Only a non-null flag writes the key.
         if (b != null) {
             boolean bool = b.booleanValue();
-            nonNull.c(PreferenceKeys.firedCdnInitialEventKey, b);
+            nonNull.set(PreferenceKeys.firedCdnInitialEventKey, b);
         }
         return Unit.INSTANCE;
     }

@@ -55,10 +55,10 @@ public final class StoreGalleryPermission extends SuspendLambda implements Funct
         // and blocked=false, because the second branch overwrites the first.
         if (blockedBox != null) {
             boolean b = blockedBox.booleanValue();
-            nonNull.c(PreferenceKeys.blockedGalleryKey, blockedBox);
+            nonNull.set(PreferenceKeys.blockedGalleryKey, blockedBox);
             // Blocking clears granted.
             if (b) {
-                nonNull.c(
+                nonNull.set(
                     PreferenceKeys.grantedGalleryKey,
                     Boolean.FALSE);
             }
@@ -66,10 +66,10 @@ public final class StoreGalleryPermission extends SuspendLambda implements Funct
         Boolean grantedBox = this.granted;
         if (grantedBox != null) {
             boolean b = grantedBox.booleanValue();
-            nonNull.c(PreferenceKeys.grantedGalleryKey, grantedBox);
+            nonNull.set(PreferenceKeys.grantedGalleryKey, grantedBox);
             // Granting clears blocked.
             if (b) {
-                nonNull.c(PreferenceKeys.blockedGalleryKey, Boolean.FALSE);
+                nonNull.set(PreferenceKeys.blockedGalleryKey, Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

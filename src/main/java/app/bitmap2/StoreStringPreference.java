@@ -52,7 +52,7 @@ public final class StoreStringPreference extends SuspendLambda implements Functi
         String s = this.value;
         // A null value leaves any stored hash untouched. It is neither overwritten nor removed.
         if (s != null) {
-            nonNull.c(PreferenceKeys.assetsIndexFileHashKey, s);
+            nonNull.set(PreferenceKeys.assetsIndexFileHashKey, s);
         }
         return Unit.INSTANCE;
     }
