@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified g2.b_2); the same type as g2.Density.
 package g2;
 
-public interface b_2 extends Density {
+public interface b_2 extends Density, androidx.compose.ui.unit.Density {
     float getFontScale();
 
     default float i0(int px) {

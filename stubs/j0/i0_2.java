@@ -2,7 +2,7 @@
 package j0;
 
 public final class i0_2 {
-    public final ni.c0_2 v;
+    public final kotlinx.coroutines.CoroutineScope v;
 
-    public i0_2(ni.c0_2 scope) { this.v = scope; }
+    public i0_2(kotlinx.coroutines.CoroutineScope scope) { this.v = scope; }
 }

@@ -212,7 +212,7 @@ class AssetLoaderImpl(
         }
     }
 
-    private suspend fun resolveAssetUri(selector: String, fetchRemoteFonts: Boolean): Uri? {
+    internal suspend fun resolveAssetUri(selector: String, fetchRemoteFonts: Boolean): Uri? {
         val uri = withContext(Dispatchers.IO) {
             uriResolveCoroutine(
                 selector,

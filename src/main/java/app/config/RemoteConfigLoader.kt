@@ -40,12 +40,12 @@ import java.util.zip.GZIPInputStream
  */
 class RemoteConfigLoader(
     private val context: Context,
-    private val store: StoreManager,
+    internal val store: StoreManager,
     private val remoteApi: SettingsRepositoryImpl,
     private val analytics: AnalyticsClient
 ) {
 
-    private var loaded = false
+    internal var loaded = false
     private val localHashes = LinkedHashMap<String, String>()
 
     // ================================================================
@@ -253,7 +253,7 @@ class RemoteConfigLoader(
     }
 
 
-    private suspend fun retryAfterDelay(firedInitialEvent: Boolean, delay: Long) {
+    internal suspend fun retryAfterDelay(firedInitialEvent: Boolean, delay: Long) {
         fetching = false
         if (!firedInitialEvent) {
             return

@@ -19,10 +19,10 @@ interface PressGestureScope : Density {
 }
 
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     awaitEachGesture {
         val down = awaitFirstDown()

@@ -2,4 +2,6 @@
 package androidx.compose.runtime.snapshots;
 
 public class SnapshotStateList<T> extends java.util.ArrayList<T> {
+    @Override
+    public void removeRange(int fromIndex, int toIndex) { super.removeRange(fromIndex, toIndex); }
 }

@@ -31,7 +31,7 @@ class RatingActivity : BaseActivity() {
 
     private val ripples: List<View> by lazy { listOf(binding.includeStars.ratingRipple1, binding.includeStars.ratingRipple2, binding.includeStars.ratingRipple3, binding.includeStars.ratingRipple4, binding.includeStars.ratingRipple5) }
 
-    private lateinit var binding: RatingActivityBinding
+    internal lateinit var binding: RatingActivityBinding
 
     private val viewModel: RatingViewModel by viewModels()
 

@@ -1,6 +1,6 @@
 package com.mivelor.collage.assets.data
 
-import files.FileProviderBase
+import androidx.core.content.FileProvider as FileProviderBase
 
 /**
  * Adds nothing to FileProviderBase except the INITIAL_FLAGS constant.

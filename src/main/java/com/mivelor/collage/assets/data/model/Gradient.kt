@@ -2,7 +2,7 @@ package com.mivelor.collage.assets.data.model
 
 import androidx.compose.ui.graphics.Color
 import com.squareup.moshi.JsonClass
-import gradient.GradientType
+import app.asset.GradientType
 
 /**
  * Every field has a default, so an empty object decodes to a LINEAR gradient from (0,0) to (1,1)
