@@ -15,7 +15,7 @@ class AttachImage(
     private val uri: Uri,
     private val repository: FeedbackSyncManager,
     private val sourceInfo: StorageAttrs,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

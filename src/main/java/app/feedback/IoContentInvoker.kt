@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class IoContentInvoker(
     private val source: suspend (String) -> Unit,
     private val text: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the content source off the main thread.

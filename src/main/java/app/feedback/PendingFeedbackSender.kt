@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class PendingFeedbackSender(
     private val repository: FeedbackSyncManager,
     private val callback: (Int) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (repository.pending)
