@@ -172,6 +172,15 @@ public final class AnalyticsLogger {
       return label + "_" + StrSetLabel;
    }
 
+   /** Kotlin's default arguments of logEvent: lowercase on, an empty parameter block. */
+   public final void logEvent(String name) {
+      logEvent(new EventName(name), true, params -> kotlin.Unit.INSTANCE);
+   }
+
+   public final void logEvent(EventName event, boolean lowercase) {
+      logEvent(event, lowercase, params -> kotlin.Unit.INSTANCE);
+   }
+
    public final void logEvent(EventName event, boolean lowercase, Function1 block) {
       // After the cutoff date nothing is logged and block never runs, so its side effects are
       // skipped too.

@@ -7,7 +7,7 @@ import app.collage.actions.AiProvider
 import app.collage.actions.wrapFlowWithValue
 import app.compose.util.first
 import app.compose.util.runScoped
-import app.stitch.isSameDay
+import app.stitch.ComposeUtilsKt.isSameDay
 import flows.MappedFlow
 import java.io.IOException
 import kotlinx.coroutines.flow.catch

@@ -11,7 +11,7 @@ import app.collage.compose.State
 import app.collage.compose.mutableStateOf
 import app.data.EventLogger
 import app.stitch.createConverter
-import app.stitch.createIoScope
+import app.stitch.ComposeUtilsKt.createIoScope
 import app.storage.assetExists
 import app.util.isAndroidAssetUri
 import app.util.openUriStream

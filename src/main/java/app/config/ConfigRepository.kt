@@ -10,7 +10,7 @@ import app.collage.compose.MutableState
 import app.collage.compose.derivedState
 import app.collage.compose.stateOf
 import app.data.EventLogger
-import app.stitch.createIoScope
+import app.stitch.ComposeUtilsKt.createIoScope
 import app.stitch.throwUninitialized
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import analytics.AnalyticsLogger
 import com.mivelor.collage.R
 import clock.Clock
 import clock.ElapsedTime
-import messages.showToast
+import app.ui.showToast
 
 class CheckUrlsTask(
     private val loading: ObservableFlag,

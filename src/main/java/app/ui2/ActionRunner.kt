@@ -23,7 +23,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import analytics.AnalyticsLogger
 import app.util2.runAfterDelay
 import app.collage.actions2.Screen
-import h7.showToast
+import app.ui.showToast
 import app.permission.PermissionPromptState
 import app.feedback2.SendFeedbackCoroutine
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ import app.bitmap2.Success
 import td.WishlistState
 import app.survey.SurveyAnswer
 import app.ui.common.hasPermission
-import app.stitch.todayDateString
+import app.stitch.ComposeUtilsKt.todayDateString
 import java.io.ByteArrayInputStream
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
