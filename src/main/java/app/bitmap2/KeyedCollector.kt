@@ -29,7 +29,7 @@ class SerializedCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val parsed = try {
-            (value as? String)?.let { preference.converter.b(it) }
+            (value as? String)?.let { preference.converter.fromJson(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             null

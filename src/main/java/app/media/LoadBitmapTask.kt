@@ -17,7 +17,7 @@ class LoadBitmapTask(
     suspend fun run() {
         // A null path skips the download and stores null, which clears any bitmap the state
         // already held.
-        val bitmap = path?.let { loader.downloadAsset(context, it, cacheEnabled, networkEnabled, fullSize) }
+        val bitmap = path?.let { loader.downloadAsset(context, it, cacheEnabled, networkEnabled, fullSize) as Bitmap? }
         bitmapState.value = bitmap
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for a library class the code names paging.Scroller.
-package paging;
-
-public class Scroller {
-}
