@@ -3,13 +3,13 @@ package app.collage.actions2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.collage.edit.ImageSource
 import app.segment.OnnxImageProcessor
 import app.bitmap2.ErrorState
 import app.bitmap2.LoadingState
 import app.bitmap2.Success
-import app.toast.showToast
+import app.util.ColorUtils.showToast
 import com.mivelor.collage.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package app.collage.actions2
 
 import app.analytics.AnalyticsFeature
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.events.EventParams
 import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel
 import kotlinx.coroutines.CoroutineScope

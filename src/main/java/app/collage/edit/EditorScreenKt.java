@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.n0_2;
 import com.mivelor.collage.R;
 import com.mivelor.collage.editor.ui.EditorViewModel;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.reporting.ReportingBackend;
 import app.reporting.ReportingEvent;
