@@ -9,7 +9,7 @@ import app.segment.OnnxImageProcessor
 import app.bitmap2.ErrorState
 import app.bitmap2.LoadingState
 import app.bitmap2.Success
-import app.toast.showToast
+import app.util.ColorUtils.showToast
 import com.mivelor.collage.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
