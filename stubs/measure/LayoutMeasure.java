@@ -1,5 +1,5 @@
-// Stand-in for the type the app names measure.LayoutMeasure.
+// Stand-in for the type the app names measure.LayoutMeasure: a composable lambda (ComposableLambdaImpl implements it).
 package measure;
 
-public class LayoutMeasure {
+public interface LayoutMeasure {
 }

@@ -3,9 +3,9 @@ package qf;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements of.e_2 {
-    public c_2(of.e_2 completion) {
-        super((Continuation) completion);
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
     }
 
     public abstract Object k(Object result);

@@ -3,12 +3,12 @@ package qf;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements of.e_2 {
-    public i_2(int arity, of.e_2 completion) {
-        super(arity, (Continuation) completion);
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
-    public of.e_2 a(Object value, of.e_2 completion) {
+    public Continuation a(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation) a(value, (of.e_2) completion);
+        return a(value, completion);
     }
 
     @Override

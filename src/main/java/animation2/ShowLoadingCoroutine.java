@@ -17,7 +17,7 @@ import results.ResultKt;
 /**
  * Effect body that turns the owner's loading flag on; it finishes in one step and never suspends.
  */
-public final class ShowLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackApi2 owner;
 
     public ShowLoadingCoroutine(FeedbackApi2 state, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.stitch.ComposeUtilsKt;
 import strings.NameBuilder;
 import collect.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import graphics.ColorEntry;
 import com.mivelor.collage.assets.data.model.RevisionConfigState;
 
@@ -47,7 +47,7 @@ public abstract class ConfigDefaults {
         configState = new ConfigState(
             new RevisionConfigState(""),
             DEFAULTS,
-            new LayoutConfigState(EmptyMap.INSTANCE, emptyList, emptyList),
+            new LayoutConfigState(MapsKt.emptyMap(), emptyList, emptyList),
             new Background(emptyList, emptyList, emptyList),
             new FrameConfigState(emptyList),
             new Text(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList),

@@ -2,7 +2,7 @@ package app.asset;
 
 import app.stitch.ComposeUtilsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class EditorConfigHolder implements EditorConfig {
      * none of them, so this order only matters if a constructor is added.
      */
     public static final EditorConfigHolder INSTANCE = new EditorConfigHolder();
-    public static Map extras = EmptyMap.INSTANCE;
+    public static Map extras = MapsKt.emptyMap();
     public static String selectedId = "";
     public static float zoom = 1.0f;
     public static float baseScale = 1.0f;

@@ -113,7 +113,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * defaults only affects installs that never stored a value for that key.
      */
     public EditorSettingsStore(k3.i_2 dataStore, com.squareup.moshi.Moshi moshi, DefaultsConfigState configDefaults) {
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         eg.y_2 typeProjection = eg.y_2.c;
         // The adapter is built for Map<Integer, String>, so the stored layoutIdMap is serialized
         // with integer keys and string values through this Moshi instance.

@@ -11,7 +11,7 @@ import prefs.SettingPrefs;
  * Suspend lambda taking the editor box and a continuation; it writes both tooltip keys from one
  * SettingPrefs.
  */
-public final class PutPairPrefLambda extends SuspendLambda implements Function2 {
+public final class PutPairPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingPrefs pair;
     public Object editor;
     public PutPairPrefLambda(SettingPrefs pair, Continuation continuation) {

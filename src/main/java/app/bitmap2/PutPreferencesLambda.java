@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda writing up to twelve preferences in one edit. Go by the keys, not the field
  * names: each field maps to exactly one key below.
  */
-public final class PutPreferencesLambda extends SuspendLambda implements Function2 {
+public final class PutPreferencesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer maxWidth;
     public final Integer maxHeight;
     public final Integer quality;

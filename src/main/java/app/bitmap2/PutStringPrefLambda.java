@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking the editor box and a continuation; it stores value under
  * lastPickedAlbumIdKey.
  */
-public final class PutStringPrefLambda extends SuspendLambda implements Function2 {
+public final class PutStringPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object editor;
     public PutStringPrefLambda(String str, Continuation continuation) {

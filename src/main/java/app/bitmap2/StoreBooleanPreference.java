@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that records whether the initial CDN event was fired. create makes a fresh
  * copy for each run.
  */
-public final class StoreBooleanPreference extends SuspendLambda implements Function2 {
+public final class StoreBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

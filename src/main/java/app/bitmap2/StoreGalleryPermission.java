@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that records gallery permission state. A null argument leaves its own key alone,
  * though the other argument can still clear it.
  */
-public final class StoreGalleryPermission extends SuspendLambda implements Function2 {
+public final class StoreGalleryPermission extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Boolean blocked;
 

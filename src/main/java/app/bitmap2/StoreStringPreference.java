@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that stores the assets index file hash. create makes a fresh copy for each
  * run.
  */
-public final class StoreStringPreference extends SuspendLambda implements Function2 {
+public final class StoreStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

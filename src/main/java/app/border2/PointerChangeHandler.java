@@ -6,7 +6,7 @@ import y0.Offset;
 import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeUtilsKt;
 
-public final class PointerChangeHandler extends Lambda implements r_2 {
+public final class PointerChangeHandler extends Lambda<Object> implements r_2 {
     public final ListState state;
 
     public PointerChangeHandler(ListState listState) {

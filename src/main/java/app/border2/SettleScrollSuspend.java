@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import y0.Size;
 
 // 尺寸已知时，按当前旋转角换算后交给 transformer
-public final class SettleScrollSuspend extends SuspendLambda implements Function2 {
+public final class SettleScrollSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModel state;
 
     public SettleScrollSuspend(ItemModel itemModel, Continuation continuation) {

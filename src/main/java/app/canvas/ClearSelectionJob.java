@@ -9,7 +9,7 @@ import app.rotation.OffsetValueHolder;
  * pending. False clears the pending value only if it is still this cell, so another cell's pending
  * state is not erased.
  */
-public final class ClearSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t2_2 selectedState;
     public final LaunchedEffectBody controller;
     public final CanvasController2 cell;

@@ -18,7 +18,7 @@ import app.stitch.Intrinsics;
 /**
  * Tap handler for one image layer. It does nothing unless layerMap holds true.
  */
-public final class GestureTapCoroutine extends SuspendLambda implements Function2 {
+public final class GestureTapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CanvasController2 $imageState;
     public final EventLogger $firebase;
     public final EditorMode $editorMode;

@@ -25,7 +25,7 @@ import app.collage.widget.LayerWidget;
  * Draws every layer of the canvas state onto a `Canvas`. Positions are scaled from canvas units to
  * the target's pixel size.
  */
-public final class CanvasDrawer extends SuspendLambda implements Function2 {
+public final class CanvasDrawer extends SuspendLambda implements Function2<Object, Object, Object> {
     final CollageState this$0;
     final Canvas source;
     final Context target;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single-step body with no suspension; invoke runs it at once and returns Unit.
  */
-public final class CanvasFlushCoroutine extends SuspendLambda implements Function2 {
+public final class CanvasFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageState collageState;
 
     public CanvasFlushCoroutine(CollageState collageState, Continuation continuation) {

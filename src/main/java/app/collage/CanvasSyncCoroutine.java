@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body never suspends; invoke runs it at once and returns Unit.
  */
-public final class CanvasSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CanvasSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageState collageState;
 
     public CanvasSyncCoroutine(CollageState collageState, Continuation continuation) {

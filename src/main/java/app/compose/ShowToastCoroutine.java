@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Shows one short toast from a coroutine. The body never suspends, so it completes in a single
  * step.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
     public final /* synthetic */ CharSequence message;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that answers whether the config file named fileName is available.
  */
-public final class CacheFileExistsCheck extends SuspendLambda implements Function2 {
+public final class CacheFileExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean external;
    public final String fileName;
 

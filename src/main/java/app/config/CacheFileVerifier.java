@@ -23,7 +23,7 @@ import java.util.Arrays;
  * Checks a downloaded file against the MD5 hex text stored beside it in "<name>.hash"; on a
  * mismatch both files are deleted and IllegalStateException is thrown.
  */
-public final class CacheFileVerifier extends SuspendLambda implements Function2 {
+public final class CacheFileVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RemoteConfigLoader store;
    public final String fileName;
 

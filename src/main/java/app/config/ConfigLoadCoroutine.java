@@ -29,7 +29,7 @@ import java.util.Map;
  * Reads one bundled JSON asset per ConfigType and returns the texts keyed by type, in
  * ConfigType.ENTRIES order.
  */
-public final class ConfigLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigRepository2 outerInstance;
 
     public ConfigLoadCoroutine(ConfigRepository2 configRepository2, Continuation continuation) {

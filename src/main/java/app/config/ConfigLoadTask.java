@@ -71,7 +71,7 @@ import java.util.TreeSet;
  * in-app filter config, and produces one ConfigState. A missing or unparsable file throws a
  * RuntimeException, so either every part is produced or none is.
  */
-public final class ConfigLoadTask extends SuspendLambda implements Function2 {
+public final class ConfigLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigRepository repository;
 
     public ConfigLoadTask(ConfigRepository configRepository, Continuation continuation) {

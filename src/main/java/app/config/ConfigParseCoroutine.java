@@ -36,7 +36,7 @@ import java.util.Map;
  * Parses the BASE, FILTER, TEMPLATES and LAYOUT_TRENDING JSON texts from outerMap into a
  * ConfigPayload of filter state and trending layouts.
  */
-public final class ConfigParseCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigRepository2 outerInstance;
     public final Map outerMap;
 

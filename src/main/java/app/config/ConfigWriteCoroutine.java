@@ -21,7 +21,7 @@ import java.util.Set;
  * Writes every downloaded config file, then the index, then adopts the remote hashes as the local
  * ones.
  */
-public final class ConfigWriteCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfigLoader loader;
     public final Ref.BooleanRef writeFailure;
 

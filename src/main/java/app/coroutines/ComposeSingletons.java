@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.util.ComposeHelpersKt;
 
 /**

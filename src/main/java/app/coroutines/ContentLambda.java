@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import assets.AssetIcon;
 import kotlin.Unit;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;

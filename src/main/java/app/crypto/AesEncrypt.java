@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Encrypts data with AES in CBC mode and packs the IV in front of the result so it can be
  * decrypted later.
  */
-public final class AesEncrypt extends SuspendLambda implements Function2 {
+public final class AesEncrypt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $data;
     public final SecretKey $secretKey;
 

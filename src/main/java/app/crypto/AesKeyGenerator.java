@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Creates a new random 256-bit AES key on every run; the key is returned, not stored.
  */
-public final class AesKeyGenerator extends SuspendLambda implements Function2 {
+public final class AesKeyGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public AesKeyGenerator(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Reads an RSA public key from a raw resource, either PEM-wrapped or as bare Base64 of an X.509
  * SubjectPublicKeyInfo.
  */
-public final class PublicKeyLoader extends SuspendLambda implements Function2 {
+public final class PublicKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $resourceId;
 

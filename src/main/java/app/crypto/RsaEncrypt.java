@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Encrypts data in a single RSA block using the public key.
  */
-public final class RsaEncrypt extends SuspendLambda implements Function2 {
+public final class RsaEncrypt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $data;
     public final PublicKey $publicKey;
 

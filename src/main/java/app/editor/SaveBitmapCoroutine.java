@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Saves the bitmap to a file, records it on the page and updates editor state.
  * layoutController.g.a(true) is set first, and every exit path ends in g.a(false).
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z_2 $state;
     public final Bitmap $bitmap;
     public final Context $context;

@@ -18,7 +18,7 @@ import app.stitch.ComposeUtilsKt;
 
 import results.ResultChecks;
 
-public final class CancelNotificationJob extends SuspendLambda implements Function2 {
+public final class CancelNotificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ConversationScreenViewModel model;
   public final Context context;
 

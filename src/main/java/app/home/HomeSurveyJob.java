@@ -27,7 +27,7 @@ import y0.Offset;
 /**
  * Coroutine that applies the chosen survey type when `enabled` is true, then calls onDone.
  */
-public final class HomeSurveyJob extends SuspendLambda implements Function2 {
+public final class HomeSurveyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onDone;
     public final TipsViewModel surveyAnalytics;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that records the session start time, but only once.
  */
-public final class HomeTimestampJob extends SuspendLambda implements Function2 {
+public final class HomeTimestampJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeScreenViewModel viewModel;
 
     public HomeTimestampJob(HomeScreenViewModel homeScreenViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import java.util.Map;
  * Coroutine body that turns the "AddPhoto" picker entry on or off by comparing the current count
  * with the mode's limit.
  */
-public final class AddPhotoEnabledUpdater extends SuspendLambda implements Function2 {
+public final class AddPhotoEnabledUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map templates;
     public final CollageEditorViewModel viewModel;
     public final EditorMode settings;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
     /**
      * Syncs the BackgroundPanel visibility flag and refreshes the canvas when the panel is hidden.
      */
-    public final class BackgroundPanelCoroutine extends SuspendLambda implements Function2 {
+    public final class BackgroundPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         final /* synthetic */ CanvasController2 $cache;
         final /* synthetic */ Map $panelMap;
         final /* synthetic */ boolean $visible;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that reports the image URI of the last collage layer to label. Nothing is reported
  * when lastLayer() returns null.
  */
-public final class CurrentItemSync extends SuspendLambda implements Function2 {
+public final class CurrentItemSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageEditorViewModel viewModel;
     public final Function1 label;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
     /**
      * The body never suspends, so a single invokeSuspend call finishes all the work.
      */
-    public final class FirebaseInitCoroutine extends SuspendLambda implements Function2 {
+    public final class FirebaseInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         final /* synthetic */ CanvasController2 $dataSource;
 
         public FirebaseInitCoroutine(CanvasController2 canvasController2, Continuation continuation) {

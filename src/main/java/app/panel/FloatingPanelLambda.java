@@ -131,7 +131,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                     IndicatorLayoutLambda placement = new IndicatorLayoutLambda(edgePadding, placeables, scope,
                             (xf.n_2) secondaryLambda, (ScrollSyncState) extra, flags, constraints, layoutWidth,
                             tabHeight, (xf.o_2) payload, index);
-                    return scope.X(layoutWidth, tabHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
+                    return scope.X(layoutWidth, tabHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Loads the chosen media into the editor, then selects the first canvas that is still
      * incomplete.
      */
-    public final class LoadWithToastCoroutine extends SuspendLambda implements Function2 {
+    public final class LoadWithToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         final /* synthetic */ Context $context;
         final /* synthetic */ String $errorMessage;
         final /* synthetic */ CollageEditorViewModel $loader;

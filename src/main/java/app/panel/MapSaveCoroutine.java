@@ -15,7 +15,7 @@ import java.util.Map;
  * Coroutine body that restores the editor's adjust snapshot from the captured map. It never
  * suspends, so one resume runs it to completion.
  */
-public final class MapSaveCoroutine extends SuspendLambda implements Function2 {
+public final class MapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageEditor viewModel;
     public final Map map;
 

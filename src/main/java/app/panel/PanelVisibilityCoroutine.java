@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one flag value into the FilterPanel and ToningPanel entries. The body never suspends, so
  * it runs to the end in a single call.
  */
-public final class PanelVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class PanelVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, PickerItemState> $panels;
     public final boolean $isRenderedFlow;
 

@@ -41,7 +41,7 @@ import graphics.Colors;
 import groups.GroupEnds;
 import app.compose.NameStateHolder;
 import app.compose.SheetVisibility;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyItemScope;
 import logging.EmptyValue;
 import measure.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.compose.util.ComposeHelpersKt;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Preview lambdas created once. Each integer is that lambda's fixed key and must stay distinct.

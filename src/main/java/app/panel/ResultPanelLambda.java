@@ -39,7 +39,7 @@ import com.mivelor.collage.R;
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 import common.IconButtons;
 import kotlinx.coroutines.CoroutineScope;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.RatioTabContent;
 import factory.LambdaFactory;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ import java.util.List;
  * A coroutine body that applies the captured selection and list in fullscreen style. It never
  * suspends, so invoke completes it before returning.
  */
-public final class PickerLaunchFullscreen extends SuspendLambda implements Function2 {
+public final class PickerLaunchFullscreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     /**
      * This field holds the selection, not a style. The style is fixed to FULLSCREEN below.

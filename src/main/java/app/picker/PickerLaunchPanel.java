@@ -25,7 +25,7 @@ import java.util.List;
  * A coroutine body that applies the captured selection and list in panel style. It never suspends,
  * so invoke runs it to the end and returns Unit.
  */
-public final class PickerLaunchPanel extends SuspendLambda implements Function2 {
+public final class PickerLaunchPanel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     public final PickerSelection $source;
     public final List $value;

@@ -24,7 +24,7 @@ import java.util.List;
  * A coroutine body that hands the captured list to the repository. It never suspends, so invoke
  * finishes it before returning.
  */
-public final class PickerPhotosAdd extends SuspendLambda implements Function2 {
+public final class PickerPhotosAdd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     public final List $value;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A predicate over a MediaItem that ignores its argument and always answers true, so every item
  * passes.
  */
-public final class PickerSuspendTrue extends SuspendLambda implements Function2 {
+public final class PickerSuspendTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public PickerSuspendTrue(int i, Continuation continuation) {
         super(i, continuation);
     }

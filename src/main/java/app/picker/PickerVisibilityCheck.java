@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A predicate over a MediaItem that ignores its argument and always answers true, so no item is
  * filtered out.
  */
-public final class PickerVisibilityCheck extends SuspendLambda implements Function2 {
+public final class PickerVisibilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public PickerVisibilityCheck(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -19,7 +19,7 @@ import app.data.EventLogger;
  */
 public final class ResultScreenInitCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ResultScreenViewModel viewModel;
     public final androidx.activity.l_2 lifecycleOwner;
     public final int count;

@@ -21,7 +21,7 @@ import app.data.EventLogger;
  */
 public final class ResultScreenLoadCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final EditorMode source;
     public final ResultScreenViewModel viewModel;
     public final int count;

@@ -19,7 +19,7 @@ import results.ResultChecks;
 /**
  * Coroutine body that pushes the state's current color to onChange, skipping the UNSET marker.
  */
-public final class ScreenshotStateSync extends SuspendLambda implements Function2 {
+public final class ScreenshotStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChange;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that moves focus to the captured requester.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final FocusRequester $cacheHolder;
 
         @Override

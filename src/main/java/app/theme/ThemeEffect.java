@@ -17,7 +17,7 @@ import util.Utils;
  * Coroutine body that ThemedContent hands to LaunchedEffect keyed on the theme state. A new
  * ThemeState instance gives a new block and a new run.
  */
-public final class ThemeEffect extends SuspendLambda implements Function2 {
+public final class ThemeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeState state;
 
     public ThemeEffect(ThemeState state, Continuation e) {

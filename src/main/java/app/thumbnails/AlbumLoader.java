@@ -48,7 +48,7 @@ import app.stitch.n_2;
  * Reads every image row from MediaStore and groups the rows into albums by bucket id. The returned
  * list always starts with the default album, which holds every item.
  */
-public final class AlbumLoader extends SuspendLambda implements Function2 {
+public final class AlbumLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository this$0;
 
     public Object L$0;

@@ -29,7 +29,7 @@ import app.stitch.n_2;
 
 import java.io.File;
 
-public final class CacheClearer extends SuspendLambda implements Function2 {
+public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepository this$0;
 
     public CacheClearer(PhotoRepository photoRepository, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Loads one square thumbnail for a single URI. Each invocation creates a fresh instance holding
  * the same owner and URI.
  */
-public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailInterceptor owner;
     public final Uri uri;
 

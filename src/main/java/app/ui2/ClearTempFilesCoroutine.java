@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Deletes the temp_ entries at the top level of the cache directory. It does not recurse.
  */
-public final class ClearTempFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearTempFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearTempFilesCoroutine(Context context, kotlin.coroutines.Continuation completion) {

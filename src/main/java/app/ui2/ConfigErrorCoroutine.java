@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.mivelor.collage.ui.MainActivityViewModel;
 
-public final class ConfigErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConfigErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
     public final MainActivityViewModel viewModel;
 

@@ -4,7 +4,7 @@ import com.mivelor.collage.ui.MainActivityViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-public final class FeedbackFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FeedbackFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final navigation.SnackbarMessageHost navController;
     public final MainActivityViewModel viewModel;
     public final MutableState flagState;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Shows the dialog whenever the watched state is true when this effect runs.
  */
-public final class FlagTriggeredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlagTriggeredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.compose.VisibilityState dialogController;
     public final MutableState visibleState;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-public final class HomeFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final launch.LaunchSource feedbackType;
     public final app.compose.VisibilityState dialogController;
     public final State launchCount;

@@ -9,7 +9,7 @@ import com.mivelor.collage.ui.MainActivity;
  * Runs once per launch and asks the navigator for a screen, unless the activity was opened to
  * receive shared content.
  */
-public final class ShareIntentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShareIntentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final routing.Navigator navigator;
 

@@ -7,7 +7,7 @@ import com.mivelor.collage.ui.MainActivityViewModel;
 /**
  * Starts the delayed startup work: the action handler gets every dependency it needs up front.
  */
-public final class StartupDelayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupDelayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public final androidx.activity.ComponentActivity activity;
     public final MainActivityAdHandler launcher;

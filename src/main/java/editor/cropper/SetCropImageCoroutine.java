@@ -18,7 +18,7 @@ import app.stitch.ComposeUtilsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetCropImageCoroutine extends SuspendLambda implements Function2 {
+public final class SetCropImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CropperViewModel viewModel;
     public final CropImage image;

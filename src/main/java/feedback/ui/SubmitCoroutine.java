@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body that only launches SubmitBody in the captured scope. It returns at once without
  * waiting for the launch to finish.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final SubmitState state;
     public final List items;

@@ -11,7 +11,7 @@ import media.MediaItem;
 /**
  * Accepts every MediaItem. invokeSuspend ignores the item, never suspends and always returns TRUE.
  */
-public final class PhotoCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PhotoCheckCoroutine) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

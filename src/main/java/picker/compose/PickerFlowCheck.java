@@ -12,7 +12,7 @@ import media.MediaItem;
  * Predicate that accepts every MediaItem. The item is never read, the body never suspends, and
  * invokeSuspend always returns TRUE.
  */
-public final class PickerFlowCheck extends SuspendLambda implements Function2 {
+public final class PickerFlowCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PickerFlowCheck) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -13,7 +13,7 @@ import app.compose.VisibilityState;
  * Shows the controller only when $confirm is true. False leaves its visibility unchanged; this
  * never hides it.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $confirm;
     public final VisibilityState $controller;
 

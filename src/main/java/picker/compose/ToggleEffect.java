@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the sheet visible only when animated is true. When it is false the body
  * finishes without touching the sheet state.
  */
-public final class ToggleEffect extends SuspendLambda implements Function2 {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $animated;
     public final VisibilityState2 $sheetState;
 

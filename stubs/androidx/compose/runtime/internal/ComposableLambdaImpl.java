@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, measure.LayoutMeasure {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,6 +16,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked) {
+        this(key, tracked, null);
     }
 
     public void update(Object block) { this.block = block; }

@@ -25,7 +25,7 @@ import java.util.Date;
  * Copies the bytes behind sourceUri into a new MediaStore image and returns its Uri. On any
  * failure it reports to onError and returns null.
  */
-public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Function2 {
+public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri sourceUri;
     public final Function1 onError;

@@ -23,7 +23,7 @@ import java.util.Date;
 /**
  * Saves a bitmap as a new MediaStore image under RELATIVE_PATH and returns its content Uri.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Bitmap.CompressFormat compressFormat;
     public final Context context;

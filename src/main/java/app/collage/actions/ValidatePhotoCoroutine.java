@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Returns TRUE if the photo at uri opens for a bounds-only decode. Otherwise it shows a toast and
  * returns FALSE.
  */
-public final class ValidatePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class ValidatePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that logs one analytics event when the cutout page is entered. The mode picks the
  * event name.
  */
-public final class CutoutPageEnterTracker extends SuspendLambda implements Function2 {
+public final class CutoutPageEnterTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AnalyticsLogger analytics;
 	public final String mode;
 

@@ -108,7 +108,7 @@ import java.util.Objects;
  * fixed at construction. Indices 0 to 12 each have their own screen, and any other value,
  * including negatives, renders the home screen.
  */
-public final class NavGraphDestinations extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavGraphDestinations extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     // Selects which navigation destination this lambda renders.
     public final int destination;
     public final NavHostState navState;

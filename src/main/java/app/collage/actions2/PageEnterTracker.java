@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that logs "<mode name>_page_enter" for the given editor mode.
  */
-public final class PageEnterTracker extends SuspendLambda implements Function2 {
+public final class PageEnterTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AnalyticsLogger analytics;
 	public final EditorMode editorMode;
 

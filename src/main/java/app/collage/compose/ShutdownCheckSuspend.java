@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that answers whether the given ShutdownState is ShutDown. It returns straight
  * away and never suspends.
  */
-public final class ShutdownCheckSuspend extends SuspendLambda implements Function2
+public final class ShutdownCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     

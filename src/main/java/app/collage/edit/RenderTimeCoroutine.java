@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that logs the editor's render time at most once per view model.
  */
-public final class RenderTimeCoroutine extends SuspendLambda implements Function2 {
+public final class RenderTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CollageEditorViewModel viewModel;
    public final app.collage.editor.CollageEditorViewModel collage;
    public final InterstitialAdManager renderTimer;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that names the logger "SinglePhotoPanel" only when enabled.
  */
-public final class SinglePhotoPanelLogger extends SuspendLambda implements Function2 {
+public final class SinglePhotoPanelLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final NameStateHolder logger;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sets alphaState to 1 only when result is a Success. Any other Result leaves alpha unchanged.
  */
-public final class UpdateStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result result;
     public final MutableState alphaState;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets both the FILTER and TONING entries of adjustmentStates from one flag.
  */
-public final class ApplyFilterTuningCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFilterTuningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final CollageToolbarState $viewModel;
 

@@ -24,7 +24,7 @@ import app.ui3.s1_2;
  * Logs one editor-shown analytics event tagged with the current editor mode's name. It runs
  * straight through without suspending.
  */
-public final class MarkEditorShownCoroutine extends SuspendLambda implements Function2 {
+public final class MarkEditorShownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventLogger $analytics;
     public final EditorMode $editorState;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps the SWAP entry in selectionStates in step with whether an item is selected.
  */
-public final class SwapPanelCoroutine extends SuspendLambda implements Function2 {
+public final class SwapPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CanvasController2 $selectedItem;
     public final CollageToolbarState $viewModel;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the chosen MediaItem to the editor and shows the toast message if that throws. It never
  * suspends.
  */
-public final class ToastOnErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ToastOnErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollageEditorViewModel $canvasState;
     public final Context $context;
     public final MediaItem $request;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body never suspends. invokeSuspend rethrows a failed result and otherwise returns
  * Unit. viewport is only carried over into each new instance by create.
  */
-public final class ViewportCollector extends SuspendLambda implements Function2 {
+public final class ViewportCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final i_2 viewport;
 

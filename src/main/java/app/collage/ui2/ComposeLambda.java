@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import brush.ColorBrush;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Placeable placeable = measurable.measure(Constraints.copy(j, MathUtils.clamp((int) (j2 >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0, MathUtils.clamp((int) (j2 & 4294967295L), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
                 // The layout takes the size of the measured placeable, not the cached size, so
                 // clamping is reflected.
-                return layout.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(6, placeable));
+                return layout.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(6, placeable));
             case 4:
                 Modifier2 composed3 = (Modifier2) obj;
                 Composer composer4 = (Composer) obj2;

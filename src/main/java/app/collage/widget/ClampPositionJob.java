@@ -13,7 +13,7 @@ import y0.Size;
  * Coroutine that passes the widget's measured size and rotation on to its
  * interaction state; it does nothing while the size is unspecified.
  */
-public final class ClampPositionJob extends SuspendLambda implements Function2 {
+public final class ClampPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayerWidget widget;
 
     public ClampPositionJob(LayerWidget widget, Continuation completion) {

@@ -25,6 +25,6 @@ public final class ScaledLayoutPolicy implements h0_2 {
         x0_2 placeable = ((m1.g0_2) firstMeasurable).c(constraints);
         float scaledW = placeable.v * this.scale;
         float scaledH = (float) placeable.w * this.scale;
-        return layoutScope.X((int) scaledW, (int) scaledH, kotlin.collections.EmptyMap.INSTANCE, new CenteredPlacement(scaledW, placeable, scaledH, 0));
+        return layoutScope.X((int) scaledW, (int) scaledH, kotlin.collections.MapsKt.emptyMap(), new CenteredPlacement(scaledW, placeable, scaledH, 0));
     }
 }

@@ -36,7 +36,7 @@ public final class TextLayoutPolicy implements h0_2 {
             measured = da.u_2.V(e);
         }
         x0_2 placeable = (x0_2) (measured instanceof kotlin.Result.Failure ? null : measured);
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if (placeable == null) {
             // measuring failed: adjust the text style and try once more
             TextLayer widget = this.textWidget;

@@ -14,7 +14,7 @@ import app.stitch.ComposeUtilsKt;
  * Changes one preference entry: it writes the value, or removes the key when the value is null. It
  * then passes the edited preferences to the store.
  */
-public final class PreferenceUpdateLambda extends SuspendLambda implements Function2 {
+public final class PreferenceUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n3.e_2 $key;
     public final SessionSettingsStore $store;
     public final Object $value;

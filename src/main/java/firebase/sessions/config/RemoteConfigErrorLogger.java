@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking an error message. It never suspends and only writes one error-level log
  * line.
  */
-public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2 {
+public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object errorMessage;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
