@@ -3,6 +3,8 @@ package dd;
 import java.util.ArrayList;
 import java.util.List;
 
+import media.MediaItem;
+
 /**
  * An album being collected from the media store: its items and the latest modification date seen.
  */

@@ -6,11 +6,14 @@ import java.util.List;
 public final class AlbumSummary {
     public final String id;
     public final String name;
+    /** name again, as the picker's analytics read it. */
+    public final String albumName;
     public final List items;
 
     public AlbumSummary(String id, String name, List items) {
         this.id = id;
         this.name = name;
+        this.albumName = name;
         this.items = items;
     }
 

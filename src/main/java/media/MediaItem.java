@@ -15,6 +15,10 @@ public final class MediaItem {
     public final int width;
     public final int height;
     public final long dateAdded;
+    /** The id again, as the picker's keys and the editor name it. */
+    public final String key;
+    /** mediaStoreId again, as the editor names it. */
+    public final long rowId;
 
     public MediaItem(String id, Uri uri, String albumId, Uri dataUri, long mediaStoreId, int width, int height, long dateAdded) {
         this.id = id;
@@ -25,7 +29,20 @@ public final class MediaItem {
         this.width = width;
         this.height = height;
         this.dateAdded = dateAdded;
+        this.key = id;
+        this.rowId = mediaStoreId;
     }
+
+    /** The same item pointing at another file of the given size. */
+    public static MediaItem copy(MediaItem item, Uri uri, int width, int height) {
+        return new MediaItem(item.id, uri, item.albumId, item.dataUri, item.mediaStoreId, width, height, item.dateAdded);
+    }
+
+    public final String getId() { return id; }
+    public final Uri getUri() { return uri; }
+    public final String getAlbumId() { return albumId; }
+    public final int getWidth() { return width; }
+    public final int getHeight() { return height; }
 
     /** Width in the upper and height in the lower 32 bits. */
     public long getSize() {

@@ -19,7 +19,7 @@ import app.canvas.PhotoState
 import app.collage.actions.AiProvider
 import app.color.ColorEntry
 import app.color.ColorPalette
-import app.media.MediaItem
+import media.MediaItem
 import app.rotation.ClampedScalable
 import app.rotation.FlagSource
 import app.rotation.FloatMovable

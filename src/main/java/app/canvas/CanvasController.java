@@ -8,7 +8,7 @@ import com.mivelor.collage.assets.data.model.RectShape;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogTarget;
 import app.data.EventLogger;
-import dd.MediaItem;
+import media.MediaItem;
 import app.collage.edit.EditorMode;
 import app.collage.CanvasState;
 import app.border.BorderState;

@@ -13,7 +13,7 @@ import app.collage.actions.LogLevel;
 import app.collage.edit.EditorMode;
 import app.core.TaskUtils;
 import app.data.EventLogger;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.rotation.ClampedScalable;
 import app.rotation.FlagSource;
 import app.rotation.FloatMovable;

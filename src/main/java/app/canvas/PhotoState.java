@@ -2,7 +2,7 @@ package app.canvas;
 
 import android.net.Uri;
 import app.bitmap.RenderBudget;
-import app.media.MediaItem;
+import media.MediaItem;
 
 /**
  * This is an immutable value. Equality and hashing cover all six fields, and a null photo hashes

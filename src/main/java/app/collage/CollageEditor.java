@@ -2,7 +2,7 @@ package app.collage;
 
 import android.net.Uri;
 
-import app.media.MediaItem;
+import media.MediaItem;
 import app.rotation.FlagSource;
 import app.rotation.Movable;
 import app.rotation.Rotatable;

@@ -1,7 +1,7 @@
 package app.collage;
 
 import android.net.Uri;
-import app.media.MediaItem;
+import media.MediaItem;
 
 /** A photo layer of the collage canvas: its image, background, lock state and lifecycle callbacks. */
 public interface ImageLayer {

@@ -16,7 +16,7 @@ import da.u_2;
 
 import h7.ImageCaptureKt;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import kotlin.coroutines.Continuation;
 

@@ -91,14 +91,14 @@ public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements 
             case 11:
                 // Variants 11 and 13 only cast. A wrong type throws, but null passes and Unit is
                 // returned.
-                dd.MediaItem mediaItem = (dd.MediaItem) obj;
+                media.MediaItem mediaItem = (media.MediaItem) obj;
                 return kotlin.Unit.INSTANCE;
 
             case 12:
                 return null;
 
             case 13:
-                dd.MediaItem mediaItem2 = (dd.MediaItem) obj;
+                media.MediaItem mediaItem2 = (media.MediaItem) obj;
                 return kotlin.Unit.INSTANCE;
 
             case 14:

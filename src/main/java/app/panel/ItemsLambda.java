@@ -12,8 +12,8 @@ import app.asset.RatioItem;
 import app.collage.edit.EditorMode;
 import app.compose.StyleController;
 import app.data.EventLogger;
-import app.media.AlbumSummary;
-import app.media.MediaItem;
+import media.AlbumSummary;
+import media.MediaItem;
 import app.picker.PickerNavigator;
 import app.styledtext.StyledText;
 

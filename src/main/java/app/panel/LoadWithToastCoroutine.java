@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.canvas.CanvasController2;
 import app.collage.editor.CollageEditorViewModel;
-import app.media.MediaItem;
+import media.MediaItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

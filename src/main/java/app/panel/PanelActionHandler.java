@@ -11,7 +11,7 @@ import bd.PickerStyle;
 import com.mivelor.collage.assets.data.model.FrameGroup;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 import da.StdlibUtils;
-import dd.AlbumSummary;
+import media.AlbumSummary;
 import eg.CoroutineLauncher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collage.edit.SinglePhotoImportJob;
 import app.collage.editor.CollageEditorViewModel;
-import app.media.MediaItem;
+import media.MediaItem;
 
 import java.util.List;
 

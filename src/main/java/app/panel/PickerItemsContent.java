@@ -3,7 +3,7 @@ package app.panel;
 import app.collage.actions.MultiplexLambda;
 import app.data.EventLogger;
 import com.mivelor.collage.picker.ui.PickerViewModel;
-import dd.MediaItem;
+import media.MediaItem;
 import app.coroutines.Composables;
 import app.collage.edit.EditorMode;
 import picker.compose.IndexCallback;

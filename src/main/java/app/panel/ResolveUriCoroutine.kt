@@ -1,7 +1,7 @@
 package app.panel
 
 import android.content.Context
-import app.media.MediaItem
+import media.MediaItem
 import app.ui.common.UiHelpers
 
 internal class ResolveUriCoroutine(private val context: Context) {

@@ -5,7 +5,7 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import app.album.AlbumComposables;
 import app.collage.EditorState;
 import app.compose.NameStateHolder;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.selection.PickerSelection;
 
 /**

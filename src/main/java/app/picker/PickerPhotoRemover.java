@@ -4,7 +4,7 @@ import app.thumbnails.PhotoRepository;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.ResultKt;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import kotlin.Unit;
 

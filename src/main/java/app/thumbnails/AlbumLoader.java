@@ -16,8 +16,8 @@ import da.u_2;
 
 import dd.AlbumBucket;
 import dd.AlbumDateComparator;
-import dd.AlbumSummary;
-import dd.MediaItem;
+import media.AlbumSummary;
+import media.MediaItem;
 
 import h7.ColorUtils;
 

@@ -125,7 +125,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     /**
      * Always kind 3. The style is stored in holder and the callback in owner.
      */
-    public ActionHandler(bd.PickerStyle pickerStyle, kotlin.jvm.functions.Function1 function1, dd.MediaItem mediaItem, Context context, SnapshotStateList snapshotList, bd.PickerSelection pickerSelection) {
+    public ActionHandler(bd.PickerStyle pickerStyle, kotlin.jvm.functions.Function1 function1, media.MediaItem mediaItem, Context context, SnapshotStateList snapshotList, bd.PickerSelection pickerSelection) {
         super(0);
         this.kind = 3;
         this.holder = pickerStyle;
@@ -221,7 +221,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     // Fullscreen skips the pool-size check entirely.
                     if ((bd.PickerStyle) holder == bd.PickerStyle.FULLSCREEN) {
-                        ((kotlin.jvm.functions.Function1) owner).invoke((dd.MediaItem) state);
+                        ((kotlin.jvm.functions.Function1) owner).invoke((media.MediaItem) state);
                     } else {
                         Context context = (Context) context_;
                         int size = ((SnapshotStateList) model).size();
@@ -242,7 +242,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             ComposeUtilsKt.checkExpressionNotNull(string, "getString(...)");
                             h7.AppUtils.showToast(context, string, true);
                         } else {
-                            ((kotlin.jvm.functions.Function1) owner).invoke((dd.MediaItem) state);
+                            ((kotlin.jvm.functions.Function1) owner).invoke((media.MediaItem) state);
                         }
                     }
                     return;

@@ -25,7 +25,7 @@ import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
 
 import analytics.AnalyticsLogger;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import app.coroutines.i1_2;
 

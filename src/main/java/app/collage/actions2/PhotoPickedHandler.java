@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ads.InterstitialAdManager;
 import app.collage.edit.EditorMode;
 import app.coroutines.Composables;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.ui2.AnchorUseCountsCoroutine;
 
 import com.mivelor.collage.ui.MainActivityViewModel;

@@ -11,7 +11,7 @@ import app.canvas2.DelayedRedrawJob;
 import app.canvas2.PhotoCarousel;
 import app.collage.editor.FreeStyleCollage;
 import app.collage.editor.LoadWidgetsJob;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.photo.PhotoItemsKt;
 import app.stitch.ComposeUtilsKt;
 import app.stitch.PhotoPickerStore;

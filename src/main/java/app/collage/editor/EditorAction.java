@@ -8,7 +8,7 @@ import app.canvas.CanvasController2;
 import app.canvas.PhotoState;
 import app.collage.ProjectType;
 import app.collage.edit.EditorMode;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.ratio.RatioFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

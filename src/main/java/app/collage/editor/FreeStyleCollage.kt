@@ -15,7 +15,7 @@ import app.border2.ListState
 import app.canvas.PhotoState
 import app.collage.LoadBitmapJob
 import app.config.AssetApi
-import app.media.MediaItem
+import media.MediaItem
 import app.render.RenderContext
 
 /**

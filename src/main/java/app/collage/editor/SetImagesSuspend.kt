@@ -5,7 +5,7 @@ import app.asset.BlurBackground
 import app.asset.ColorBackground
 import app.asset.ColorItem
 import app.canvas.PhotoItem
-import app.media.MediaItem
+import media.MediaItem
 import app.collage.edit.EditorMode
 import app.options.EditorOptions
 import app.util.ColorUtils

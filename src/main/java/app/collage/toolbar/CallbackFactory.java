@@ -1,6 +1,6 @@
 package app.collage.toolbar;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import kotlin.Unit;
 

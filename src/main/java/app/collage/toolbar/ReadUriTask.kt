@@ -2,7 +2,7 @@ package app.collage.toolbar
 
 import android.content.Context
 import app.ui.common.UiHelpers
-import picker.MediaItem
+import media.MediaItem
 
 class ReadUriTask(
     private val context: Context,

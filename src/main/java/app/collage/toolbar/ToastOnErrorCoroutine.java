@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.collage.editor.CollageEditorViewModel;
 
-import dd.MediaItem;
+import media.MediaItem;
 
 import kf.j_2;
 

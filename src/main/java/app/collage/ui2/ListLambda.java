@@ -13,7 +13,7 @@ import app.lazylist.ParentData;
 import app.lazylist.PlacementInfo;
 import app.stitch.ComposeUtilsKt;
 import app.templates.SelectorLambda;
-import dd.MediaItem;
+import media.MediaItem;
 import dg.IndexIterator;
 import dg.IndexRange;
 import eg.CoroutineLauncher;

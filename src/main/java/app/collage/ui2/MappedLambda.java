@@ -14,7 +14,7 @@ import app.imageloader.SuccessState;
 import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
 import ci.SourceValue;
-import dd.MediaItem;
+import media.MediaItem;
 import g2.PackedValue;
 import h7.ColorUtils;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.data.EventLogger
 import app.thumbnails.PhotoRepository
-import dd.MediaItem
+import media.MediaItem
 import theme.attrs.FeedbackController
 import rating.RatingPrompter
 import app.compose.VisibilityState

@@ -10,8 +10,8 @@ import bd.PickerSelection
 import bd.PickerStyle
 import bd.SelectionMode
 import app.thumbnails.PhotoRepository
-import dd.AlbumSummary
-import dd.MediaItem
+import media.AlbumSummary
+import media.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
