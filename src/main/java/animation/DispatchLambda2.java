@@ -98,7 +98,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import selection.PickerSelection;
+import picker.PickerSelection;
 
 import app.collage.actions.DefaultRatioList;
 import shared.LogLevel;

@@ -1,4 +1,34 @@
 package picker;
 
 public class PickerSelection {
+    public final SelectionMode mode;
+    public final int minCount;
+    public final int maxCount;
+    /** Photos already in the collage, counted against maxCount. */
+    public final int count;
+    /** Whether a chosen photo may be taken out of the selection again. */
+    public final boolean removable;
+    public final int limit;
+    public final int poolLimit;
+
+    public PickerSelection(SelectionMode mode, int minCount, int maxCount, int count, boolean removable, int limit) {
+        this.mode = mode;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
+        this.count = count;
+        this.removable = removable;
+        this.limit = limit;
+        this.poolLimit = limit;
+    }
+
+    /** With no count, and the limit the same as maxCount. */
+    public PickerSelection(SelectionMode mode, int minCount, int maxCount, boolean removable, int defaults) {
+        this(mode, minCount, maxCount, 0, removable, maxCount);
+    }
+
+    @Override
+    public String toString() {
+        return "PickerSelection(mode=" + this.mode + ", minCount=" + this.minCount + ", maxCount=" + this.maxCount
+                + ", count=" + this.count + ", removable=" + this.removable + ", limit=" + this.limit + ")";
+    }
 }

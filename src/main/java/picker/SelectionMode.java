@@ -1,4 +1,8 @@
 package picker;
 
-public class SelectionMode {
+public enum SelectionMode {
+    SINGLE_BY_SINGLE,
+    SINGLE_BY_MULTI,
+    MULTI_BY_SINGLE,
+    MULTI_BY_MULTI
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.collage.compose.ComposablesKt;
-import app.settings.ThemeMode;
+import model.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.panel.ColorFilterContent;
-import app.settings.ThemeMode;
+import model.ThemeMode;
 import app.theme.AppTheme;
 
 public abstract class ThemedComponents {

@@ -7,7 +7,7 @@ import app.core.ColorItemFactory;
 
 import app.theme.AppTheme;
 
-import appearance.ThemeMode;
+import model.ThemeMode;
 
 import kotlin.Function;
 import kotlin.Unit;

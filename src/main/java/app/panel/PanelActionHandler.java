@@ -7,7 +7,7 @@ import app.collage.compose.MutableState;
 import app.collage.edit.EditorMode;
 import app.stitch.ComposeUtilsKt;
 import app.ui3.ListScrollState;
-import bd.PickerStyle;
+import picker.PickerStyle;
 import com.mivelor.collage.assets.data.model.FrameGroup;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 import da.StdlibUtils;

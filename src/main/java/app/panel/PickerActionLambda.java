@@ -11,8 +11,8 @@ import colorutils.ColorUtils;
 import app.data.EventLogger;
 import app.collage.editor.BackgroundEditorState;
 import kotlin.jvm.functions.Function0;
-import selection.PickerSelection;
-import selection.SelectionMode;
+import picker.PickerSelection;
+import picker.SelectionMode;
 import kotlin.jvm.internal.Lambda;
 
 /**

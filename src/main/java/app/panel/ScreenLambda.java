@@ -6,7 +6,7 @@ import app.album.AlbumComposables;
 import app.collage.EditorState;
 import app.compose.NameStateHolder;
 import media.MediaItem;
-import app.selection.PickerSelection;
+import picker.PickerSelection;
 
 /**
  * Each constructor fixes _classId: the first signature gives 2, the second 1 and the third 0. The

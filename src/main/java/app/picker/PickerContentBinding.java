@@ -1,6 +1,6 @@
 package app.picker;
 
-import bd.PickerSelection;
+import picker.PickerSelection;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 

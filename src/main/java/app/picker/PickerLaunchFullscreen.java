@@ -1,7 +1,7 @@
 package app.picker;
 
-import bd.PickerSelection;
-import bd.PickerStyle;
+import picker.PickerSelection;
+import picker.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 

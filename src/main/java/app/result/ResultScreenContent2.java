@@ -46,7 +46,7 @@ import app.host.ScreenHostLocals;
 import app.panel.CallbackInvoker;
 import app.panel.ResultPanelLambda;
 import app.theme.AppTheme;
-import app.theme.mode.ThemeMode;
+import model.ThemeMode;
 import app.ui.common.ColorUtils;
 import app.ui2.ActionRunner;
 import app.ui4.Spacing;

@@ -125,7 +125,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     /**
      * Always kind 3. The style is stored in holder and the callback in owner.
      */
-    public ActionHandler(bd.PickerStyle pickerStyle, kotlin.jvm.functions.Function1 function1, media.MediaItem mediaItem, Context context, SnapshotStateList snapshotList, bd.PickerSelection pickerSelection) {
+    public ActionHandler(picker.PickerStyle pickerStyle, kotlin.jvm.functions.Function1 function1, media.MediaItem mediaItem, Context context, SnapshotStateList snapshotList, picker.PickerSelection pickerSelection) {
         super(0);
         this.kind = 3;
         this.holder = pickerStyle;
@@ -202,17 +202,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 {
                     AiProvider aiProvider = AiProvider.FIREBASE;
-                    bd.PickerSelection selection = (bd.PickerSelection) owner;
+                    picker.PickerSelection selection = (picker.PickerSelection) owner;
                     Objects.toString(selection.mode);
-                    bd.SelectionMode singleMode = bd.SelectionMode.SINGLE_BY_SINGLE;
-                    bd.SelectionMode mode = selection.mode;
+                    picker.SelectionMode singleMode = picker.SelectionMode.SINGLE_BY_SINGLE;
+                    picker.SelectionMode mode = selection.mode;
                     // Single mode always proceeds. Any mode other than single or multi does
                     // nothing.
                     if (mode == singleMode) {
                         ((kotlin.jvm.functions.Function0) holder).invoke();
-                    } else if (mode == bd.SelectionMode.MULTI_BY_MULTI
+                    } else if (mode == picker.SelectionMode.MULTI_BY_MULTI
                             && picker.compose.PickerRules.validateSelection((Context) context_, ((SnapshotStateList) state).size(), new app.collage.edit.PropertyAccessor(19, (PickerViewModel) model), selection)
-                            && (bd.PickerStyle) extra == bd.PickerStyle.PANEL) {
+                            && (picker.PickerStyle) extra == picker.PickerStyle.PANEL) {
                         ((kotlin.jvm.functions.Function0) holder).invoke();
                     }
                     return;
@@ -220,12 +220,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 {
                     // Fullscreen skips the pool-size check entirely.
-                    if ((bd.PickerStyle) holder == bd.PickerStyle.FULLSCREEN) {
+                    if ((picker.PickerStyle) holder == picker.PickerStyle.FULLSCREEN) {
                         ((kotlin.jvm.functions.Function1) owner).invoke((media.MediaItem) state);
                     } else {
                         Context context = (Context) context_;
                         int size = ((SnapshotStateList) model).size();
-                        bd.PickerSelection selection = (bd.PickerSelection) extra;
+                        picker.PickerSelection selection = (picker.PickerSelection) extra;
                         float scaleFactor = picker.compose.PickerRules.scaleFactor;
                         // At least one item more than poolLimit is required. With poolLimit 5, a
                         // size of 5 shows the toast and a size of 6 proceeds.
@@ -254,7 +254,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if (((VisibilityState2) context_).isVisible()) {
                         ((kotlin.jvm.functions.Function0) owner).invoke();
                     }
-                    if ((bd.PickerStyle) ((ValueState) model).getValue() == bd.PickerStyle.FULLSCREEN) {
+                    if ((picker.PickerStyle) ((ValueState) model).getValue() == picker.PickerStyle.FULLSCREEN) {
                         ((app.data.EditorManager) holder).tracker.logEvent("full_photopicker_album_click");
                     }
                     PickerViewModel pickerViewModel = (PickerViewModel) state;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.collage.edit.PropertyAccessor
 import com.mivelor.collage.picker.ui.PickerViewModel
 import media.MediaItem
-import selection.PickerSelection
-import selection.PickerStyle
-import selection.SelectionMode
+import picker.PickerSelection
+import picker.PickerStyle
+import picker.SelectionMode
 
 /**
  * Asks [hasMediaPermission] about [item] and stops when it answers false.

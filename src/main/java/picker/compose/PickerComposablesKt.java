@@ -20,9 +20,9 @@ import com.mivelor.collage.R;
 import com.mivelor.collage.picker.data.PickerFileProvider;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import config.PickerSelection;
-import config.PickerStyle;
-import config.SelectionMode;
+import picker.PickerSelection;
+import picker.PickerStyle;
+import picker.SelectionMode;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.ColumnState;

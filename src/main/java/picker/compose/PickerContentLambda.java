@@ -2,7 +2,7 @@ package picker.compose;
 
 import app.compose.VisibilityState2;
 
-import bd.PickerStyle;
+import picker.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 

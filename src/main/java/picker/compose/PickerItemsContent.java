@@ -12,8 +12,8 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 
 import app.timing.ActionHandler;
 import animation.DispatchLambda;
-import config.PickerSelection;
-import config.PickerStyle;
+import picker.PickerSelection;
+import picker.PickerStyle;
 import app.editor.ActionLambda;
 import factory.LambdaFactory;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import app.compose.VisibilityState;
 import app.coroutines.Composables;
 import app.ui3.ToggleLambda;
 
-import bd.PickerSelection;
-import bd.SelectionMode;
+import picker.PickerSelection;
+import picker.SelectionMode;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import config.PickerSelection;
-import config.PickerStyle;
+import picker.PickerSelection;
+import picker.PickerStyle;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

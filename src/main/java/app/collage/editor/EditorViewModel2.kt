@@ -47,7 +47,7 @@ import app.config.WidgetConfig
 import app.imaging.loadBitmap
 import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
-import app.textstyle.TextCase
+import prefs.TextMode as TextCase
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -317,7 +317,7 @@ import search.TemplatesSearchContent
 import search.TemplatesStaggeredGrid
 import state.UiState
 import style.getLocalEditorStyles
-import theme.ThemeMode
+import model.ThemeMode
 import unlock.AssetUnlocker
 import unlock.LocalAssetUnlocker
 import widget.DrawableIcon

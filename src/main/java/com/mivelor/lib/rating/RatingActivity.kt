@@ -14,7 +14,7 @@ import rating.BaseActivity
 import rating.LayoutListener
 import rating.MenuAction
 import scheduler.postDelayed
-import theme.ThemeMode
+import model.ThemeMode
 import views.color
 import views.resetView
 import views.setBackgroundColorRes

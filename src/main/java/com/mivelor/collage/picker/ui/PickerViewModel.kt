@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.PickerSelection
-import bd.PickerStyle
-import bd.SelectionMode
+import picker.PickerSelection
+import picker.PickerStyle
+import picker.SelectionMode
 import app.thumbnails.PhotoRepository
 import media.AlbumSummary
 import media.MediaItem

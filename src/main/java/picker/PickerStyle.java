@@ -1,0 +1,6 @@
+package picker;
+
+public enum PickerStyle {
+    PANEL,
+    FULLSCREEN
+}
