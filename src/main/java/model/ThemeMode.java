@@ -1,8 +1,8 @@
 package model;
 
-/** The look a screen is themed with: light, dark, or whatever the system setting says. */
+/** The app's colour theme choice: follow the system, or always light, or always dark. */
 public enum ThemeMode {
+    SYSTEM,
     LIGHT,
-    DARK,
-    SYSTEM
+    DARK
 }

@@ -1,4 +1,5 @@
 package state;
 
-public class EditorStateSource {
+public interface EditorStateSource {
+    int getState();
 }

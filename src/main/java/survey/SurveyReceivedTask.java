@@ -1,7 +1,7 @@
 package survey;
 
 import app.data.EventLogger;
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import failures.FailureChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class SurveyReceivedTask extends SuspendTask implements Function2 {
     public final String surveyId;
     public final SurveyState surveyState;
 
-    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Function0 function0, EventLogger eventLogger, String str, TaskContinuation continuation) {
+    public SurveyReceivedTask(boolean z, SurveyState surveyState2, Function0 function0, EventLogger eventLogger, String str, Continuation continuation) {
         super(2, continuation);
         this.shouldLog = z;
         this.surveyState = surveyState2;
@@ -31,13 +31,13 @@ public final class SurveyReceivedTask extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurveyReceivedTask(this.shouldLog, this.surveyState, this.onReceived, this.analytics, this.surveyId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((CoroutineScope) obj, (TaskContinuation) obj2);
+        SurveyReceivedTask surveyReceivedTask = (SurveyReceivedTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         surveyReceivedTask.invokeSuspend(unit);
         return unit;

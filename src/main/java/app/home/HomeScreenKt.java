@@ -13,8 +13,8 @@ import androidx.compose.material3.y6_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.R;
@@ -22,7 +22,7 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel;
 
 import d1.h1_2;
 
-import analytics.x1_2;
+import analytics.AnalyticsLogger;
 
 import app.coroutines.g0_2;
 
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
             v.g_2 arrangementTop = v.n_2.a;
             float spacing = SpacerSize;
             v.i_2 columnArrangement = v.n_2.g(spacing);
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
                 actualModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.V(-550968255);
-                g1_2 storeOwner = x3.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = x3.b_2.a(composerImpl);
                 // Without a store owner the screen cannot get its model, and the call ends here
                 // with IllegalStateException.
                 if (storeOwner == null) {
@@ -493,7 +493,7 @@ public abstract class HomeScreenKt {
                 }
                 re.f_2 factory = e6.a_2.k0(storeOwner, composerImpl);
                 composerImpl.V(564614654);
-                y0_2 viewModel = h3_2.e0(HomeScreenViewModel.class, storeOwner, factory, composerImpl);
+                ViewModel viewModel = h3_2.e0(HomeScreenViewModel.class, storeOwner, factory, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 actualModel = (HomeScreenViewModel) viewModel;
@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                 actualModel = model;
             }
             composerImpl.r();
-            ad.y_2 firebaseSource = ad.y_2.FIREBASE;
+            app.collage.actions.AiProvider firebaseSource = app.collage.actions.AiProvider.FIREBASE;
             b0_2[] entries = b0_2.$VALUES;
             yf.t_2 showBadge = new yf.t_2();
             composerImpl.V(-492369756);
@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
             resultModel = actualModel;
             // dirty goes into both lambdas, so the slot bits of onNavigate and onClickTemplate
             // travel with them.
-            nc.d0_2.a(null, "HomeScreen", ce.a_2.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
+            nc.d0_2.a(null, "HomeScreen", model.ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
                     e6.a_2.b0(composerImpl, -398853473,
                             new p.z_2(showBadge, popupState, actualModel, onNavigate, dirty, 13)),
                     null, false, null, null,
@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
             composerImpl.P();
         } else {
             composerImpl.V(-1439699012);
-            cc.b_2 loggerHolder = (cc.b_2) composerImpl.k(cc.d_2.a);
+            app.data.EventLogger loggerHolder = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
             ArrayList actions = new ArrayList<>();
             u0.l_2 companion = u0.l_2.v;
             u0.o_2 itemModifier = d0_2.w(n1_2.g(companion), tc.a_2.d, 0.0F, 2);
@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
             d0_2.b(new ItemState(logger, onDismiss, 8), null, false, null, null,
                     e6.a_2.b0(composerImpl, 1002482667, new ub.s_2(3, visible)), composerImpl, 196608, 30);
         }
@@ -944,7 +944,7 @@ public abstract class HomeScreenKt {
             xf.a_2 onHintShown, xf.k_2 onNavigate, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-579121636);
-        x1_2 logger = ((cc.b_2) composerImpl.k(cc.d_2.a)).a;
+        AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         pa.l_2 features = (pa.l_2) composerImpl.k(pa.n_2.a);
         u0.o_2 companion = u0.l_2.v;
         u0.o_2 rowModifier = n1_2.i(n1_2.h(companion, 1.0F), tc.a_2.t);

@@ -3,10 +3,10 @@ package app.panel;
 import android.graphics.BlendModeColorFilter;
 
 import app.theme.Dimens;
-import c1.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

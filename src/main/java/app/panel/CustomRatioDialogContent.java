@@ -13,7 +13,7 @@ import g2.j_2;
 import app.collage.compose.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import m1.MeasurePolicy;
 import t1.TextStyle;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.asset.TextureKind;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collage.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.collage.compose.ValueStateProvider;
 import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;

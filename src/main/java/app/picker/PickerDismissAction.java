@@ -2,7 +2,7 @@ package app.picker;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.collage.compose.State;
+import androidx.compose.runtime.State;
 import j0.i1_2;
 
 import kotlin.Unit;

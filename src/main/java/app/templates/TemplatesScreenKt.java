@@ -452,15 +452,15 @@ public abstract class TemplatesScreenKt {
         zb.n_2.U(onSaveFilter, "onSaveFilter");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1367688738);
-        ad.y_2 source = ad.y_2.FIREBASE;
-        ad.b0_2[] sourceKinds = ad.b0_2.$VALUES;
+        app.collage.actions.AiProvider source = app.collage.actions.AiProvider.FIREBASE;
+        app.collage.actions.AiBackend[] sourceKinds = app.collage.actions.AiBackend.values();
         Result templatesResult = (Result) viewModel.templatesResult.getValue();
         nc.j0_2 sheetState = e6.a_2.v1(composerImpl);
         j0.i1_2 filterOptions = viewModel.filterOptionsResult;
         j0.i1_2 selectedCategories = viewModel.selectedCategoriesResult;
         a0.e0_2 pagerState = a0.i0_2.a(0, 0.0F, composerImpl, 3);
         j0.a0_2.f(kotlin.Unit.INSTANCE, new TemplatesPagerEffect(pagerState, viewModel, null), composerImpl);
-        ce.a_2 theme = ce.a_2.LIGHT;
+        model.ThemeMode theme = model.ThemeMode.LIGHT;
         q0.b_2 title = TemplatesComposableSingletons.titleContent;
         q0.b_2 topBarActions = e6.a_2.b0(composerImpl, 1188457688,
                 new TemplatesTopBarContent(templatesResult, viewModel, onNavToSearch, changed, filterOptions,

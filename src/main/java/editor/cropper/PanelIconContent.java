@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ModifierKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.FrameController;
 

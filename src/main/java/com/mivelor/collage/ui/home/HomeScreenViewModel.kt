@@ -5,19 +5,19 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.InAppConfigRepository
-import config.ShareConfigRepository
+import app.config.ConfigRepository2 as InAppConfigRepository
+import app.config.ConfigRepository as ShareConfigRepository
 import theme.attrs.FeedbackController
-import home.TrendingVariant
+import app.home.TrendingVariant
 import kotlinx.coroutines.launch
 import prefs.PreferenceRepository
 import remoteconfig.TipsType
-import services.RemoteConfigManager
+import app.data.EventLogger
 import survey.SurveyState
 import survey.Surveys
 
 class HomeScreenViewModel(
-    val firebase: RemoteConfigManager,
+    val firebase: EventLogger,
     prefsRepository: PreferenceRepository,
     feedback: FeedbackController,
     inAppConfigRepository: InAppConfigRepository,

@@ -1,4 +1,0 @@
-package ratio;
-
-public class Ratio {
-}

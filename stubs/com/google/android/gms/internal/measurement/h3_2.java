@@ -1,0 +1,160 @@
+// Stand-in for a class the minifier merged from several libraries (short name h3_2): view-model lookup, file-provider Uri, log, message format, motion scale, Coil's AsyncImage and Compose animation specs (nothing is drawn or animated), the remote config instance, filter-config parsing, and merged composables that draw nothing.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.io.File;
+
+public final class h3_2 {
+    private h3_2() {
+    }
+
+    /** The view model of the class held by the owner's store, made by the factory when absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T e0(Class<? extends ViewModel> modelClass, Object owner, Object factory, Object composer) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider provider = factory != null
+                ? new ViewModelProvider(storeOwner, (ViewModelProvider.Factory) factory)
+                : new ViewModelProvider(storeOwner);
+        return (T) provider.get(modelClass);
+    }
+
+    /** A content Uri for a file of the app, through its file provider. */
+    public static Uri S(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
+
+    /** Logs the message, formatted with the arguments, at the given level (1 debug, 2 warning). */
+    public static void M(int level, String tag, String format, Object... args) {
+        String message = String.format(format, args);
+        if (level >= 2) {
+            Log.w(tag, message);
+        } else {
+            Log.d(tag, message);
+        }
+    }
+
+    /** Fills each %s of the template with the next argument. */
+    public static String h0(String template, Object... args) {
+        StringBuilder sb = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template.substring(start));
+        return sb.toString();
+    }
+
+    /** The motion duration scale of the context: animations run at normal speed. */
+    public static float P(Object coroutineContext) {
+        return 1.0F;
+    }
+
+    /** Coil's AsyncImage: nothing is drawn. */
+    public static void d(Object... args) {
+    }
+
+    /** Coil's AsyncImage with placeholder, error and fallback painters: nothing is drawn. */
+    public static void e(Object... args) {
+    }
+
+    /** A tween spec: nothing animates, so there is no spec. */
+    public static <T> T b0(int durationMillis, Object easing, int mask) {
+        return null;
+    }
+
+    /** A spring spec: nothing animates, so there is no spec. */
+    public static <T> T Z(float stiffness, Object visibilityThreshold, int mask) {
+        return null;
+    }
+
+    /** A transition's float animation: nothing animates, so there is no animation state. */
+    public static <T> T I(Object transition, Object initialValue, Object targetValue, Object spec, Object converter, String label, Object composer) {
+        return null;
+    }
+
+    private static store.Store remoteConfig;
+
+    /** The app's remote config: one shared local replacement (store.Store), made on first use. */
+    public static synchronized store.Store R() {
+        if (remoteConfig == null) {
+            remoteConfig = new store.Store();
+        }
+        return remoteConfig;
+    }
+
+    /**
+     * Filter groups of the filter config: each group's colour is a named colour of the base config,
+     * else its hex value.
+     */
+    public static app.asset.FilterConfigState Q(com.mivelor.collage.assets.data.model.BaseConfig base, java.util.List items) {
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (Object o : items) {
+            com.mivelor.collage.assets.data.model.FilterGroupConfigItem item = (com.mivelor.collage.assets.data.model.FilterGroupConfigItem) o;
+            colors.ColorEntry named = base.getColors().get(item.getColor());
+            long color = named != null ? named.value : ((long) android.graphics.Color.parseColor(item.getColor())) << 32;
+            groups.add(new app.asset.FilterGroup(item.getId(), item.getName(), item.getCover(), item.getPro(), color, new java.util.ArrayList(item.getFilters())));
+        }
+        return new app.asset.FilterConfigState(groups);
+    }
+
+    /** Animatable float starting at the given value (nothing animates). */
+    public static q.d_2 a(float initialValue) {
+        return new q.d_2();
+    }
+
+    /** Copy of an animation vector (the stand-in vectors are shared as they are). */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object vector) {
+        return (T) vector;
+    }
+
+    /** New animation vector of the same kind (the stand-in vectors are shared as they are). */
+    @SuppressWarnings("unchecked")
+    public static <T> T V(Object vector) {
+        return (T) vector;
+    }
+
+    /** Merged composables (unlock popup host, asset preview, dialog, editor panels, picker bars): nothing is drawn. */
+    public static void c(Object manager, Object composer, int changed) {
+    }
+
+    public static void r(Object asset, Object composer, int changed) {
+    }
+
+    public static void q(Object content, String title, String message, Object composer, int changed) {
+    }
+
+    public static void k(Object editorState, Object holder, Object onClose, Object composer, int changed) {
+    }
+
+    public static void g(Object state, Object composer, int changed) {
+    }
+
+    public static void l(Object controller, Object composer, int changed) {
+    }
+
+    public static void n(Object controller, Object composer, int changed) {
+    }
+
+    public static void o(Object state, Object composer, int changed) {
+    }
+
+    /** Shape rendering onto a canvas (nothing is rendered); the suspend form returns Unit. */
+    public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

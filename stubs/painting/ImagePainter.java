@@ -1,5 +1,0 @@
-// Stands in for a library class the code names painting.ImagePainter.
-package painting;
-
-public class ImagePainter {
-}
