@@ -322,6 +322,7 @@ import unlock.AssetUnlocker
 import unlock.LocalAssetUnlocker
 import widget.DrawableIcon
 import java.util.NoSuchElementException
+import androidx.compose.foundation.text.selection.HandleReferencePoint as HandlePosition
 
 @Composable
 fun showSearchSuggestions(
