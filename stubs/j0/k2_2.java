@@ -2,4 +2,5 @@
 package j0;
 
 public interface k2_2<T> extends t2_2<T> {
+    void setValue(T value);
 }

@@ -60,6 +60,7 @@ public abstract class ComposerImpl implements j0.k_2 {
 
     @Override public void startReplaceableGroup(int key) {}
     @Override public void endReplaceableGroup() {}
+    public void endReplaceableGroup(boolean end) {}
     @Override public void startReplaceGroup(int key) {}
     @Override public void endReplaceGroup() {}
     @Override public void startMovableGroup(int key, Object dataKey) {}
