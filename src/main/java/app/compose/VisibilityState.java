@@ -21,4 +21,22 @@ public final class VisibilityState {
     public final void show() {
         this.state.setValue(Boolean.TRUE);
     }
+
+    /** Same as hide, under the name the panel actions call. */
+    public static void dismiss(VisibilityState visibilityState) {
+        hide(visibilityState);
+    }
+
+    /** Brings the panel up: makes it visible. */
+    public final void requestFocus() {
+        show();
+    }
+
+    public final void open() {
+        show();
+    }
+
+    public final void setVisible(boolean visible) {
+        this.state.setValue(Boolean.valueOf(visible));
+    }
 }
