@@ -1,5 +1,5 @@
-// Stand-in for the type the app names layout.LayoutMeasure.
+// Stand-in for the type the app names layout.LayoutMeasure: a composable lambda (ComposableLambdaImpl implements it).
 package layout;
 
-public class LayoutMeasure {
+public interface LayoutMeasure {
 }

@@ -6,11 +6,9 @@ package app.compose.util
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-fun createComposableLambda(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, tracked, content)
+fun createComposableLambda(content: Any, tracked: Boolean, key: Int): q0.b_2 = q0.b_2(key, tracked, content)
 
-fun composableLambdaInstance(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, tracked, content)
+fun composableLambdaInstance(content: Any, tracked: Boolean, key: Int): q0.b_2 = q0.b_2(key, tracked, content)
 
 fun lambdaOf(content: Any, tracked: Boolean, key: Int): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, content)

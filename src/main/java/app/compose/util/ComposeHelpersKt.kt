@@ -2571,9 +2571,3 @@ suspend fun <T> awaitFirstMatching(flow: Flow<T>, predicate: suspend (T) -> Bool
     }
     return matches[0]
 }
-
-/** Wraps [content] in a new composable lambda under [key], as the Java callers' singletons hold it (q0.b_2). */
-fun createComposableLambda(content: Any, tracked: Boolean, key: Int): q0.b_2 = q0.b_2(key, tracked, content)
-
-/** Same as [createComposableLambda]; the name the Java composable caches call. */
-fun composableLambdaInstance(content: Any, tracked: Boolean, key: Int): q0.b_2 = q0.b_2(key, tracked, content)
