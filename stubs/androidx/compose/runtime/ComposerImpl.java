@@ -67,7 +67,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     @Override public void endMovableGroup() {}
     @Override public j0.z_2 startRestartGroup(int key) { return (j0.z_2) this; }
     /** Nothing recomposes here, so no restart scope is kept: null. */
-    @Override public RecomposeScopeImpl endRestartGroup() { return null; }
+    @Override public runtime.RecomposeScope endRestartGroup() { return null; }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
     @Override public void skipToGroupEnd() {}
