@@ -30,6 +30,10 @@ public abstract class CanvasState {
     public final i1_2 pendingIndex;
     public final androidx.compose.runtime.snapshots.SnapshotStateList layers;
     public final androidx.compose.runtime.snapshots.SnapshotStateList layersView;
+    // The names the layer actions read the same list, index and selected-layer state under.
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items, itemStates;
+    public final i1_2 selectedIndexState;
+    public final p0_2 activeItemState;
     public long canvasSize;
     public float zoom;
     public xf.k_2 layoutListener;
@@ -40,10 +44,13 @@ public abstract class CanvasState {
         selectedIndexRef = selectedIndex;
         layers = new androidx.compose.runtime.snapshots.SnapshotStateList();
         layersView = layers;
+        items = itemStates = layers;
+        selectedIndexState = selectedIndex;
         // Packed size: width in the high 32 bits, height in the low 32. It stays 0 until assigned.
         this.canvasSize = 0L;
         zoom = 1.0f;
         selectedLayerState = j0.a0_2.A(new TextLayerAction(this, 1));
+        activeItemState = selectedLayerState;
         isEditing = j0.a0_2.G(false, w2_2.a);
         canRemoveState = j0.a0_2.A(new TextLayerAction(this, 2));
         canDeselectState = j0.a0_2.A(new TextLayerAction(this, 3));
