@@ -12,141 +12,265 @@ import java.util.Map;
  * one shared state.
  */
 public interface EditorConfig {
-    String getConfigType();
+    default String getConfigType() {
+        throw new UnsupportedOperationException("getConfigType");
+    }
 
-    float getContentScale();
+    default float getContentScale() {
+        throw new UnsupportedOperationException("getContentScale");
+    }
 
-    String getDescription();
+    default String getDescription() {
+        throw new UnsupportedOperationException("getDescription");
+    }
 
-    String getFooter();
+    default String getFooter() {
+        throw new UnsupportedOperationException("getFooter");
+    }
 
-    String getHeader();
+    default String getHeader() {
+        throw new UnsupportedOperationException("getHeader");
+    }
 
-    List getLayers();
+    default List getLayers() {
+        throw new UnsupportedOperationException("getLayers");
+    }
 
-    String getSelectedId();
+    default String getSelectedId() {
+        throw new UnsupportedOperationException("getSelectedId");
+    }
 
-    String getSubtitle();
+    default String getSubtitle() {
+        throw new UnsupportedOperationException("getSubtitle");
+    }
 
-    String getTitle();
+    default String getTitle() {
+        throw new UnsupportedOperationException("getTitle");
+    }
 
-    void setBorders(List list);
+    default void setBorders(List list) {
+        throw new UnsupportedOperationException("setBorders");
+    }
 
-    void setConfigType(String str);
+    default void setConfigType(String str) {
+        throw new UnsupportedOperationException("setConfigType");
+    }
 
-    void setContentScale(float f10);
+    default void setContentScale(float f10) {
+        throw new UnsupportedOperationException("setContentScale");
+    }
 
-    void setDescription(String str);
+    default void setDescription(String str) {
+        throw new UnsupportedOperationException("setDescription");
+    }
 
     /**
      * Some setters take narrower types than their getters return: filters need an ArrayList,
      * stickers a SnapshotStateList, extras a LinkedHashMap. Reads return plain List or Map.
      */
-    void setFilters(ArrayList arrayList);
+    default void setFilters(ArrayList arrayList) {
+        throw new UnsupportedOperationException("setFilters");
+    }
 
-    void setFooter(String str);
+    default void setFooter(String str) {
+        throw new UnsupportedOperationException("setFooter");
+    }
 
-    void setHeader(String str);
+    default void setHeader(String str) {
+        throw new UnsupportedOperationException("setHeader");
+    }
 
-    void setLayers(List list);
+    default void setLayers(List list) {
+        throw new UnsupportedOperationException("setLayers");
+    }
 
     /**
      * setLocale, setPadding, setShowGrid, setCompact, setTrim, setFrameOpacity, setCurrentTheme
      * and setSpacingStep have no matching getter. Through this interface those values can be
      * written but never read back.
      */
-    void setLocale(String str);
+    default void setLocale(String str) {
+        throw new UnsupportedOperationException("setLocale");
+    }
 
-    void setPadding(float f10);
+    default void setPadding(float f10) {
+        throw new UnsupportedOperationException("setPadding");
+    }
 
-    void setPalettes(List list);
+    default void setPalettes(List list) {
+        throw new UnsupportedOperationException("setPalettes");
+    }
 
-    void setSelectedId(String str);
+    default void setSelectedId(String str) {
+        throw new UnsupportedOperationException("setSelectedId");
+    }
 
-    void setShowGrid(boolean z10);
+    default void setShowGrid(boolean z10) {
+        throw new UnsupportedOperationException("setShowGrid");
+    }
 
-    void setStickers(SnapshotStateList stateList);
+    default void setStickers(SnapshotStateList stateList) {
+        throw new UnsupportedOperationException("setStickers");
+    }
 
-    void setSubtitle(String str);
+    default void setSubtitle(String str) {
+        throw new UnsupportedOperationException("setSubtitle");
+    }
 
-    void setTitle(String str);
+    default void setTitle(String str) {
+        throw new UnsupportedOperationException("setTitle");
+    }
 
-    float getBaseScale();
+    default float getBaseScale() {
+        throw new UnsupportedOperationException("getBaseScale");
+    }
 
-    List getBorders();
+    default List getBorders() {
+        throw new UnsupportedOperationException("getBorders");
+    }
 
-    List getFilters();
+    default List getFilters() {
+        throw new UnsupportedOperationException("getFilters");
+    }
 
-    List getStickers();
+    default List getStickers() {
+        throw new UnsupportedOperationException("getStickers");
+    }
 
-    List getTemplates();
+    default List getTemplates() {
+        throw new UnsupportedOperationException("getTemplates");
+    }
 
-    List getPresets();
+    default List getPresets() {
+        throw new UnsupportedOperationException("getPresets");
+    }
 
-    List getOverlays();
+    default List getOverlays() {
+        throw new UnsupportedOperationException("getOverlays");
+    }
 
-    List getFonts();
+    default List getFonts() {
+        throw new UnsupportedOperationException("getFonts");
+    }
 
-    List getPalettes();
+    default List getPalettes() {
+        throw new UnsupportedOperationException("getPalettes");
+    }
 
-    Map getExtras();
+    default Map getExtras() {
+        throw new UnsupportedOperationException("getExtras");
+    }
 
-    void setBaseScale(float f10);
+    default void setBaseScale(float f10) {
+        throw new UnsupportedOperationException("setBaseScale");
+    }
 
-    void setCompact(boolean z10);
+    default void setCompact(boolean z10) {
+        throw new UnsupportedOperationException("setCompact");
+    }
 
-    float getZoom();
+    default float getZoom() {
+        throw new UnsupportedOperationException("getZoom");
+    }
 
-    void setZoom(float f10);
+    default void setZoom(float f10) {
+        throw new UnsupportedOperationException("setZoom");
+    }
 
-    float getOpacity();
+    default float getOpacity() {
+        throw new UnsupportedOperationException("getOpacity");
+    }
 
-    void setOpacity(float f10);
+    default void setOpacity(float f10) {
+        throw new UnsupportedOperationException("setOpacity");
+    }
 
-    float getSpacing();
+    default float getSpacing() {
+        throw new UnsupportedOperationException("getSpacing");
+    }
 
-    void setSpacing(float f10);
+    default void setSpacing(float f10) {
+        throw new UnsupportedOperationException("setSpacing");
+    }
 
-    int getSelectedIndex();
+    default int getSelectedIndex() {
+        throw new UnsupportedOperationException("getSelectedIndex");
+    }
 
-    void setSelectedIndex(int i10);
+    default void setSelectedIndex(int i10) {
+        throw new UnsupportedOperationException("setSelectedIndex");
+    }
 
-    float getToningTint();
+    default float getToningTint() {
+        throw new UnsupportedOperationException("getToningTint");
+    }
 
-    void setPresets(List list);
+    default void setPresets(List list) {
+        throw new UnsupportedOperationException("setPresets");
+    }
 
-    void setTemplates(List list);
+    default void setTemplates(List list) {
+        throw new UnsupportedOperationException("setTemplates");
+    }
 
-    void setOverlays(List list);
+    default void setOverlays(List list) {
+        throw new UnsupportedOperationException("setOverlays");
+    }
 
-    void setFonts(List list);
+    default void setFonts(List list) {
+        throw new UnsupportedOperationException("setFonts");
+    }
 
-    void setExtras(LinkedHashMap map);
+    default void setExtras(LinkedHashMap map) {
+        throw new UnsupportedOperationException("setExtras");
+    }
 
-    void setToningTint(float f10);
+    default void setToningTint(float f10) {
+        throw new UnsupportedOperationException("setToningTint");
+    }
 
-    float getPreviewScale();
+    default float getPreviewScale() {
+        throw new UnsupportedOperationException("getPreviewScale");
+    }
 
-    void setPreviewScale(float f10);
+    default void setPreviewScale(float f10) {
+        throw new UnsupportedOperationException("setPreviewScale");
+    }
 
-    void setDisplayBlur(float f10);
+    default void setDisplayBlur(float f10) {
+        throw new UnsupportedOperationException("setDisplayBlur");
+    }
 
-    float getDisplayBlur();
+    default float getDisplayBlur() {
+        throw new UnsupportedOperationException("getDisplayBlur");
+    }
 
-    void setPreviewUrl(String str);
+    default void setPreviewUrl(String str) {
+        throw new UnsupportedOperationException("setPreviewUrl");
+    }
 
-    String getPreviewUrl();
+    default String getPreviewUrl() {
+        throw new UnsupportedOperationException("getPreviewUrl");
+    }
 
-    void setTrim(float f10);
+    default void setTrim(float f10) {
+        throw new UnsupportedOperationException("setTrim");
+    }
 
-    void setFrameOpacity(float f10);
+    default void setFrameOpacity(float f10) {
+        throw new UnsupportedOperationException("setFrameOpacity");
+    }
 
-    void setCurrentTheme(String str);
+    default void setCurrentTheme(String str) {
+        throw new UnsupportedOperationException("setCurrentTheme");
+    }
 
-    void setSpacingStep(float f10);
+    default void setSpacingStep(float f10) {
+        throw new UnsupportedOperationException("setSpacingStep");
+    }
 
-    // The settings store (EditorSettingsStore) is an EditorConfig too and answers the members below;
-    // the static holder keeps none of them.
+    // The settings store (EditorSettingsStore) and the static holder (EditorConfigHolder) are both
+    // EditorConfigs, each answering its own members; the other's members are not kept by it.
     default String getBackgroundMode() {
         throw new UnsupportedOperationException("getBackgroundMode");
     }
