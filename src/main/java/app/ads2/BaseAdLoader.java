@@ -92,8 +92,8 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     public BaseAdLoader(int i, AdFormat adFormat, long j) {
-        AdTarget adTarget = AdTarget.AUDIENCE;
         super(adFormat, j);
+        AdTarget adTarget = AdTarget.AUDIENCE;
         this.placementIdRes = i;
     }
 }

@@ -184,11 +184,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object second;
 
     public DispatchLambda(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         // Arity 1: every case takes exactly one argument.
-        super(1);
     }
 
     @Override

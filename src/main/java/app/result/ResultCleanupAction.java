@@ -17,10 +17,10 @@ implements Function0 {
     public final Function0 callback;
 
     public ResultCleanupAction(ResultScreenViewModel resultScreenViewModel, Function0 function0, int n) {
+        super(0);
         this.mode = n;
         this.viewModel = resultScreenViewModel;
         this.callback = function0;
-        super(0);
     }
 
     @Override

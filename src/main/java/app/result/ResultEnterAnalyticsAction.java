@@ -28,6 +28,7 @@ implements Function0 {
     public final androidx.activity.l_2 lifecycleOwner;
 
     public ResultEnterAnalyticsAction(int n, int n2, boolean bl, ResultScreenViewModel resultScreenViewModel, androidx.activity.l_2 activity, AnalyticsLogger analyticsLogger, EditorMode editorMode, String string, int n3, String string2, CutoutResult cutoutResult) {
+        super(0);
         this.count = n;
         this.threshold = n2;
         this.shouldShowAd = bl;
@@ -39,7 +40,6 @@ implements Function0 {
         this.classificationId = n3;
         this.searchQuery = string2;
         this.cutoutResult = cutoutResult;
-        super(0);
     }
 
     @Override

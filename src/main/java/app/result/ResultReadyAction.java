@@ -18,9 +18,9 @@ implements Function0 {
     public final ResultScreenViewModel viewModel;
 
     public ResultReadyAction(ResultScreenViewModel resultScreenViewModel, int n) {
+        super(0);
         this.mode = n;
         this.viewModel = resultScreenViewModel;
-        super(0);
     }
 
     @Override

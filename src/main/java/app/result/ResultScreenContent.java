@@ -26,6 +26,7 @@ implements Function2 {
     public final ResultScreenUiState $uiState;
 
     public ResultScreenContent(ResultScreenUiState resultScreenUiState, String string, boolean bl, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, int n, int n2) {
+        super(2);
         this.$uiState = resultScreenUiState;
         this.$title = string;
         this.$adShimmer = bl;
@@ -36,7 +37,6 @@ implements Function2 {
         this.$onDismissCutoutSheet = function03;
         this.$changed = n;
         this.$changed1 = n2;
-        super(2);
     }
 
     @Override

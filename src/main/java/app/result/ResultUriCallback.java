@@ -22,17 +22,17 @@ implements Function0 {
     public final Function1 callback;
 
     public ResultUriCallback(ResultScreenUiState state, Function1 callback) {
+        super(0);
         this.kind = 1;
         this.state = state;
         this.callback = callback;
-        super(0);
     }
 
     public ResultUriCallback(Function1 function1, ResultScreenUiState resultScreenUiState) {
+        super(0);
         this.kind = 0;
         this.callback = function1;
         this.state = resultScreenUiState;
-        super(0);
     }
 
     // Kind 0 hands over the whole success payload, any other kind only the first image URI, if there is one.

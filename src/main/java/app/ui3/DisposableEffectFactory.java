@@ -18,10 +18,10 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final MutableState key;
 
     public DisposableEffectFactory(MutableState mutableState, EventSink eventSink, int i) {
+        super(1);
         this.$switching_field = i;
         this.key = mutableState;
         this.sink = eventSink;
-        super(1);
     }
 
     @Override

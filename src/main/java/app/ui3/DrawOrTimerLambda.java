@@ -36,12 +36,12 @@ public final class DrawOrTimerLambda extends Lambda implements Function1 {
      * period, with a CoroutineScope and a Scroller.
      */
     public DrawOrTimerLambda(Object obj, long j, long j2, Object obj4, int i) {
+        super(1);
         this.$switching_field = i;
         this.subject = obj;
         this.offsetOrDelay = j;
         this.sizeOrPeriod = j2;
         this.payload = obj4;
-        super(1);
     }
 
     @Override

@@ -20,19 +20,19 @@ public final class FloatPairAction extends Lambda implements Function2 {
     public final Object state;
 
     public FloatPairAction(final CoroutineScope $scope, final boolean $reverse, final ScrollState $scrollState) {
+        super(2);
         this.kind = 0;
         this.scope = $scope;
         this.reverse = $reverse;
         this.state = $scrollState;
-        super(2);
     }
 
     public FloatPairAction(final boolean $reverse, final CoroutineScope $scope, final SnapState $state) {
+        super(2);
         this.kind = 1;
         this.reverse = $reverse;
         this.scope = $scope;
         this.state = $state;
-        super(2);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
     public final State onSizeChanged;
     
     public MagnifierUpdater(final BaseMagnifier $target, final Density $density, final State $visible, final State $sourceCenter, final State $positionMapper, final MutableState $zoomCenter, final State $zoomLevel, final Ref.LongRef $lastSize, final State $onSizeChanged) {
+        super(0);
         this.target = $target;
         this.density = $density;
         this.visible = $visible;
@@ -42,7 +43,6 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
         this.zoomLevel = $zoomLevel;
         this.lastSize = $lastSize;
         this.onSizeChanged = $onSizeChanged;
-        super(0);
     }
     
     @Override

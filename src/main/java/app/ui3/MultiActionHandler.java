@@ -39,17 +39,17 @@ public final class MultiActionHandler extends Lambda implements Function1 {
     public final boolean flag;
 
     public MultiActionHandler(final Object $payload, final boolean $flag, final int kind) {
+        super(1);
         this.kind = kind;
         this.payload = $payload;
         this.flag = $flag;
-        super(1);
     }
 
     public MultiActionHandler(final boolean $flag, final Object $payload, final int n) {
+        super(1);
         this.kind = n;
         this.flag = $flag;
         this.payload = $payload;
-        super(1);
     }
 
     @Override

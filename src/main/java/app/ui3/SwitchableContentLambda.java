@@ -20,11 +20,11 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int $switching_field;
 
     public SwitchableContentLambda(Modifier2 modifier, Function1 content, int i, int i2) {
+        super(2);
         this.$switching_field = i2;
         this.$modifier = modifier;
         this.$content = content;
         this.$changed = i;
-        super(2);
     }
 
     @Override

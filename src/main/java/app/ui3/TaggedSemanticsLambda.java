@@ -44,9 +44,9 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
     public final String tag;
 
     public TaggedSemanticsLambda(String str, int i) {
+        super(1);
         this.$switching_field = i;
         this.tag = str;
-        super(1);
     }
 
     @Override

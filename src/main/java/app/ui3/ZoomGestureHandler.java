@@ -47,6 +47,7 @@ public final class ZoomGestureHandler extends Lambda implements Function1 {
     public final Object zoomRange;
 
     public ZoomGestureHandler(final Object $scrollState, final CoroutineScope $scope, final Object $gestureState, final Object $snapState, final Object $zoomState, final Object $pointerState, final Object $zoomRange, final int n) {
+        super(1);
         this.kind = n;
         this.scrollState = $scrollState;
         // This constructor stores the coroutine scope in snapPoints; kind 0 and the default case
@@ -57,10 +58,10 @@ public final class ZoomGestureHandler extends Lambda implements Function1 {
         this.zoomState = $zoomState;
         this.pointerState = $pointerState;
         this.zoomRange = $zoomRange;
-        super(1);
     }
 
     public ZoomGestureHandler(final MutableState $gestureState, final MutableState $snapState, final MutableState $zoomState, final MutableState $scrollState, final float[] $snapPoints, final MutableState $pointerState, final Handler2 $zoomRange) {
+        super(1);
         this.kind = 1;
         this.gestureState = $gestureState;
         this.snapState = $snapState;
@@ -69,7 +70,6 @@ public final class ZoomGestureHandler extends Lambda implements Function1 {
         this.snapPoints = $snapPoints;
         this.pointerState = $pointerState;
         this.zoomRange = $zoomRange;
-        super(1);
     }
 
     @Override

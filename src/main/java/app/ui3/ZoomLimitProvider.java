@@ -12,9 +12,9 @@ public final class ZoomLimitProvider extends Lambda implements Function0 {
     public final ScrollState state;
 
     public ZoomLimitProvider(final ScrollState $state, final int kind) {
+        super(0);
         this.kind = kind;
         this.state = $state;
-        super(0);
     }
 
     /**

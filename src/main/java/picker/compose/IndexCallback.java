@@ -34,9 +34,9 @@ public final class IndexCallback extends Lambda implements Function0 {
     }
 
     public IndexCallback(final int $index, final int $r8$classId, final Function1 $callback) {
+        super(0);
         this.$r8$classId = $r8$classId;
         this.$callback = $callback;
         this.$index = $index;
-        super(0);
     }
 }

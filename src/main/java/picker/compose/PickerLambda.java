@@ -198,6 +198,7 @@ public final class PickerLambda extends Lambda implements Function2 {
      * itemsOrLabel holds the item list.
      */
     public PickerLambda(final j0.f1_2 stateOrText, final Function0 onClick, final int flags, final List list, final Function1 onSelect, final VisibilityState configOrState, final j0.f1_2 selectionOrState, final Function1 onChange, final VisibilityState viewModelOrFlag, final Function0 onDone) {
+        super(2);
         this.$r8$classId = 1;
         this.stateOrText = stateOrText;
         this.onClick = onClick;
@@ -209,7 +210,6 @@ public final class PickerLambda extends Lambda implements Function2 {
         this.onChange = onChange;
         this.viewModelOrFlag = viewModelOrFlag;
         this.onDone = onDone;
-        super(2);
     }
 
     /**
@@ -217,6 +217,7 @@ public final class PickerLambda extends Lambda implements Function2 {
      * viewModelOrFlag is the view model.
      */
     public PickerLambda(final String stateOrText, final PickerSelection configOrState, final androidx.compose.runtime.snapshots.SnapshotStateList selectionOrState, final Function0 onClick, final Function0 onDone, final int flags, final String itemsOrLabel, final Function1 onSelect, final Function1 onChange, final PickerViewModel viewModelOrFlag) {
+        super(2);
         this.$r8$classId = 0;
         this.stateOrText = stateOrText;
         this.configOrState = configOrState;
@@ -228,6 +229,5 @@ public final class PickerLambda extends Lambda implements Function2 {
         this.onSelect = onSelect;
         this.onChange = onChange;
         this.viewModelOrFlag = viewModelOrFlag;
-        super(2);
     }
 }

@@ -50,8 +50,8 @@ public final class ToggleEffect extends SuspendLambda implements Function2<Objec
     }
 
     public ToggleEffect(final boolean animated, final VisibilityState2 sheetState, final Continuation continuation) {
+        super(2, continuation);
         this.$animated = animated;
         this.$sheetState = sheetState;
-        super(2, continuation);
     }
 }

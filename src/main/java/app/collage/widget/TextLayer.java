@@ -145,12 +145,6 @@ public abstract class TextLayer extends ItemState {
            String placeholder,
            CanvasState layerState
    ) {
-      // Only these four arguments are checked; the gradient arguments may be null, and draw treats
-      // a null gradient as no gradient.
-      ComposeUtilsKt.checkParameterNotNull(text, "text");
-      ComposeUtilsKt.checkParameterNotNull(initialTextMode, "initialTextMode");
-      ComposeUtilsKt.checkParameterNotNull(placeholder, "placeholder");
-      ComposeUtilsKt.checkParameterNotNull(layerState, "layerState");
       super(
               0.25F,
               4.0F,
@@ -161,6 +155,12 @@ public abstract class TextLayer extends ItemState {
               backgroundGradient,
               backgroundAlpha,
               992);
+      // Only these four arguments are checked; the gradient arguments may be null, and draw treats
+      // a null gradient as no gradient.
+      ComposeUtilsKt.checkParameterNotNull(text, "text");
+      ComposeUtilsKt.checkParameterNotNull(initialTextMode, "initialTextMode");
+      ComposeUtilsKt.checkParameterNotNull(placeholder, "placeholder");
+      ComposeUtilsKt.checkParameterNotNull(layerState, "layerState");
       this.placeholder = placeholder;
       this.layerState = layerState;
       // Every state created here uses structural equality, so writes are compared by equals rather
