@@ -1218,6 +1218,10 @@ public abstract class ComposeUtilsKt {
         return mapped == null ? ng.r_2.g(visibility) : mapped;
     }
 
+    public static void checkNotNull(Object value) {
+        checkNotNullNoMessage(value);
+    }
+
     /**
      * Throws a NullPointerException with no message.
      */
