@@ -172,6 +172,11 @@ public final class AnalyticsLogger {
       return label + "_" + StrSetLabel;
    }
 
+   /** Logs the named event with no parameters. */
+   public final void logEvent(String name) {
+      logEvent(new EventName(name), false, logger -> kotlin.Unit.INSTANCE);
+   }
+
    public final void logEvent(EventName event, boolean lowercase, Function1 block) {
       // After the cutoff date nothing is logged and block never runs, so its side effects are
       // skipped too.
