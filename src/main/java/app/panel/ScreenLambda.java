@@ -5,8 +5,8 @@ import com.mivelor.collage.picker.ui.PickerViewModel;
 import app.album.AlbumComposables;
 import app.collage.EditorState;
 import app.compose.NameStateHolder;
-import app.media.MediaItem;
-import app.selection.PickerSelection;
+import media.MediaItem;
+import picker.PickerSelection;
 
 /**
  * Each constructor fixes _classId: the first signature gives 2, the second 1 and the third 0. The

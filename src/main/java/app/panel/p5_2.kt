@@ -21,13 +21,13 @@ object r4_2 {
 /** Sets a text layer's letter case when its toggle is tapped (kind: 0 capitalize, 1 lower, 2 normal, 3 upper). */
 class l5_2(private val state: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        (state as? TextCaseTarget)?.setTextCase(app.textstyle.TextCase.values()[when (kind) { 0 -> 2; 1 -> 3; 2 -> 0; else -> 1 }])
+        (state as? TextCaseTarget)?.setTextCase(when (kind) { 0 -> prefs.TextMode.CAPITALIZE; 1 -> prefs.TextMode.LOWER_CASE; 2 -> prefs.TextMode.NORMAL; else -> prefs.TextMode.UPPER_CASE })
     }
 }
 
 /** A text layer whose letter case can be set. */
 interface TextCaseTarget {
-    fun setTextCase(case: app.textstyle.TextCase)
+    fun setTextCase(case: prefs.TextMode)
 }
 
 /** The text-style panels' confirm action: closes the dialog and runs onConfirm (kind 0). */

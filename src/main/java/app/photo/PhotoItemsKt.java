@@ -1,6 +1,6 @@
 package app.photo;
 
-import app.media.MediaItem;
+import media.MediaItem;
 
 /** Conversions of picked media into editor photos. */
 public final class PhotoItemsKt {

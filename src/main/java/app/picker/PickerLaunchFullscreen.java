@@ -1,7 +1,7 @@
 package app.picker;
 
-import bd.PickerSelection;
-import bd.PickerStyle;
+import picker.PickerSelection;
+import picker.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * A coroutine body that applies the captured selection and list in fullscreen style. It never
  * suspends, so invoke completes it before returning.
  */
-public final class PickerLaunchFullscreen extends SuspendLambda implements Function2 {
+public final class PickerLaunchFullscreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     /**
      * This field holds the selection, not a style. The style is fixed to FULLSCREEN below.

@@ -1,7 +1,7 @@
 package app.picker;
 
-import bd.PickerSelection;
-import bd.PickerStyle;
+import picker.PickerSelection;
+import picker.PickerStyle;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * A coroutine body that applies the captured selection and list in panel style. It never suspends,
  * so invoke runs it to the end and returns Unit.
  */
-public final class PickerLaunchPanel extends SuspendLambda implements Function2 {
+public final class PickerLaunchPanel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     public final PickerSelection $source;
     public final List $value;

@@ -1218,6 +1218,10 @@ public abstract class ComposeUtilsKt {
         return mapped == null ? ng.r_2.g(visibility) : mapped;
     }
 
+    public static void checkNotNull(Object value) {
+        checkNotNullNoMessage(value);
+    }
+
     /**
      * Throws a NullPointerException with no message.
      */
@@ -2976,7 +2980,7 @@ public abstract class ComposeUtilsKt {
         return lh.f_2.d(nameResolver.a(index));
     }
 
-    public static final void pickerPanel(u0.o_2 modifier, bd.PickerSelection attrs, List items, Object key,
+    public static final void pickerPanel(u0.o_2 modifier, picker.PickerSelection attrs, List items, Object key,
             String editorModeName, xf.k_2 onPreview, xf.n_2 extraContent, xf.k_2 onConfirm, xf.a_2 onCancel,
             PickerViewModel model, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(attrs, "attrs");
@@ -3385,14 +3389,14 @@ public abstract class ComposeUtilsKt {
         CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
-        dd.MediaItem previewImage = imageState.h();
+        media.MediaItem previewImage = imageState.h();
         String failureMessage = yf.i_2.x(R.string.editor_operation_failed, composerImpl);
         f0_2.h(changed >> 6 & 0x70, 1, composerImpl, onClose, false);
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         // onClose moves from slot 3 (bits 10-12) to onCancel's slot 8 (bits 25-27) through << 15.
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
         // pickerPanel then obtains the model itself.
-        pickerPanel(n1_2.i(modifier1, 302), new bd.PickerSelection(bd.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
+        pickerPanel(n1_2.i(modifier1, 302), new picker.PickerSelection(picker.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
                 new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);

@@ -20,9 +20,9 @@ import com.mivelor.collage.R;
 import com.mivelor.collage.picker.data.PickerFileProvider;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import bd.PickerSelection;
-import bd.PickerStyle;
-import bd.SelectionMode;
+import picker.PickerSelection;
+import picker.PickerStyle;
+import picker.SelectionMode;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.ColumnState;

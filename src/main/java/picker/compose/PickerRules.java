@@ -8,7 +8,7 @@ public class PickerRules {
      * Whether count photos are enough for the selection: fewer than its minimum shows the
      * "too few photos" toast and refuses.
      */
-    public static boolean validateSelection(android.content.Context context, int count, Object accessor, bd.PickerSelection selection) {
+    public static boolean validateSelection(android.content.Context context, int count, Object accessor, picker.PickerSelection selection) {
         int minCount = selection.minCount;
         if (count < minCount) {
             String message = context.getString(com.mivelor.collage.R.string.picker_toast_too_few_photos,

@@ -20,7 +20,7 @@ import app.collage.edit.EditorMode
 import app.collage.widget.TextLayer
 import app.config.AssetApi
 import app.data.EventLogger
-import app.media.MediaItem
+import media.MediaItem
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.RichTemplateSubConfig
 import com.mivelor.collage.assets.data.model.RichTemplateWidget

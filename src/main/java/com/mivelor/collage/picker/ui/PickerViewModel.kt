@@ -6,12 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.PickerSelection
-import bd.PickerStyle
-import bd.SelectionMode
+import picker.PickerSelection
+import picker.PickerStyle
+import picker.SelectionMode
 import app.thumbnails.PhotoRepository
-import dd.AlbumSummary
-import dd.MediaItem
+import media.AlbumSummary
+import media.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
