@@ -63,6 +63,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void endReplaceableGroup(boolean changed) {}
     @Override public void startReplaceGroup(int key) {}
     @Override public void endReplaceGroup() {}
+    public void endReplaceGroup(boolean end) {}
     @Override public void startMovableGroup(int key, Object dataKey) {}
     @Override public void endMovableGroup() {}
     @Override public j0.z_2 startRestartGroup(int key) { return (j0.z_2) this; }
