@@ -16,4 +16,10 @@ public final class FunctionSchema {
     public void optionalParam(String name, ArgType[] types) {
         optionalParams.put(name, types);
     }
+
+    public Object returnType;
+
+    public void returns(Object type) {
+        returnType = type;
+    }
 }

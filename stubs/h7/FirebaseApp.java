@@ -5,7 +5,7 @@ package h7;
 public final class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
-    public Object applicationContext;
+    public android.content.Context applicationContext;
     public final FirebaseOptions options = new FirebaseOptions();
     private boolean initialized;
 

@@ -209,7 +209,7 @@ public final class AnalyticsLogger {
       // With no params the event is still sent, with an empty bundle.
       if(!params.items.isEmpty()) {
          ParamWriter writer = new ParamWriter(25, builder);
-         for(EventParam param : (ArrayList<EventParam>)params.items) {
+         for(Param param : (ArrayList<Param>)params.items) {
             String key;
             if(lowercase) {
                key = param.key.name.toLowerCase(Locale.ROOT);

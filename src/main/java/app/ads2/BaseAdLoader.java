@@ -15,7 +15,7 @@ import app.stitch.ComposeUtilsKt;
 import adloader.AdFormat;
 import adloader.AdLoader;
 import admanager.AdManager;
-import admanager.AdTarget;
+import provider.AdTarget;
 import adevents.AdEventListener;
 import adevents.AdLoadCallback;
 
@@ -94,6 +94,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public BaseAdLoader(int i, AdFormat adFormat, long j) {
         super(adFormat, j);
         AdTarget adTarget = AdTarget.AUDIENCE;
+        this.mediation = adTarget;
         this.placementIdRes = i;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import lj.e_2;
 
-import vc.AppEvent;
+import events.AppEvent;
 
 import kotlin.jvm.functions.Function0;
 

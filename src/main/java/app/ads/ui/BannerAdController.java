@@ -11,7 +11,7 @@ import ads.AdLoadCallback;
 import com.facebook.ads.AdView;
 import com.mivelor.collage.R;
 
-import format.AdFormat;
+import adloader.AdFormat;
 
 import app.ads2.BannerAdLoader;
 

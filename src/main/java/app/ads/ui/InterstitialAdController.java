@@ -8,7 +8,7 @@ import ads.AdLoadCallback;
 
 import com.mivelor.collage.R;
 
-import format.AdFormat;
+import adloader.AdFormat;
 
 import app.ads2.InterstitialAdLoader;
 
