@@ -4,6 +4,10 @@ public class RatingPrompter {
     public final RatingStore store;
     /** The flow of in-app review reads its preferences through this prompter. */
     public final RatingPrompter preferences = this;
+    /** Told what the user did in the rating dialog (the main screen's handler). */
+    public MenuActionHandler handler;
+    /** The dialog's colours; null keeps the layout's own. */
+    public RatingConfig config;
 
     public RatingPrompter(RatingStore store) {
         this.store = store;

@@ -17,6 +17,7 @@ class RatingPromptCoroutine(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        vm.rater.handler = rating.MenuActionHandler { ratingListener.handleAction(it) }
         vm.rater.showRatingDialog(activity)
         return Unit
     }

@@ -203,14 +203,14 @@ class RatingActivity : BaseActivity() {
         if (index == stars.size - 1) {
             binding.ratingIcon.setImageResource(R.drawable.lib_rating_pic_icon_good)
             binding.ratingMessage.text = getString(R.string.lib_rating_dialog_message_good)
-            binding.ratingButton.text = getString(R.string.lib_rating_dialog_button_good)
+            binding.ratingButton.setText(getString(R.string.lib_rating_dialog_button_good))
             binding.ratingButton.setClickListener {
                 finishWithResult(MenuAction.SCORE_YES)
             }
         } else {
             binding.ratingIcon.setImageResource(R.drawable.lib_rating_pic_icon_bad)
             binding.ratingMessage.text = getString(R.string.lib_rating_dialog_message_bad)
-            binding.ratingButton.text = getString(R.string.lib_rating_dialog_button_bad)
+            binding.ratingButton.setText(getString(R.string.lib_rating_dialog_button_bad))
             binding.ratingButton.setClickListener {
                 finishWithResult(MenuAction.SCORE_NO)
             }
