@@ -6,8 +6,8 @@ public final class Reflection {
     public static final Factory factory = new Factory();
 
     public static final class Factory {
-        public reflect.PropertyHandle property1(PropertyReference1Impl reference) {
-            return new reflect.PropertyHandle();
+        public kotlin.reflect.KProperty1 property1(PropertyReference1Impl reference) {
+            return kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(reference.owner, reference.name, reference.signature, 0));
         }
     }
 }

@@ -18,14 +18,14 @@ public interface o_2 extends androidx.compose.ui.Modifier, Modifier2 {
     }
 
     static <T> T borderWithBrush(Object p0, Object p1, Object p2) {
-        return null = null;
+        return null;
     }
 
     static <T> T borderWithColor(Object p0, Object p1, Object p2, Object p3) {
-        return null = null;
+        return null;
     }
 
     static <T> T lazyListModifier(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null = null;
+        return null;
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the minified BoxScope (v.x): places a child of a Box by an alignment.
 package v;
 
-import app.ui4.Modifier;
-
-import app.ui4.Modifier;
-
 public class x_2 {
     /** align(modifier, alignment): the modifier with the child's alignment attached. */
     public u0.o_2 a(u0.o_2 modifier, u0.d_2 alignment) {
@@ -12,7 +8,7 @@ public class x_2 {
     }
 
     /** matchParentSize(): the child takes the Box's size; the stand-in lays nothing out. */
-    public Modifier b() {
+    public u0.o_2 b() {
         return null;
     }
 }

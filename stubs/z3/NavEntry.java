@@ -2,7 +2,7 @@
 package z3;
 
 public class NavEntry {
-    public androidx.lifecycle.q0_2 getStateHandle() {
+    public androidx.lifecycle.SavedStateHandle getStateHandle() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package z3;
 
 public class m_2 {
-    public androidx.lifecycle.q0_2 d() {
+    public androidx.lifecycle.SavedStateHandle d() {
         return null;
     }
 

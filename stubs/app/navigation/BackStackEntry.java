@@ -3,14 +3,14 @@ package app.navigation;
 
 public class BackStackEntry {
     public final String route;
-    private final androidx.lifecycle.q0_2 savedStateHandle;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
-    public BackStackEntry(String route, androidx.lifecycle.q0_2 savedStateHandle) {
+    public BackStackEntry(String route, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.route = route;
         this.savedStateHandle = savedStateHandle;
     }
 
-    public androidx.lifecycle.q0_2 getSavedStateHandle() {
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
         return savedStateHandle;
     }
 }

@@ -109,7 +109,7 @@ public final class h3_2 {
 
     /** Animatable float starting at the given value (nothing animates). */
     public static q.d_2 a(float initialValue) {
-        return new q.d_2();
+        return new q.d_2(initialValue, null, null);
     }
 
     /** Copy of an animation vector (the stand-in vectors are shared as they are). */
