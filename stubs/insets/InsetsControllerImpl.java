@@ -1,5 +1,23 @@
-// Stand-in for a library class the app names insets.InsetsControllerImpl.
+// Stand-in for androidx.core's WindowInsetsControllerCompat impl (named insets.InsetsControllerImpl): the window's
+// system-bar appearance.
 package insets;
 
-public final class InsetsControllerImpl {
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class InsetsControllerImpl extends y1.i_2 {
+    private final Window window;
+
+    public InsetsControllerImpl(Window window) {
+        this.window = window;
+    }
+
+    /** Dark status and navigation bar icons, for the light window background. */
+    public void applyAppearance() {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.setAppearanceLightStatusBars(true);
+        controller.setAppearanceLightNavigationBars(true);
+    }
 }

@@ -402,4 +402,21 @@ public final class AnalyticsLogger {
          sdk.enqueue(new SetUserPropertyTask(sdk, null, name, propertyValue, false));
       }
    }
+
+   /** Set once the stored first-launch time falls on today. */
+   public boolean isFirstDay;
+
+   /** Logs a screen_view with the screen's name and class. */
+   public final void logScreenViewEvent(String screen) {
+      this.logEvent(ScreenViewEvent.INSTANCE, false, (Function1<EventLogger, kotlin.Unit>) log -> {
+         log.add(ScreenNameEvent.INSTANCE, screen);
+         log.add(ScreenClassEvent.INSTANCE, screen);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** Logs the rating flow's state (a MenuAction name) as an able_rate event. */
+   public final void logAbleRateEvent(String state) {
+      this.logEvent(AbleRateEvent.INSTANCE, true, new SchemaAction(state, 0));
+   }
 }

@@ -4,5 +4,7 @@ package androidx.activity.result;
 public class k_2 {
     public Object w;
     public k_2() {}
-    public k_2(Object p0) {}
+    public k_2(Object p0) {
+        if (p0 instanceof android.view.Window) w = new insets.InsetsControllerImpl((android.view.Window) p0);
+    }
 }

@@ -62,7 +62,7 @@ public final class MainActivityAdHandler implements AdLoadCallback {
                 mainActivity.getViewModel().showRatingDialog.setValue(Boolean.TRUE);
             }
         } else {
-            mainActivity.ratingRequested = true;
+            mainActivity.setDeferredRatingRequest(true);
         }
         String[] permissions = MainActivity.requiredPermissions;
         mainActivity.saveRatingState(menuAction);

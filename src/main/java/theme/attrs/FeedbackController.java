@@ -20,4 +20,9 @@ public class FeedbackController {
     public <T> T loadStyle(Object p0, Object p1, Object p2, Object p3, theme.attrs.StyleContinuation p4) {
         return null;
     }
+
+    /** Whether the app may post notifications (feedback replies arrive as notifications). */
+    public boolean areNotificationsEnabled(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
 }

@@ -72,7 +72,7 @@ class MainActivity : BaseHiltActivity(0) {
 
     val viewModel: MainActivityViewModel by viewModels()
 
-    private lateinit var binding: MainBinding
+    lateinit var binding: MainBinding
 
     @Inject
     lateinit var adConfig: AssetApi
@@ -146,7 +146,7 @@ class MainActivity : BaseHiltActivity(0) {
                 viewModel.cleanUpCache(this@MainActivity)
             }
         }.onFailure {
-            viewModel.firebase.trackEvent("clean_up_cache_failed")
+            viewModel.firebase.track("clean_up_cache_failed")
         }
 
         checkOpenGlVersion()
@@ -191,15 +191,15 @@ class MainActivity : BaseHiltActivity(0) {
 
         binding.adDivider.visibility = View.GONE
 
-        val isAdFree = viewModel.adManager.isAdFree()
+        val isAdFree = viewModel.adManager.canShowAd()
         if (!isAdFree) {
             binding.bottomContainer.visibility = View.VISIBLE
-            viewModel.adManager.getBannerAd()?.let {
-                it.container(binding.adHolder)
+            viewModel.adManager.bannerAd?.let {
+                it.container = binding.adHolder
                 // The banner is attached to adHolder every time, but loadAd runs only while this
                 // activity holds no banner yet.
                 if (bannerAd == null) {
-                    it.loadAd(this, MainActivityAdHandler(this))
+                    it.load(this, MainActivityAdHandler(this))
                     bannerAd = it
                 }
             }
@@ -219,16 +219,16 @@ class MainActivity : BaseHiltActivity(0) {
         // runs.
         viewModel.adManager.let { ad ->
             ad.bannerAd?.let {
-                (it.ad as? BannerAdLoader<*> ?: throw IllegalStateException("illegal ad instance")).clean()
+                (it.ad as? BannerAdLoader ?: throw IllegalStateException("illegal ad instance")).clean()
             }
             ad.interstitialHolder?.let {
-                (it.ad as? InterstitialAdLoader<*> ?: throw IllegalStateException("illegal ad instance")).clean()
+                (it.ad as? InterstitialAdLoader ?: throw IllegalStateException("illegal ad instance")).clean()
             }
             ad.adSession?.let {
-                (it.ad as? RewardedAdLoader<*> ?: throw IllegalStateException("illegal ad instance")).clean()
+                (it.ad as? RewardedAdLoader ?: throw IllegalStateException("illegal ad instance")).clean()
             }
             ad.adState?.let {
-                (it.ad as? NativeAdLoader<*> ?: throw IllegalStateException("illegal ad instance")).clean()
+                (it.ad as? NativeAdLoader ?: throw IllegalStateException("illegal ad instance")).clean()
             }
         }
 
@@ -369,7 +369,7 @@ class MainActivity : BaseHiltActivity(0) {
         if (configurationInfo.reqGlEsVersion >= 0x20000) {
         } else {
             viewModel.firebase
-                .trackEvent("opengl_version_too_low_" + configurationInfo.reqGlEsVersion)
+                .track("opengl_version_too_low_" + configurationInfo.reqGlEsVersion)
             Toast
                 .makeText(
                     this.applicationContext,
@@ -479,7 +479,7 @@ class MainActivity : BaseHiltActivity(0) {
         }
     }
 
-    private fun saveRatingState(ratingState: MenuAction) {
+    fun saveRatingState(ratingState: MenuAction) {
         AiProvider.FIREBASE.log { "saveRatingState ${ratingState}" }
         val firebase = viewModel.firebase
         firebase.analytics.logAbleRateEvent(ratingState.name)

@@ -143,4 +143,46 @@ class MainActivityViewModel(
     suspend fun cleanUpCache(context: Context) {
         withContext(Dispatchers.IO, ClearTempFilesCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     }
+
+    /** The analytics consent the user gave (MainActivityAdHandler.applyAnalyticsConsent). */
+    @JvmField
+    val analyticsState = AnalyticsConsent()
+
+    /** Raised when the rating dialog should be shown. */
+    @JvmField
+    val showRatingDialog: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Raised when the screen should ask for the storage/media permission again. */
+    val storagePermissionState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Raised when the screen should ask for the post-notification permission. */
+    val postNotificationState: MutableState<Boolean> = mutableStateOf(false)
+
+    fun requestStoragePermission() {
+        storagePermissionState.value = true
+    }
+
+    /** Asks only from Android 13, where posting notifications needs the permission. */
+    fun requestPostNotificationIfNeeded() {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            postNotificationState.value = true
+        }
+    }
+
+    /** Resets the stored settings (the settings screen's reset). */
+    fun resetPrefs() {
+        viewModelScope.launch { prefsRepository.reset(flag = true) }
+    }
+
+    /** Loads the remote config and services off the main thread, then lets the splash go (onReady). */
+    fun mainInit(activity: MainActivity, onReady: () -> Unit) {
+        viewModelScope.launch {
+            try {
+                configRepository.load()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            onReady()
+        }
+    }
 }
