@@ -97,9 +97,9 @@ object MaterialTheme {
     val typography: Typography get() = LocalTypography.current as Typography
     val shapes: Shapes get() = LocalShapes.current as Shapes
 
-    fun getColorScheme(composer: Composer): ColorScheme = composer.consume(LocalColorScheme) as ColorScheme
-    fun getTypography(composer: Composer): Typography = composer.consume(LocalTypography) as Typography
-    fun getShapes(composer: Composer): Shapes = composer.consume(LocalShapes) as Shapes
+    @JvmStatic fun getColorScheme(composer: Composer): ColorScheme = composer.consume(LocalColorScheme) as ColorScheme
+    @JvmStatic fun getTypography(composer: Composer): Typography = composer.consume(LocalTypography) as Typography
+    @JvmStatic fun getShapes(composer: Composer): Shapes = composer.consume(LocalShapes) as Shapes
 }
 
 fun contentColorFor(backgroundColor: Color): Color = Color.Black

@@ -85,8 +85,8 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     // argument. The same extraLarge theme shape is passed to both, so the shadow
                     // outline matches the dialog edge.
                     float spacing = dimens.Dimens.dialogElevation;
-                    ui.Modifier2 modifier = androidx.compose.ui.draw.DrawModifiersKt.shadow(base, spacing, MaterialTheme.getShapes(composer).extraLarge, 28);
-                    androidx.compose.foundation.shape.CornerBasedShape colors = MaterialTheme.getShapes(composer).extraLarge;
+                    ui.Modifier2 modifier = androidx.compose.ui.draw.DrawModifiersKt.shadow(base, spacing, MaterialTheme.getShapes(composer).getExtraLarge(), 28);
+                    androidx.compose.foundation.shape.CornerBasedShape colors = MaterialTheme.getShapes(composer).getExtraLarge();
                     long contentColor = app.stitch.ComposeScreensKt.getLocalEditorStyles(composer).background();
                     // The keys given to rememberComposableLambda must stay fixed and distinct for
                     // each call site. Changing one makes the button content be treated as new on
@@ -128,8 +128,8 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     float spacing = dimens.Dimens.dialogElevation;
-                    ui.Modifier2 modifier = androidx.compose.ui.draw.DrawModifiersKt.shadow(base, spacing, MaterialTheme.getShapes(composer).extraLarge, 28);
-                    androidx.compose.foundation.shape.CornerBasedShape colors = MaterialTheme.getShapes(composer).extraLarge;
+                    ui.Modifier2 modifier = androidx.compose.ui.draw.DrawModifiersKt.shadow(base, spacing, MaterialTheme.getShapes(composer).getExtraLarge(), 28);
+                    androidx.compose.foundation.shape.CornerBasedShape colors = MaterialTheme.getShapes(composer).getExtraLarge();
                     long contentColor = app.stitch.ComposeScreensKt.getLocalEditorStyles(composer).background();
                     // The reply dialog has the same layout as the notify dialog. It differs only
                     // in its title, message and buttons, plus the value passed to

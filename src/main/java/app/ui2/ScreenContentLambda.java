@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         if (current == expected || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        kotlinx.coroutines.ChildHandle job = ((kotlinx.coroutines.internal.ScopeCoroutine) current).getParentHandle();
+                        kotlinx.coroutines.ChildHandle job = ((kotlinx.coroutines.internal.ScopeCoroutine) current).getParentHandle$kotlinx_coroutines_core();
                         if (job != null) {
                             parent = job.getParent();
                         }

@@ -59,4 +59,9 @@ class SplashActivity : BaseHiltActivity(1) {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
+
+    companion object {
+        /** The flag the splash content reads before it lays out the icon. */
+        const val DEFAULT_FLAG = 0
+    }
 }
