@@ -27,7 +27,7 @@ public class n_2 {
     }
 
     public static <T> T s() {
-        return null;
+        return (T) new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     /** Dp.toPx with the screen density (the stand-in composer has no local density). */

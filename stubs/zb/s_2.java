@@ -27,8 +27,13 @@ public class s_2 {
         return null;
     }
 
+    /** Flow.stateIn(scope, initial): a state holding initial, then each value the flow emits, collected in the scope. */
     public static <T> T P(Object p0, Object p1, Object p2) {
-        return null;
+        j0.f1_2<Object> state = new j0.f1_2<>(p1);
+        kotlinx.coroutines.flow.Flow<Object> flow = (kotlinx.coroutines.flow.Flow<Object>) p0;
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> flow.collect((value, c) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) cont));
+        return (T) state;
     }
 
     public static Object u;

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * State backed by one store key. setValue never touches state, so state changes only through the
  * store flow.
  */
-public final class DataStoreState implements f1_2 {
+public final class DataStoreState implements i1_2 {
     public static final kotlinx.coroutines.internal.ContextScope UNSET = zb.n_2.s();
 
     public final i1_2 state;
@@ -34,7 +34,7 @@ public final class DataStoreState implements f1_2 {
         androidx.datastore.core.DataStore dataStore = this.dataStore;
         androidx.datastore.preferences.core.Preferences.Key key = this.key;
         // The new value goes to SnapshotWriter, launched through NO_VALUE.
-        SnapshotWriter action = new SnapshotWriter(dataStore, key, next, null);
-        eg.f0_2.u0(FlowExtensionsKt.NO_VALUE, null, 0, action, 3);
+        SnapshotWriter action = new SnapshotWriter(dataStore, key, next);
+        SettingsKeysKt.launchWrite(FlowExtensionsKt.NO_VALUE, action);
     }
 }

@@ -4,9 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.collage.actions.AiProvider
-import app.collage.actions.wrapFlowWithValue
-import app.compose.util.first
-import app.compose.util.runScoped
+import app.bitmap2.wrapFlowWithValue
+import kotlinx.coroutines.flow.first
+import app.bitmap2.runScoped
 import app.stitch.ComposeUtilsKt.isSameDay
 import flows.MappedFlow
 import java.io.IOException
@@ -250,7 +250,7 @@ class SettingsRepository(
             all[assetsIndexFileHashKey]
 
         return AssetsPrefs(
-            assetsIndexFileHash = address
+            address
         )
     }
 
@@ -267,7 +267,7 @@ class SettingsRepository(
             all[firedCdnInitialEventKey] ?: false
 
         return FirebasePrefs(
-            firedCdnInitialEvent = value
+            value
         )
     }
 
@@ -294,7 +294,7 @@ class SettingsRepository(
             all[lastPickedAlbumIdKey]
 
         return PickerPrefs(
-            lastPickedAlbumId = token
+            token
         )
     }
 
@@ -310,29 +310,17 @@ class SettingsRepository(
         // default and stays null until stored. The core open fields are read from the editor keys
         // that incrementUsageCount relies on.
         return UserPrefs(
-            installVersion =
                 all[installVersionKey] ?: 0,
-            abTestGroup =
                 all[abTestGroupIdKey] ?: 0,
-            openAppCount =
                 all[openAppCountKey] ?: 0,
-            openAppDayCount =
                 all[openAppDayCountKey] ?: 0,
-            firstOpenAppTime =
                 all[firstOpenAppTimeKey] ?: 0,
-            lastOpenAppTime =
                 all[lastOpenAppTimeKey] ?: 0,
-            openCoreCount =
                 all[openEditorCountKey] ?: 0,
-            openCoreDayCount =
                 all[openEditorDayCountKey] ?: 0,
-            firstOpenCoreTime =
                 all[firstOpenEditorTimeKey] ?: 0,
-            lastOpenCoreTime =
                 all[lastOpenEditorTimeKey] ?: 0,
-            uuid =
                 all[uuidKey],
-            hasEncounteredIssue =
                 all[hasEncounteredIssueKey] ?: false
         )
     }
@@ -343,9 +331,7 @@ class SettingsRepository(
     private fun readFlagPair(
         all: Preferences
     ) = PermissionPrefs(
-        blocked =
             all[blockedGalleryKey] ?: false,
-        granted =
             all[grantedGalleryKey] ?: false
     )
 }
