@@ -20,8 +20,8 @@ public final class FirebaseApp {
     public void checkNotDeleted() {
     }
 
-    /** Registered component of the given type: none in the stand-in. */
+    /** The component of the given type: one stand-in instance per class (core.ServiceLocator). */
     public <T> T get(Class<T> type) {
-        return null;
+        return type.cast(core.ServiceLocator.instance().resolve(type));
     }
 }

@@ -36,4 +36,12 @@ public class x0_2 {
         }
         return this.retrofit;
     }
+
+    /** validateEagerly: services are checked when created. */
+    public boolean f;
+
+    /** loadServiceMethod: the served Retrofit parses each method on its first call, so nothing is kept here. */
+    public Object b(java.lang.reflect.Method method) {
+        return null;
+    }
 }

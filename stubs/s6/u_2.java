@@ -42,4 +42,24 @@ public class u_2 {
         }
         this.listeners.clear();
     }
+
+    /** onSuccessTask(executor, continuation): the continuation's task after this one succeeds; a failure passes through. */
+    public u_2 p(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<Object, u_2> continuation) {
+        u_2 next = new u_2();
+        c(done -> executor.execute(() -> {
+            if (this.exception != null) {
+                next.setException(this.exception);
+                return;
+            }
+            try {
+                continuation.invoke(this.result).c(after -> {
+                    u_2 t = after.task;
+                    if (t.exception != null) next.setException(t.exception); else next.setResult(t.result);
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        return next;
+    }
 }

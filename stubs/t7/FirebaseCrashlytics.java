@@ -2,4 +2,8 @@
 package t7;
 
 public class FirebaseCrashlytics {
+
+    /** setCrashlyticsCollectionEnabled: nothing is collected here. */
+    public void a(boolean enabled) {
+    }
 }

@@ -4,4 +4,9 @@ package v9;
 public class g_2 {
     public g_2() {
     }
+
+    /** Fetch timeout, seconds. */
+    public long a;
+    /** Minimum fetch interval, seconds. */
+    public long b;
 }

@@ -1,0 +1,22 @@
+// Stand-in for Play services' Tasks (minified n6.p4 merged class): tasks run and completed on this machine.
+package n6;
+
+public class p4_2 {
+    /** Tasks.call(executor, callable): the task completes with the callable's result. */
+    public static s6.u_2 k0(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        s6.u_2 task = new s6.u_2();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
+
+    /** Tasks.forResult(result). */
+    public static s6.u_2 u0(Object result) {
+        return s6.u_2.completed(result);
+    }
+}
