@@ -1,6 +1,10 @@
 package util;
 
-public class ViewModelComponentBuilder {
+/**
+ * Builder of the view-model component: holds the singleton and activity-retained components, and
+ * the saved-state handle and closeables of the view model being built.
+ */
+public class ViewModelComponentBuilder implements components.ViewModelBuilderProvider {
     public Object savedStateHandle;
 
     public Object closeables;
@@ -10,6 +14,8 @@ public class ViewModelComponentBuilder {
     public Object activityRetainedComponent;
 
     public ViewModelComponentBuilder(app.di.SingletonComponentImpl p0, app.di.ActivityRetainedComponentImpl p1) {
+        this.singletonComponent = p0;
+        this.activityRetainedComponent = p1;
     }
 
     public ViewModelComponentBuilder() {

@@ -28,7 +28,7 @@ public interface AssetApi {
 
     State observeAssetList(String str, boolean z);
 
-    Object refreshAssets(List list, boolean z, Continuation continuation);
+    Object refreshAssets(List<String> list, boolean z, Continuation continuation);
 
     Object saveFont(Context context, Font font, Continuation continuation);
 

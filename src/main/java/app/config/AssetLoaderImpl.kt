@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.graphics.drawable.toBitmap
 import app.ads.InterstitialAdManager
-import app.collage.actions.loadFontFromUri
+import app.config.loadFontFromUri
 import app.collage.compose.MutableState
 import app.collage.compose.State
 import app.collage.compose.mutableStateOf
@@ -148,7 +148,7 @@ class AssetLoaderImpl(
         }
     }
 
-    override suspend fun fetchIndex(path: String, offlineOnly: Boolean): Uri? {
+    override suspend fun fetchIndex(path: String, offlineOnly: Boolean): Boolean? {
         return withContext(Dispatchers.IO) {
             assetsRepository.cacheFileExistsCheck(offlineOnly, path)
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ConfigInitCoroutine(
-    private val repository: ConfigRepository,
+    private val repository: InAppConfigRepository,
     private val callback: (Boolean) -> Unit
 ) {
 
@@ -24,7 +24,7 @@ internal class ConfigInitCoroutine(
             Success(payload)
         } catch (throwable: Exception) {
             val error = RuntimeException("in_app_config_repository_init_failure", throwable)
-            repository.firebase.recordError("in_app_config_repository_init_failure", error)
+            repository.firebase.logError("in_app_config_repository_init_failure", error)
             throwable.printStackTrace()
             ErrorState(throwable)
         }

@@ -1,24 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.config
 
-import app.bitmap2.InitialState
 import app.bitmap2.Result
 import app.collage.compose.SnapshotMutableState
-import app.collage.compose.StructuralPolicy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
-/**
- * Holds the in-app config as it loads: initial, loading, loaded with its payload, or failed.
- * Loading runs on [dispatcher], off the main thread.
- */
-class InAppConfigRepository {
-    val configState: SnapshotMutableState<Result?> = SnapshotMutableState(InitialState.INSTANCE, StructuralPolicy.INSTANCE)
+/** The in-app config repository is ConfigRepository2 (its dispatcher, its config state). */
+typealias InAppConfigRepository = ConfigRepository2
 
-    val inAppConfig: SnapshotMutableState<Result?> get() = configState
-
-    companion object {
-        @JvmField
-        val dispatcher: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    }
-}
+/** The in-app config as it loads: initial, loading, loaded with its payload, or failed. */
+val ConfigRepository2.inAppConfig: SnapshotMutableState<Result?> get() = configState as SnapshotMutableState<Result?>

@@ -33,3 +33,6 @@ object FontVariation {
 object TypefaceCompatApi26 {
     val threadLocalPaint: ThreadLocal<android.graphics.Paint> = ThreadLocal()
 }
+
+/** FontFamily(fonts): the family of the given fonts. */
+fun FontFamily(fonts: List<Any?>): FontFamily = y1.FontListFontFamily(fonts)
