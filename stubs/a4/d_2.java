@@ -19,7 +19,7 @@ public final class d_2 {
 
     public static String j(String a, Object b, String c) { return a + b + c; }
 
-    public static String n(String a, Object b, String c) { return a + b + c; }
+    public static StringBuilder n(String a, Object b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     /** Appends value and suffix and returns the text. */
     public static String k(StringBuilder sb, Object value, String suffix) {

@@ -13,7 +13,33 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class a0_2 {
+public abstract class a0_2 extends storage.Database {
+    public a0_2() {
+        super(null);
+    }
+
+    /** The framework database under the open helper. */
+    private android.database.sqlite.SQLiteDatabase sqliteDatabase() {
+        Object db = f().getWritableDatabase();
+        try {
+            java.lang.reflect.Field field = db.getClass().getDeclaredField("delegate");
+            field.setAccessible(true);
+            return (android.database.sqlite.SQLiteDatabase) field.get(db);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not a framework database: " + db, e);
+        }
+    }
+
+    @Override
+    public sqlite.SqlStatement compileStatement(String sql) {
+        return new sqlite.SqlStatement(sqliteDatabase().compileStatement(sql));
+    }
+
+    @Override
+    public android.database.Cursor query(String sql, String[] args) {
+        return f().getWritableDatabase().query(sql, args);
+    }
+
     /** Query executor. */
     public Executor b;
     /** Transaction executor. */

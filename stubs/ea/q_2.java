@@ -1,8 +1,9 @@
-// Stand-in for a library class the app names ea.q_2.
+// Stand-in for Gson's JsonSyntaxException under its minified name ea.q_2.
 package ea;
 
-public final class q_2 {
+public final class q_2 extends com.google.gson.JsonSyntaxException {
 
-    public q_2(Object p0, Object p1) {
+    public q_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,17 +1,40 @@
-// Stand-in for the type the app names ma.a_2.
+// Stand-in for Gson's JsonReader under its minified name ma.a_2: the served com.google.gson.stream.JsonReader.
 package ma;
 
-public class a_2 {
-    public static <T> T G0(Object... a) {
-        return null;
+public class a_2 extends com.google.gson.stream.JsonReader {
+    public a_2(java.io.Reader in) {
+        super(in);
     }
-    public static <T> T j(Object... a) {
-        return null;
+
+    /** peek(): the next token's kind, counted from 1 (9 is a JSON null). */
+    public int G0() {
+        try {
+            return peek().ordinal() + 1;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
-    public static <T> T q0(Object... a) {
-        return null;
+
+    /** nextNull(). */
+    public void q0() {
+        try {
+            nextNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
-    public static <T> T v0(Object... a) {
-        return null;
+
+    /** nextString(). */
+    public String v0() {
+        try {
+            return nextString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The path of the reader (the previous one when usePrevious). */
+    public String j(boolean usePrevious) {
+        return usePrevious ? getPreviousPath() : getPath();
     }
 }

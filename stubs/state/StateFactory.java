@@ -2,8 +2,8 @@
 package state;
 
 public class StateFactory {
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(value, policy);
+    public static app.collage.compose.SnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new app.collage.compose.SnapshotMutableState(value, policy instanceof app.collage.compose.MutationPolicy ? (app.collage.compose.MutationPolicy) policy : app.collage.compose.StructuralPolicy.INSTANCE);
     }
 
     /** A value computed once, on first read. */

@@ -17,4 +17,10 @@ public class NameBuilder {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
