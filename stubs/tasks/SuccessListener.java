@@ -2,4 +2,5 @@
 package tasks;
 
 public interface SuccessListener {
+    void onSuccess(Object result);
 }

@@ -334,4 +334,14 @@ class SettingsRepository(
             all[blockedGalleryKey] ?: false,
             all[grantedGalleryKey] ?: false
     )
+
+    // The names the callers read these states under.
+    @JvmField val wifiOnlyFlow: DataStoreState = disabledSwitch
+    @JvmField val autoSyncFlow: DataStoreState = disabledFlag
+    @JvmField val resultSaved: DataStoreState = disabledFlag
+    @JvmField val iconAnimPrefs: DataStoreState = disabledPreference
+    @JvmField val galleryDenyPrefs: DataStoreState = numberSetting
+    @JvmField val needShowCollageDialog: DataStoreState = enabledSetting
+
+    suspend fun loadSettings(): UserPrefs = getSyncSettings()
 }
