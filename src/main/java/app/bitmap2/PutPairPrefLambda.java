@@ -41,8 +41,8 @@ public final class PutPairPrefLambda extends SuspendLambda implements Function2<
         // The two keys change only together: a null pair skips both, so neither is written alone.
         if (pair != null) {
             // kind is stored as its name() text and value as it is, under separate keys.
-            box.set(PreferenceKeys.needShowPickerTopBarTooltipKey, pair.kind.name());
-            box.set(PreferenceKeys.needShowPickerPhotoTooltipKey, pair.value);
+            box.set(PreferenceKeys.resolutionKey, pair.resolution.name());
+            box.set(PreferenceKeys.templateConfigKey, pair.templateConfigExport);
         }
         return Unit.INSTANCE;
     }

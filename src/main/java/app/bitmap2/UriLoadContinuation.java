@@ -24,6 +24,6 @@ public final class UriLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadBitmap picks up from its saved
         // state.
         resultFlags |= 0x80000000;
-        return owner.loadBitmap(null, null, false, null, 0, false, this);
+        return owner.loadBitmap(null, null, false, null, null, false, this);
     }
 }

@@ -7,5 +7,5 @@ class ReadAssetContinuation(
     /**
      * Passes the path straight to the repository's store and returns its result unchanged.
      */
-    suspend fun read(): Any? = repository.store.fetch(path)
+    suspend fun read(): retrofit2.Response<okhttp3.ResponseBody> = repository.store.fetch(path)
 }

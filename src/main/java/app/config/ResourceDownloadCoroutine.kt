@@ -15,7 +15,7 @@ class ResourceDownloadCoroutine(
     suspend fun run(): ConfigResult? {
         return try {
             DiagnosticsHelper.instance.unwrapResponseBody(
-                ReadAssetContinuation(downloader, resourceName)
+                ReadAssetContinuation(downloader, resourceName)::read
             )
         } catch (error: Exception) {
             error.printStackTrace()
