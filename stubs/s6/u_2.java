@@ -62,4 +62,9 @@ public class u_2 {
         }));
         return next;
     }
+
+    /** addOnCompleteListener under the name the app uses. */
+    public u_2 addCallback(TaskListener listener) {
+        return c(listener);
+    }
 }

@@ -26,4 +26,9 @@ public class Store extends remoteconfig.RemoteConfigValues {
             return s6.u_2.completed(container);
         }
     }
+
+    /** fetchAndActivate(): a task completed with whether the fetched values changed the active ones. */
+    public s6.u_2 request() {
+        return s6.u_2.completed(fetchAndActivate());
+    }
 }

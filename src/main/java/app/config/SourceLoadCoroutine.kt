@@ -6,5 +6,5 @@ private class SourceLoadCoroutine(
         /**
          * No dispatcher switch here; load runs in the caller's context.
          */
-        suspend operator fun invoke() = source.load()
+        suspend operator fun invoke() = source.updateConfigState()
     }

@@ -23,7 +23,7 @@ class AwaitCallbackJob(
         // The callback is registered inside the suspension block so it holds the continuation. The
         // call stays suspended until StoreCallback resumes it.
         return suspendCancellableCoroutine { continuation ->
-            store.client.request().addCallback(StoreCallback(store, continuation))
+            store.store.request().addCallback(StoreCallback(store, continuation))
         }
     }
 }
