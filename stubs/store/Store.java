@@ -6,6 +6,13 @@ public class Store extends remoteconfig.RemoteConfigValues {
 
     /** The application context. */
     public final android.content.Context a = android.app.ActivityThread.currentApplication();
+
+    {
+        // Fetched values come from files/remote_config.json of the app, when nothing else was set.
+        if (localSource == null && a != null) {
+            localSource = new java.io.File(a.getFilesDir(), "remote_config.json");
+        }
+    }
     /** Executor of the settings task. */
     public final java.util.concurrent.Executor c = s7.i_2.INSTANCE;
     /** Cache of the default configs. */
