@@ -23,6 +23,6 @@ public final class AssetLoadContinuation extends ContinuationImpl {
       // Setting the sign bit in label marks a resume, so getFileProviderUri continues from this
       // continuation's saved state.
       this.label |= Integer.MIN_VALUE;
-      return RemoteConfigLoader.getFileProviderUri(this.cacheStore, null, null, this);
+      return this.cacheStore.getFileProviderUri(null, null, this);
    }
 }

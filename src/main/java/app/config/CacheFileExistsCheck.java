@@ -66,7 +66,7 @@ public final class CacheFileExistsCheck extends SuspendLambda implements Functio
                }
 
                File file = new File(dir, name);
-               Composables.createFile(file, false);
+               app.files.FileFunctionsKt.touch(file, false);
                exists = file.exists();
             } catch (Throwable e) {
                // Any failure, including a missing download directory, leaves exists false instead
@@ -81,7 +81,7 @@ public final class CacheFileExistsCheck extends SuspendLambda implements Functio
                Object outcome;
                try {
                   File cacheFile = new File(context.getCacheDir(), name);
-                  Composables.createFile(cacheFile, false);
+                  app.files.FileFunctionsKt.touch(cacheFile, false);
                   if(cacheFile.exists()) {
                      // Found in the cache, so the bundled-asset lookup is skipped and the result
                      // is true.

@@ -61,9 +61,9 @@ public final class CacheFileVerifier extends SuspendLambda implements Function2<
             throw new IOException("storage error");
          } else {
             File file = new File(dir, this.fileName);
-            Composables.createFile(file, false);
+            app.files.FileFunctionsKt.touch(file, false);
             File hashFile = new File(dir, hashName);
-            Composables.createFile(hashFile, false);
+            app.files.FileFunctionsKt.touch(hashFile, false);
             // If either file is missing there is nothing to verify, so this returns without error.
             if(file.exists() && hashFile.exists()) {
                String expectedHash = null;

@@ -21,6 +21,6 @@ public final class PurgeContinuation extends ContinuationImpl {
       // Setting the sign bit in label marks a resume, so retryAfterDelay continues from this
       // continuation's saved state.
       this.label |= Integer.MIN_VALUE;
-      return RemoteConfigLoader.retryAfterDelay(this.store, false, 0L, this);
+      return this.store.retryAfterDelay(false, 0L, this);
    }
 }
