@@ -17,4 +17,24 @@ public class Reflection {
         }
         return (java.lang.reflect.Type) type;
     }
+
+    /** List<E> as a Java type, for Moshi adapters. */
+    public static java.lang.reflect.Type listType(Object elementType) {
+        return com.squareup.moshi.Types.newParameterizedType(java.util.List.class, javaType(elementType));
+    }
+
+    /** typeOf<T>() of a class without type arguments. */
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
+
+    /** typeOf<List<E>>(). */
+    public static kotlin.reflect.KType a(kotlin.reflect.KTypeProjection element) {
+        return kotlin.jvm.internal.Reflection.typeOf(java.util.List.class, element);
+    }
+
+    /** typeOf<Map<K, V>>(). */
+    public static kotlin.reflect.KType b(kotlin.reflect.KTypeProjection key, kotlin.reflect.KTypeProjection value) {
+        return kotlin.jvm.internal.Reflection.typeOf(java.util.Map.class, key, value);
+    }
 }

@@ -223,7 +223,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         if (list3 == null) {
             throw new RuntimeException("Failed to parse Json text of " + configFile13);
         }
-        Map map2 = baseConfig.defaultConfig;
+        Map map2 = baseConfig.getDefaultConfig();
         // defaultConfig is required; every value in the defaults state is read from it.
         ComposeUtilsKt.checkParameterNotNull(map2, "defaultConfig");
         float floatOrThrow = UiHelpers.getFloatOrThrow("layoutBorderWidth", map2);
@@ -257,14 +257,14 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         // Falls back to "server" when the key is absent.
         String str7 = (String) map2.getOrDefault("configType", "server");
         DefaultsConfigState defaultsConfigState = new DefaultsConfigState(floatOrThrow, floatOrThrow2, floatOrThrow3, floatOrThrow4, intValue, floatOrThrow5, intOrThrow, intOrThrow2, floatOrThrow6, intOrThrow3, floatOrThrow7, intOrThrow4, floatOrThrow8, intOrThrow5, floatOrThrow9, intOrThrow6, floatOrThrow10, floatOrThrow11, floatOrThrow12, floatOrThrow13, floatOrThrow14, intOrThrow7, str6, str7);
-        ArrayList resolveColors = ColorResolver.resolveColors(baseConfig, layoutConfig.borderColors);
-        List<Ratio> list5 = layoutConfig.ratios;
+        ArrayList resolveColors = ColorResolver.resolveColors(baseConfig, layoutConfig.getBorderColors());
+        List<Ratio> list5 = layoutConfig.getRatios();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(list5));
-        Map icons = baseConfig.icons;
+        Map icons = baseConfig.getIcons();
         for (Ratio ratio : list5) {
             // The icon is null when the ratio has no icon name or the name is not a key in the
             // base icons map.
-            arrayList.add(new RatioItem(ratio, ratio.iconName != null ? (String) icons.get(ratio.iconName) : null, null));
+            arrayList.add(new RatioItem(ratio, ratio.getIconName() != null ? (String) icons.get(ratio.getIconName()) : null, null));
         }
         LayoutConfigState layoutConfigState = new LayoutConfigState(linkedHashMap, arrayList, resolveColors);
         ArrayList resolveColors2 = ColorResolver.resolveColors(baseConfig, backgroundConfig.colors);
@@ -275,19 +275,19 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         ArrayList arrayList4 = new ArrayList();
         // Keeps the order of the text config; a reference whose name is not in the fonts file is
         // dropped silently instead of failing the load.
-        for (FontRef fontRef : (List<FontRef>) textConfig.fonts) {
-            Font font = (Font) map.get(fontRef.name);
-            FontItem fontItem = font == null ? null : new FontItem(fontRef.name, font, fontRef.pro);
+        for (FontRef fontRef : (List<FontRef>) textConfig.getFonts()) {
+            Font font = (Font) map.get(fontRef.getName());
+            FontItem fontItem = font == null ? null : new FontItem(fontRef.getName(), font, fontRef.getPro());
             if (fontItem != null) {
                 arrayList4.add(fontItem);
             }
         }
-        ArrayList resolveColors3 = ColorResolver.resolveColors(baseConfig, textConfig.textColors);
-        ArrayList resolveGradients2 = ColorResolver.resolveGradients(baseConfig, textConfig.textGradients);
-        ArrayList resolveColors4 = ColorResolver.resolveColors(baseConfig, textConfig.borderColors);
-        ArrayList resolveGradients3 = ColorResolver.resolveGradients(baseConfig, textConfig.borderGradients);
-        ArrayList resolveColors5 = ColorResolver.resolveColors(baseConfig, textConfig.backgroundColors);
-        Text text = new Text(arrayList4, resolveColors3, resolveGradients2, resolveColors5, ColorResolver.resolveGradients(baseConfig, textConfig.backgroundGradients), resolveColors4, resolveGradients3);
+        ArrayList resolveColors3 = ColorResolver.resolveColors(baseConfig, textConfig.getTextColors());
+        ArrayList resolveGradients2 = ColorResolver.resolveGradients(baseConfig, textConfig.getTextGradients());
+        ArrayList resolveColors4 = ColorResolver.resolveColors(baseConfig, textConfig.getBorderColors());
+        ArrayList resolveGradients3 = ColorResolver.resolveGradients(baseConfig, textConfig.getBorderGradients());
+        ArrayList resolveColors5 = ColorResolver.resolveColors(baseConfig, textConfig.getBackgroundColors());
+        Text text = new Text(arrayList4, resolveColors3, resolveGradients2, resolveColors5, ColorResolver.resolveGradients(baseConfig, textConfig.getBackgroundGradients()), resolveColors4, resolveGradients3);
         // Sticker groups named "__Template__" are not offered as stickers
         ArrayList arrayList5 = new ArrayList();
         Iterator it2 = stickerConfig.stickerGroups.iterator();
@@ -324,19 +324,19 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         // The result lists the remote groups first, then the default ones.
         ArrayList plus = CollectionUtils2.plus(arrayList7, arrayList6);
         FilterConfigState filterConfigState = new FilterConfigState(plus);
-        ArrayList resolveColors6 = ColorResolver.resolveColors(baseConfig, adjustConfig.highlightTints);
-        Toning toning = new Toning(resolveColors6, ColorResolver.resolveColors(baseConfig, adjustConfig.shadowTints));
-        List list18 = richTemplateConfig.themes;
+        ArrayList resolveColors6 = ColorResolver.resolveColors(baseConfig, adjustConfig.getHighlightTints());
+        Toning toning = new Toning(resolveColors6, ColorResolver.resolveColors(baseConfig, adjustConfig.getShadowTins()));
+        List list18 = richTemplateConfig.getThemes();
         List list21;
         RichTemplateConfigState richTemplateConfigState = null;
         // Rich templates are built only when both themes and templates are non-empty; otherwise
         // the state gets null rather than an empty rich-template section.
-        if (!list18.isEmpty() && !(list21 = richTemplateConfig.templates).isEmpty()) {
+        if (!list18.isEmpty() && !(list21 = richTemplateConfig.getTemplates()).isEmpty()) {
             // Rebuilt from the same ratios, so these RatioItem objects are separate instances from
             // the ones in the layout state.
             ArrayList arrayList8 = new ArrayList(CollectionUtils.sizeOf(list5));
             for (Ratio ratio2 : list5) {
-                arrayList8.add(new RatioItem(ratio2, ratio2.iconName != null ? (String) icons.get(ratio2.iconName) : null, null));
+                arrayList8.add(new RatioItem(ratio2, ratio2.getIconName() != null ? (String) icons.get(ratio2.getIconName()) : null, null));
             }
             int sizeOf = ComposeUtilsKt.mapCapacity(CollectionUtils.sizeOf(arrayList8));
             // Keeps the map capacity at no less than 16.
@@ -346,34 +346,34 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
             LinkedHashMap linkedHashMap3 = new LinkedHashMap(sizeOf);
             for (Object obj5 : arrayList8) {
                 // Keyed by ratio name; if two ratios share a name, the later one wins.
-                linkedHashMap3.put(((RatioItem) obj5).ratio.name, obj5);
+                linkedHashMap3.put(((RatioItem) obj5).ratio.getName(), obj5);
             }
             ArrayList arrayList9 = new ArrayList(CollectionUtils.sizeOf(list18));
             for (RichTemplateTheme richTemplateTheme : (List<RichTemplateTheme>) list18) {
-                arrayList9.add(new RichTemplateThemeItem(richTemplateTheme.id, richTemplateTheme.name, richTemplateTheme.tags));
+                arrayList9.add(new RichTemplateThemeItem(richTemplateTheme.getId(), richTemplateTheme.getName(), richTemplateTheme.getTags()));
             }
             ArrayList arrayList10 = new ArrayList(CollectionUtils.sizeOf(list21));
             for (RichTemplate richTemplate : (List<RichTemplate>) list21) {
                 // A template naming a ratio missing from the layout ratios aborts the whole load,
                 // not just that template.
-                RatioItem ratioItem = (RatioItem) linkedHashMap3.get(richTemplate.ratio);
+                RatioItem ratioItem = (RatioItem) linkedHashMap3.get(richTemplate.getRatio());
                 if (ratioItem == null) {
-                    throw new RuntimeException(NameBuilder.join(new StringBuilder("Ratio "), richTemplate.ratio, " not found"));
+                    throw new RuntimeException(NameBuilder.join(new StringBuilder("Ratio "), richTemplate.getRatio(), " not found"));
                 }
                 // The themes field is a comma-separated id list; each part is trimmed, so "love,
                 // couple" yields {"love", "couple"}. Ids that match no theme are ignored.
-                Iterable split = StringSplitter.split(richTemplate.themes, new String[]{","});
+                Iterable split = StringSplitter.split(richTemplate.getThemes(), new String[]{","});
                 ArrayList arrayList11 = new ArrayList(CollectionUtils.sizeOf(split));
                 for (String themeId : (Iterable<String>) split) {
                     arrayList11.add(StringSplitter.trim(themeId).toString());
                 }
                 Set set = CollectionUtils2.toSet(arrayList11);
-                String str14 = richTemplate.id;
-                String str15 = richTemplate.name;
-                boolean z = richTemplate.pro;
-                int i3 = richTemplate.photos;
-                String str16 = richTemplate.configPath;
-                String str17 = richTemplate.coverPath;
+                String str14 = richTemplate.getId();
+                String str15 = richTemplate.getName();
+                boolean z = richTemplate.getPro();
+                int i3 = richTemplate.getPhotos();
+                String str16 = richTemplate.getConfigPath();
+                String str17 = richTemplate.getCoverPath();
                 ArrayList arrayList12 = new ArrayList();
                 // Theme items keep the order of the theme list, not the order they appear in the
                 // template's themes string.
@@ -383,7 +383,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
                     }
                 }
                 Set themeItems = CollectionUtils2.toSet(arrayList12);
-                List resources = richTemplate.resources;
+                List resources = richTemplate.getResources();
                 arrayList10.add(new RichTemplateItem(str14, str15, ratioItem, themeItems, i3, z, str16, str17, resources));
             }
             ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOf(arrayList10));

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 import kotlin.reflect.KType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
@@ -136,25 +136,25 @@ public final class ConfigParseCoroutine extends SuspendLambda implements Functio
             // The output keeps the JSON order of trending items; rank is copied, not used for
             // sorting.
             for (LayoutTrendingConfigItem item : (Iterable<LayoutTrendingConfigItem>) trendingItems) {
-                Template template = (Template) templatesById.get(item.id);
+                Template template = (Template) templatesById.get(item.getId());
                 // Stays null when no template has this id, which drops the item below; it briefly
                 // holds the matched LayoutType too.
                 Object trending = null;
                 if (template != null) {
-                    String id = item.id;
-                    String name = item.name;
+                    String id = item.getId();
+                    String name = item.getName();
                     // A missing name becomes the empty string rather than null.
                     if (name == null) {
                         name = "";
                     }
-                    int rank = item.rank;
-                    String image = item.image;
+                    int rank = item.getPhotoCount();
+                    String image = item.getPreview();
                     Iterator iterator = LayoutType.ENTRIES.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
                         // The first LayoutType whose code equals the item type wins; no match
                         // gives LayoutType.Unknown.
-                        if (((LayoutType) entry).code == item.type) {
+                        if (((LayoutType) entry).code == item.getLayoutType()) {
                             trending = entry;
                             break;
                         }
