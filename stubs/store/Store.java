@@ -38,4 +38,14 @@ public class Store extends remoteconfig.RemoteConfigValues {
     public s6.u_2 request() {
         return s6.u_2.completed(fetchAndActivate());
     }
+
+    private static Store shared;
+
+    /** The app's one remote config store, made on first use. */
+    public static synchronized Store shared() {
+        if (shared == null) {
+            shared = new Store();
+        }
+        return shared;
+    }
 }

@@ -6,14 +6,14 @@ import store.Store;
 
 /**
  * The app's remote config values as callers read them: the one shared remote config store
- * (h3_2.R()), which holds the defaults from res/xml/remote_config_defaults and, once fetched and
+ * (Store.shared(), which h3_2.R() gives too), which holds the defaults from res/xml/remote_config_defaults and, once fetched and
  * activated, the values of files/remote_config.json (the config server cannot be reached).
  * Missing values read as Firebase Remote Config reads them ("", false, 0). config, c, e and f are
  * the names some callers use for the same values and reads.
  */
 public final class RemoteConfigValues {
     public final RemoteConfigValues config = this;
-    private final Store store = com.google.android.gms.internal.measurement.h3_2.R();
+    private final Store store = Store.shared();
 
     public RemoteConfigValues(Context context) {
     }

@@ -87,7 +87,7 @@ public final class h3_2 {
     /** The app's remote config: one shared local replacement (store.Store), made on first use. */
     public static synchronized store.Store R() {
         if (remoteConfig == null) {
-            remoteConfig = new store.Store();
+            remoteConfig = store.Store.shared();
         }
         return remoteConfig;
     }
