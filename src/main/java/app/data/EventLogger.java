@@ -11,7 +11,7 @@ import rating.RatingPrompter;
 /**
  * The app's one logging entry point, built once by the singleton component (provider 0): analytics
  * events go to the AnalyticsLogger, crash messages to Crashlytics. Callers read the same logger
- * under the names analytics, analyticsLogger and logger, the config store as appStore or config,
+ * under the names analytics, analyticsLogger and logger, the config store as appStore, config or store,
  * and the remote config values as remoteConfig.
  */
 public final class EventLogger {
@@ -22,6 +22,7 @@ public final class EventLogger {
     public final t7.FirebaseCrashlytics crashReporter;
     public final AppStore appStore;
     public final AppStore config;
+    public final AppStore store;
     public final SettingsRepository settingsRepository;
     public final RatingPrompter ratingPrompter;
     public final RemoteConfigValues remoteConfig;
@@ -36,6 +37,7 @@ public final class EventLogger {
         this.crashReporter = crashlyticsHolder.crashlytics;
         this.appStore = appStore;
         this.config = appStore;
+        this.store = appStore;
         this.settingsRepository = settingsRepository;
         this.ratingPrompter = ratingPrompter;
         this.remoteConfig = new RemoteConfigValues(analyticsLogger.context);
@@ -47,6 +49,10 @@ public final class EventLogger {
     }
 
     public final void track(String name) {
+        logEvent(name);
+    }
+
+    public final void trackEvent(String name) {
         logEvent(name);
     }
 
