@@ -342,6 +342,7 @@ class SettingsRepository(
     @JvmField val iconAnimPrefs: DataStoreState = disabledPreference
     @JvmField val galleryDenyPrefs: DataStoreState = numberSetting
     @JvmField val needShowCollageDialog: DataStoreState = enabledSetting
+    val syncStateFlow: MappedFlow get() = stateFlow
 
     suspend fun loadSettings(): UserPrefs = getSyncSettings()
 }
