@@ -18,8 +18,8 @@ public abstract class k_2 {
 
     /** Deletes or updates the entity; answers the number of rows changed. */
     public final int i(Object entity) {
-        SupportSQLiteStatement statement = database.f().getWritableDatabase().compileStatement(e());
-        h((e4.h_2) (Object) statement, entity);
+        sqlite.SqlStatement statement = database.compileStatement(e());
+        h(statement, entity);
         return statement.executeUpdateDelete();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteStatement over an android SQLiteStatement.
 package sqlite;
 
-public class SqlStatement {
+public class SqlStatement extends e4.h_2 {
     public final android.database.sqlite.SQLiteStatement statement;
 
     public SqlStatement(android.database.sqlite.SQLiteStatement statement) {

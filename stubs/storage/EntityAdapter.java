@@ -27,4 +27,30 @@ public abstract class EntityAdapter {
     public synchronized void releaseStatement(sqlite.SqlStatement statement) {
         this.statement = statement;
     }
+
+    /** acquire(). */
+    public sqlite.SqlStatement c() {
+        return acquireStatement();
+    }
+
+    /** bind(statement, entity). */
+    public void h(e4.h_2 statement, Object entity) {
+        bindEntity((sqlite.SqlStatement) statement, entity);
+    }
+
+    /** release(statement). */
+    public void g(e4.h_2 statement) {
+        releaseStatement((sqlite.SqlStatement) statement);
+    }
+
+    /** Binds the entity into the statement and runs it (a delete or update); answers the rows changed. */
+    public int handle(Object entity) {
+        sqlite.SqlStatement statement = acquireStatement();
+        try {
+            bindEntity(statement, entity);
+            return statement.executeUpdateDelete();
+        } finally {
+            releaseStatement(statement);
+        }
+    }
 }
