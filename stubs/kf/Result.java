@@ -23,4 +23,9 @@ public final class Result {
         if (value instanceof Result) value = ((Result) value).value;
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
+
+    /** exceptionOrNull under its minified name. */
+    public static Throwable a(Object value) {
+        return exceptionOrNull(value);
+    }
 }

@@ -350,7 +350,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
             }
             ArrayList arrayList9 = new ArrayList(CollectionUtils.sizeOf(list18));
             for (RichTemplateTheme richTemplateTheme : (List<RichTemplateTheme>) list18) {
-                arrayList9.add(new RichTemplateThemeItem(richTemplateTheme.getId(), richTemplateTheme.getName(), richTemplateTheme.getTags()));
+                arrayList9.add(new RichTemplateThemeItem(richTemplateTheme.getId(), richTemplateTheme.getName(), StringSplitter.split(richTemplateTheme.getTags(), new String[]{","})));
             }
             ArrayList arrayList10 = new ArrayList(CollectionUtils.sizeOf(list21));
             for (RichTemplate richTemplate : (List<RichTemplate>) list21) {

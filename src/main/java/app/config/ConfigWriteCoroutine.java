@@ -4,7 +4,7 @@ import app.collage.actions.AiBackend;
 import app.collage.actions.AiProvider;
 import app.model.ConfigFile;
 
-import kotlin.Result;
+import kf.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
