@@ -328,7 +328,7 @@ class SettingsRepository(
     /**
      * Both flags read as false when absent, so an empty store yields neither blocked nor granted.
      */
-    private fun readFlagPair(
+    internal fun readFlagPair(
         all: Preferences
     ) = PermissionPrefs(
             all[blockedGalleryKey] ?: false,
