@@ -4,9 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.collage.actions.AiProvider
-import app.collage.actions.wrapFlowWithValue
-import app.compose.util.first
-import app.compose.util.runScoped
+import app.bitmap2.wrapFlowWithValue
+import kotlinx.coroutines.flow.first
+import app.bitmap2.runScoped
 import app.stitch.ComposeUtilsKt.isSameDay
 import flows.MappedFlow
 import java.io.IOException
@@ -250,7 +250,7 @@ class SettingsRepository(
             all[assetsIndexFileHashKey]
 
         return AssetsPrefs(
-            assetsIndexFileHash = address
+            address
         )
     }
 
@@ -267,7 +267,7 @@ class SettingsRepository(
             all[firedCdnInitialEventKey] ?: false
 
         return FirebasePrefs(
-            firedCdnInitialEvent = value
+            value
         )
     }
 
@@ -294,7 +294,7 @@ class SettingsRepository(
             all[lastPickedAlbumIdKey]
 
         return PickerPrefs(
-            lastPickedAlbumId = token
+            token
         )
     }
 
@@ -310,29 +310,17 @@ class SettingsRepository(
         // default and stays null until stored. The core open fields are read from the editor keys
         // that incrementUsageCount relies on.
         return UserPrefs(
-            installVersion =
                 all[installVersionKey] ?: 0,
-            abTestGroup =
                 all[abTestGroupIdKey] ?: 0,
-            openAppCount =
                 all[openAppCountKey] ?: 0,
-            openAppDayCount =
                 all[openAppDayCountKey] ?: 0,
-            firstOpenAppTime =
                 all[firstOpenAppTimeKey] ?: 0,
-            lastOpenAppTime =
                 all[lastOpenAppTimeKey] ?: 0,
-            openCoreCount =
                 all[openEditorCountKey] ?: 0,
-            openCoreDayCount =
                 all[openEditorDayCountKey] ?: 0,
-            firstOpenCoreTime =
                 all[firstOpenEditorTimeKey] ?: 0,
-            lastOpenCoreTime =
                 all[lastOpenEditorTimeKey] ?: 0,
-            uuid =
                 all[uuidKey],
-            hasEncounteredIssue =
                 all[hasEncounteredIssueKey] ?: false
         )
     }
@@ -340,12 +328,21 @@ class SettingsRepository(
     /**
      * Both flags read as false when absent, so an empty store yields neither blocked nor granted.
      */
-    private fun readFlagPair(
+    internal fun readFlagPair(
         all: Preferences
     ) = PermissionPrefs(
-        blocked =
             all[blockedGalleryKey] ?: false,
-        granted =
             all[grantedGalleryKey] ?: false
     )
+
+    // The names the callers read these states under.
+    @JvmField val wifiOnlyFlow: DataStoreState = disabledSwitch
+    @JvmField val autoSyncFlow: DataStoreState = disabledFlag
+    @JvmField val resultSaved: DataStoreState = disabledFlag
+    @JvmField val iconAnimPrefs: DataStoreState = disabledPreference
+    @JvmField val galleryDenyPrefs: DataStoreState = numberSetting
+    @JvmField val needShowCollageDialog: DataStoreState = enabledSetting
+    val syncStateFlow: MappedFlow get() = stateFlow
+
+    suspend fun loadSettings(): UserPrefs = getSyncSettings()
 }
