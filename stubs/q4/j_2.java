@@ -1,5 +1,6 @@
-// Stands in for a library class the code names q4.j_2.
+// Stands in for Coil's Interceptor (q4.j): a(chain) answers the chain's request, or passes it on with chain.b(request).
 package q4;
 
-public class j_2 {
+public interface j_2 {
+    Object a(l_2 chain, kotlin.coroutines.Continuation<? super Object> continuation);
 }

@@ -3,6 +3,7 @@ package w;
 
 public class p0_2 {
     public static Object q = null;
+    public Object b;
 
     public p0_2(int p0, int p1) {
     }

@@ -23,10 +23,10 @@ class CheckUrlsTask(
     suspend fun run() {
         // Runs only while the loading flag is set, and every path that does work clears it at the
         // end.
-        if (!loading.flagState.value) return
+        if (!(loading.flagState.value as Boolean)) return
         // An empty list counts as cached, and any null URL forces the refresh path.
         val cached = urls.all { url ->
-            url != null && urlValidator.fetchIndex(url, networkOnly)
+            url != null && urlValidator.fetchIndex(url, networkOnly) != null
         }
         if (cached) {
             onComplete()

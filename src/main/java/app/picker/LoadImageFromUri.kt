@@ -22,7 +22,7 @@ suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (Me
     }
     // Cleared before reloading so albums are not listed twice.
     viewModel.albumsState.clear()
-    val albums = withContext(Dispatchers.IO, AlbumLoader(viewModel.photoRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<dd.AlbumSummary?>)
+    val albums = withContext(Dispatchers.IO, AlbumLoader(viewModel.photoRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<media.AlbumSummary?>)
     viewModel.albumsState.addAll(albums)
     if (viewModel.albumsState.isEmpty()) {
         callback(null)
@@ -31,7 +31,7 @@ suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (Me
         try {
             // first() throws on an album with no items; that case reports null instead.
             val item = viewModel.albumsState.first()!!.items.first()
-            callback(item)
+            callback(item as MediaItem?)
         } catch (exception: Throwable) {
             callback(null)
         }

@@ -14,16 +14,16 @@ import l4.h_2
 import l4.q_2
 import media.MediaItem
 import state.snapshot.u_2
-import util.getDefaultAlbumName
+import app.compose.util.getDefaultAlbumName
 
 class PhotoRepository(
-    val context: Context,
-    val photoDao: EventLogger
+    @JvmField val context: Context,
+    @JvmField val photoDao: EventLogger
 ) {
-    val photos: u_2<MediaItem> = u_2()
+    @JvmField val photos: u_2<MediaItem> = u_2()
 
     companion object {
-        val mediaColumns = arrayOf(
+        @JvmField val mediaColumns = arrayOf(
             MediaStore.Images.Media._ID,
             MediaStore.Images.ImageColumns._ID,
             MediaStore.Images.Media.BUCKET_ID,
@@ -37,7 +37,11 @@ class PhotoRepository(
         )
     }
 
-    suspend fun loadPhotos() = withContext(Dispatchers.IO) { CacheClearer(this@PhotoRepository).invoke() }
+    suspend fun loadPhotos() = withContext(Dispatchers.IO, CacheClearer(this@PhotoRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    suspend fun clearCache() = loadPhotos()
+
+    suspend fun loadAlbums(): List<media.AlbumSummary?> = withContext(Dispatchers.IO, AlbumLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<media.AlbumSummary?>)
 
     fun clearPhotos() = photos.clear()
 

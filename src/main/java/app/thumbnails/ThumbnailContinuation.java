@@ -34,6 +34,6 @@ public final class ThumbnailContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption for intercept.
         this.state |= Integer.MIN_VALUE;
         // Re-enters intercept with a null first argument and this object as the continuation.
-        return this.owner.intercept(null, this);
+        return this.owner.a(null, this);
     }
 }

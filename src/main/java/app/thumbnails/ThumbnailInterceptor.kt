@@ -14,15 +14,15 @@ import v4.c_2
 import v4.o_2
 
 class ThumbnailInterceptor(
-    val context: Context,
+    @JvmField val context: Context,
     val bitmapCache: BitmapLruCache,
-    val photoDao: EventLogger
+    @JvmField val photoDao: EventLogger
 ) : j_2 {
 
     /**
      * With density 2.75 this is 242 pixels.
      */
-    val thumbnailSize = (88f * context.resources.displayMetrics.density)
+    @JvmField val thumbnailSize = (88f * context.resources.displayMetrics.density)
         .roundToInt()
 
     // Loaded thumbnails smaller than this are not cached; the request goes on down the chain instead
@@ -61,7 +61,7 @@ class ThumbnailInterceptor(
             )
         }
 
-        val bitmap = withContext(request.t) { ThumbnailLoader(this@ThumbnailInterceptor, model).invoke() }
+        val bitmap = withContext(request.t, ThumbnailLoader(this@ThumbnailInterceptor, model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
             ?: return c_2(
                 b_2.b(
                     request,

@@ -798,7 +798,7 @@ public abstract class PickerComposablesKt {
      * Returns whether one more photo may be added, given that count photos are already chosen. The
      * accessor stores the count from the previous call.
      */
-    public static final boolean checkSelectionLimit(Context context, int count, eb.n_2 propertyAccessor,
+    public static final boolean checkSelectionLimit(Context context, int count, kotlin.reflect.KMutableProperty0 propertyAccessor,
             PickerSelection pickerSelection) {
         int maxCount = pickerSelection.maxCount;
         boolean allowed = true;
