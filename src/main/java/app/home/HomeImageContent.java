@@ -42,7 +42,7 @@ public final class HomeImageContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed value passed in here is unused. Bit 0 is set on the captured flags before
         // updateChangedFlags is applied.
-        HomeScreenKt.EntranceCard(this.$painter, this.$width, this.height, this.$padding, this.$onClick, composer, a0_2.updateChangedFlags(this.$changed | 1), this.$default);
+        HomeScreenKt.EntranceCard((u0.o_2) this.$painter, this.$width, this.height, this.$padding, (xf.a_2) this.$onClick, (j0.k_2) composer, a0_2.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

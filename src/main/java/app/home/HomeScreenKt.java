@@ -28,7 +28,7 @@ import app.coroutines.g0_2;
 
 import eg.f0_2;
 
-import app.collage.ui.o0_2;
+import app.collage.ui.ComposeLambda;
 
 import j0.a0_2;
 import j0.f1_2;
@@ -44,7 +44,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import m1.h0_2;
 
-import app.compose.b2_2;
 
 import ni.d0_2;
 
@@ -221,7 +220,7 @@ public abstract class HomeScreenKt {
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             // Receives changed and defaults as passed in, not dirty.
-            scope.d = new ContentLambda(actualModifier, iconRes, textRes, backgroundRes, onClick, changed, defaults);
+            scope.d = new HomeImageContent(actualModifier, iconRes, textRes, backgroundRes, onClick, changed, defaults);
         }
     }
 
@@ -261,7 +260,7 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
+            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).analytics;
             v.g_2 arrangementTop = v.n_2.a;
             float spacing = SpacerSize;
             v.i_2 columnArrangement = v.n_2.g(spacing);
@@ -380,12 +379,12 @@ public abstract class HomeScreenKt {
             HomeEntranceItem(n1_2.f(rowScope.a(1.0F, companion, true)), R.drawable.img_ic_freestyle,
                     R.string.entrance_freestyle, false, false, new ItemState(logger, onNavigate, 4), composerImpl, 0,
                     24);
-            pa.l_2 features = (pa.l_2) composerImpl.k(pa.n_2.a);
-            boolean labEnabled = features.b;
+            app.di.FeatureSwitches features = (app.di.FeatureSwitches) composerImpl.k(app.di.FeatureSwitchLocalHolder.featureSwitchLocal);
+            boolean labEnabled = features.isLabEnabled;
             composerImpl.V(2013042414);
             // The same flag gates the first entry of ActionList, so the cutout entry appears in
             // both places or in neither.
-            if (features.a) {
+            if (features.isAICutoutEnabled) {
                 // Uses defaults 16 instead of the 24 the other items use, so showBetaBadge keeps
                 // the true given here. 3072 puts the pattern 6 into that parameter's slot.
                 HomeEntranceItem(n1_2.f(rowScope.a(1.0F, companion, true)), R.drawable.img_ic_cutout,
@@ -405,7 +404,7 @@ public abstract class HomeScreenKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new o0_2(actualModifier, onNavigate, changed, defaults, 11);
+            scope.d = new ComposeLambda(actualModifier, onNavigate, changed, defaults, 11);
         }
     }
 
@@ -549,7 +548,7 @@ public abstract class HomeScreenKt {
             resultModel = actualModel;
             // dirty goes into both lambdas, so the slot bits of onNavigate and onClickTemplate
             // travel with them.
-            nc.d0_2.a(null, "HomeScreen", model.ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
+            app.compose.ThemedComponents.ThemedPanel(null, "HomeScreen", model.ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
                     e6.a_2.b0(composerImpl, -398853473,
                             new p.z_2(showBadge, popupState, actualModel, onNavigate, dirty, 13)),
                     null, false, null, null,
@@ -584,29 +583,29 @@ public abstract class HomeScreenKt {
             ArrayList actions = new ArrayList<>();
             u0.l_2 companion = u0.l_2.v;
             u0.o_2 itemModifier = d0_2.w(n1_2.g(companion), tc.a_2.d, 0.0F, 2);
-            if (((pa.l_2) composerImpl.k(pa.n_2.a)).a) {
+            if (((app.di.FeatureSwitches) composerImpl.k(app.di.FeatureSwitchLocalHolder.featureSwitchLocal)).isAICutoutEnabled) {
                 actions.add(e6.a_2.b0(composerImpl, 976892717,
-                        new ActionLambda(itemModifier, loggerHolder, onNavigate, 0)));
+                        new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 0)));
             }
             actions.add(e6.a_2.b0(composerImpl, 1015656402,
-                    new ActionLambda(itemModifier, loggerHolder, onNavigate, 1)));
+                    new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 1)));
             actions.add(e6.a_2.b0(composerImpl, 924750601,
-                    new ActionLambda(itemModifier, loggerHolder, onNavigate, 2)));
+                    new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 2)));
             actions.add(e6.a_2.b0(composerImpl, -45540406,
-                    new ActionLambda(itemModifier, loggerHolder, onNavigate, 3)));
+                    new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 3)));
             actions.add(e6.a_2.b0(composerImpl, -1015831413,
-                    new ActionLambda(itemModifier, loggerHolder, onNavigate, 4)));
+                    new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 4)));
             actions.add(e6.a_2.b0(composerImpl, -1986122420,
-                    new ActionLambda(itemModifier, loggerHolder, onNavigate, 5)));
+                    new PosterSlotContent(itemModifier, loggerHolder, onNavigate, 5)));
             composerImpl.q(false);
             // actions.size() is 5 or 6 depending on the flag, and passing it keeps the count and
             // the list in step.
             h7.b_2.j(n1_2.i(n1_2.h(companion, 1.0F), 128), actions.size(), null, 0L, 0L,
-                    e6.a_2.b0(composerImpl, 5941379, new b2_2(1, actions)), composerImpl, 196614, 28);
+                    e6.a_2.b0(composerImpl, 5941379, new pages.PageLambda(1, actions)), composerImpl, 196614, 28);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new nc.n1_2(changed, 1, onNavigate);
+            scope.d = new app.compose.SwitchableContentLambda(changed, 1, onNavigate);
         }
     }
 
@@ -628,7 +627,7 @@ public abstract class HomeScreenKt {
                 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
+            AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).analytics;
             d0_2.b(new ItemState(logger, onDismiss, 8), null, false, null, null,
                     e6.a_2.b0(composerImpl, 1002482667, new ub.s_2(3, visible)), composerImpl, 196608, 30);
         }
@@ -829,7 +828,7 @@ public abstract class HomeScreenKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new nc.e_2(actualModifier, onClick, changed, defaults, 2);
+            scope.d = new app.compose.ActionLambda(actualModifier, onClick, changed, defaults, 2);
         }
     }
 
@@ -944,8 +943,8 @@ public abstract class HomeScreenKt {
             xf.a_2 onHintShown, xf.k_2 onNavigate, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-579121636);
-        AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
-        pa.l_2 features = (pa.l_2) composerImpl.k(pa.n_2.a);
+        AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).analytics;
+        app.di.FeatureSwitches features = (app.di.FeatureSwitches) composerImpl.k(app.di.FeatureSwitchLocalHolder.featureSwitchLocal);
         u0.o_2 companion = u0.l_2.v;
         u0.o_2 rowModifier = n1_2.i(n1_2.h(companion, 1.0F), tc.a_2.t);
         u0.f_2 verticalCenter = u0.a_2.F;
@@ -988,7 +987,7 @@ public abstract class HomeScreenKt {
         composerImpl.V(342583147);
         // The anchor holder, the hint effect, the NavBar and the popup exist only while features.c
         // is true. anchorPosition starts at the zero offset.
-        if (features.c) {
+        if (features.isTipsEnabled) {
             composerImpl.V(-492369756);
             Object rememberedPosition = composerImpl.A();
             l9.b_2 empty = j0.j_2.v;
@@ -1101,7 +1100,7 @@ public abstract class HomeScreenKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new nc.e_2(modifier, iconRes, onClick, changed);
+            scope.d = new app.compose.ActionLambda(modifier, iconRes, onClick, changed);
         }
     }
 }

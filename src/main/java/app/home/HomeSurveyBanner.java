@@ -43,7 +43,7 @@ public final class HomeSurveyBanner extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Height is passed before width, matching the constructor order. Bit 0 is set on the
         // captured flags, and the changed value passed in is unused.
-        HomeScreenKt.EntranceItem(this.$painter, this.$height, this.width, this.$enabled, this.$visible, this.$onClick, composer, a0_2.updateChangedFlags(this.$changed | 1), this.$default);
+        HomeScreenKt.HomeEntranceItem((u0.o_2) this.$painter, this.$height, this.width, this.$enabled, this.$visible, (xf.a_2) this.$onClick, (j0.k_2) composer, a0_2.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                 }
                 // A new FrontPageClickAction is built on every draw that reaches usrPopup. It
                 // captures eventLogger and onClick together with the slot number.
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_cutout, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 0));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_cutout, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 0));
                 break;
             case 1:
                 if ((changed & 11) == 2) {
@@ -58,7 +58,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_collage, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 1));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_collage, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 1));
                 break;
             case 2:
                 if ((changed & 11) == 2) {
@@ -68,7 +68,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_templates, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 2));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_templates, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 2));
                 break;
             case 3:
                 if ((changed & 11) == 2) {
@@ -78,7 +78,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_stitch, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 3));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_stitch, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 3));
                 break;
             case 4:
                 if ((changed & 11) == 2) {
@@ -88,7 +88,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_multi_fit, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 4));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_multi_fit, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 4));
                 break;
             // Example: index 7 lands here, so the freestyle drawable is shown and the click action
             // receives 5, not 7.
@@ -100,7 +100,7 @@ public final class PosterSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HomeScreenKt.usrPopup(R.drawable.img_home_poster_freestyle, 0, composer, modifier, new FrontPageClickAction(eventLogger, onClick, 5));
+                HomeScreenKt.ToolbarIcon(R.drawable.img_home_poster_freestyle, 0, (j0.k_2) composer, (u0.o_2) modifier, new FrontPageClickAction(eventLogger, onClick, 5));
                 break;
         }
     }

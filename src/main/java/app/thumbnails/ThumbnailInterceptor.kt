@@ -55,7 +55,7 @@ class ThumbnailInterceptor(
 
         bitmapCache.get(cacheKey)?.let { cached ->
             return o_2(
-                BitmapDrawable(context.resources, cached),
+                BitmapDrawable(context.resources, cached as android.graphics.Bitmap),
                 request,
                 1
             )
