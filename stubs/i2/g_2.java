@@ -1,7 +1,13 @@
 // Stand-in for a library class the app names i2.g_2.
 package i2;
 
-public final class g_2 {
+public final class g_2 implements xf.a_2 {
+
+    /** The click (kind 4: the home tips button); the stand-in shows no hint popup. */
+    @Override
+    public Object n() {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public g_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

@@ -2,5 +2,6 @@
 package xc;
 
 public class c_2 {
-    public static Object a = null;
+    /** The local of the app's shapes; its default holds no shape. */
+    public static final j0.u2_2 a = new j0.u2_2(() -> new a_2());
 }

@@ -8,4 +8,9 @@ public class m0_2 extends ColorScheme {
         super(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20,
                 c21, c22, c23, c24, c25, c26, c27, c28});
     }
+
+    /** The text colour the home entrance labels read (onSurface). */
+    public long i() {
+        return colors[16];
+    }
 }

@@ -6,5 +6,6 @@ public class u1_2 {
     public static <R> R f() { return null; }
     public static <R> R f(Object p0) { return null; }
     public static <R> R g(Object p0) { return null; }
-    public static <R> R h(Object p0) { return null; }
+    /** MaterialTheme.typography: the provided Typography. */
+    public static x6_2 h(Object p0) { return (x6_2) ((androidx.compose.runtime.ComposerImpl) p0).k(y6_2.a); }
 }

@@ -43,8 +43,8 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 ComposeUtilsKt.checkParameterNotNull(listScope, "$this$LazyRow");
-                HomeStateSelector keySelector = HomeStateSelector.ITEM_KEY;
-                HomeStateSelector typeSelector = HomeStateSelector.ITEM_TYPE;
+                HomeStateSelector keySelector = HomeStateSelector.adInstance;
+                HomeStateSelector typeSelector = HomeStateSelector.nullInstance;
                 listScope.b(list.size(), new ListItemLambda(keySelector, list, 19), new ListItemLambda(typeSelector, list, 20), ComposeHelpersKt.createComposableLambda(new TemplateListContent(i, 0, list, function1), true, -632812321));
                 break;
             }

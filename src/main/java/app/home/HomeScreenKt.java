@@ -469,7 +469,7 @@ public abstract class HomeScreenKt {
             composerImpl.P();
             resultModel = model;
         } else {
-            com.mivelor.collage.R();
+            new com.mivelor.collage.R();
             HomeScreenViewModel actualModel;
             // In this branch the passed model is used even when the defaults bit marks it, and no
             // store lookup happens.
