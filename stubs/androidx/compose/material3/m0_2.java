@@ -9,8 +9,24 @@ public class m0_2 extends ColorScheme {
                 c21, c22, c23, c24, c25, c26, c27, c28});
     }
 
-    /** The text colour the home entrance labels read (onSurface). */
-    public long i() {
-        return colors[16];
+    public m0_2(long[] colors) {
+        super(colors);
     }
+
+    /** The scheme as m0_2 (the provided ColorScheme keeps its colours). */
+    public static m0_2 of(Object scheme) {
+        return scheme instanceof m0_2 ? (m0_2) scheme : new m0_2(((ColorScheme) scheme).colors);
+    }
+
+    // The minified colour getters: the letter's place in the alphabet is the colour's place in the scheme.
+    public long e() { return colors[4]; }
+    public long f() { return colors[5]; }
+    public long h() { return colors[7]; }
+    public long i() { return colors[8]; }
+    public long j() { return colors[9]; }
+    public long k() { return colors[10]; }
+    public long l() { return colors[11]; }
+    public long m() { return colors[12]; }
+    public long o() { return colors[14]; }
+    public long q() { return colors[16]; }
 }

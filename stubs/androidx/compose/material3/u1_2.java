@@ -4,7 +4,8 @@ package androidx.compose.material3;
 public class u1_2 {
     public static <R> R e(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
     public static <R> R f() { return null; }
-    public static <R> R f(Object p0) { return null; }
+    /** MaterialTheme.colorScheme: the provided ColorScheme. */
+    public static m0_2 f(Object p0) { return m0_2.of(((androidx.compose.runtime.ComposerImpl) p0).k(o0_2.a)); }
     public static <R> R g(Object p0) { return null; }
     /** MaterialTheme.typography: the provided Typography. */
     public static x6_2 h(Object p0) { return (x6_2) ((androidx.compose.runtime.ComposerImpl) p0).k(y6_2.a); }

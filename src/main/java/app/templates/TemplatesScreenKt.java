@@ -161,7 +161,7 @@ public abstract class TemplatesScreenKt {
                 j0_2 shape = p3_2.a(i0.i_2.a, composerImpl);
                 composerImpl.q(false);
                 k1_2.b(onClick, actualModifier, shape, z0.q_2.d, 0L, null, null,
-                        TemplatesComposableSingletons.scrollToTopIcon, composerImpl,
+                        (q0.b_2) ScreenLambdaCache.BACK_TO_TOP_LAMBDA, composerImpl,
                         dirty >> 6 & 0xe | 0xc00c00 | dirty << 3 & 0x70, 112);
             }
         }
@@ -336,7 +336,7 @@ public abstract class TemplatesScreenKt {
             v.d1_2 buttonPadding = androidx.compose.material3.y_2.a;
             da.u_2.o(onRetryInitConfig, buttonModifier, false, null,
                     androidx.compose.material3.y_2.d(u1_2.f(composerImpl).l(), 0L, composerImpl, 13), null, null,
-                    null, null, TemplatesComposableSingletons.retryButtonContent, composerImpl,
+                    null, null, (q0.b_2) ScreenLambdaCache.BUTTON_LAMBDA, composerImpl,
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.r(composerImpl, false, true, false, false);
             a4.d_2.r(composerImpl, false, true, false, false);
@@ -461,7 +461,7 @@ public abstract class TemplatesScreenKt {
         a0.e0_2 pagerState = a0.i0_2.a(0, 0.0F, composerImpl, 3);
         j0.a0_2.f(kotlin.Unit.INSTANCE, new TemplatesPagerEffect(pagerState, viewModel, null), composerImpl);
         model.ThemeMode theme = model.ThemeMode.LIGHT;
-        q0.b_2 title = TemplatesComposableSingletons.titleContent;
+        q0.b_2 title = (q0.b_2) ScreenLambdaCache.TITLE_LAMBDA;
         q0.b_2 topBarActions = e6.a_2.b0(composerImpl, 1188457688,
                 new TemplatesTopBarContent(templatesResult, viewModel, onNavToSearch, changed, filterOptions,
                         selectedCategories, sheetState, onClickFilter));
@@ -475,7 +475,7 @@ public abstract class TemplatesScreenKt {
             composerImpl.h0(navUpAction);
         }
         composerImpl.q(false);
-        nc.d0_2.a(null, "TemplatesScreen", theme, false, null, null, false, title, topBarActions, false,
+        app.compose.ThemedComponents.ThemedPanel(null, "TemplatesScreen", theme, false, null, null, false, title, topBarActions, false,
                 (xf.a_2) navUpAction, null, null,
                 e6.a_2.b0(composerImpl, 759345915,
                 new gd.l_2(viewModel, templatesResult, sheetState, pagerState, filterOptions, selectedCategories,
