@@ -19,6 +19,7 @@ public class m0_2 extends ColorScheme {
     }
 
     // The minified colour getters: the letter's place in the alphabet is the colour's place in the scheme.
+    public long a() { return colors[0]; }
     public long e() { return colors[4]; }
     public long f() { return colors[5]; }
     public long h() { return colors[7]; }

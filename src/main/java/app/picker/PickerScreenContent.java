@@ -8,7 +8,7 @@ import picker.compose.PickerComposablesKt;
 
 import h7.PickerLoadingKt;
 
-import app.canvas.PickerCallback;
+import app.canvas.UploadCallbackWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +89,7 @@ public final class PickerScreenContent extends Lambda implements Function2 {
             f1_2 storage = this.$storage;
             VisibilityState callbackState = this.$callbackState;
             AnalyticsLogger selection = this.$selection;
-            PickerCallback callback = new PickerCallback(callbackState, selection, storage, 10);
+            UploadCallbackWrapper callback = new UploadCallbackWrapper(callbackState, selection, storage, 10);
             Function1 onSelect = this.$onSelect;
             // This constructor gives the (view model, callback) variant.
             PickerPhotoSelectAction selectAction = new PickerPhotoSelectAction(pickerViewModel, onSelect);

@@ -7,6 +7,6 @@ public abstract class DialogComposables {
     public static final q0.b_2 dialogContent;
 
     static {
-        dialogContent = e6.a_2.c0(PickerIconLambda.LAMBDA_CONFIRM, false, -634721245);
+        dialogContent = e6.a_2.c0(PickerIconLambda.INSTANCE, false, -634721245);
     }
 }

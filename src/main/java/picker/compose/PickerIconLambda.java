@@ -74,7 +74,7 @@ public final class PickerIconLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ModifierKt.size(Modifier.Companion.v, PickerDimens.iconSize);
+                    Modifier modifier = ModifierKt.size(u0.l_2.v, PickerDimens.iconSize);
                     Painter painter = PainterResources.painterResource(R.drawable.picker_ic_clear_selection, composer);
                     ValueStateProvider colorScheme = o0_2.a;
                     n1_2.a(painter, null, modifier, ((m0_2) ((ComposerImpl) composer).k(colorScheme)).l(), composer, 56, 0);
