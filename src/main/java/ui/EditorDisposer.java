@@ -1,6 +1,5 @@
 package ui;
 
-import com.mivelor.collage.editor.ui.EditorViewModel;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import editor.EditorViewModel;
@@ -24,7 +23,7 @@ public class EditorDisposer implements DisposableEffectResult {
         if (kind == 1) {
             editorViewModel.closeHandler = null;
         } else {
-            editorViewModel.visible.setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) editorViewModel.visible).setValue(Boolean.FALSE);
             editorViewModel.selectHandler = null;
             editorViewModel.routeHandler = null;
             editorViewModel.stateHandler = null;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the front-page posters. `index` picks the editor route and the logged event.
  */
-public final class FrontPageClickAction extends Lambda implements xf.a_2 {
+public final class FrontPageClickAction extends Lambda<Object> implements xf.a_2 {
     public final int index;
     public final EventLogger analytics;
     public final Function1 navigator;

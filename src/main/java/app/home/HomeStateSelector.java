@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Six selectors by index. 0 takes a Long and returns Unit, 1 returns the activated UI state, 2 the
  * in-app config, 3 a template uuid, 4 always null, and 5 takes a SuccessState and returns Unit.
  */
-public final class HomeStateSelector extends Lambda implements xf.k_2 {
+public final class HomeStateSelector extends Lambda<Object> implements xf.k_2 {
     public static final HomeStateSelector allInstance = new HomeStateSelector(0);
     public static final HomeStateSelector activatedInstance = new HomeStateSelector(1);
     public static final HomeStateSelector inAppConfigInstance = new HomeStateSelector(2);

@@ -127,7 +127,7 @@ public abstract class ResultScreenContent2 {
             composerImpl.q(false);
             // BUTTON_HEIGHT and BUTTON_WIDTH are shared with SecondaryResultButton, so both
             // buttons match when stacked in ResultScreenContent.
-            da.u_2.e((xf.a_2) rememberedValue, n1_2.r(n1_2.i(u0.l_2.v, BUTTON_HEIGHT), BUTTON_WIDTH), false, null, null, null, null, null, null, ResultScreenLambdaCache.resultButtonContent, composerImpl, 805306416, 508);
+            da.u_2.e((xf.a_2) rememberedValue, n1_2.r(n1_2.i(u0.l_2.v, BUTTON_HEIGHT), BUTTON_WIDTH), false, null, null, null, null, null, null, ResultScreenLambdaCache.makeAnotherText, composerImpl, 805306416, 508);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -291,7 +291,7 @@ public abstract class ResultScreenContent2 {
                 composerImpl.h0(rememberedValue);
             }
             composerImpl.q(false);
-            da.u_2.e((xf.a_2) rememberedValue, n1_2.r(n1_2.i(u0.l_2.v, BUTTON_HEIGHT), BUTTON_WIDTH), false, null, null, null, null, null, null, ResultScreenLambdaCache.secondaryButtonContent, composerImpl, 805306416, 508);
+            da.u_2.e((xf.a_2) rememberedValue, n1_2.r(n1_2.i(u0.l_2.v, BUTTON_HEIGHT), BUTTON_WIDTH), false, null, null, null, null, null, null, ResultScreenLambdaCache.saveAsTemplateText, composerImpl, 805306416, 508);
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -537,7 +537,7 @@ public abstract class ResultScreenContent2 {
             }
 
             if (contentDefault != 0) {
-                content = ResultScreenLambdaCache.defaultPreviewContent;
+                content = ResultScreenLambdaCache.emptyContent;
             }
             long scrimColor = z0.q_2.b(z0.q_2.b, 0.35F);
             composerImpl.V(-492369756);
@@ -705,7 +705,7 @@ public abstract class ResultScreenContent2 {
 
             // (dirty << 6) & 896 moves onClick's bits from the first slot to the third slot of
             // k1_2.a. For example, dirty 4 becomes 256, or'd with 3126.
-            k1_2.a(ResultScreenLambdaCache.closeButtonText, ResultScreenLambdaCache.closeButtonIcon, onClick, modifier, false, shape, containerColor, contentColor, null, null, composerImpl, (dirty << 6) & 896 | 3126, 784);
+            k1_2.a(ResultScreenLambdaCache.homeButtonText, ResultScreenLambdaCache.homeIcon, onClick, modifier, false, shape, containerColor, contentColor, null, null, composerImpl, (dirty << 6) & 896 | 3126, 784);
         } else {
             composerImpl.P();
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * item's id. Kind 5 and higher return activatedUi from the repository's config state. An argument
  * of the wrong type throws ClassCastException.
  */
-public final class SelectorLambda extends Lambda implements xf.k_2 {
+public final class SelectorLambda extends Lambda<Object> implements xf.k_2 {
     public static final SelectorLambda NULL_SELECTOR = new SelectorLambda(0);
     public static final SelectorLambda TEXT_SELECTOR = new SelectorLambda(1);
     public static final SelectorLambda NULL_PROVIDER = new SelectorLambda(2);

@@ -2,7 +2,7 @@ package ui.popular;
 
 import app.asset.ConfigPayload;
 import app.asset.LayoutTrendingItem;
-import asset.TrendingCategory;
+import app.asset.LayoutType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazy.GridItemSpan;
@@ -56,13 +56,13 @@ public final class PopularStateMapper extends Lambda implements Function1 {
                 // here.
                 ArrayList featured = new ArrayList();
                 for (Object item : trending) {
-                    if (((LayoutTrendingItem) item).category == TrendingCategory.Featured) {
+                    if (((LayoutTrendingItem) item).category == LayoutType.Featured) {
                         featured.add(item);
                     }
                 }
                 ArrayList pictures = new ArrayList();
                 for (Object item : trending) {
-                    if (((LayoutTrendingItem) item).category == TrendingCategory.Pictures) {
+                    if (((LayoutTrendingItem) item).category == LayoutType.Pictures) {
                         pictures.add(item);
                     }
                 }
