@@ -9,12 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * copies.
  */
 public final class ResultNoOpAction
-extends Lambda
-implements Function0 {
+extends Lambda<Object>
+implements xf.a_2 {
     public static final ResultNoOpAction INSTANCE;
 
     static {
         INSTANCE = new ResultNoOpAction(0);
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.bitmap2.Success;
  * parameter order: (state, callback) gives kind 1 and (callback, state) gives kind 0.
  */
 public final class ResultUriCallback
-extends Lambda
-implements Function0 {
+extends Lambda<Object>
+implements xf.a_2 {
     public final int kind;
     public final ResultScreenUiState state;
     public final Function1 callback;
@@ -58,6 +58,10 @@ implements Function0 {
         Uri uri = (Uri)lf.u_2.o2(list);
         if (uri == null) return;
         this.callback.invoke(uri);
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     @Override
