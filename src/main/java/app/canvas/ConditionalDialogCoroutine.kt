@@ -21,11 +21,10 @@ internal class ConditionalDialogCoroutine(
             Composables.runWith(
                 scope = scope,
                 block = GestureCollector(
-                    CHANGE_HANDLER,
+                    CHANGE_HANDLER as (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit,
                     false,
-                    TransformGestureHandler(indicator = indicator, action = action),
-                    UploadCallbackWrapper(indicator, callback, action),
-                    null
+                    TransformGestureHandler(indicator, action) as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float, androidx.compose.ui.input.pointer.PointerInputChange, Int) -> Unit,
+                    UploadCallbackWrapper(indicator, callback, action, 0) as (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit
                 )
             )
         }

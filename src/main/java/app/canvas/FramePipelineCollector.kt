@@ -21,10 +21,10 @@ internal class FramePipelineCollector(
         val handler = OFFSET_HANDLER
         val action = ActionLambda(viewModel, callback)
         val pan = PanOffsetLambda(
-            overlay = overlay,
-            startScale = startScale,
-            duration = duration,
-            endScale = endScale
+            overlay,
+            startScale,
+            duration,
+            endScale
         )
         scope.handlePointer(handler = handler, action = action, pan = pan)
     }

@@ -24,7 +24,7 @@ internal class ZoomLoopCoroutine(
         trackSample(h.id)
         h.consume()
         // If another layer already owns the gesture, stop after consuming the first sample.
-        if (indicator.activeLayerState().value != null) return
+        if (indicator.controllerState.value != null) return
         var next: Sample? = awaitNext(h.id, e)
         while (next != null) {
             // A settled sample ends the loop and hands off to a tap handler launched on the outer
@@ -34,16 +34,14 @@ internal class ZoomLoopCoroutine(
                 next.markConsumed()
                 val logger = callback
                 val mode = action
-                scope.launch {
-                    GestureTapCoroutine(act = mode, viewModel = viewModel, callback = logger).run()
-                }
+                scope.launch(block = GestureTapCoroutine(mode, viewModel, logger, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 break
             }
             // Once movement from the first sample reaches the threshold, this controller claims
             // the gesture and records its starting scale and state.
-            if (indicator.activeLayerState().value == null &&
+            if (indicator.controllerState.value == null &&
                 !(Offset.distance(Offset.minus(next.position, h.position)) < ratio) &&
-                indicator.activeLayerState().value == null
+                indicator.controllerState.value == null
             ) {
                 indicator.setActiveLayer(viewModel)
                 indicator.setModal(isModal = true)
@@ -54,7 +52,7 @@ internal class ZoomLoopCoroutine(
             next = awaitNext(h.id, e)
         }
         // Only the owning controller finishes the gesture. Modal is cleared either way.
-        if (indicator.activeLayerState().value == viewModel) {
+        if (indicator.controllerState.value == viewModel) {
             viewModel.gestureListener.onGestureEnd()
             viewModel.finishGesture(logger = callback, mode = action)
             indicator.setActiveLayer(null)
