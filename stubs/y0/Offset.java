@@ -2,7 +2,8 @@
 package y0;
 
 public class Offset {
-    public static Object packedValue = null;
+    /** The packed x and y (y0.c_2, the boxed Offset, is one). */
+    public long packedValue;
 
     public static long minus(long p0, long p1) {
         return 0L;

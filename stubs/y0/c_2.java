@@ -1,11 +1,12 @@
 // Stand-in for the minified androidx.compose.ui.geometry.Offset (y0.c): the value class boxed, its packed long in a.
 package y0;
 
-public final class c_2 {
+public final class c_2 extends Offset {
     public final long a;
 
     public c_2(long packedValue) {
         this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     @Override
