@@ -5,11 +5,13 @@ public class Color {
     public static long g = 0L;
 
     public Color(long p0) {
+        this.value = p0;
     }
 
     public static long d = 0L;
 
-    public static Object value = null;
+    /** The packed colour. */
+    public long value;
 
     public static Object h = null;
 

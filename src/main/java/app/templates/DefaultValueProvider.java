@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 return Unit. Any other kind returns a new, empty LinkedHashMap on every call, so
  * callers never share a map and insertion order is kept.
  */
-public final class DefaultValueProvider extends Lambda implements Function0 {
+public final class DefaultValueProvider extends Lambda<Object> implements xf.a_2 {
     public static final DefaultValueProvider EMPTY_UNIT = new DefaultValueProvider(0);
     public static final DefaultValueProvider NO_OP_UNIT = new DefaultValueProvider(1);
     public static final DefaultValueProvider EMPTY_MAP = new DefaultValueProvider(2);
@@ -18,6 +18,10 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public DefaultValueProvider(int i) {
         super(0);
         this.kind = i;
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     @Override

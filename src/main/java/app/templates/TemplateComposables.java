@@ -58,7 +58,7 @@ import units.ScreenDensity;
  * these only null-check and return Unit. Kind 14 returns the theme item's id. Arguments of the
  * wrong type throw ClassCastException.
  */
-public final class TemplateComposables extends Lambda implements Function2 {
+public final class TemplateComposables extends Lambda<Object> implements xf.n_2 {
     public static final TemplateComposables TITLE_BAR = new TemplateComposables(0);
     public static final TemplateComposables BACK_TO_TOP = new TemplateComposables(1);
     public static final TemplateComposables LIST_PAIR_A = new TemplateComposables(2);
@@ -79,6 +79,10 @@ public final class TemplateComposables extends Lambda implements Function2 {
     public TemplateComposables(int i) {
         super(2);
         this.kind = i;
+    }
+
+    public final Object F(Object o, Object o2) {
+        return invoke(o, o2);
     }
 
     @Override
