@@ -76,8 +76,8 @@ public final class FrameContentLambda extends Lambda implements Function2 {
         Object size = this.$size;
         switch (id) {
             case 0:
-                ComposeUtilsKt.asyncImage((String) size, this.$shape, this.$selectable, this.$clip, (Function3) content,
-                        composer, ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
+                ComposeUtilsKt.asyncImage((String) size, this.$shape, this.$selectable, this.$clip, (xf.o_2) content,
+                        (j0.k_2) composer, ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
                 return;
             default:
                 FrameViewKt.FrameItem((Frame) size, this.$shape, this.$selectable, this.$clip, (Function0) content,

@@ -78,7 +78,7 @@ public final class ImageRequestLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The third argument must be a Number but its value is dropped. The Context is read
         // through the composer from n0_2.b.
-        ProvidableLocal local = n0_2.b;
+        j0.u2_2 local = n0_2.b;
         Context context = (Context) ((ComposerImpl) composer).k(local);
         RequestBuilder builder = new RequestBuilder(context);
         builder.data = uri;
