@@ -399,12 +399,12 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 // Each argument name must match a {placeholder} in the route string. The list
                 // order is separate from the query order.
                 NamedNavArgument[] pickerArguments = new NamedNavArgument[6];
-                pickerArguments[0] = NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.pickerEditorMode);
-                pickerArguments[1] = NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.pickerLayoutTemplateId);
-                pickerArguments[2] = NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.pickerRatioId);
-                pickerArguments[3] = NamedNavArgumentKt.navArgument("imageCount", NavBuilderLambda.pickerImageCount);
-                NamedNavArgument layoutTypeArgument = NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.pickerLayoutType);
-                NamedNavArgument aiCutoutArgument = NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.pickerAiCutout);
+                pickerArguments[0] = NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction17);
+                pickerArguments[1] = NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.navAction18);
+                pickerArguments[2] = NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.navAction19);
+                pickerArguments[3] = NamedNavArgumentKt.navArgument("imageCount", NavBuilderLambda.navAction20);
+                NamedNavArgument layoutTypeArgument = NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.navAction21);
+                NamedNavArgument aiCutoutArgument = NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.navAction22);
                 pickerArguments[4] = layoutTypeArgument;
                 pickerArguments[5] = aiCutoutArgument;
                 NavGraphRegistrar.addComposable(rootRegistrar,
@@ -415,12 +415,12 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 NavGraphRegistrar.addComposable(rootRegistrar,
                         "GeneralPhotoPicker?action={action}&minimal={minimal}&maximal={maximal}&mode={mode}&editorMode={editorMode}&allowRemoveSelectionFromPhotoList={allowRemoveSelectionFromPhotoList}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                NamedNavArgumentKt.navArgument("action", NavBuilderLambda.generalAction),
-                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.generalMode),
-                                NamedNavArgumentKt.navArgument("minimal", NavBuilderLambda.generalMinimal),
-                                NamedNavArgumentKt.navArgument("maximal", NavBuilderLambda.generalMaximal),
-                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.generalEditorMode),
-                                NamedNavArgumentKt.navArgument("allowRemoveSelectionFromPhotoList", NavBuilderLambda.generalAllowRemoveSelection)}),
+                                NamedNavArgumentKt.navArgument("action", NavBuilderLambda.navAction11),
+                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.navAction12),
+                                NamedNavArgumentKt.navArgument("minimal", NavBuilderLambda.navAction13),
+                                NamedNavArgumentKt.navArgument("maximal", NavBuilderLambda.navAction14),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction15),
+                                NamedNavArgumentKt.navArgument("allowRemoveSelectionFromPhotoList", NavBuilderLambda.navAction16)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(rootRegistrar, 4), true, -818928180), 4);
 
                 // Nested editor graph, added to the root graph once all its destinations are registered.
@@ -433,7 +433,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                         "EditorGraph");
                 NavController editorNavController = rootRegistrar.navController;
                 MainActivityViewModel editorViewModel = rootRegistrar.viewModel;
-                Function1 editorNavigateAction = rootRegistrar.navigateAction;
+                Function1 editorNavigateAction = rootRegistrar.navigateWithPermissionGranted;
                 // The editor registrar shares the navigate action, controller and view model with
                 // the root registrar. Only the builder differs.
                 NavGraphRegistrar editorRegistrar = new NavGraphRegistrar(editorNavigateAction, editorNavController, editorViewModel, editorGraphBuilder);
@@ -441,33 +441,33 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorEntrance?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&richTemplateId={richTemplateId}&layoutType={layoutType}&imageUri={imageUri}&transBg={transBg}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.entranceEditorMode),
-                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.entranceLayoutTemplateId),
-                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.entranceRatioId),
-                                NamedNavArgumentKt.navArgument("richTemplateId", NavBuilderLambda.entranceRichTemplateId),
-                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.entranceLayoutType),
-                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.entranceImageUri),
-                                NamedNavArgumentKt.navArgument("transBg", NavBuilderLambda.entranceTransBg)}),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction4),
+                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.navAction5),
+                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.navAction6),
+                                NamedNavArgumentKt.navArgument("richTemplateId", NavBuilderLambda.navAction7),
+                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.navAction8),
+                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.navAction9),
+                                NamedNavArgumentKt.navArgument("transBg", NavBuilderLambda.navAction10)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 2), true, -1710664738), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorResult?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&layoutType={layoutType}&aiCutout={aiCutout}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.resultEditorMode),
-                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.resultLayoutTemplateId),
-                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.resultRatioId),
-                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.resultLayoutType),
-                                NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.resultAiCutout)}),
+                                NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction23),
+                                NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.navAction24),
+                                NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.navAction25),
+                                NamedNavArgumentKt.navArgument("layoutType", NavBuilderLambda.navAction26),
+                                NamedNavArgumentKt.navArgument("aiCutout", NavBuilderLambda.navAction27)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 8), true, 523928512), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "Cutout?imageUri={imageUri}&mode={mode}",
                         ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
-                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.cutoutImageUri),
-                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.cutoutMode)}),
+                                NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.navAction0),
+                                NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.navAction1)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 1), true, -2028447778), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}",
-                        ComposeHelpersKt.wrapAsList(NamedNavArgumentKt.navArgument("navUpOnConfirm", NavBuilderLambda.richTemplatesNavUpOnConfirm)),
+                        ComposeHelpersKt.wrapAsList(NamedNavArgumentKt.navArgument("navUpOnConfirm", NavBuilderLambda.navAction28)),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 9), true, 473020254), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "RichTemplatesSearch?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}",
@@ -504,7 +504,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                         ((AnalyticsLogger) this.first).logExportEvent(((EditorMode) this.third).getName().concat("_photopicker_enter"));
                     }
                 }
-                ((NavGraphRegistrar) this.second).navigateAction.invoke(navRoute);
+                ((NavGraphRegistrar) this.second).navigateWithPermissionGranted.invoke(navRoute);
                 return unit;
             }
             case 14: {
