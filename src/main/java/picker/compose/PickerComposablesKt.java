@@ -14,7 +14,7 @@ import androidx.lifecycle.t0_2;
 import app.picker.PickerPhotoRemover;
 
 import app.data.EventLogger;
-import analytics.EventLoggerLocal;
+import app.data.EventLoggerKt;
 
 import com.mivelor.collage.R;
 import com.mivelor.collage.picker.data.PickerFileProvider;
@@ -352,7 +352,7 @@ public abstract class PickerComposablesKt {
         // A new DismissAction is built on every composition. It is passed to both the grid content
         // and the tooltip.
         DismissAction dismissAction = new DismissAction(visibilityState2, pickerViewModel, 0);
-        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerLocal.local)).tracker;
+        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).tracker;
         u0.o_2 gridModifier = androidx.compose.ui.layout.a_2.m(modifier2, new LambdaDispatcher(14, columnState));
         startRestartGroup.V(733328855);
         h0_2 outerBoxPolicy = v.w_2.c(u0.a_2.v, false, startRestartGroup);
@@ -524,7 +524,7 @@ public abstract class PickerComposablesKt {
         kotlinx.coroutines.CoroutineScope compositionScope = ((i0_2) scopeHolder).v;
         startRestartGroup.q(false);
         Context context = (Context) startRestartGroup.k(n0_2.b);
-        EventLogger eventLogger = (EventLogger) startRestartGroup.k(EventLoggerLocal.local);
+        EventLogger eventLogger = (EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger);
         startRestartGroup.V(-492369756);
         Object currentCompositionValue = startRestartGroup.A();
         // latestContainerWidth holds a Boolean that starts false. It is the flag the tap handler
@@ -680,7 +680,7 @@ public abstract class PickerComposablesKt {
         }
         startRestartGroup.q(false);
         f1_2 expanded = (f1_2) cachedExpanded;
-        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerLocal.local)).tracker;
+        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).tracker;
         u0.o_2 matchParent = scopeAccess.b();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.V(1618982084);
