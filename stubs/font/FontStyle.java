@@ -2,6 +2,9 @@
 package font;
 
 public final class FontStyle {
+    public static final FontStyle Normal = new FontStyle(0);
+    public static final FontStyle Italic = new FontStyle(1);
+
     public final int value;
 
     public FontStyle(int value) {

@@ -40,10 +40,24 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 data class BorderStroke(val width: Dp, val color: Color)
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE
+
+    fun position(): Int = value
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        val old = value
+        value = (value + delta.toInt()).coerceIn(0, maxValue)
+        return (value - old).toFloat()
+    }
+
+    override suspend fun scroll(block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels)
+        }.block()
+    }
 
     suspend fun scrollTo(value: Int) {
         this.value = value.coerceIn(0, maxValue)

@@ -9,10 +9,10 @@ import app.coroutines.LambdaAction
 
 class SheetVisibility(initialVisible: Boolean, flag: Boolean, confirmValueChange: (Any?) -> Boolean) {
     @JvmField
-    val visible: MutableState2 = ComposablesKt.mutableStateOf(initialVisible, StructuralEqualityPolicy)
+    val visible: MutableState2<Boolean> = ComposablesKt.mutableStateOf(initialVisible, StructuralEqualityPolicy.INSTANCE) as MutableState2<Boolean>
 
     @JvmField
-    val sheetContent: DerivedState = ComposablesKt.derivedStateOf(
+    val sheetContent: DerivedState<Any?> = ComposablesKt.derivedStateOf(
         LambdaAction(this, flag, confirmValueChange, 4)
     )
 

@@ -9,3 +9,7 @@ class FocusRequester {
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+
+interface FocusState {
+    val isFocused: Boolean
+}

@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose.util
 
@@ -28,15 +29,15 @@ import descriptor.ClassDeclaration
 import descriptor.Declaration
 import descriptor.PackageFragment
 import flowops.ChannelFlow
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import font.Font
-import theme.attrs.FontStyle
+import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import font.TypefaceHelper
 import androidx.compose.foundation.background
 import geometry.CornerRadius
-import graphics.RectangleShape
+import androidx.compose.ui.graphics.RectangleShape
 import graphics.SolidColor
 import interaction.MutableInteractionSource
 import keyboard.ImeAction
@@ -46,13 +47,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 
 import launch.newCoroutineContext
-import layout.Arrangement
-import layout.Box
-import layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import layout.UnionInsets
-import layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import org.xmlpull.v1.XmlPullParser
@@ -61,13 +63,14 @@ import runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import search.SearchState
-import shape.RoundedCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import sharing.SharingConfig
 import size.PixelDimension
 import size.Scale
 import theme.attrs.StyleSet
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import widgets.BasicTextField
 import widgets.cornerRadius
@@ -151,7 +154,7 @@ fun getQueryDispatcher(database: Database): CoroutineDispatcher {
 }
 
 /** Shares this flow as a state flow started in [scope] according to [started]. */
-fun Flow.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow {
+fun Flow<Any?>.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> {
     // The default buffer is one less than the default channel capacity and never negative.
     var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
     val config = run {
@@ -184,7 +187,7 @@ fun Flow.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: A
         StandaloneCoroutine(context, true)
     }
     coroutine.start(start, coroutine, block)
-    return StateFlow(state)
+    return state.asStateFlow()
 }
 
 @Composable
@@ -263,16 +266,16 @@ fun HeaderItem(title: String, styles: StyleSet) {
         verticalAlignment = Alignment.Top,
     ) {
         Box(
-            modifier = androidx.compose.ui.draw.a_2.b(Modifier, RoundedCornerShape(9999))
-                .background(styles.colors.headerBackground, RectangleShape),
+            modifier = androidx.compose.ui.draw.a_2.b<Modifier>(Modifier, RoundedCornerShape(9999))
+                .background(Color(styles.colors.timeLabelBgColor.toULong()), RectangleShape),
         ) {
-            val header = styles.text.header
+            val header = styles.fonts.timeLabel
             Text(
                 text = title,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .padding(horizontal = 12.dp),
-                color = header.color,
+                color = Color(header.color.toULong()),
                 style = header.style,
             )
         }

@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names descriptor.PackageFragment.
-package descriptor;
-
-public final class PackageFragment {
-}

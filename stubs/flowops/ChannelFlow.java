@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names flowops.ChannelFlow.
-package flowops;
-
-public final class ChannelFlow {
-}

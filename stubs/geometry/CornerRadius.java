@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names geometry.CornerRadius.
-package geometry;
-
-public final class CornerRadius {
-}

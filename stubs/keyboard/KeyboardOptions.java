@@ -1,5 +1,0 @@
-// Stand-in for the type the app names keyboard.KeyboardOptions.
-package keyboard;
-
-public class KeyboardOptions {
-}
