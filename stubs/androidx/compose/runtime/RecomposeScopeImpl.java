@@ -8,6 +8,13 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 d;
     public Function2 parent;
     public Function2 block;
+    /** The composition that owns this scope and its slot-table anchor; none here, so a scope is never tied to one. */
+    public Object owner;
+    public Anchor anchor;
+
+    public static final class Anchor {
+        public boolean valid;
+    }
 
     @Override
     public void updateScope(Function2 block) { d = block; }

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.ComplexColorCompat
+import androidx.core.content.res.TypedArrayUtils.hasAttribute
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import com.mivelor.collage.R
@@ -334,7 +335,7 @@ fun showSearchSuggestions(
             text = stringResource(R.string.templates_search_suggestion_title),
             style = MaterialTheme.typography.titleMedium,
         )
-        Spacer(modifier = Modifier.height(Dimens.spacing))
+        Spacer(modifier = Modifier.height(Dimens.spacing.dp))
         LazyColumn {
             items(items) { item ->
                 Text(text = item, modifier = Modifier.clickable { onItemClick(item) })
@@ -646,14 +647,14 @@ fun showSuggestionSection(
     onItemClick: (String) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(bottom = 36.dp)) {
-        Row(modifier = Modifier.padding(horizontal = Dimens.spacing)) {
+        Row(modifier = Modifier.padding(horizontal = Dimens.spacing.dp)) {
             SectionTitle(title)
         }
         Spacer(modifier = Modifier.height(10.dp))
         LazyRow(
             modifier = Modifier.height(139.dp),
-            contentPadding = PaddingValues(horizontal = Dimens.spacing),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.spacing),
+            contentPadding = PaddingValues(horizontal = Dimens.spacing.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp),
         ) {
             items(items) { item ->
                 Text(text = item, modifier = Modifier.clickable { onItemClick(item) })
@@ -995,12 +996,9 @@ fun o_2.lazyListModifier(
 
 }
 
-@JvmField
 var appContext: Context? = null
 
-@JvmField
 var cachedFlag: Boolean? = null
-@JvmField
 var cacheTimestamp: Long = 0
 
 /**
@@ -1263,7 +1261,6 @@ fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Unit, content
 }
 
 @Suppress("NO_REFLECTION_IN_CLASS_PATH")
-@JvmField
 var reflectMethod: Method? = null
 
 /**

@@ -22,7 +22,9 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
 }
 
 object FontVariation {
-    class Setting(val axisName: String, val value: Float)
+    class Setting(val axisName: String, val value: Float) {
+        fun toVariationValue(density: androidx.compose.ui.unit.Density?): Float = value
+    }
 
     class Settings(vararg val settings: Setting)
 
