@@ -43,3 +43,44 @@ fun asFlexibleType(type: KotlinType): FlexibleType? = if (type.unwrap() is Flexi
 fun asSimpleLowerBound(type: FlexibleType): SimpleType = type.lowerBound
 
 fun UnwrappedType.makeDefinitelyNotNullOrNotNull(): UnwrappedType = SpecialTypesKt.makeDefinitelyNotNullOrNotNull(this, false)
+
+private val typeSystem = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE
+
+fun typeConstructor(type: SimpleType): kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker = typeSystem.typeConstructor(type)
+
+fun isClassTypeConstructor(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker): Boolean =
+    typeSystem.isClassTypeConstructor(constructor)
+
+fun getPrimitiveType(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker) = typeSystem.getPrimitiveType(constructor)
+
+fun getPrimitiveArrayType(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker) = typeSystem.getPrimitiveArrayType(constructor)
+
+fun isUnderKotlinPackage(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker): Boolean =
+    typeSystem.isUnderKotlinPackage(constructor)
+
+fun getClassFqNameUnsafe(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker) = typeSystem.getClassFqNameUnsafe(constructor)
+
+fun hasAnnotation(type: KotlinType, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = typeSystem.hasAnnotation(type, fqName)
+
+fun isNullableType(type: KotlinType): Boolean = typeSystem.isNullableType(type)
+
+val kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor.fqNameSafe: kotlin.reflect.jvm.internal.impl.name.FqName
+    get() = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe(this)
+
+fun kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor.isInlineClass(): Boolean =
+    kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass(this)
+
+val kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor.representativeUpperBound: KotlinType
+    get() = TypeUtilsKt.getRepresentativeUpperBound(this)
+
+fun createFunctionType(
+    builtIns: KotlinBuiltIns,
+    annotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations,
+    receiverType: KotlinType?,
+    contextReceiverTypes: List<KotlinType>,
+    parameterTypes: List<KotlinType>,
+    returnType: KotlinType,
+    suspendFunction: Boolean,
+): SimpleType = FunctionTypesKt.createFunctionType(
+    builtIns, annotations, receiverType, contextReceiverTypes, parameterTypes, null, returnType, suspendFunction,
+)

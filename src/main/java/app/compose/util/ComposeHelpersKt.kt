@@ -75,10 +75,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import helpers.fqNameSafe
+import helpers.isInlineClass
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.representativeUpperBound
+import helpers.representativeUpperBound
 import kotlinx.coroutines.CancellableContinuation
 import okio.ByteString
 import org.xmlpull.v1.XmlPullParser
