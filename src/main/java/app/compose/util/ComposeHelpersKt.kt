@@ -132,6 +132,7 @@ import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import ui.SelectionState
 import ui.SheetController
+import ui.rememberSheetController
 import android.content.res.AssetManager
 import android.opengl.GLES20
 import android.opengl.GLUtils
@@ -209,7 +210,7 @@ import androidx.compose.ui.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
 import app.bitmap2.LoadingState
-import uistate.Result
+import app.bitmap2.Result
 import app.bitmap2.Success
 import utils.Functions
 import android.app.Activity
@@ -1400,11 +1401,12 @@ fun copyStream(input: InputStream, os: OutputStream) {
 /**
  * Only Success data passes through transform. The other states are carried over unchanged.
  */
-fun Result<Any?>.transformValue(transform: (Any?) -> Any?): Result<Any?> = when (this) {
+fun Result.transformValue(transform: (Any?) -> Any?): Result = when (this) {
     is Success -> Success(transform(data))
     is ErrorState -> ErrorState(exception)
-    is LoadingState -> LoadingState
-    is InitialState -> InitialState
+    is LoadingState -> LoadingState.INSTANCE
+    is InitialState -> InitialState.INSTANCE
+    else -> this
 }
 
 @Composable
@@ -2348,10 +2350,10 @@ fun requireSuccess(uiState: UiState<*>): Any? {
     }
 }
 
-fun unwrapResult(value: Any?): Result<Any?> {
+fun unwrapResult(value: Any?): kotlin.Result<Any?> {
     // An ni.s_2 becomes a failure carrying its a; any other value, null included, becomes a
     // success.
-    return if (value is ni.s_2) Result.failure(value.a) else Result.success(value)
+    return if (value is ni.s_2) kotlin.Result.failure(value.a) else kotlin.Result.success(value)
 }
 
 @Composable
