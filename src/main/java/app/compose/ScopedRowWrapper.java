@@ -60,7 +60,7 @@ public final class ScopedRowWrapper implements v.k1_2 {
         // skipping. Unchanged in all four slots gives 2+16+128+1024 = 1170.
         if ((((realParams$iv & 5851) ^ 1170) != 0) || !$composer2.x()) {
             int $changed$iv2;
-            $com.mivelor.collage.R();
+            $composer2.R();
             // On this path no default values are assigned; only the color slot is cleared.
             if (($changed & 1) != 0 && !$composer2.w()) {
                 $composer2.P();

@@ -73,7 +73,7 @@ public abstract class TabsKt {
         if ((0xb6db & dirty) == 9362 && imp.x()) {
             imp.P();
         } else {
-            com.mivelor.collage.R();
+            imp.R();
             // With bit 0 of changedFlags set, defaults resolved on an earlier pass are kept, so
             // modifier and containerColor are used as passed. Only contentColor's group is still
             // cleared.
@@ -185,7 +185,7 @@ public abstract class TabsKt {
             modifier2 = modifier;
             divider2 = divider;
         } else {
-            com.mivelor.collage.R();
+            imp.R();
             // Defaults resolved on an earlier pass are kept here. Only the flag groups of the
             // theme-derived colors are cleared.
             if ((changedFlags & 1) != 0 && !imp.w()) {

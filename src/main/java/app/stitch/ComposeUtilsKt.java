@@ -1545,7 +1545,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
             icon1 = icon;
         } else {
-            com.mivelor.collage.R();
+            composerImpl.R();
             // When bit 0 of changed is set and w() is false, the passed values stand and no
             // defaults are computed. Omitted colors only have their slots cleared to 0.
             if ((changed & 1) != 0 && !composerImpl.w()) {
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtilsKt {
             composerImpl.P();
             modifier1 = modifier;
         } else {
-            com.mivelor.collage.R();
+            composerImpl.R();
             if ((changed & 1) != 0 && !composerImpl.w()) {
                 composerImpl.P();
                 if ((defaults & 0x20) != 0) {
@@ -3064,7 +3064,7 @@ public abstract class ComposeUtilsKt {
             extraContent1 = extraContent;
             model1 = model;
         } else {
-            com.mivelor.collage.R();
+            composerImpl.R();
             u0.l_2 companion = u0.l_2.v;
             PickerViewModel model2;
             if ((changed & 1) != 0 && !composerImpl.w()) {
