@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
