@@ -76,7 +76,7 @@ import app.core.p4_2;
 
 import app.compose.a3_2;
 import app.compose.o1_2;
-import app.compose.y2_2;
+import app.compose.SliderComposables;
 import app.compose.z2_2;
 
 import com.squareup.moshi.Moshi;
@@ -663,11 +663,11 @@ public abstract class ComposeUtilsKt {
             // fitPadding's state moves from slot 0 to slot 3 (<< 9), and onFitPaddingChange's
             // moves from slot 1 to slot 0 of the second word (>> 3). This matches their 4th and
             // 11th positions. 0x180 marks tint's slot as 6.
-            y2_2.c(null, fitIcon, tint, fitPadding, null, null, 0.0F, false, false, null, onFitPaddingChange,
+            SliderComposables.PercentageSlider(null, fitIcon, tint, fitPadding, null, null, 0.0F, false, false, null, onFitPaddingChange,
                     composerImpl, dirty << 9 & 0x1c00 | 0x180, dirty >> 3 & 0xe, 1009);
             // The same moves apply to borderRadius (slot 2, << 3) and onBorderRadiusChange (slot
             // 3, >> 9).
-            y2_2.c(null,
+            SliderComposables.PercentageSlider(null,
                     (Integer) yc.d_2.b(R.drawable.ic_margin_border_radius_blue,
                     yc.d_2.c(R.drawable.ic_margin_border_radius_light, R.drawable.ic_margin_border_radius,
                     composerImpl), composerImpl), tint,
