@@ -2,7 +2,7 @@
 // index and a kind): the block it stands for only draws, so it does nothing here.
 package androidx.compose.material3;
 
-public class l5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class l5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final int kind;
 
