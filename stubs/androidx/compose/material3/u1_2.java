@@ -3,8 +3,7 @@ package androidx.compose.material3;
 
 public class u1_2 {
     public static <R> R e(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
-    /** MaterialTheme.colorScheme: the scheme provided in the running composition, else the default. */
-    public static ColorScheme f() { androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current; return (ColorScheme) (c != null ? c.consume(o0_2.a) : ((j0.p1_2) o0_2.a).getDefaultValue()); }
+    public static <R> R f() { return null; }
     public static <R> R f(Object p0) { return null; }
     public static <R> R g(Object p0) { return null; }
     public static <R> R h(Object p0) { return null; }

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import androidx.activity.u_2
 import androidx.activity.v_2
 import androidx.compose.material3.Text
-import androidx.compose.material3.u1_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.LifecycleOwner as w_2
 import kotlinx.coroutines.channels.BufferOverflow
@@ -109,7 +109,7 @@ fun EditableTextField(text: String, onValueChange: (String) -> Unit = {}, onFocu
     val focusRequester = remember { FocusRequester() }
     val backgroundColor = getLocalEditorStyles().fieldBackground
     val textColor = getLocalEditorStyles().fieldContent
-    val cursorColor = u1_2.f().o()
+    val cursorColor = MaterialTheme.colorScheme.o()
     // Keyed on text, so a new value from the caller replaces local edits. Edits reach
     // onValueChange only on the Search action.
     val textState = remember(text) { mutableStateOf(text) }
