@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.ComplexColorCompat
+import androidx.core.content.res.TypedArrayUtils.hasAttribute
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import com.mivelor.collage.R
@@ -74,10 +75,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import helpers.fqNameSafe
+import helpers.isInlineClass
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.representativeUpperBound
+import helpers.representativeUpperBound
 import kotlinx.coroutines.CancellableContinuation
 import okio.ByteString
 import org.xmlpull.v1.XmlPullParser
@@ -131,6 +132,7 @@ import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import ui.SelectionState
 import ui.SheetController
+import ui.rememberSheetController
 import android.content.res.AssetManager
 import android.opengl.GLES20
 import android.opengl.GLUtils
@@ -208,7 +210,7 @@ import androidx.compose.ui.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
 import app.bitmap2.LoadingState
-import uistate.Result
+import app.bitmap2.Result
 import app.bitmap2.Success
 import utils.Functions
 import android.app.Activity
@@ -334,7 +336,7 @@ fun showSearchSuggestions(
             text = stringResource(R.string.templates_search_suggestion_title),
             style = MaterialTheme.typography.titleMedium,
         )
-        Spacer(modifier = Modifier.height(Dimens.spacing))
+        Spacer(modifier = Modifier.height(Dimens.spacing.dp))
         LazyColumn {
             items(items) { item ->
                 Text(text = item, modifier = Modifier.clickable { onItemClick(item) })
@@ -646,14 +648,14 @@ fun showSuggestionSection(
     onItemClick: (String) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(bottom = 36.dp)) {
-        Row(modifier = Modifier.padding(horizontal = Dimens.spacing)) {
+        Row(modifier = Modifier.padding(horizontal = Dimens.spacing.dp)) {
             SectionTitle(title)
         }
         Spacer(modifier = Modifier.height(10.dp))
         LazyRow(
             modifier = Modifier.height(139.dp),
-            contentPadding = PaddingValues(horizontal = Dimens.spacing),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.spacing),
+            contentPadding = PaddingValues(horizontal = Dimens.spacing.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp),
         ) {
             items(items) { item ->
                 Text(text = item, modifier = Modifier.clickable { onItemClick(item) })
@@ -995,12 +997,9 @@ fun o_2.lazyListModifier(
 
 }
 
-@JvmField
 var appContext: Context? = null
 
-@JvmField
 var cachedFlag: Boolean? = null
-@JvmField
 var cacheTimestamp: Long = 0
 
 /**
@@ -1263,7 +1262,6 @@ fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Unit, content
 }
 
 @Suppress("NO_REFLECTION_IN_CLASS_PATH")
-@JvmField
 var reflectMethod: Method? = null
 
 /**
@@ -1403,11 +1401,12 @@ fun copyStream(input: InputStream, os: OutputStream) {
 /**
  * Only Success data passes through transform. The other states are carried over unchanged.
  */
-fun Result<Any?>.transformValue(transform: (Any?) -> Any?): Result<Any?> = when (this) {
+fun Result.transformValue(transform: (Any?) -> Any?): Result = when (this) {
     is Success -> Success(transform(data))
     is ErrorState -> ErrorState(exception)
-    is LoadingState -> LoadingState
-    is InitialState -> InitialState
+    is LoadingState -> LoadingState.INSTANCE
+    is InitialState -> InitialState.INSTANCE
+    else -> this
 }
 
 @Composable
@@ -2351,10 +2350,10 @@ fun requireSuccess(uiState: UiState<*>): Any? {
     }
 }
 
-fun unwrapResult(value: Any?): Result<Any?> {
+fun unwrapResult(value: Any?): kotlin.Result<Any?> {
     // An ni.s_2 becomes a failure carrying its a; any other value, null included, becomes a
     // success.
-    return if (value is ni.s_2) Result.failure(value.a) else Result.success(value)
+    return if (value is ni.s_2) kotlin.Result.failure(value.a) else kotlin.Result.success(value)
 }
 
 @Composable
