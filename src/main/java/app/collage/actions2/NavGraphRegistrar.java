@@ -12,12 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import z3.NamedNavArgument;
-import z3.NavArgument;
-import z3.NavDestination;
-import z3.NavGraphBuilder;
-import z3.NavHostController;
-import z3.NavigatorProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -29,16 +29,18 @@ import app.stitch.Intrinsics;
  */
 public final class NavGraphRegistrar {
     public final Function1 navigateWithPermissionGranted;
-    public final NavHostController navController;
+    public final Function1 navigateAction;
+    public final NavController navController;
     public final MainActivityViewModel viewModel;
     public final NavGraphBuilder navGraphBuilder;
 
-    public NavGraphRegistrar(Function1 navigateWithPermissionGranted, NavHostController navController, MainActivityViewModel viewModel, NavGraphBuilder navGraphBuilder) {
+    public NavGraphRegistrar(Function1 navigateWithPermissionGranted, NavController navController, MainActivityViewModel viewModel, NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navigateWithPermissionGranted, "navigateWithPermissionGranted");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
         this.navigateWithPermissionGranted = navigateWithPermissionGranted;
+        this.navigateAction = navigateWithPermissionGranted;
         this.navController = navController;
         this.viewModel = viewModel;
         this.navGraphBuilder = navGraphBuilder;
@@ -58,11 +60,11 @@ public final class NavGraphRegistrar {
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
         NavGraphBuilder navGraphBuilder = navGraphRegistrar.navGraphBuilder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        NavigatorProvider navigatorProvider = navGraphBuilder.navigatorProvider;
+        NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
         navigatorProvider.getClass();
         // Every destination is backed by the ComposeNavigator registered in the builder's
         // provider.
-        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
+        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
         NavDestination destination = new ComposeNavigator.Destination(composeNavigator, content);
         destination.setRoute(route);
         // Arguments are keyed by name onto the destination before it joins the graph.
@@ -71,10 +73,10 @@ public final class NavGraphRegistrar {
             Intrinsics.checkNotNullParameter(str2, "argumentName");
             NavArgument navArgument = namedNavArgument.getArgument();
             Intrinsics.checkNotNullParameter(navArgument, "argument");
-            destination.arguments.put(str2, navArgument);
+            destination.addArgument(str2, navArgument);
         }
         // Added only after the route and arguments are set, so the builder never holds a
         // half-built destination.
-        navGraphBuilder.destinations.add(destination);
+        navGraphBuilder.addDestination(destination);
     }
 }

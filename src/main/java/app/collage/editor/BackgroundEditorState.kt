@@ -25,12 +25,9 @@ import background.PresetColorMode
 import background.TextureMode
 import control.ModeController
 import app.collage.edit.EditorMode
-import layer.BackgroundLayerSnapshot
-import layer.BackgroundLayerState
-import loading.AssetLoader
-import media.ImageItem
-import parsing.parseBackgroundMode
-import util.preloadAsset
+import app.collage.render.BackgroundStateSnapshot as BackgroundLayerSnapshot
+import app.config.AssetApi as AssetLoader
+import media.MediaItem as ImageItem
 
 class BackgroundEditorState(
     editorMode: EditorMode,
@@ -118,7 +115,7 @@ class BackgroundEditorState(
                 BackgroundLayerState(
                     selectedMode = initialMode,
                     color = if (initialMode == CustomColorMode) {
-                        Color(savedDefaults.customColor())
+                        Color(savedDefaults.customColor()).value.toLong()
                     } else {
                         colorSelection.value.color
                     },
@@ -209,7 +206,7 @@ class BackgroundEditorState(
      */
     fun takeSnapshot(): BackgroundSnapshot =
         BackgroundSnapshot(
-            layerState = BackgroundLayerSnapshot(
+            BackgroundLayerSnapshot(
                 layerState.mode.value,
                 layerState.color.value,
                 layerState.opacity.value,
@@ -219,9 +216,9 @@ class BackgroundEditorState(
                 layerState.textureGroup.value,
                 layerState.gradient.value,
             ),
-            selectedColor = selectedColor.value,
-            selectedGradient = selectedGradient.value,
-            imageIndex = imageIndex.value,
+            selectedColor.value,
+            selectedGradient.value,
+            imageIndex.value,
         )
 
     /**
