@@ -18,7 +18,7 @@ internal class AiCutoutScanSuspend(private val uiState: ImageSource, private val
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before any work, so the scanning state shows at once.
-        this.uiState.state.value = LoadingState
+        this.uiState.state.value = LoadingState.INSTANCE
         val startTime2 = System.currentTimeMillis()
         // The bitmap conversion sits outside the try, so a failure here does not produce
         // ErrorState.

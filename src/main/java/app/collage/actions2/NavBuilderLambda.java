@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import z3.NavArgumentBuilder;
-import z3.NavType;
-import z3.PopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One class serves many small callbacks: the index fixed at construction picks the branch that
@@ -52,6 +52,34 @@ public final class NavBuilderLambda extends Lambda implements Function1 {
 	public static final NavBuilderLambda navAction27 = new NavBuilderLambda(27);
 	public static final NavBuilderLambda navAction28 = new NavBuilderLambda(28);
 	public static final NavBuilderLambda navAction29 = new NavBuilderLambda(29);
+	// The route arguments by name: cutout 0-1, editor entrance 4-10, general picker 11-16, picker 17-22, editor result 23-27, rich templates 28.
+	public static final NavBuilderLambda cutoutImageUri = navAction0;
+	public static final NavBuilderLambda cutoutMode = navAction1;
+	public static final NavBuilderLambda entranceEditorMode = navAction4;
+	public static final NavBuilderLambda entranceLayoutTemplateId = navAction5;
+	public static final NavBuilderLambda entranceRatioId = navAction6;
+	public static final NavBuilderLambda entranceRichTemplateId = navAction7;
+	public static final NavBuilderLambda entranceLayoutType = navAction8;
+	public static final NavBuilderLambda entranceImageUri = navAction9;
+	public static final NavBuilderLambda entranceTransBg = navAction10;
+	public static final NavBuilderLambda generalAction = navAction11;
+	public static final NavBuilderLambda generalMode = navAction12;
+	public static final NavBuilderLambda generalMinimal = navAction13;
+	public static final NavBuilderLambda generalMaximal = navAction14;
+	public static final NavBuilderLambda generalEditorMode = navAction15;
+	public static final NavBuilderLambda generalAllowRemoveSelection = navAction16;
+	public static final NavBuilderLambda pickerEditorMode = navAction17;
+	public static final NavBuilderLambda pickerLayoutTemplateId = navAction18;
+	public static final NavBuilderLambda pickerRatioId = navAction19;
+	public static final NavBuilderLambda pickerImageCount = navAction20;
+	public static final NavBuilderLambda pickerLayoutType = navAction21;
+	public static final NavBuilderLambda pickerAiCutout = navAction22;
+	public static final NavBuilderLambda resultEditorMode = navAction23;
+	public static final NavBuilderLambda resultLayoutTemplateId = navAction24;
+	public static final NavBuilderLambda resultRatioId = navAction25;
+	public static final NavBuilderLambda resultLayoutType = navAction26;
+	public static final NavBuilderLambda resultAiCutout = navAction27;
+	public static final NavBuilderLambda richTemplatesNavUpOnConfirm = navAction28;
 
 	public NavBuilderLambda(int i) {
 		super(1);
@@ -96,21 +124,21 @@ public final class NavBuilderLambda extends Lambda implements Function1 {
             }
             case 2: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             }
             case 3: {
-                z3.h0_2 navOptions = (z3.h0_2) arg;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) arg;
                 // navAction3 hands navAction2 over as the nested block, so the "EditorGraph"
                 // pop-up always gets field a set to true.
-                navOptions.a("EditorGraph", navAction2);
+                navOptions.popUpTo("EditorGraph", navAction2);
                 return unit;
             }
             default: {
                 // Formats the ratio value with two decimals.
                 Object[] formatArgs = new Object[1];
                 RatioItem ratioItem = (RatioItem) arg;
-                formatArgs[0] = ratioItem.ratio.value;
+                formatArgs[0] = ratioItem.ratio.getValue();
                 // For example, a ratio value of 1.5 gives "1.50". Because no locale is passed, the
                 // default locale decides the decimal separator.
                 return String.format("%.2f", Arrays.copyOf(formatArgs, 1));
@@ -120,9 +148,9 @@ public final class NavBuilderLambda extends Lambda implements Function1 {
 
     // Sets the type, nullability and default value of a route argument.
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
-        NavType boolType = z3.o0_2.h;
-        NavType stringType = z3.o0_2.b;
-        NavType nullableStringType = z3.o0_2.j;
+        NavType boolType = NavType.BoolType;
+        NavType stringType = NavType.IntType;
+        NavType nullableStringType = NavType.StringType;
         // Only indices 0, 1 and 4 to 28 reach this method from invoke. Any other index falls to
         // the default branch, which sets the bool type.
         switch (this.index) {
@@ -134,7 +162,7 @@ public final class NavBuilderLambda extends Lambda implements Function1 {
             case 15: 
             case 17: 
             case 23: {
-                navArgumentBuilder.a(nullableStringType);
+                navArgumentBuilder.setType(nullableStringType);
                 return;
             }
             case 5: 
@@ -147,39 +175,37 @@ public final class NavBuilderLambda extends Lambda implements Function1 {
             case 25: {
                 // This group uses the same type as the group above and also sets the argument's
                 // flag a to true. The string group below sets it to false.
-                navArgumentBuilder.a(nullableStringType);
-                navArgumentBuilder.a.a = true;
+                navArgumentBuilder.setType(nullableStringType);
+                navArgumentBuilder.setNullable(true);
                 return;
             }
             case 8: 
             case 20: 
             case 21: 
             case 26: {
-                navArgumentBuilder.a(stringType);
-                navArgumentBuilder.a.a = false;
+                navArgumentBuilder.setType(stringType);
+                navArgumentBuilder.setNullable(false);
                 return;
             }
             case 10: 
             case 22: 
             case 27: {
-                navArgumentBuilder.a(boolType);
+                navArgumentBuilder.setType(boolType);
                 // The FALSE default is stored both on the builder and on the argument. argument.b
                 // is set to true alongside it, so keep all three writes together.
-                Boolean defaultValue = (Boolean) (navArgumentBuilder.b = Boolean.FALSE);
-                j.f3_2 argument = navArgumentBuilder.a;
-                argument.d = defaultValue;
-                argument.b = true;
+                Boolean defaultValue = Boolean.FALSE;
+                navArgumentBuilder.setDefaultValue(defaultValue);
                 return;
             }
             case 13: 
             case 14: {
-                navArgumentBuilder.a(stringType);
+                navArgumentBuilder.setType(stringType);
                 return;
             }
             // Index 16 shares the default branch, so it gets the bool type with no default value.
             case 16: 
             default: {
-                navArgumentBuilder.a(boolType);
+                navArgumentBuilder.setType(boolType);
                 return;
             }
         }

@@ -27,7 +27,7 @@ class PhotoFrameLayerController(
      * one group.
      */
     val frameState: FrameLayerState = FrameLayerState(
-        group = frameCatalog.frame.groups.first(),
+        group = (frameCatalog.frame.groups as List<FrameGroup>).first(),
         frameScale = configDefaults.frameScale,
     )
 
@@ -48,7 +48,7 @@ class PhotoFrameLayerController(
 
         // An unknown group or frame id leaves the current frame, bitmaps and scale untouched, with
         // no toast.
-        val group = frameCatalog.frame.groups.find { it.id == groupId } ?: return
+        val group = (frameCatalog.frame.groups as List<FrameGroup>).find { it.id == groupId } ?: return
         val frame = group.frames.find { it.id == frameId } ?: return
 
         loadFrameBitmaps(group, frame, context)
