@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import app.asset.ColorItem
-import app.asset.ConfigState
-import app.asset.EditorSettingsStore
 import app.asset.GradientInfo
 import app.asset.LayoutKind
 import app.collage.edit.EditorMode
@@ -17,7 +15,6 @@ import com.mivelor.collage.assets.data.model.Gradient
 import com.mivelor.collage.assets.data.model.Texture
 import com.mivelor.collage.assets.data.model.TextureGroup
 import com.mivelor.collage.editor.data.model.BackgroundLayerConfig
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import selection.SelectionState
 
 /**
@@ -61,30 +58,6 @@ class BackgroundLayerState(
     }
 }
 
-/** The background section of the loaded config, typed as the background editor reads it. */
-class BackgroundCatalog(
-    val colors: List<ColorItem>,
-    val gradients: List<GradientInfo>,
-    val textureGroups: List<TextureGroup>,
-)
-
-@Suppress("UNCHECKED_CAST")
-val ConfigState.catalog: BackgroundCatalog
-    get() = BackgroundCatalog(
-        background.colors as List<ColorItem>,
-        background.gradients as List<GradientInfo>,
-        background.textures as List<TextureGroup>,
-    )
-
-/** The saved background settings, under the names the background editor reads them by. */
-fun EditorSettingsStore.mode(): String = backgroundMode ?: ""
-fun EditorSettingsStore.colorId(): String? = backgroundColorId
-fun EditorSettingsStore.customColor(): Int = backgroundColorFromPicker
-fun EditorSettingsStore.opacity(): Float = backgroundBlur
-fun EditorSettingsStore.gradientId(): String? = backgroundGradientId
-fun EditorSettingsStore.textureGroupId(): String? = backgroundTextureGroupId
-fun EditorSettingsStore.textureId(): String? = backgroundTextureId
-
 /** Grid editors (collage, templates) open on the blurred photo background. */
 val EditorMode.isEditable: Boolean get() = supportsLayout
 
@@ -119,7 +92,7 @@ fun parseBackgroundMode(label: String?): LayoutKind = when (label) {
 
 /** Downloads (or finds cached) the asset at [path] before it is shown. */
 suspend fun AssetApi.preloadAsset(context: Context, path: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> downloadAsset(context, path, false, false, false, cont) }
+    downloadAsset(context, path, false, false, false)
 
 /** The colour picker's lock: an inactive controller releases the selection. */
 fun SelectionState.setActive(active: Boolean) {
