@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import z3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation action chosen by variant: 8 goes to Home and 9 to the template route. Every other
@@ -57,10 +57,10 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 return;
             case 8:
                 // Pushes a new destination instead of popping the back stack.
-                NavController.navigate(navGraphRegistrar.navController, "Home");
+                navGraphRegistrar.navController.navigate("Home");
                 return;
             case 9:
-                NavController.navigate(navGraphRegistrar.navController, "RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}");
+                navGraphRegistrar.navController.navigate("RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}");
                 return;
             case 10:
                 navGraphRegistrar.navController.navigateUp();

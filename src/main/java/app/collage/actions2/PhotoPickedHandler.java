@@ -49,13 +49,13 @@ public final class PhotoPickedHandler extends Lambda implements Function1 {
 		androidx.activity.l_2 activity = this.activity;
 		// The interstitial is requested before either navigation runs.
 		InterstitialAdManager.showInterstitial(mainActivityViewModel.adManager, activity, null, 30);
-		z3.d0_2 navController = navGraphRegistrar.navController;
+		androidx.navigation.NavController navController = navGraphRegistrar.navController;
 		boolean cutout = this.cutout;
 		if (cutout) {
 			// Cutout takes one MediaItem Uri from the list. mode=picker is the value
 			// CutoutPageEnterTracker checks to log "cutout_page_enter".
 			Uri uri = ((MediaItem) lf.u_2.m2(list)).uri;
-			z3.r_2.l(navController, "Cutout?imageUri=" + uri + "&mode=picker", null, 6);
+			navController.navigate("Cutout?imageUri=" + uri + "&mode=picker");
 		} else {
 			EditorMode editorMode = this.editorMode;
 			String layoutTemplateId = this.layoutTemplateId;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class holds two composable bodies, and the constructor fixes the index. The Object fields
@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 					}
 				}
 				NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) navHost;
-				z3.r_2 navController = navGraphRegistrar.navController;
+				androidx.navigation.NavController navController = navGraphRegistrar.navController;
 				NavBackStackEntry entry = (NavBackStackEntry) state;
 				j0.z_2 composerImpl = (j0.z_2) composer;
 				// The V(...) calls open groups that q(false) and the t(...) call close later. Keep
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				// Otherwise the remembered entry is reused, so the EditorViewModel comes from the
 				// same parent entry across recompositions.
 				if (changed || rememberedValue == empty) {
-					rememberedValue = navController.e();
+					rememberedValue = navController.getBackStackEntry("EditorGraph");
 					composerImpl.h0(rememberedValue);
 				}
 				composerImpl.q(false);

@@ -32,10 +32,10 @@ public final class TemplatesNavAction extends Lambda implements Function0 {
 				if (editorMode == EditorMode.Templates) {
 					// Templates mode opens RichTemplates with fixed arguments. Every other mode
 					// opens "CollageTemplates".
-					z3.r_2.l(navHost.navController, "RichTemplates?editorMode=Templates&navUpOnConfirm=true", null, 6);
+					navHost.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=true");
 					break;
 				} else {
-					z3.r_2.l(navHost.navController, "CollageTemplates", null, 6);
+					navHost.navController.navigate("CollageTemplates");
 					break;
 				}
 			default:
@@ -43,7 +43,7 @@ public final class TemplatesNavAction extends Lambda implements Function0 {
 				String route = editorMode == EditorMode.Templates
 						? "RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}"
 						: "Picker?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&imageCount={imageCount}&layoutType={layoutType}&aiCutout={aiCutout}";
-				z3.r_2.n(navHost.navController, route);
+				navHost.navController.popBackStack(route, false);
 				break;
 		}
 	}

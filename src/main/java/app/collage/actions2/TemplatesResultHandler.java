@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import z3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The index decides the argument type. 0 takes a Uri, 1 ignores the argument, 4 takes a NavRoute,
@@ -38,10 +38,10 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 			case 0:
 				Uri uri = (Uri) arg;
 				// The Uri is appended as text, for example "Cutout?imageUri=<uri>&mode=editor".
-				z3.r_2.l(navHost.navController, "Cutout?imageUri=" + uri + "&mode=editor", null, 6);
+				navHost.navController.navigate("Cutout?imageUri=" + uri + "&mode=editor");
 				break;
 			case 1:
-				navHost.navController.m();
+				navHost.navController.popBackStack();
 				break;
 			case 2:
 				handleResult((RichTemplateItem) arg);
@@ -51,7 +51,7 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 				break;
 			case 4:
 				NavRoute navRoute = (NavRoute) arg;
-				z3.r_2.l(navHost.navController, navRoute.getRoute(), null, 6);
+				navHost.navController.navigate(navRoute.getRoute());
 				break;
 			default:
 				handleResult((RichTemplateItem) arg);
@@ -78,13 +78,13 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 					if (id != null) {
 						// The id goes into the saved state of the entry from h() under
 						// "resultRichTemplateId". This happens before m() is called.
-						NavBackStackEntry backStackEntry = navHost.navController.h();
-						if (backStackEntry != null && (savedStateHandle = backStackEntry.d()) != null) {
-							savedStateHandle.d(id, "resultRichTemplateId");
+						NavBackStackEntry backStackEntry = navHost.navController.getPreviousBackStackEntry();
+						if (backStackEntry != null && (savedStateHandle = backStackEntry.getSavedStateHandle()) != null) {
+							savedStateHandle.set("resultRichTemplateId", id);
 						}
 					}
 				}
-				navHost.navController.m();
+				navHost.navController.popBackStack();
 				break;
 			default:
 				// This is the same route as case 2, but it is handed to navigateAction instead of
