@@ -54,7 +54,7 @@ public final class TemplatesFilterLambda extends Lambda implements Function2 {
 				ArrayList matchingRatios = new ArrayList<>();
 				// Matches keep the order of the config's ratio items, not the order of ratioIds.
 				for (Object item : ratioItems) {
-					if (ratioIds.contains(((RatioItem) item).ratio.id)) {
+					if (ratioIds.contains(((RatioItem) item).ratio.getName())) {
 						matchingRatios.add(item);
 					}
 				}

@@ -66,7 +66,7 @@ public final class RatioState {
                 }
 
                 candidate = iterator.next();
-                candidateName = ((RatioItem) candidate).ratio.name;
+                candidateName = ((RatioItem) candidate).ratio.getName();
 
                 // without an explicit name, the stored one is used, or the fallback when it is empty
                 if (currentName == null) {
@@ -93,7 +93,7 @@ public final class RatioState {
         this.ratioName = j0.a0_2.A(new RatioProvider(this, 2));
         this.ratioValue = j0.a0_2.A(new RatioProvider(this, 0));
         // A null initial item or ratio starts the canvas at 1.0.
-        float startValue = initial != null && initial.ratio != null ? initial.ratio.value : 1.0F;
+        float startValue = initial != null && initial.ratio != null ? initial.ratio.getValue() : 1.0F;
         float gap = this.owner.getOpacity();
         CanvasState snap = new CanvasState(startValue, gap, this.ratioName);
         this.snapshot = snap;
@@ -115,18 +115,18 @@ public final class RatioState {
     public final void select(RatioItem item) {
         zb.n_2.U(item, "item");
         Ratio ratio = item.ratio;
-        float value = ratio.value;
+        float value = ratio.getValue();
         CanvasState snapshot = this.snapshot;
         snapshot.widthState.setValue((float) value);
         this.selected.setValue(item);
         EditorConfig persistence = this.owner;
-        String name = ratio.name;
+        String name = ratio.getName();
         persistence.setSelectedId(name);
         // Only Custom stores its width and height, which defaultItem later reads back as base
         // scale and zoom.
         if (zb.n_2.L(name, "Custom")) {
-            persistence.setBaseScale(ratio.width);
-            persistence.setZoom(ratio.height);
+            persistence.setBaseScale(ratio.getWidth());
+            persistence.setZoom(ratio.getHeight());
         }
     }
 }
