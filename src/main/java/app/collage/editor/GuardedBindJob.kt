@@ -14,7 +14,7 @@ private class GuardedBindJob(
      */
     suspend fun run() {
         try {
-            state.repository.delete(source)
+            state.styledTextRepository.delete(source)
         } catch (e: Exception) {
             e.printStackTrace()
             onFailure()

@@ -11,7 +11,7 @@ private class GuardedRunJob(
      */
     suspend fun run() {
         try {
-            state.repository.deleteAll()
+            state.styledTextRepository.deleteAll()
         } catch (e: Exception) {
             e.printStackTrace()
             onFailure()

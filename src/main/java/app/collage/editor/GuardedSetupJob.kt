@@ -14,7 +14,7 @@ private class GuardedSetupJob(
      */
     suspend fun run() {
         try {
-            state.repository.insert(source)
+            state.styledTextRepository.insert(source)
         } catch (e: Exception) {
             e.printStackTrace()
             onFailure()

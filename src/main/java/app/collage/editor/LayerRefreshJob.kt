@@ -21,9 +21,9 @@ class LayerRefreshJob(
             // A selected text layer with empty text takes the empty-text path. Any other
             // selection, including none, applies the draft normally.
             if (currentLayer != null && currentLayer.text.length == 0) {
-                layer.applyEmptyTextLayer(context, currentLayer, draft)
+                layer.applyStyledText(context, currentLayer, draft)
             } else {
-                layer.applyTextLayer(context, draft)
+                layer.addStyledTextLayer(context, draft)
             }
             // The access time is stamped only after the layer was applied.
             draft.dateTimeAccessed = LocalDateTime.now()
