@@ -61,12 +61,12 @@ public final class BestTemplateSearch extends SuspendLambda implements Function2
             for (RatioItem obj3 : this.$ratios) {
                 // Each ratio is scored by the distance between the template's layout at that ratio
                 // and the template list. A lower score means a closer layout.
-                linkedHashMap.put(obj3, Composables.distance(value.computeRatios(obj3.ratio.value), copyList));
+                linkedHashMap.put(obj3, Composables.distance(value.computeRatios(obj3.ratio.getValue()), copyList));
             }
             AiProvider aiProvider = AiProvider.FIREBASE;
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
             for (Map.Entry obj4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                linkedHashMap2.put(((RatioItem) obj4.getKey()).ratio.key, obj4.getValue());
+                linkedHashMap2.put(((RatioItem) obj4.getKey()).ratio.getName(), obj4.getValue());
             }
             String.valueOf(linkedHashMap2);
             Iterator it = linkedHashMap.entrySet().iterator();
@@ -91,7 +91,7 @@ public final class BestTemplateSearch extends SuspendLambda implements Function2
             Map.Entry entry = (Map.Entry) next;
             RatioItem ratioItem = (RatioItem) entry.getKey();
             AiProvider aiProvider2 = AiProvider.FIREBASE;
-            String ratioKey = ratioItem.ratio.key;
+            String ratioKey = ratioItem.ratio.getName();
             return ratioItem;
         }
         throw new RuntimeException("collageTemplate is null");

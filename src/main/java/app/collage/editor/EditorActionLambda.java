@@ -52,7 +52,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (((RatioItem) next).ratio.value == aspectRatio) {
+                    if (((RatioItem) next).ratio.getValue() == aspectRatio) {
                         ratioItem = (RatioItem) next;
                         break;
                     }

@@ -35,7 +35,7 @@ public final class RatioProvider extends Lambda implements Function0 {
                 if (item != null) {
                     Ratio ratio = item.ratio;
                     if (ratio != null) {
-                        name = ratio.name;
+                        name = ratio.getName();
                     }
                 }
                 return zb.n_2.L(name, "Original");
