@@ -2,4 +2,7 @@
 package transformation;
 
 public interface BitmapTransformation {
+    Object transform(android.graphics.Bitmap input, sizing.TargetSize size, request.RenderParams params);
+
+    String getCacheKey();
 }

@@ -1,5 +1,6 @@
 package app.bitmap
 
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 /**
@@ -17,7 +18,7 @@ class BlurRenderer(
     @JvmField var maskState: Any? = null
     @JvmField var maskRect: Any? = null
     @JvmField var throttleRequested = false
-    @JvmField var renderJob: Job = Job()
+    @JvmField var renderJob: CompletableJob = Job()
 
     val currentState: RenderBudget get() = adjustState
     val previousState: RenderBudget get() = globalState ?: adjustState

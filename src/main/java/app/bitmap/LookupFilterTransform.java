@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import layout.ColorUtils;
+import app.util.ColorUtils;
 
 import renderer.GlThread;
 

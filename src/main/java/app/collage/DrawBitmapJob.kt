@@ -30,6 +30,6 @@ class DrawBitmapJob(
     suspend operator fun invoke(scope: RenderScope) {
         // A new LoadBitmapJob is built for each draw, and its invoke is the loader. That loader
         // throws when loading fails rather than returning null.
-        state.frameState.draw(canvas, scale, scope, LoadBitmapJob(source, context)::invoke)
+        state.frameState.draw(canvas, scale, null, LoadBitmapJob(source, context))
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import exif.ExifReader
-import geometry.packSize
+import app.util.ColorUtils.packSize
 
 /**
  * Measures images and renders bitmaps.

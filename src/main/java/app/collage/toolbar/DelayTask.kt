@@ -2,7 +2,7 @@ package app.collage.toolbar
 
 import app.lazylist.LazyListState
 import scrolling.Delay
-import timing.pause
+import timing.ViewFinder.pause
 
 class DelayTask(
     private val dispatcher: LazyListState,

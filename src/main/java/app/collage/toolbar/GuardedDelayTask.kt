@@ -9,8 +9,8 @@ class GuardedDelayTask(
     private val dispatcher: LazyListState,
 ) {
     suspend fun run() {
-        val accessor = PropertyAccessor(17, BooleanStates)
-        val active = accessor.get()
+        val accessor = PropertyAccessor(17, BooleanStates.INSTANCE)
+        val active = accessor.get() as Boolean
         // The flag is cleared before running so the delayed scroll happens once.
         if (active) {
             accessor.set(false)
