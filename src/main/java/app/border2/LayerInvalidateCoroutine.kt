@@ -15,7 +15,6 @@ internal suspend fun PointerInputScope.layerInvalidateCoroutine(owner: ListState
       false,
       PointerChangeHandler(owner),
       EmptyPointerHandler.RIGHT,
-      null,
     ),
     )
 }

@@ -48,7 +48,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
    */
   var lastScale = 0f
   var lastRotation = 0f
-  val layerState: ListState
+  val layerState: BorderController
   val transform: Movable
   val gestureState: RotationState
   val animState: RotatableSnapper
@@ -64,7 +64,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     val snappingMovable = SnappingMovable(movable, OffsetTargetState(), ClampedScalable(), false)
     // Centers on the border target size; for example, 1080x720 gives (540, 360).
     val center = layerState.moveItems.getTarget().center
-    snappingMovable.setCenter(IntOffset(center.x.roundToInt(), center.y.roundToInt()))
+    snappingMovable.updateOffset(IntOffset(center.x.roundToInt(), center.y.roundToInt()).packedValue)
     this.layerState = layerState
     this.transform = movable
     this.gestureState = rotationState
@@ -88,17 +88,17 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
   val imageInfo: PhotoState
     get() = this.imageState.value
   
-  override val angle: Float
-    get() = this.animState.rotatable.fineTuneDegree
+  override fun getAngle(): Float
+    = this.animState.rotatable.fineTuneDegree.value
   
-  override val velocity: Float
-    get() = this.animState.rotatable.rotation90
+  override fun getVelocity(): Float
+    = this.animState.rotatable.rotation90.value
   
   /**
    * Horizontal flip is reported here, and isActive reports vertical flip.
    */
-  override val isEnabled: Boolean
-    get() = this.gestureState.isHorizontalFlip()
+  override fun isEnabled(): Boolean
+    = this.gestureState.isHorizontalFlip()
   
   fun getRotation(): Float {
     return this.animState.rotatable.getRotation()
@@ -117,7 +117,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     val centerX: Float = (canvasSize.width / 2 + this.transform.getX()) * ratioX
     val centerY: Float = ratioY * (canvasSize.height / 2 + this.transform.getY())
     val bitmap: Bitmap = loadBitmap(this.imageInfo.uri)
-    val canvasRectPx: Size = this.offsetSource.getTarget()
+    val canvasRectPx: Size = Size(this.offsetSource.getTarget())
     // Both sides use ratioX, so the photo keeps its aspect ratio even when the canvas proportions
     // differ.
     val imageSize = Size(canvasRectPx.width * ratioX, canvasRectPx.height * ratioX)
@@ -167,7 +167,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
       val rectSample: Float = rect.width / previewMin * newMin
       val newOffset = Offset(this.transform.getX() * scaleWidth, this.transform.getY() * scaleHeight)
       this.sampleSize.value = rectSample.toInt()
-      this.setOffset(newOffset)
+      this.setOffset(newOffset.packedValue)
       this.previousSize = newSize
     }
   }
@@ -188,7 +188,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     val newCenter = Offset(cos(radian).toFloat() * distance, distance * sin(radian).toFloat())
     // Stored relative to the preview center, which drawLayer adds back; for example, preview
     // 1000x800 with center (600, 400) gives offset (100, 0).
-    this.setOffset(newCenter + topLeft - this.size.center)
+    this.setOffset((newCenter + topLeft - this.size.center).packedValue)
     // Kotlin % keeps the sign, so -370 becomes -10.
     this.animState.rotatable.rotation.value = newRotation % 360
     // The preview size becomes the baseline for the rescale that follows.
@@ -202,7 +202,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     this.transform.setY(y)
   }
   
-  override fun setOffset(offset: Offset) {
+  override fun setOffset(offset: Long) {
     this.transform.setOffset(offset)
   }
   
@@ -221,8 +221,8 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     if (reset) {
       val rotationState: RotationState = this.animState.rotatable
       rotationState.rotation.value = 0.0f
-      rotationState.fineTuneRotation.value = 0.0f
-      rotationState.snapRotation.value = 0.0f
+      rotationState.fineTuneDegree.value = 0.0f
+      rotationState.rotation90.value = 0.0f
     }
     if (scale) {
       this.resetScale()
@@ -245,11 +245,11 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     this.transformer.scaleBy(scale)
   }
   
-  override fun setTarget(target: Size) {
+  override fun setTarget(target: Long) {
     this.offsetSource.setTarget(target)
   }
   
-  override fun getTarget(): Size {
+  override fun getTarget(): Long {
     return this.offsetSource.getTarget()
   }
   
@@ -293,7 +293,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     return this.transformer.scalable.getScale()
   }
   
-  override fun getOffset(): Offset {
+  override fun getOffset(): Long {
     return this.transform.getOffset()
   }
   
@@ -328,7 +328,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
   override fun setLocked(locked: Boolean) {
   }
   
-  override fun setData(data: Map<String, Any>) {
+  override fun setData(data: Map<*, *>) {
     this.animState.setData(data)
   }
   
@@ -377,7 +377,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
   
   override fun setBackground(background: MediaItem) {
     // Only uri, width and height change, so originalUri and the other fields carry over.
-    val updated: PhotoState = this.imageInfo.copy(uri = background.uri, width = background.width, height = background.height)
+    val updated: PhotoState = PhotoState(background.uri, this.imageInfo.originalUri, background.width, background.height, this.imageInfo.photo, this.imageInfo.adjustState)
     this.imageState.value = updated
   }
 }

@@ -23,12 +23,12 @@ public final class StyleSupplier extends Lambda implements Function0 {
         // An unspecified color gives the default color and a width of 0, so no border shows.
         switch (this.variant) {
             case 0:
-                ColorItem color = this.controller.borderState.getColor();
-                return new ColorEntry(ComposeUtilsKt.equalsNullSafe(color.id, ColorItem.UNSPECIFIED.id) ? ColorDefaults.defaultColor : this.controller.borderState.getColor().color);
+                ColorItem color = this.controller.borderState.getSelectedBorderColor();
+                return new ColorEntry(ComposeUtilsKt.equalsNullSafe(color.id, ColorItem.UNSPECIFIED.id) ? ColorDefaults.defaultColor : this.controller.borderState.getSelectedBorderColor().color);
             default:
                 // For example, a border width of 10 with a scaled offset of 2 gives 10 * 2 * 0.05
                 // = 1.0.
-                return Float.valueOf(ComposeUtilsKt.equalsNullSafe(this.controller.borderState.getColor().id, ColorItem.UNSPECIFIED.id) ? 0.0f : this.controller.borderState.getBorderWidth() * Dimens.scaled(this.controller.moveItems.getOffset()) * 0.05f);
+                return Float.valueOf(ComposeUtilsKt.equalsNullSafe(this.controller.borderState.getSelectedBorderColor().id, ColorItem.UNSPECIFIED.id) ? 0.0f : this.controller.borderState.getBorderWidth() * Dimens.scaled(this.controller.moveItems.getOffset()) * 0.05f);
         }
     }
 }

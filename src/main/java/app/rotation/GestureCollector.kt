@@ -21,11 +21,13 @@ import kotlin.math.abs
  * event.
  */
 class GestureCollector(
-    private val startFlow: (PointerInputChange) -> Unit,
+    private val startFlow: (PointerInputChange) -> Any?,
     private val snapEnabled: Boolean,
-    private val onUpdate: (Offset, Offset, Float, Float, PointerInputChange, Int) -> Unit,
-    private val endFlow: (PointerInputChange) -> Unit
-) {
+    private val onUpdate: (Offset, Offset, Float, Float, PointerInputChange, Int) -> Any?,
+    private val endFlow: (PointerInputChange) -> Any?
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+
     suspend fun AwaitPointerEventScope.run() {
         var rotation = 0f
         var zoom = 1f

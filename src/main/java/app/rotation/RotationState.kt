@@ -3,14 +3,14 @@ package app.rotation
 import androidx.compose.runtime.mutableStateOf
 
 class RotationState : Rotatable, FlagSource {
-    val rotation = mutableStateOf(0f)
+    @JvmField val rotation = mutableStateOf(0f)
     val rotation90 = mutableStateOf(0f)
     val fineTuneDegree = mutableStateOf(0f)
     val verticalFlip
-        get() = _verticalFlip.value
+        get() = _verticalFlip
 
     val horizontalFlip
-        get() = _horizontalFlip.value
+        get() = _horizontalFlip
 
     private val _verticalFlip = mutableStateOf(false)
     private val _horizontalFlip = mutableStateOf(false)
@@ -46,15 +46,15 @@ class RotationState : Rotatable, FlagSource {
         "rotation" to rotation.value,
         "rotation90" to rotation90.value,
         "fineTuneDegree" to fineTuneDegree.value,
-        "verticalFlip" to verticalFlip,
-        "horizontalFlip" to horizontalFlip
+        "verticalFlip" to verticalFlip.value,
+        "horizontalFlip" to horizontalFlip.value
     )
 
     /**
      * Each cast throws if its key is missing or holds another type. The map from getData always
      * has all five keys.
      */
-    override fun setData(data: Map<String, Any?>) {
+    override fun setData(data: Map<*, *>) {
         rotation.value = data["rotation"] as Float
         rotation90.value = data["rotation90"] as Float
         fineTuneDegree.value = data["fineTuneDegree"] as Float
@@ -70,6 +70,12 @@ class RotationState : Rotatable, FlagSource {
         rotation90.value = (rotation90.value + 90f) % 360
         addRotation(90f)
     }
+
+    fun getRotation(): Float = rotation.value
+
+    fun isVerticalFlip(): Boolean = _verticalFlip.value
+
+    fun isHorizontalFlip(): Boolean = _horizontalFlip.value
 
     // The total rotation wraps around at 360 degrees
     fun addRotation(degree: Float) {

@@ -63,7 +63,7 @@ public final class SnappingMovable implements Movable, OffsetTarget, Scalable {
     public final void refreshSnapMode() {
         // Points snapped under an earlier mode release on their next drag event, because the
         // stored mode no longer matches.
-        int next = bg.d_2.w.b();
+        int next = kotlin.random.Random.Default.nextInt();
         snapMode.setValue(next);
 
         int snapMode = getSnapMode();
