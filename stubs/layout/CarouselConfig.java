@@ -2,4 +2,6 @@
 package layout;
 
 public class CarouselConfig {
+    /** Width the carousel photos are rendered at. */
+    public float spacing;
 }

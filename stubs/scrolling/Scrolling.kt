@@ -6,6 +6,11 @@ open class Scroller(var value: Int, var velocity: Float) {
     suspend fun snapTo(target: Int) {
         value = target
     }
+
+    /** Scrolls to the item at index. */
+    suspend fun scrollToIndex(index: Int) {
+        value = index
+    }
 }
 
 /** scrollBy: the whole delta is consumed. */

@@ -29,6 +29,11 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     var enabled = false
     var finished = false
     var active = false
+    /** Whether each gesture kind was already logged once. */
+    var hasGestureZoomIn = false
+    var hasGestureZoomOut = false
+    var hasGestureRotate = false
+    var hasGestureMove = false
     /** Size the border view was last given. */
     var size = Size.Unspecified.packedValue
 

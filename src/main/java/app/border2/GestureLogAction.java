@@ -20,16 +20,16 @@ public final class GestureLogAction extends Lambda implements Function0 {
         EventLogger eventLogger = this.analytics;
         switch (this.kind) {
             case 0:
-                eventLogger.tracker.j("freestyle_gesture_pic_zoom_in");
+                eventLogger.tracker.logEvent("freestyle_gesture_pic_zoom_in");
                 break;
             case 1:
-                eventLogger.tracker.j("freestyle_gesture_pic_zoom_out");
+                eventLogger.tracker.logEvent("freestyle_gesture_pic_zoom_out");
                 break;
             case 2:
-                eventLogger.tracker.j("freestyle_gesture_pic_rotate");
+                eventLogger.tracker.logEvent("freestyle_gesture_pic_rotate");
                 break;
             default:
-                eventLogger.tracker.j("freestyle_gesture_pic_move");
+                eventLogger.tracker.logEvent("freestyle_gesture_pic_move");
                 break;
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-import animation.AnimationScope
+import app.ads.coroutine.AdController as AnimationScope
 import app.ads.coroutine.ScaleAnimator
 
 import app.config.AssetApi
@@ -21,6 +21,7 @@ import app.config.AssetApi
 import app.collage.editor.BackgroundEditorState
 
 import kotlin.collections.List as FixedList
+import kotlin.collections.List
 
 import colors.ColorUtils
 

@@ -2,7 +2,7 @@ package app.canvas2
 
 import android.graphics.Bitmap
 
-import animation.AnimationScope
+import app.ads.coroutine.AdController as AnimationScope
 
 import colors.ColorUtils
 
@@ -23,7 +23,7 @@ class PhotoLayerJob(
     override suspend fun invoke(scope: AnimationScope): Bitmap {
         // Each side is rounded to the nearest whole pixel, so 300.6 x 200.4 becomes 301 x 200.
         val bitmapSize = ColorUtils.pack(SizeUtils.width(size).roundToInt(), SizeUtils.height(size).roundToInt())
-        return BitmapRenderer.shared.renderBitmap(
+        return BitmapRenderer.renderBitmap(
             bitmapSize,
             PhotoCanvasDraw(carousel, photo, bitmapSize, size),
         )

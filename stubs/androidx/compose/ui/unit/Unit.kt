@@ -54,6 +54,7 @@ interface Density {
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun roundToPx(dp: Dp): Int = dp.roundToPx()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
