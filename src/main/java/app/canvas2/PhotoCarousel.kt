@@ -76,7 +76,7 @@ class PhotoCarousel(
      * Falls back to the first entry when none matches configType, so photoList must not be empty.
      */
     val scale = mutableStateOf(
-        photoList.firstOrNull { it.ratio.key == source.configType } ?: photoList.first(),
+        photoList.firstOrNull { it.ratio.name == source.configType } ?: photoList.first(),
         structuralEqualityPolicy(),
     )
     val zoomFactor = derivedStateOf(CanvasStateValueProvider(this, 6))
@@ -172,7 +172,7 @@ class PhotoCarousel(
     suspend fun loadBitmaps(config: CarouselConfig, scope: AnimationScope): List<Bitmap> {
         val carouselHeight = config.spacing
         // The height is the spacing divided by the zoom factor, so 600 at 1.5 gives 600 x 400.
-        val canvasSize = FrameController.pack(carouselHeight, carouselHeight / zoomFactor.value)
+        val canvasSize = FrameController.pack(carouselHeight, carouselHeight / (zoomFactor.value as Float))
         val photoItems = getPhotos()
         // With no photos this is Infinity, but then the loop never runs.
         val progressPerPhoto = 1.0f / photoItems.size

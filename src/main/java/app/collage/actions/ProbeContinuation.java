@@ -15,7 +15,7 @@ public final class ProbeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws OutOfSpaceException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this re-entry into unwrapResponseBody as a resume carrying
         // result, not a new call.

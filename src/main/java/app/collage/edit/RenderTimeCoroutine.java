@@ -28,7 +28,7 @@ public final class RenderTimeCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      RenderTimeCoroutine coroutine = (RenderTimeCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      RenderTimeCoroutine coroutine = (RenderTimeCoroutine)(Continuation) this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -38,7 +38,7 @@ public final class RenderTimeCoroutine extends SuspendLambda implements Function
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       app.collage.editor.CollageEditorViewModel collage = this.collage;
       InterstitialAdManager renderTimer = this.renderTimer;
-      return new RenderTimeCoroutine(this.viewModel, collage, renderTimer, completion);
+      return (Continuation) new RenderTimeCoroutine(this.viewModel, collage, renderTimer, completion);
    }
 
    @Override

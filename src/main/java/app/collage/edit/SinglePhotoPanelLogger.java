@@ -23,7 +23,7 @@ public final class SinglePhotoPanelLogger extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SinglePhotoPanelLogger coroutine = (SinglePhotoPanelLogger)this.create((CoroutineScope)scope, (Continuation)continuation);
+      SinglePhotoPanelLogger coroutine = (SinglePhotoPanelLogger)(Continuation) this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -31,7 +31,7 @@ public final class SinglePhotoPanelLogger extends SuspendLambda implements Funct
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new SinglePhotoPanelLogger(this.enabled, this.logger, completion);
+      return (Continuation) new SinglePhotoPanelLogger(this.enabled, this.logger, completion);
    }
 
    @Override

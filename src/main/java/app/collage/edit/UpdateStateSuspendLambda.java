@@ -42,8 +42,8 @@ public final class UpdateStateSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<Object> completion) {
-        return new UpdateStateSuspendLambda(result, alphaState, completion);
+    public final Continuation create(Object obj, Continuation<?> completion) {
+        return new UpdateStateSuspendLambda(result, alphaState, (Continuation) completion);
     }
 
     @Override

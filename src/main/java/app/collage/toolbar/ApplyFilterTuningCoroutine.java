@@ -27,12 +27,12 @@ public final class ApplyFilterTuningCoroutine extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyFilterTuningCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyFilterTuningCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ApplyFilterTuningCoroutine(this.$viewModel, this.$enabled, continuation);
+        return (Continuation) new ApplyFilterTuningCoroutine(this.$viewModel, this.$enabled, continuation);
     }
 
     @Override

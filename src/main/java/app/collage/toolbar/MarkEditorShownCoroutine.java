@@ -36,12 +36,12 @@ public final class MarkEditorShownCoroutine extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkEditorShownCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkEditorShownCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new MarkEditorShownCoroutine(this.$analytics, this.$editorState, continuation);
+        return (Continuation) new MarkEditorShownCoroutine(this.$analytics, this.$editorState, continuation);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class SwapPanelCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwapPanelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwapPanelCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SwapPanelCoroutine(this.$selectedItem, this.$viewModel, continuation);
+        return (Continuation) new SwapPanelCoroutine(this.$selectedItem, this.$viewModel, continuation);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ToastOnErrorCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastOnErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastOnErrorCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ToastOnErrorCoroutine extends SuspendLambda implements Functi
         // The scope passed to create is kept in result and read back as the CoroutineScope in
         // invokeSuspend.
         toastOnErrorCoroutine.result = obj;
-        return toastOnErrorCoroutine;
+        return (Continuation) toastOnErrorCoroutine;
     }
 
     @Override
