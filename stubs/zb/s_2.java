@@ -27,6 +27,11 @@ public class s_2 {
         return null;
     }
 
+    /** setOf(elements) */
+    public static java.util.Set k0(Object[] p0) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(p0));
+    }
+
     public static <T> T P(Object p0, Object p1, Object p2) {
         return null;
     }

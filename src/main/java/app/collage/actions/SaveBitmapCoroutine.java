@@ -88,12 +88,12 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                         try {
                             throw th;
                         } finally {
-                            ComposeUtilsKt.closeFinally(output, th);
+                            kotlin.io.CloseableKt.closeFinally(output, th);
                         }
                     }
                     // The stream is closed before the pending flag is cleared, so the image
                     // becomes visible only after all bytes are written.
-                    ComposeUtilsKt.closeFinally(output, null);
+                    kotlin.io.CloseableKt.closeFinally(output, null);
                     // Clearing first means the update sends only is_pending = 0, and the other
                     // columns keep their inserted values.
                     contentValuesBuildContentValues.clear();

@@ -39,7 +39,7 @@ public final class ExportFormatProvider extends Lambda implements Function0 {
             // PNG only in Edit mode with the default color background and the transparent color
             // selected. Everything else is JPEG. A null selected color throws NullPointerException
             // at the id read.
-            if (state.mode == EditorMode.Edit
+            if (state.editorMode == EditorMode.Edit
                && ComposeUtilsKt.equalsNullSafe(
                   state.getBackground().colorState.getValue(),
                   ColorBackground.DEFAULT)

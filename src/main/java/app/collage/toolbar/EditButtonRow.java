@@ -48,7 +48,7 @@ public final class EditButtonRow extends Lambda implements Function1 {
             default: {
                 // The argument must be a Number; anything else throws ClassCastException on the
                 // cast.
-                this.editor.onFloatChanged(((Number) obj).floatValue());
+                this.editor.rotateBy(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             }
         }

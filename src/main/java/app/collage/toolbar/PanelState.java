@@ -31,7 +31,7 @@ public final class PanelState {
         // panelOpenState feeds hasPendingPanel, isLoading and isSwitching, so its rule must not
         // read any of them back.
         this.canApply = a0_2.A(new PanelVisibilityCheck(this, 0));
-        this.panelOpenState = a0_2.B(new PanelVisibilityCheck(this, 4));
+        this.panelOpenState = a0_2.A(new PanelVisibilityCheck(this, 4));
         this.hasPendingPanel = a0_2.A(new PanelVisibilityCheck(this, 3));
         this.isLoading = a0_2.A(new PanelVisibilityCheck(this, 2));
         this.isSwitching = a0_2.A(new PanelVisibilityCheck(this, 1));
