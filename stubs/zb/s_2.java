@@ -27,6 +27,11 @@ public class s_2 {
         return null;
     }
 
+    /** setOf(elements) */
+    public static java.util.Set k0(Object[] p0) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(p0));
+    }
+
     /** Flow.stateIn(scope, initial): a state holding initial, then each value the flow emits, collected in the scope. */
     public static <T> T P(Object p0, Object p1, Object p2) {
         j0.f1_2<Object> state = new j0.f1_2<>(p1);

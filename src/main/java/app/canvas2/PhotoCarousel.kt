@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-import animation.AnimationScope
+import app.ads.coroutine.AdController as AnimationScope
 import app.ads.coroutine.ScaleAnimator
 
 import app.config.AssetApi
@@ -21,6 +21,7 @@ import app.config.AssetApi
 import app.collage.editor.BackgroundEditorState
 
 import kotlin.collections.List as FixedList
+import kotlin.collections.List
 
 import colors.ColorUtils
 
@@ -75,7 +76,7 @@ class PhotoCarousel(
      * Falls back to the first entry when none matches configType, so photoList must not be empty.
      */
     val scale = mutableStateOf(
-        photoList.firstOrNull { it.ratio.key == source.configType } ?: photoList.first(),
+        photoList.firstOrNull { it.ratio.name == source.configType } ?: photoList.first(),
         structuralEqualityPolicy(),
     )
     val zoomFactor = derivedStateOf(CanvasStateValueProvider(this, 6))
@@ -171,7 +172,7 @@ class PhotoCarousel(
     suspend fun loadBitmaps(config: CarouselConfig, scope: AnimationScope): List<Bitmap> {
         val carouselHeight = config.spacing
         // The height is the spacing divided by the zoom factor, so 600 at 1.5 gives 600 x 400.
-        val canvasSize = FrameController.pack(carouselHeight, carouselHeight / zoomFactor.value)
+        val canvasSize = FrameController.pack(carouselHeight, carouselHeight / (zoomFactor.value as Float))
         val photoItems = getPhotos()
         // With no photos this is Infinity, but then the loop never runs.
         val progressPerPhoto = 1.0f / photoItems.size
