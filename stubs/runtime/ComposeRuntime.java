@@ -63,4 +63,8 @@ public class ComposeRuntime {
             ((androidx.compose.runtime.ComposerImpl) composer).launchEffect(block);
         }
     }
+    /** mutableStateOf under the app's own policy type: a plain holder that is also its MutableState2. */
+    public static app.collage.compose.SnapshotMutableState mutableStateOf(Object value, app.collage.compose.MutationPolicy policy) {
+        return new app.collage.compose.SnapshotMutableState(value, policy);
+    }
 }

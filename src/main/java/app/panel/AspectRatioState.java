@@ -9,8 +9,8 @@ public final class AspectRatioState {
 
     public AspectRatioState(app.compose.VisibilityState imageSource, float image2, float w2, app.lazylist.GridLambda scaleXY) {
         this.imageSource = imageSource;
-        this.onRatioChange = scaleXY;
-        this.onReset = UnitFunction.DEFAULT;
+        this.onRatioChange = scaleXY::invoke;
+        this.onReset = UnitFunction.arity0::invoke;
         Float f = image2;
         j0.w2_2 structuralEqualityPolicy = j0.w2_2.a;
         this.widthState = j0.a0_2.G(f, structuralEqualityPolicy);

@@ -16,7 +16,7 @@ public final class InvokeBothLambda extends yf.k_2 implements xf.a_2 {
         this.$second = function02;
     }
 
-    public final void invoke() {
+    public final void invokeBoth() {
         int classId = this._classId;
         xf.a_2 second = this.$second;
         xf.a_2 first = this.$first;
@@ -57,19 +57,19 @@ public final class InvokeBothLambda extends yf.k_2 implements xf.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this._classId) {
             case 0:
-                invoke();
+                invokeBoth();
                 return unit;
             case 1:
-                invoke();
+                invokeBoth();
                 return unit;
             case 2:
-                invoke();
+                invokeBoth();
                 return unit;
             case 3:
-                invoke();
+                invokeBoth();
                 return unit;
             default:
-                invoke();
+                invokeBoth();
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ object ErrorReporter {
 class SelectionSnapshot(private val state: SelectionState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> state.selectedIndex.value
-        1 -> state.allFilters
+        1 -> state.flatFilters
         else -> state.selectedItem.value
     }
 }

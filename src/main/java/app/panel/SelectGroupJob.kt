@@ -21,7 +21,7 @@ internal class SelectGroupJob(
             y.k_2.a(
                 scrollTo,
                 0,
-                state.listScroll.scrollState,
+                state.listScroll,
             )
         }
     }

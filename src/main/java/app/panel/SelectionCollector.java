@@ -38,7 +38,7 @@ public final class SelectionCollector implements kotlinx.coroutines.flow.FlowCol
 
                 int intValue = ((Number) obj).intValue();
 
-                objScrollToItem = y.k_2.a(intValue, selectionState.startIndex, selectionState.listScroll.b, continuation);
+                objScrollToItem = y.k_2.a(intValue, selectionState.startIndex, selectionState.listScroll, continuation);
 
                 // Returns COROUTINE_SUSPENDED only when the scroll suspended; any finished result
                 // becomes unit.

@@ -12,20 +12,20 @@ import app.collage.editor.CollageEditor;
 import app.collage.editor.MaskProvider;
 
 public final class SelectionState {
-    public final List toneFilters;
+    public final List<FilterGroup> filterGroups;
     public final j0.i1_2 selectedIndex;
     public final j0.p0_2 selectedItem;
     public final j0.p0_2 derivedItem;
-    public final ArrayList allFilters;
+    public final ArrayList<Filter> flatFilters;
     public final j0.p0_2 selectedStartOffset;
     public final int startIndex;
-    public final w.p0_2 listState;
+    public final w.p0_2 listScroll;
 
     public SelectionState(CollageEditor collageProxy, List filterGroups, g2.b_2 density) {
         zb.n_2.U(collageProxy, "collageProxy");
         zb.n_2.U(filterGroups, "filterGroups");
         zb.n_2.U(density, "density");
-        this.toneFilters = filterGroups;
+        this.filterGroups = filterGroups;
         int fallbackIndex = 0;
         this.selectedIndex = j0.a0_2.G(0, j0.w2_2.a);
         this.selectedItem = j0.a0_2.A(new MaskProvider(collageProxy, 1));
@@ -35,11 +35,11 @@ public final class SelectionState {
         while (it.hasNext()) {
             lf.t_2.b2(((FilterGroup) it.next()).filters, list);
         }
-        this.allFilters = list;
+        this.flatFilters = list;
         // allFilters must be filled before this provider is created and before the scan below.
         // selectedItem must also already exist, because the scan reads it on every step.
         this.selectedStartOffset = j0.a0_2.A(new SelectedGroupProvider(this, 1));
-        Iterator it2 = this.allFilters.iterator();
+        Iterator it2 = this.flatFilters.iterator();
         int selected = 0;
         // selected ends as the position in allFilters, in group order, of the first filter whose
         // name passes the L test against the applied filter's name. It is -1 when no filter
@@ -63,6 +63,6 @@ public final class SelectionState {
         // The offset is listCenter less listPadding less half of itemSize, passed through
         // density.N.
         this.startIndex = density.N(PanelComposables.listCenter - PanelComposables.listPadding - PanelComposables.itemSize / 2);
-        this.listState = new w.p0_2(firstIndex, this.startIndex);
+        this.listScroll = new w.p0_2(firstIndex, this.startIndex);
     }
 }
