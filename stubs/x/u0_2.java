@@ -9,4 +9,9 @@ public class u0_2 {
     }
 
     public Object a;
+
+    /** scrollToItem(index, offset): with nothing laid out there is nothing to scroll. */
+    public Object h(int index, int offset) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import app.collage.editor.EditorViewModel2
 import app.collage.widget.CodedException
 import app.collage.widget.WidgetException
 import app.data.EventLogger
-import app.analytics.AnalyticsEventTask
+import analytics.AbleStickerEvent
 import analytics.EventAction
 import app.ui.showToast
 import com.mivelor.collage.R
@@ -29,7 +29,7 @@ internal class AddStickerJob(
             val name = editorMode.label()
             // Analytics are logged only after the layer loads, and the event carries the editor
             // mode label.
-            analytics.logAble(EventAction.STICKER, true, AnalyticsEventTask(analytics, "sticker_add", name, 2))
+            analytics.logEvent(AbleStickerEvent.INSTANCE, true, EventAction(analytics, "sticker_add", name, 2))
         } catch (e: CodedException) {
             // The over-limit message formats the exception's error code into the string.
             context.showToast(

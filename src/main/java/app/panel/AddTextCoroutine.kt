@@ -26,7 +26,7 @@ internal class AddTextCoroutine(
         // Errors here are reported but leave the already-created layer in place.
         try {
             screenState.setName("KeyboardSubPanel")
-            val mode = bottomBarState.modeName()
+            val mode = bottomBarState.label()
             analytics.logSecondaryClick("text_add", mode)
         } catch (exception: ErrorCodeException) {
             ErrorReporter.report(context, exception)

@@ -38,6 +38,6 @@ internal class LoadStickersJob(
             stateFlow.state.value = ErrorState(null)
             context.showToast(R.string.asset_network_error, true)
         }
-        analytics.logResourceDownloadDuration("sticker", timer.elapsedNow())
+        analytics.logResourceDownloadDuration("sticker", timer.elapsedNow().inWholeMilliseconds)
     }
 }

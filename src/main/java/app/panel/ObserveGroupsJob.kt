@@ -9,7 +9,7 @@ internal class ObserveGroupsJob(
     suspend operator fun invoke() {
         // Every helper gets selector 0 here, unlike ObserveItemsJob, which passes 2 and 1.
         val snapshots = j0.a0_2.P(SelectionSnapshot(state, 0))
-        val flow = e6.a_2.m0(SelectionFlow(snapshots, state, 0))
+        val flow = FlowMapper(snapshots, state, 0)
         a0.m_2(flow, 5)
             .collect(SelectionCollector(state, 0))
     }

@@ -3,16 +3,11 @@ package app.panel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An effect of the panels (ObserveItemsLambda), launched with what it was given. It runs the first captured
- * function, if any, once launched.
+ * The filter panel's selection effects on its [SelectionState]: kind 1 scrolls the list to the selected filter
+ * ([ObserveGroupsJob]); otherwise (the callers pass null) the selected group follows the list ([ObserveItemsJob]).
  */
-class ObserveItemsLambda(vararg val args: Any?) : suspend (CoroutineScope) -> Unit {
+class ObserveItemsLambda(private val state: SelectionState, private val kind: Int?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (arg in args) {
-            if (arg is Function0<*>) {
-                arg.invoke()
-                return
-            }
-        }
+        if (kind == 1) ObserveGroupsJob(state)() else ObserveItemsJob(state)()
     }
 }

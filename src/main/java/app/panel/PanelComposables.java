@@ -9,10 +9,10 @@ import java.util.List;
 import app.asset.Assets;
 import app.asset.AssetsLocal;
 import app.asset.FilterGroup;
-import app.collage.CollageProxy;
+import app.collage.editor.CollageEditor;
 import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
-import app.compose.FloatingPanelState;
+import app.compose.NameStateHolder;
 import app.compose.PanelSliders;
 import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
@@ -115,7 +115,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void collageFloatingPanel(CollageProxy collageProxy, FloatingPanelState floatingPanelState,
+    public static final void collageFloatingPanel(CollageEditor collageProxy, NameStateHolder floatingPanelState,
             xf.a_2 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(collageProxy, "collageProxy");
         zb.n_2.U(floatingPanelState, "floatingPanelState");
@@ -133,16 +133,16 @@ public abstract class PanelComposables {
         Object cachedJob = composerImpl.A();
         l9.b_2 empty = j0.j_2.v;
         if (invalid || cachedJob == empty) {
-            cachedJob = new ObserveItemsJob(collageProxy, items, density);
+            cachedJob = new SelectionState(collageProxy, items, density);
             composerImpl.h0(cachedJob);
         }
         composerImpl.q(false);
-        ObserveItemsJob itemsJob = (ObserveItemsJob) cachedJob;
+        SelectionState itemsJob = (SelectionState) cachedJob;
         composerImpl.q(false);
         // Both effects are keyed on itemsJob, so they restart together whenever a new job is
         // cached.
         j0.a0_2.f(itemsJob, new ObserveItemsLambda(itemsJob, null), composerImpl);
-        j0.a0_2.f(itemsJob, new ObserveGroupsJob(itemsJob, null), composerImpl);
+        j0.a0_2.f(itemsJob, new ObserveItemsLambda(itemsJob, 1), composerImpl);
         composerImpl.V(773894976);
         composerImpl.V(-492369756);
         Object cachedScope = composerImpl.A();

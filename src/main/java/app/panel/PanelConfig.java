@@ -61,7 +61,7 @@ public abstract class PanelConfig {
 
     // Keeps the named panel in sync with the given selection state.
     public static final void a(
-            app.compose.PanelContainerState container,
+            app.compose.NameStateHolder container,
             String name,
             boolean selected,
             boolean enabled,
@@ -122,9 +122,9 @@ public abstract class PanelConfig {
 
     public static final void b(
             u0.o_2 modifier,
-            app.compose.PanelContainerState panelContainerState,
-            app.compose.PanelContainerState floatingPanelState,
-            app.collage.EditorCanvasState editorCanvasState,
+            app.compose.NameStateHolder panelContainerState,
+            app.compose.NameStateHolder floatingPanelState,
+            app.collage.EditorState editorCanvasState,
             xf.a_2 onChooseTemplate,
             xf.n_2 onOpenPhotoPicker,
             xf.k_2 onPanelSelected,
@@ -300,7 +300,7 @@ public abstract class PanelConfig {
         }
     }
 
-    public static final void c(Map map, app.collage.EditorCanvasState editorState, xf.n_2 onAction, j0.k_2 composer, int changed) {
+    public static final void c(Map map, app.collage.EditorState editorState, xf.n_2 onAction, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1876542723);
         app.collage.editor.CanvasState canvas = editorState.b;

@@ -8,7 +8,7 @@ internal class SelectGroupJob(
         state.selectedIndex.value = index
         val group = state.filterGroups[index]
         // This needs a valid index and a non-empty group, since first() throws otherwise.
-        val firstFilter = group.filters.first()
+        val firstFilter = group.filters.first() as app.asset.Filter
         var scrollTo = -1
         for ((i, item) in state.flatFilters.withIndex()) {
             if (item.id == firstFilter.id) {

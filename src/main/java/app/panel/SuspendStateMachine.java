@@ -26,7 +26,7 @@ public final class SuspendStateMachine extends qf.c_2 {
         // this continuation.
         this.state |= Integer.MIN_VALUE;
 
-        return this.flow.g(null, this);
+        return this.flow.emit(null, this);
 
     }
 

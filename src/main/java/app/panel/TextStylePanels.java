@@ -1535,12 +1535,12 @@ public abstract class TextStylePanels {
     /**
      * Shows a short toast stating the text limit.
      */
-    public static final void showTextOverLimit(Context context, tb.n_2 limit) {
+    public static final void showTextOverLimit(Context context, app.collage.widget.ErrorCodeException limit) {
         String string = context.getString(R.string.editor_text_over_limit);
         zb.n_2.S(string, "getString(...)");
         // Formats with one integer, limit.v, in the default locale. A format string asking for a
         // second argument throws MissingFormatArgumentException.
-        String str = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(limit.v)}, 1));
+        String str = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(limit.errorCode)}, 1));
         zb.n_2.S(str, "format(...)");
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, str, 0).show();

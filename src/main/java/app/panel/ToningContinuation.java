@@ -26,6 +26,6 @@ public final class ToningContinuation extends ContinuationImpl {
         label = i;
         // null is passed as the first argument, so no value other than result is carried into the
         // call.
-        return owner.g(null, this);
+        return owner.emit(null, this);
     }
 }
