@@ -1,14 +1,14 @@
 package app.panel
 
 import android.content.Context
-import app.asset.Group2
+import app.asset.FilterItem
 import app.collage.editor.CollageEditor
 
 /**
  * Applies the filter to the layer only when the selected filter id differs from the current one.
  */
 internal class ChangeIfDifferentJob(
-    private val selectedFilter: Group2?,
+    private val selectedFilter: FilterItem?,
     private val state: SelectionState,
     private val repository: CollageEditor,
     private val context: Context,
@@ -17,7 +17,7 @@ internal class ChangeIfDifferentJob(
     suspend operator fun invoke() {
         // Null-safe comparison treats two nulls as equal, so clearing an already empty selection
         // does nothing.
-        if (selectedFilter?.id != state.selectionGroup.value?.id) {
+        if (selectedFilter?.id != (app.collage.editor.MaskProvider(repository, 0).invoke() as FilterItem?)?.id) {
             repository.applyFilter(context, selectedFilter, showLoading)
         }
     }

@@ -41,7 +41,7 @@ public abstract class PanelComposables {
      * force showProBadge, showDetails and interactive to true. Example: defaults 513 (0x201) from
      * filterPanel forces interactive to true even though false is passed.
      */
-    public static final void drawPanel(u0.o_2 modifier, ItemSelection selection, FilterGroup filter, boolean selected,
+    public static final void drawPanel(u0.o_2 modifier, app.canvas.CanvasController2 selection, FilterGroup filter, boolean selected,
             long color, boolean visible, boolean showProBadge, boolean showDetails, xf.a_2 onClick, boolean interactive,
             j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
