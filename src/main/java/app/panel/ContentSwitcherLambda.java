@@ -69,8 +69,8 @@ public final class ContentSwitcherLambda extends yf.k_2 implements xf.o_2 {
                 String name = ((EditorMode) this.first).getName();
                 j0.u2_2 localContext = androidx.compose.ui.platform.n0_2.b;
                 Context context = (Context) ((j0.z_2) composer).k(localContext);
-                PanelConfig.PanelEffects((Map) this.second, (EditorState) this.third,
-                        new androidx.navigation.compose.g_2(this.nameState, (xf.k_2) this.fourth, (EventLogger) this.fifth, name, 3),
+                PanelConfig.c((Map) this.second, (EditorState) this.third,
+                        new androidx.navigation.compose.g_2(this.nameState, (xf.k_2) this.fourth, (EventLogger) this.fifth, name, 3)::invoke,
                         composer, 72);
                 return;
             }

@@ -55,13 +55,13 @@ public final class GradientPreviewContent extends Lambda implements Function2 {
             case 0:
                 // Every branch forces the low bit of $$changed before j0.a0_2.R (e.g. 8 becomes
                 // 9). The invoke argument i is never read.
-                TextStylePanels.GradientAlphaPanel(this.$enabled, this.$colors, this.$brush, this.$onColorClicked, this.$presets, this.$gradientType, this.$onColorChange, this.$cornerRadius, this.$onCornerChange, composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.GradientAlphaPanel(this.$enabled, this.$colors, this.$brush, (xf.k_2) this.$onColorClicked, this.$presets, this.$gradientType, (xf.k_2) this.$onColorChange, this.$cornerRadius, (xf.k_2) this.$onCornerChange, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 break;
             case 1:
-                TextStylePanels.GradientBorderPanel(this.$enabled, this.$colors, this.$brush, this.$onColorClicked, this.$presets, this.$gradientType, this.$onColorChange, this.$cornerRadius, this.$onCornerChange, composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.GradientBorderPanel(this.$enabled, this.$colors, this.$brush, (xf.k_2) this.$onColorClicked, this.$presets, this.$gradientType, (xf.k_2) this.$onColorChange, this.$cornerRadius, (xf.k_2) this.$onCornerChange, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 break;
             default:
-                TextStylePanels.BackgroundPanel(this.$enabled, this.$colors, this.$brush, this.$onColorClicked, this.$presets, this.$gradientType, this.$onColorChange, this.$cornerRadius, this.$onCornerChange, composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.BackgroundPanel(this.$enabled, this.$colors, this.$brush, (xf.k_2) this.$onColorClicked, this.$presets, this.$gradientType, (xf.k_2) this.$onColorChange, this.$cornerRadius, (xf.k_2) this.$onCornerChange, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 break;
         }
     }

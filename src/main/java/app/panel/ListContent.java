@@ -39,6 +39,6 @@ public final class ListContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only $changed has its low bit forced on before j0.a0_2.R. $changed1 is passed exactly as
         // captured, and the invoke argument i is unused.
-        PanelComposables.tabRow(this.$items, this.$selectedIndex, this.$onSelect, this.$itemContent, this.$headerContent, composer, j0.a0_2.R(this.$changed | 1), this.$changed1);
+        PanelComposables.tabRow(this.$items, this.$selectedIndex, (xf.n_2) this.$onSelect, (xf.a_2) this.$itemContent, (xf.a_2) this.$headerContent, (j0.k_2) composer, j0.a0_2.R(this.$changed | 1), this.$changed1);
     }
 }

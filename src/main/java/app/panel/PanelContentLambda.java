@@ -36,10 +36,10 @@ public final class PanelContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the captured changed flags before they are passed on, on every
                 // call.
-                TextStylePanels.SavedStyledTexts(this.$items, this.$key, this.$itemContent, this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.SavedStyledTexts(this.$items, (xf.n_2) this.$key, (xf.n_2) this.$itemContent, (xf.k_2) this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 return;
             default:
-                TextStylePanels.StyledTextPresets(this.$items, this.$key, this.$itemContent, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));
+                TextStylePanels.SavedStyledTextsList(this.$items, (xf.n_2) this.$key, (xf.n_2) this.$itemContent, (xf.k_2) this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 return;
         }
     }

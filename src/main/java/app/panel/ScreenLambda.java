@@ -83,7 +83,7 @@ public final class ScreenLambda extends yf.k_2 implements xf.n_2 {
                 // Id 0 ORs 1 into number and passes changedFlags unchanged. Ids 1 and 2 pass
                 // number as a plain argument and OR 1 into changedFlags instead; for example,
                 // changedFlags = 6 becomes 7.
-                PanelConfig.PanelBar((u0.o_2) this.first, (NameStateHolder) this.second, (NameStateHolder) this.third, (EditorState) this.fourth, this.onAction, (xf.n_2) this.fifth, this.onChange, this.onSelect, composer, j0.a0_2.R(this.number | 1), this.changedFlags);
+                PanelConfig.b((u0.o_2) this.first, (NameStateHolder) this.second, (NameStateHolder) this.third, (EditorState) this.fourth, this.onAction, (xf.n_2) this.fifth, this.onChange, this.onSelect, composer, j0.a0_2.R(this.number | 1), this.changedFlags);
                 return;
             case 1:
                 AlbumComposables.AlbumContent((l4.i_2) this.first, (PickerSelection) this.second, (MediaItem) this.third, this.number, this.onChange, this.onAction, (xf.a_2) this.fourth, this.onSelect, (xf.a_2) this.fifth, composer, j0.a0_2.R(flags | 1));
