@@ -120,7 +120,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 String tabName = (String) this.label;
                 analytics.getClass();
                 ComposeUtilsKt.checkParameterNotNull(tabName, "tabName");
-                analytics.tagTextPanelEvent("text_tab_click_".concat(tabName), modeName);
+                analytics.logSecondaryClick("text_tab_click_".concat(tabName), modeName);
                 break;
             }
             case 2: {

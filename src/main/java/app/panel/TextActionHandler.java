@@ -89,7 +89,7 @@ public final class TextActionHandler extends yf.k_2 implements xf.n_2 {
 
                 // The whole text becomes part of the event name: "hi" logs "text_save_delete_hi",
                 // with the mode tag as a second argument.
-                analyticsLogger.logEvent(("text_save_delete_").concat(text), modeTag);
+                analyticsLogger.logSecondaryClick(("text_save_delete_").concat(text), modeTag);
 
                 return unit;
 

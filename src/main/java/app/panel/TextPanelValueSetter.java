@@ -50,7 +50,7 @@ public final class TextPanelValueSetter extends Lambda implements Function1 {
             case 0:
                 // While the text panel is current and the widget controller is hidden, the update
                 // is dropped and the primary height keeps its old value.
-                boolean isTextPanel = ComposeUtilsKt.equalsNullSafe(panel.panelState.currentPanel.getValue(), "TextPanel");
+                boolean isTextPanel = ComposeUtilsKt.equalsNullSafe(panel.panelState.state.getValue(), "TextPanel");
                 if (isTextPanel && !(Boolean)panel.canvasRect.widgetController.visible.getValue()) {
                     return;
                 }
