@@ -41,7 +41,7 @@ public final class ActionHandler extends yf.k_2 implements xf.k_2 {
                 zb.n_2.U(colorItem, "colorItem");
                 // The colour is stored before the mode switches to COLOR.
                 backgroundEditorState.selectColor(colorItem);
-                backgroundEditorState.setMode(app.asset.ColorBackground.COLOR);
+                backgroundEditorState.selectMode(app.asset.ColorBackground.COLOR);
                 return unit;
             }
             case 4:

@@ -24,7 +24,7 @@ internal class AddStickerJob(
 ) {
     suspend operator fun invoke() {
         try {
-            editorViewModel.loadStickerLayer(url, context, true)
+            editorViewModel.addSticker(url, context, true)
             val analytics = eventLogger.analytics
             val name = editorMode.label()
             // Analytics are logged only after the layer loads, and the event carries the editor

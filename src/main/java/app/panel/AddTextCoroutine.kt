@@ -16,7 +16,7 @@ internal class AddTextCoroutine(
 ) {
     suspend fun invoke() {
         try {
-            editorViewModel.createTextLayer(context, "", true)
+            editorViewModel.addText(context, "", true)
         } catch (exception: ErrorCodeException) {
             ErrorReporter.report(context, exception)
             // Stop here so the keyboard panel and the analytics event only follow a created layer.

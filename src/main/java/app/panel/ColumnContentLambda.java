@@ -93,7 +93,7 @@ public final class ColumnContentLambda extends yf.k_2 implements xf.o_2 {
 
                 // Image index and opacity are read from state on every pass. ActionHandler codes 5
                 // and 6 route the list's two callbacks.
-                BackgroundPanelKt.ListPanel(this.items, ((Number) backgroundEditorState.imageIndex.getValue()).intValue(), new ActionHandler(backgroundEditorState, 5), ((Number) backgroundEditorState.opacityState.getValue()).floatValue(), new ActionHandler(backgroundEditorState, 6), new BooleanCallback(function0, nameStateHolder, 1), composer, 8);
+                BackgroundPanelKt.ListPanel(this.items, ((Number) backgroundEditorState.getImageIndex().getValue()).intValue(), new ActionHandler(backgroundEditorState, 5), ((Number) backgroundEditorState.getOpacityState().getValue()).floatValue(), new ActionHandler(backgroundEditorState, 6), new BooleanCallback(function0, nameStateHolder, 1), composer, 8);
 
                 return unit;
 

@@ -54,7 +54,7 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
                 List gradients = background.gradients;
                 // A gradient is passed only while colorState holds GradientBackground.TYPE;
                 // otherwise the grid receives null.
-                Gradient gradient = zb.n_2.L(uiState.colorState.getValue(), GradientBackground.TYPE) ? (Gradient) uiState.gradientState.getValue() : null;
+                Gradient gradient = zb.n_2.L(uiState.getColorState().getValue(), GradientBackground.TYPE) ? (Gradient) uiState.getGradientState().getValue() : null;
                 j1.c0_2 onSelect = new j1.c0_2(scope, 25, uiState);
                 TextItemState onRestore = new TextItemState(function0, theme, 2);
                 Gradient defaultGradient = Gradient.DEFAULT;

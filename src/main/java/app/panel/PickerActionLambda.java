@@ -52,7 +52,7 @@ public final class PickerActionLambda extends Lambda implements Function0 {
                     ((EventLogger) viewModel).analytics.logBackgroundChange((String) label);
                 }
                 ((EventLogger) viewModel).analytics.logBackgroundEditorClick("white", (String) label);
-                ((BackgroundEditorState) target).setMode(WhiteKind.WHITE);
+                ((BackgroundEditorState) target).selectMode(WhiteKind.WHITE);
                 return;
             default:
                 // When warning is true, only the callback runs. Otherwise a toast explains why the

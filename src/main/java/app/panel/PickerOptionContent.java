@@ -46,7 +46,7 @@ public final class PickerOptionContent extends Lambda implements Function3 {
                 // White counts as selected only when the color state equals WhiteKind.WHITE. The
                 // same value becomes the click handler's warning flag, so a background change is
                 // logged only when white was not already chosen.
-                boolean selected = Intrinsics.areEqual(backgroundEditorState.colorState.getValue(), WhiteKind.WHITE);
+                boolean selected = Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), WhiteKind.WHITE);
                 BackgroundPanelKt.WhiteItem(selected, new PickerActionLambda(selected, this.viewModel, this.label, this.backgroundState, 0), composer, 0);
                 return;
             }
@@ -58,7 +58,7 @@ public final class PickerOptionContent extends Lambda implements Function3 {
                 }
                 // The picker option is shown as selected only when the color state equals
                 // PickerKind.PICKER.
-                BackgroundPanelKt.PickerPanel(Intrinsics.areEqual(backgroundEditorState.colorState.getValue(), PickerKind.PICKER), new UiSideEffect(this.viewModel, backgroundEditorState, this.label, 17), composer, 0);
+                BackgroundPanelKt.PickerPanel(Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), PickerKind.PICKER), new UiSideEffect(this.viewModel, backgroundEditorState, this.label, 17), composer, 0);
                 return;
         }
     }

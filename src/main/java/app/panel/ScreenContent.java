@@ -81,7 +81,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                 }
                 List textures = ((Background) this.$this_AppBaseScreen).textures;
                 BackgroundEditorState editorState = (BackgroundEditorState) this.$viewModel;
-                TextureGroup value$iv = (TextureGroup) editorState.textureGroupState.getValue();
+                TextureGroup value$iv = (TextureGroup) editorState.getTextureGroupState().getValue();
                 j0.z_2 composerImpl2 = (j0.z_2) composer;
                 composerImpl2.V(1157296644);
                 boolean invalid$iv = composerImpl2.e(this.$searchState);

@@ -17,7 +17,7 @@ internal class SetTextureGroupCoroutine(
      */
     suspend operator fun invoke() {
         holder.setTexture(texture, context)
-        holder.layerState.textureGroupState.setValue(group)
-        holder.setMode(TextureKind.TEXTURE)
+        holder.textureGroupState.setValue(group)
+        holder.selectMode(TextureKind.TEXTURE)
     }
 }

@@ -40,7 +40,7 @@ public final class SetupCoroutine extends qf.i_2 implements xf.n_2 {
         // selectGradient runs before setMode, so the gradient is already in place when the mode
         // changes.
         editorState.selectGradient(gradient);
-        editorState.setMode(GradientBackground.TYPE);
+        editorState.selectMode(GradientBackground.TYPE);
         return kotlin.Unit.INSTANCE;
     }
 }

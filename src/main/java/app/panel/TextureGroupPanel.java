@@ -97,8 +97,8 @@ public final class TextureGroupPanel extends Lambda implements Function3 {
                         String editorModeName = ((EditorMode) ((ComposerImpl) composer0).consume(Provider.providerA)).getName();
                        // A selected texture is passed only while the color state is TEXTURE;
                        // otherwise the list shows no selection.
-                       boolean applyOverridesEnabled =  ComposeUtilsKt.equalsNullSafe(this.editor.colorState.getValue(), TextureKind.TEXTURE);
-                        Texture selectedTexture = applyOverridesEnabled ? (Texture) this.editor.textureSelection.getValue() : null;
+                       boolean applyOverridesEnabled =  ComposeUtilsKt.equalsNullSafe(this.editor.getColorState().getValue(), TextureKind.TEXTURE);
+                        Texture selectedTexture = applyOverridesEnabled ? (Texture) this.editor.getTextureSelection().getValue() : null;
                         BackgroundPanelKt.TextureList(texGroup.name, texGroup.textures,selectedTexture,
                                 new DispatchLambda(this.scope, this.editor, this.context, texGroup, 10),
                                 new DispatchLambda2(applier, texGroup, editorModeName, this.callbacks, 8),

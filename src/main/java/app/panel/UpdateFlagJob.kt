@@ -14,7 +14,7 @@ internal class UpdateFlagJob(
 ) {
     suspend operator fun invoke() {
         try {
-            state.createTextLayer(context, "", true)
+            state.addText(context, "", true)
             // The loading flag is set only after the layer is created; on an ErrorCodeException it
             // stays unchanged.
             state.loadingState.value = true
