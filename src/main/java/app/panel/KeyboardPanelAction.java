@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.compose.ModifierStateHolder;
+import app.compose.NameStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyboardPanelAction extends Lambda implements Function0 {
     public final int mode;
-    public final ModifierStateHolder $panel;
+    public final NameStateHolder $panel;
 
-    public KeyboardPanelAction(ModifierStateHolder panel, int mode) {
+    public KeyboardPanelAction(NameStateHolder panel, int mode) {
         super(0);
         this.mode = mode;
         this.$panel = panel;
