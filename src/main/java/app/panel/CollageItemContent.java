@@ -98,7 +98,7 @@ public final class CollageItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0.o_2 modifier = ni.d0_2.w(v.n1_2.i(u0.l_2.v, PanelDefaults.panelHeight), Dimens.horizontalPadding, 0.0F, 2);
+                u0.o_2 modifier = ni.d0_2.w(v.n1_2.i(u0.l_2.v, PanelConfig.panelHeight), Dimens.horizontalPadding, 0.0F, 2);
                 v.g_2 arrangement = v.n_2.a;
                 v.i_2 spacing = v.n_2.g(Dimens.itemSpacing);
                 Function1 onClickFn = (Function1) onClick;

@@ -63,7 +63,7 @@ public final class LayoutRatioClickAction extends yf.k_2 implements xf.a_2 {
 
         // An id named "Custom" opens the image source and never reaches onRatioSelected. Every
         // other ratio is passed on to it.
-        if (zb.n_2.L(ratioItem.id.name, "Custom")) {
+        if (zb.n_2.L(ratioItem.id, "Custom")) {
 
             String eventName = editorMode.tag().concat("_custom_ratio_click");
 
