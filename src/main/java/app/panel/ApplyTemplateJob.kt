@@ -12,8 +12,12 @@ internal class ApplyTemplateJob(
     private val repository: CollageEditor,
     private val context: Context,
     private val template: Template,
-    private val logger: EventLogger
-) {
+    private val logger: EventLogger,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             repository.applyTemplate(context, template)

@@ -12,8 +12,12 @@ internal class ChangeIfDifferentJob(
     private val state: SelectionState,
     private val repository: CollageEditor,
     private val context: Context,
-    private val showLoading: Boolean
-) {
+    private val showLoading: Boolean,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Null-safe comparison treats two nulls as equal, so clearing an already empty selection
         // does nothing.

@@ -11,8 +11,12 @@ internal class FontChangeCoroutine(
     private val fontSelection: TextLayerState,
     private val context: Context,
     private val item: FontItem,
-    private val logger: EventLogger
-) {
+    private val logger: EventLogger,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any Exception from updateFont is logged and shown as a message instead of reaching the
         // caller.

@@ -20,8 +20,12 @@ internal class LoadStickersJob(
     private val group: StickerGroup,
     private val stateFlow: StateHolder,
     private val onReload: () -> Unit,
-    private val context: Context
-) {
+    private val context: Context,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The timer covers the refresh and the state updates, and the duration is logged on
         // success and failure alike.

@@ -10,8 +10,12 @@ import app.panel.TextStylePanels
  */
 internal class UpdateFlagJob(
     private val state: EditorViewModel2,
-    private val context: Context
-) {
+    private val context: Context,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             state.addText(context, "", true)
