@@ -16,7 +16,7 @@ internal class AddTextCoroutine(
 ) {
     suspend fun invoke() {
         try {
-            editorViewModel.createTextLayer(context, "", true)
+            editorViewModel.addText(context, "", true)
         } catch (exception: ErrorCodeException) {
             ErrorReporter.report(context, exception)
             // Stop here so the keyboard panel and the analytics event only follow a created layer.
@@ -26,7 +26,7 @@ internal class AddTextCoroutine(
         // Errors here are reported but leave the already-created layer in place.
         try {
             screenState.setName("KeyboardSubPanel")
-            val mode = bottomBarState.modeName()
+            val mode = bottomBarState.label()
             analytics.logSecondaryClick("text_add", mode)
         } catch (exception: ErrorCodeException) {
             ErrorReporter.report(context, exception)

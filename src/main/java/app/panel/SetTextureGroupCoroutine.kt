@@ -10,14 +10,18 @@ internal class SetTextureGroupCoroutine(
     private val holder: BackgroundEditorState,
     private val texture: Texture,
     private val context: Context,
-    private val group: TextureGroup
-) {
+    private val group: TextureGroup,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched as a coroutine body as well; its Java callers pass a null continuation last.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Sets the texture, then records its group, then switches to TEXTURE mode, in that order.
      */
     suspend operator fun invoke() {
         holder.setTexture(texture, context)
-        holder.layerState.textureGroupState.setValue(group)
-        holder.setMode(TextureKind.TEXTURE)
+        holder.textureGroupState.setValue(group)
+        holder.selectMode(TextureKind.TEXTURE)
     }
 }
