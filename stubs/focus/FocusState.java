@@ -2,4 +2,9 @@
 package focus;
 
 public final class FocusState {
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        focusRequested = true;
+    }
 }

@@ -2,4 +2,9 @@
 package nav;
 
 public class EntryStore {
+    public final java.util.List<StackEntry> entries = new java.util.ArrayList<>();
+
+    public void remove(StackEntry entry) {
+        entries.remove(entry);
+    }
 }

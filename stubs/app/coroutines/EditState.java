@@ -18,6 +18,7 @@ public class EditState {
     public kotlin.jvm.functions.Function1 onTextChange;
     public Object recomposeScope;
     public TextFieldEditor keyboardActions;
+    public app.textinput.InputSession inputSession;
 
     public EditThread handleState() {
         return (EditThread) handleStateHolder.getValue();

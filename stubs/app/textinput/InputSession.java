@@ -13,6 +13,10 @@ public class InputSession {
         return open;
     }
 
+    public boolean isOpen() {
+        return open;
+    }
+
     public void dispose() {
         open = false;
     }

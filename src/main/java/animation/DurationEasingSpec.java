@@ -23,7 +23,7 @@ public final class DurationEasingSpec implements VectorizedSpec {
     }
 
     @Override
-    public AnimationState convert(StatePair converter) {
+    public DurationAnimationState convert(StatePair converter) {
         ComposeUtilsKt.checkParameterNotNull(converter, "converter");
         Easing easing = this.easing;
         int duration = this.durationMillis;

@@ -1,4 +1,5 @@
 package home;
 
 public final class NavHolder {
+    public Object controller;
 }

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import analytics.EventTracker
+import analytics.AnalyticsLogger
 import android.app.Activity
 import android.view.View
 import androidx.activity.result.k_2
@@ -98,8 +98,8 @@ class LambdaAction : () -> Any? {
             }
 
             else -> {
-                (target as EventTracker)
-                    .track("templates_list_search_click")
+                (target as AnalyticsLogger)
+                    .logEvent("templates_list_search_click")
                 (argument as NavHolder)
                     .controller
                     .navigate("RichTemplatesSearch?editorMode=Templates&navUpOnConfirm=$value")

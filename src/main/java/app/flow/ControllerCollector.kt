@@ -1,13 +1,12 @@
 package app.flow
 
 import animation.AnimatedValue
-import app.collage.compose.ValueState
 import app.collage.compose.observeAsFlow
 import app.scope.TaskScope
 import app.ui3.ScrollStateLambda
 
 suspend fun ControllerCollector(
-    scrollState: ValueState,
+    scrollState: j0.t2_2<*>,
     interactionState: AnimatedValue,
     coroutineScope: TaskScope
 ) {

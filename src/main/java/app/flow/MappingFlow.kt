@@ -8,7 +8,6 @@ import app.anim.AnimationStore
 import app.anim.FloatAnimationCoroutine
 import app.anim.InteractionAlphas
 import app.anim.ResetFloatAnimationCoroutine
-import app.collage.compose.ValueState
 import app.collect.CancelInteraction
 import app.collect.DragExit
 import app.collect.FocusEnter
@@ -20,7 +19,7 @@ import app.collect.PressEnd
 import app.collect.PressEnter
 import app.collect.PressExit
 import app.collect.RippleInteraction
-import app.coroutines.isSpecified
+import app.coroutines.Composables.isSpecified
 import app.lazylist.Position
 import app.bitmap2.SettingsRepository
 import app.refs.StartFlag
@@ -74,8 +73,8 @@ internal class MappingFlow(
                 val prev = state.value as Position
                 // Animates only between two specified positions with different coordinates. The
                 // first specified value after an unspecified one snaps.
-                if (isSpecified(prev) &&
-                    isSpecified(position) &&
+                if (isSpecified(prev.coordinate) &&
+                    isSpecified(position.coordinate) &&
                     prev.coordinate != position.coordinate) {
                     // Launched so that emit returns without waiting for the animation to finish.
                     flowScope.launchTask {
@@ -128,14 +127,8 @@ internal class MappingFlow(
                                 // others use the default spec.
                                 val animSpec = when (lastInteraction) {
                                     is HoverEnter -> AnimationDefaults.defaultSpec
-                                    is FocusEnter -> DurationEasingSpec<Float>(
-                                        duration = 45,
-                                        easing = Easings.Standard
-                                    )
-                                    is PressEnter -> DurationEasingSpec<Float>(
-                                        duration = 45,
-                                        easing = Easings.Standard
-                                    )
+                                    is FocusEnter -> DurationEasingSpec(45, 0, Easings.Standard)
+                                    is PressEnter -> DurationEasingSpec(45, 0, Easings.Standard)
                                     else -> AnimationDefaults.defaultSpec
                                 }
                                 coroutineScope.launchTask(
@@ -151,10 +144,7 @@ internal class MappingFlow(
                                 val animSpec = when (state.lastInteraction) {
                                     is HoverEnter -> AnimationDefaults.defaultSpec
                                     is FocusEnter -> AnimationDefaults.defaultSpec
-                                    is PressEnter -> DurationEasingSpec<Float>(
-                                        duration = 150,
-                                        easing = Easings.Standard
-                                    )
+                                    is PressEnter -> DurationEasingSpec(150, 0, Easings.Standard)
                                     else -> AnimationDefaults.defaultSpec
                                 }
                                 coroutineScope.launchTask(
@@ -183,7 +173,7 @@ internal class MappingFlow(
                 emitIndexed((value as Number).toInt())
             }
             4 -> { // passes on values that differ from the current state
-                val target = collector as ValueState
+                val target = collector as j0.t2_2<*>
                 val index = (value as Number).toInt()
                 // Compares integer parts only, so 2.7 against a state of 2 is dropped. Passed
                 // values are forwarded unconverted.

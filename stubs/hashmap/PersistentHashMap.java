@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names hashmap.PersistentHashMap.
-package hashmap;
-
-public final class PersistentHashMap {
-}
