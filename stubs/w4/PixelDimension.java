@@ -1,5 +1,10 @@
-// Stand-in for the library class the app names w4.PixelDimension (only the members this app calls).
+// Stand-in for Coil's Dimension.Pixels, named w4.PixelDimension by the app.
 package w4;
 
-public class PixelDimension {
+public class PixelDimension extends base.Dimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
 }

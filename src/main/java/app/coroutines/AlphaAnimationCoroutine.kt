@@ -9,8 +9,3 @@ suspend fun alphaAnimation(
     animatedValue.snapTo(1f)
     animatedValue.animateTo(0f, FadeDefaults.spec)
 }
-
-/** The fade that runs after each snap to full opacity. */
-internal object FadeDefaults {
-    val spec = androidx.compose.animation.core.tween<Float>(300)
-}

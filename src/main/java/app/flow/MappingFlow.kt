@@ -127,8 +127,14 @@ internal class MappingFlow(
                                 // others use the default spec.
                                 val animSpec = when (lastInteraction) {
                                     is HoverEnter -> AnimationDefaults.defaultSpec
-                                    is FocusEnter -> DurationEasingSpec(45, 0, Easings.Standard)
-                                    is PressEnter -> DurationEasingSpec(45, 0, Easings.Standard)
+                                    is FocusEnter -> durationEasingSpec(
+                                        duration = 45,
+                                        easing = Easings.Standard
+                                    )
+                                    is PressEnter -> durationEasingSpec(
+                                        duration = 45,
+                                        easing = Easings.Standard
+                                    )
                                     else -> AnimationDefaults.defaultSpec
                                 }
                                 coroutineScope.launchTask(
@@ -144,7 +150,10 @@ internal class MappingFlow(
                                 val animSpec = when (state.lastInteraction) {
                                     is HoverEnter -> AnimationDefaults.defaultSpec
                                     is FocusEnter -> AnimationDefaults.defaultSpec
-                                    is PressEnter -> DurationEasingSpec(150, 0, Easings.Standard)
+                                    is PressEnter -> durationEasingSpec(
+                                        duration = 150,
+                                        easing = Easings.Standard
+                                    )
                                     else -> AnimationDefaults.defaultSpec
                                 }
                                 coroutineScope.launchTask(
@@ -199,3 +208,5 @@ internal class MappingFlow(
         }
     }
 }
+
+private fun durationEasingSpec(duration: Int, easing: animation.Easing) = DurationEasingSpec(duration, 0, easing)
