@@ -4,4 +4,9 @@ package types;
 public class SupertypesTransform {
     public SupertypesTransform() {
     }
+
+    /** The supertype to check in place of the given one; a subclass decides. */
+    public typemodel.SimpleTypeRef substituteType(CheckerState state, typemodel.TypeRef type) {
+        throw new UnsupportedOperationException("substituteType");
+    }
 }

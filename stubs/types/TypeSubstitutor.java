@@ -2,4 +2,8 @@
 package types;
 
 public class TypeSubstitutor {
+    /** With no substitutions held, the type comes back unchanged. */
+    public Object safeSubstitute(KotlinType type, Variance variance) {
+        return type;
+    }
 }

@@ -1,4 +1,7 @@
 package app.project
 
 /** Where editor projects are kept between sessions. */
-interface ProjectStore
+interface ProjectStore {
+    /** The sync waiting to run, if any. */
+    val pending: Any?
+}
