@@ -1,12 +1,9 @@
-// Stand-in for a library class the app names eg.AssetGroup.
+// Stand-in for Kotlin's KMutableProperty1 as the app names it eg.AssetGroup: the config property holding a group's unlocked ids.
 package eg;
 
-public final class AssetGroup {
+public interface AssetGroup {
 
-    public java.util.List get(Object p0) {
-        return null;
-    }
+    Object get(Object receiver);
 
-    public void set(Object p0, Object p1) {
-    }
+    void set(Object receiver, Object value);
 }

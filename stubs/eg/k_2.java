@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names eg.k_2.
+// Stand-in for Kotlin's KMutableProperty1 under its minified name eg.k_2; the same thing as eg.AssetGroup.
 package eg;
 
-public final class k_2 {
+public interface k_2 extends AssetGroup {
 }

@@ -26,8 +26,8 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             app.stitch.ComposeUtilsKt.gradientSwatch((com.mivelor.collage.assets.data.model.Gradient) a[0], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[1]).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
-        if (a.length == 3 && a[2] instanceof Integer && ((Integer) a[2]).intValue() == 27 && (a[0] == null || a[0] instanceof app.stitch.CharSequence) && a[1] instanceof Integer) {
-            app.stitch.ComposeUtilsKt.textLabel((app.stitch.CharSequence) a[0], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[1]).intValue() | 1));
+        if (a.length == 3 && a[2] instanceof Integer && ((Integer) a[2]).intValue() == 27 && (a[0] == null || a[0] instanceof java.lang.CharSequence) && a[1] instanceof Integer) {
+            app.stitch.ComposeUtilsKt.textLabel((java.lang.CharSequence) a[0], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[1]).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart target for these arguments");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * Property reference to EditorConfig.stickerUnlockedStickerGroupIds; that property name differs
  * from this class name. A target that is not an EditorConfig throws ClassCastException.
  */
-public final class StickerUnlockedGroupIdsProperty extends MutablePropertyReference1Impl {
+public final class StickerUnlockedGroupIdsProperty extends MutablePropertyReference1Impl implements eg.AssetGroup {
 
     public static final StickerUnlockedGroupIdsProperty instance = new StickerUnlockedGroupIdsProperty(EditorConfig.class, "stickerUnlockedStickerGroupIds", "getStickerUnlockedStickerGroupIds()Ljava/util/List;", 0);
 

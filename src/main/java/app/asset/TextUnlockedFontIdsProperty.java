@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * Property reference to EditorConfig.textUnlockedFontIds. get and set cast the target to
  * EditorConfig, so any other target throws ClassCastException.
  */
-public final class TextUnlockedFontIdsProperty extends MutablePropertyReference1Impl {
+public final class TextUnlockedFontIdsProperty extends MutablePropertyReference1Impl implements eg.k_2 {
 
     public static final TextUnlockedFontIdsProperty instance = new TextUnlockedFontIdsProperty(EditorConfig.class, "textUnlockedFontIds", "getTextUnlockedFontIds()Ljava/util/List;", 0);
 

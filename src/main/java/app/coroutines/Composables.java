@@ -38,7 +38,7 @@ public final class Composables {
     }
 
     /** The editor mode named by the entry's "editorMode" argument; Collage when there is none. */
-    public static EditorMode editorModeOf(navigation.NavBackStackEntry entry) {
+    public static EditorMode editorModeOf(androidx.navigation.NavBackStackEntry entry) {
         BaseBundle arguments = entry.getArguments();
         String name = arguments != null ? arguments.getString("editorMode") : null;
         return name != null ? EditorMode.valueOf(name) : EditorMode.Collage;
