@@ -2,5 +2,5 @@
 package eg;
 
 public final class y_2 {
-    public static Object c;
+    public static final y_2 c = new y_2();
 }

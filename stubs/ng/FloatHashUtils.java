@@ -5,6 +5,10 @@ public class FloatHashUtils {
     public static <T> T hashLong(Object... a) {
         return null;
     }
+    /** Folds a long field into a data-class hash: (acc + hash of value) * multiplier. */
+    public static int combineHash(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
     public static <T> T combineHash(Object... a) {
         return null;
     }

@@ -6,6 +6,10 @@ public class NameBuilder {
         return a + b;
     }
 
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     public static String join(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -185,7 +185,7 @@ public final class EditorSettingsStore implements EditorConfig {
         kotlinx.coroutines.flow.l_2 safeData = new kotlinx.coroutines.flow.l_2(data, errorHandler);
         // Runs in the shared PreferenceFactoryKt.scope, so its lifetime is tied to that scope
         // rather than to this instance.
-        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
+        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
     }
 
     @Override
