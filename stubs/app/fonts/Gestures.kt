@@ -2,8 +2,11 @@
 package app.fonts
 
 interface EventScope {
-    suspend fun awaitEvent(pass: PointerPass = PointerPass.Main): List<Any?> = emptyList()
+    suspend fun awaitEvent(pass: PointerPass = PointerPass.Main): PointerBatch = PointerBatch(emptyList())
 }
+
+/** One pointer event: the changes of every pointer. */
+class PointerBatch(@JvmField val changes: List<Sample>)
 
 interface FontInput
 
