@@ -75,7 +75,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 }
                 // The effect is keyed on Unit, so it runs once when this content enters
                 // composition and turns loading on.
-                FeedbackApi2 selectionState = ComposeScreensKt.rememberSelectionState(intrinsics);
+                TipsState selectionState = ComposeScreensKt.rememberSelectionState(intrinsics);
                 ComposablesKt.launchedEffect(Unit.INSTANCE, new ShowLoadingCoroutine(selectionState, null), intrinsics);
                 TipsScreenKt.TipsScreen(selectionState, intrinsics, 8, 0);
                 return;

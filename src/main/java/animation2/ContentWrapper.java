@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int mode;
-    public final FeedbackApi2 $state;
+    public final TipsState $state;
 
-    public ContentWrapper(FeedbackApi2 state, int i, int i2) {
+    public ContentWrapper(TipsState state, int i, int i2) {
         super(2);
         this.mode = i2;
         this.$state = state;
@@ -31,7 +31,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.$$changed;
-        FeedbackApi2 feedbackApi2 = this.$state;
+        TipsState feedbackApi2 = this.$state;
         switch (this.mode) {
             case 0:
                 // The lowest changed bit is set on the saved flags before they are passed back

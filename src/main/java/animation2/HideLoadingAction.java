@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HideLoadingAction extends Lambda implements Function0 {
     public final int mode;
-    public final FeedbackApi2 owner;
+    public final TipsState owner;
 
-    public HideLoadingAction(FeedbackApi2 state, int i) {
+    public HideLoadingAction(TipsState state, int i) {
         super(0);
         this.mode = i;
         this.owner = state;
@@ -23,13 +23,13 @@ public final class HideLoadingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FeedbackApi2 feedbackApi2 = this.owner;
+        TipsState feedbackApi2 = this.owner;
         switch (this.mode) {
             case 0:
-                feedbackApi2.loadingState.setValue(false);
+                feedbackApi2.loaded.setTrue(false);
                 return unit;
             default:
-                feedbackApi2.loadingState.setValue(false);
+                feedbackApi2.loaded.setTrue(false);
                 return unit;
         }
     }

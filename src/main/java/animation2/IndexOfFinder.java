@@ -59,7 +59,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
     /**
      * Card constructor: mode is always 0, and the pattern slot holds the feedback state.
      */
-    public IndexOfFinder(boolean z, FeedbackApi2 state) {
+    public IndexOfFinder(boolean z, TipsState state) {
         super(2);
         this.mode = 0;
         this.$ignoreCase = z;
@@ -86,7 +86,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                     ComposeUtilsKt.checkParameterNotNull(modifier, "other");
                     Modifier2 wrapped = ModifierKt.wrapContentHeight(modifier);
                     long color = ColorEntry.background;
-                    x4_2.a(wrapped, CornerShapes.rounded(16), color, 0L, 0.0f, null, ComposeHelpersKt.composableLambda(composer, 31139076, new ScreenContentLambda(3, (FeedbackApi2) this.$pattern)), composer, 12583296, 120);
+                    x4_2.a(wrapped, CornerShapes.rounded(16), color, 0L, 0.0f, null, ComposeHelpersKt.composableLambda(composer, 31139076, new ScreenContentLambda(3, (TipsState) this.$pattern)), composer, 12583296, 120);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -18,9 +18,9 @@ import results.ResultKt;
  * Effect body that turns the owner's loading flag on; it finishes in one step and never suspends.
  */
 public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FeedbackApi2 owner;
+    public final TipsState owner;
 
-    public ShowLoadingCoroutine(FeedbackApi2 state, Continuation continuation) {
+    public ShowLoadingCoroutine(TipsState state, Continuation continuation) {
         super(2, continuation);
         this.owner = state;
     }
@@ -45,7 +45,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the flag is touched.
         ResultKt.throwOnFailure(obj);
-        this.owner.loadingState.setValue(true);
+        this.owner.loaded.setTrue(true);
         return Unit.INSTANCE;
     }
 }
