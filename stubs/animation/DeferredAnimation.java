@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's Transition.DeferredAnimation, named animation.DeferredAnimation by the app: holds its data once set up.
+package animation;
+
+import androidx.compose.runtime.MutableState;
+
+public class DeferredAnimation {
+    public final MutableState holderState = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's InfiniteTransition (the owner of the running entries), named
+// animation.NavBackStackOwner by the app.
+package animation;
+
+import androidx.compose.runtime.MutableState;
+
+public class NavBackStackOwner {
+    public final java.util.List entries = new java.util.ArrayList();
+    public final MutableState refreshNeeded = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+    public final MutableState pendingFlag = refreshNeeded;
+}
