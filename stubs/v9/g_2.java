@@ -2,6 +2,11 @@
 package v9;
 
 public class g_2 {
+    /** Fetch timeout in seconds. */
+    public long a;
+    /** Minimum fetch interval in seconds. */
+    public long b;
+
     public g_2() {
     }
 }

@@ -14,8 +14,4 @@ public class TextStyle extends textstyle.TextStyle {
     }
 
     public static Object Variant;
-
-    public <T> T hashCode() {
-        return null;
-    }
 }

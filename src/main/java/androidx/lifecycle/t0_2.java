@@ -10,7 +10,6 @@ import app.collage.widget.StickerWidget;
 import app.compose.VisibilityState;
 import app.lock.MutexGuard;
 import app.stitch.PhotoPickerStore;
-import app.stitch.ScrollBoxState;
 import app.styledtext.StyledText;
 import app.templates.TemplateFilterState;
 import com.mivelor.collage.picker.ui.PickerViewModel;
@@ -65,7 +64,7 @@ public final class t0_2 implements xf.a_2 {
                 return Unit.INSTANCE;
             case 17:
                 // The badge clears the selection.
-                ((ScrollBoxState) this.target).setSelectedIndex(-1);
+                ((app.stitch.PhotoPickerController) this.target).clearSelection();
                 return Unit.INSTANCE;
             case 18: {
                 // The images chosen so far, in order.
