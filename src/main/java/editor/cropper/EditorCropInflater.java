@@ -11,11 +11,11 @@ import crop.CropViews;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.stitch.ComposeUtilsKt;
 
-public final class EditorCropInflater extends FunctionReference implements Function3 {
+public final class EditorCropInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final EditorCropInflater INFLATER = new EditorCropInflater(3, CropViews.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/mivelor/collage/editor/databinding/EditorInflateCropImageViewBinding;", 0);
 

@@ -1,18 +1,15 @@
 package net.torbeto;
 
-import chain.LayoutController;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import http.ColorPickerComponents;
-import http.ItemState;
-
-import request.CrashFileLayout;
-
-public final class RetryInterceptor implements ColorPickerComponents {
+public final class RetryInterceptor implements Interceptor {
     // Retries an unsuccessful request up to three times, closing each failed response.
     @Override
-    public final ItemState intercept(LayoutController chain) {
-        CrashFileLayout request = chain.request;
-        ItemState response = chain.proceed(request);
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         int i = 0;
         // At most four calls in total, the first plus three retries; the last response is returned
         // even if it is still unsuccessful.
