@@ -56,10 +56,10 @@ public final class ContentAdapter extends Lambda implements Function2 {
             case 0:
                 // $key1 carries the saved changed flags with the lowest bit set, and $idx is
                 // passed through unchanged as the last argument.
-                TipsScreenKt.PreviousButton(this.$menuManager, this.$enabled, this.$content, intrinsics, ComposablesKt.updateChangedFlags(i4 | 1), i3);
+                TipsScreenKt.PreviousArrow((app.ui4.k1_2) this.$menuManager, this.$enabled, (xf.a_2) this.$content, (j0.k_2) intrinsics, ComposablesKt.updateChangedFlags(i4 | 1), i3);
                 return;
             default:
-                TipsScreenKt.NextButton(this.$menuManager, this.$enabled, this.$content, intrinsics, ComposablesKt.updateChangedFlags(i4 | 1), i3);
+                TipsScreenKt.NextArrow((app.ui4.k1_2) this.$menuManager, this.$enabled, (xf.a_2) this.$content, (j0.k_2) intrinsics, ComposablesKt.updateChangedFlags(i4 | 1), i3);
                 return;
         }
     }

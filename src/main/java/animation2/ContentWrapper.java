@@ -36,10 +36,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
             case 0:
                 // The lowest changed bit is set on the saved flags before they are passed back
                 // into the rerun.
-                TipsScreenKt.TipsContent(feedbackApi2, composer, ComposablesKt.updateChangedFlags(i | 1));
+                TipsScreenKt.TipsPage(feedbackApi2, (j0.k_2) composer, ComposablesKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                TipsScreenKt.TipsActions(feedbackApi2, composer, ComposablesKt.updateChangedFlags(i | 1));
+                TipsScreenKt.TipsContent(feedbackApi2, (j0.k_2) composer, ComposablesKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

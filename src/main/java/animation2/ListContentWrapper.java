@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-import foundation.RememberManager;
+import a0.e0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ public final class ListContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int mode;
     public final List $tips;
-    public final RememberManager $tipsStyle;
+    public final e0_2 $tipsStyle;
 
-    public ListContentWrapper(List list, RememberManager rememberManager, int i, int i2) {
+    public ListContentWrapper(List list, e0_2 rememberManager, int i, int i2) {
         super(2);
         this.mode = i2;
         this.$tips = list;
@@ -38,15 +38,15 @@ public final class ListContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int i = this.$$changed;
         List list = this.$tips;
-        RememberManager style = this.$tipsStyle;
+        e0_2 style = this.$tipsStyle;
         switch (this.mode) {
             case 0:
                 // As in the other restart wrappers, the saved flags get their lowest bit set
                 // before being passed back.
-                TipsScreenKt.TipsList(list, style, composer, ComposablesKt.updateChangedFlags(i | 1));
+                TipsScreenKt.TipsPager(list, style, (j0.k_2) composer, ComposablesKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                TipsScreenKt.TipsPages(list, style, composer, ComposablesKt.updateChangedFlags(i | 1));
+                TipsScreenKt.TipsPagerControls(list, style, (j0.k_2) composer, ComposablesKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }
