@@ -1,6 +1,9 @@
 package app.coroutines
 
-/** The fade that runs after each snap to full opacity. */
+import animation.DurationAnimationState
+import animation.Easings
+
+/** The fade that runs after each snap to full opacity: 300 ms with the standard easing. */
 internal object FadeDefaults {
-    val spec = androidx.compose.animation.core.tween<Float>(300)
+    val spec = DurationAnimationState(300, 0, Easings.defaultEasing)
 }
