@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimationSpec under the name animation.AnimationSpec.
 package animation;
 
-public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec {
+public interface AnimationSpec {
 }

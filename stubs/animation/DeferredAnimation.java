@@ -4,5 +4,5 @@ package animation;
 import androidx.compose.runtime.MutableState;
 
 public class DeferredAnimation {
-    public final MutableState holderState = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+    public final MutableState holderState = new app.collage.compose.SnapshotMutableState(null, app.collage.compose.StructuralPolicy.INSTANCE);
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 public class NavBackStackOwner {
     public final java.util.List entries = new java.util.ArrayList();
-    public final MutableState refreshNeeded = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+    public final MutableState refreshNeeded = new app.collage.compose.SnapshotMutableState(Boolean.FALSE, app.collage.compose.StructuralPolicy.INSTANCE);
     public final MutableState pendingFlag = refreshNeeded;
 }

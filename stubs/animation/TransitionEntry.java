@@ -24,6 +24,6 @@ public class TransitionEntry {
         this.endValue = endValue;
         this.animationJob = new AnimationJob(spec, scope, startValue, endValue, null);
         this.animation = this.animationJob;
-        this.valueState = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(startValue, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+        this.valueState = new app.collage.compose.SnapshotMutableState(startValue, app.collage.compose.StructuralPolicy.INSTANCE);
     }
 }
