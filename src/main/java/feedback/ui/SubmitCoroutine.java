@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.CoroutineLauncher;
+import launching.CoroutineLauncher;
 
 import lazy.SubmitState;
 
