@@ -20,14 +20,14 @@ import kotlinx.coroutines.withContext
 
 class ConfigRepository(
     private val context: Context,
-    private val assetsRepository: RemoteConfigLoader,
+    @JvmField val assetsRepository: RemoteConfigLoader,
     inAppConfigRepository: InAppConfigRepository,
-    private val moshi: Moshi,
+    @JvmField val moshi: Moshi,
     private val dataStore: DataStore<Preferences>,
     val firebase: EventLogger,
     private val adManager: InterstitialAdManager,
 ) {
-    val inAppConfig: MutableState<InAppConfig?> = inAppConfigRepository.inAppConfig
+    @JvmField val inAppConfig: MutableState<InAppConfig?> = inAppConfigRepository.inAppConfig
 
     private val scope: CoroutineScope = createIoScope()
     private val _isUnlocked: MutableState<Boolean> = stateOf(false)
