@@ -56,7 +56,7 @@ public final class ConfigWriteCoroutine extends SuspendLambda implements Functio
             for (Map.Entry entry : (Set<Map.Entry>) remoteConfigLoader.downloadedConfigs.entrySet()) {
                 ConfigFile configFile = (ConfigFile) entry.getKey();
                 String str = (String) entry.getValue();
-                RemoteConfigLoader.writeConfigFile(remoteConfigLoader, configFile, str);
+                remoteConfigLoader.writeConfigFile(configFile, str);
                 // Content is cached only after its file write has returned.
                 remoteConfigLoader.assetContents.put(configFile, str);
             }
@@ -79,7 +79,7 @@ public final class ConfigWriteCoroutine extends SuspendLambda implements Functio
         Object createFailure2;
         try {
             // The index is written only after every config file succeeded.
-            RemoteConfigLoader.writeIndexFile(remoteConfigLoader, remoteConfigLoader.remoteHashes);
+            remoteConfigLoader.writeIndexFile(remoteConfigLoader.remoteHashes);
             createFailure2 = unit;
         } catch (Throwable th2) {
             createFailure2 = ResultKt.createFailure(th2);

@@ -39,14 +39,14 @@ import java.util.zip.GZIPInputStream
  *    - 逐个下载 hash 与本地不同的配置文件。
  */
 class RemoteConfigLoader(
-    private val context: Context,
+    @JvmField val context: Context,
     val store: StoreManager,
     val remoteApi: SettingsRepositoryImpl,
-    private val analytics: AnalyticsClient
+    @JvmField val analytics: AnalyticsClient
 ) {
 
-    var loaded = false
-    private val localHashes = LinkedHashMap<String, String>()
+    @JvmField var loaded = false
+    @JvmField val localHashes = LinkedHashMap<String, String>()
 
     // ================================================================
     // 1. INITIALIZATION & LOCAL LOADING (Fallback)
@@ -121,14 +121,14 @@ class RemoteConfigLoader(
     var fetching = false
 
     // Config file contents downloaded during sync.
-    private val downloadedConfigs = LinkedHashMap<ConfigFile, String>()
+    @JvmField val downloadedConfigs = LinkedHashMap<ConfigFile, String>()
 
     private var forceRefresh = false
 
     var remoteActive = false
     var indexReceived = false
 
-    var firstLaunch = true
+    @JvmField var firstLaunch = true
 
     var remoteVersion: String? = null
 
@@ -265,7 +265,7 @@ class RemoteConfigLoader(
         }
     }
 
-    private val remoteHashes = LinkedHashMap<String, String>()
+    @JvmField val remoteHashes = LinkedHashMap<String, String>()
 
     // Parses a line of the form "key"=value.
     private fun parseProperty(line: String?): PathToHash? {
@@ -290,7 +290,7 @@ class RemoteConfigLoader(
     // 3. DOWNLOAD & WRITE LOGIC
     // ================================================================
 
-    private fun writeIndexFile(index: LinkedHashMap<String, String>) {
+    fun writeIndexFile(index: LinkedHashMap<String, String>) {
         val dir = getDownloadDir() ?: throw IOException("storage error")
         val indexFile = File(dir, "index.v1.props")
         indexFile.touch(false)
@@ -308,7 +308,7 @@ class RemoteConfigLoader(
         }
     }
 
-    private fun writeConfigFile(file: ConfigFile, content: String) {
+    fun writeConfigFile(file: ConfigFile, content: String) {
         val dir = getDownloadDir() ?: throw IOException("storage error")
         val configFile = File(dir, file.fileName())
         configFile.touch(false)
@@ -397,7 +397,7 @@ class RemoteConfigLoader(
     // 5. HELPER UTILITIES & FILE PATHS
     // ================================================================
 
-    private fun getDownloadDir(): File? = try {
+    fun getDownloadDir(): File? = try {
         // Any failure creating the directory yields null, which callers turn into
         // IOException("storage error").
         File(context.filesDir, "downloaded/").apply { ensureDir(true) }
@@ -427,7 +427,7 @@ class RemoteConfigLoader(
         }
     }
 
-    private val assetContents = LinkedHashMap<ConfigFile, String>()
+    @JvmField val assetContents = LinkedHashMap<ConfigFile, String>()
 
     private suspend fun ensureAssetFile(relPath: String): File? {
         return try {

@@ -56,6 +56,10 @@ public final class EventLogger {
         logEvent(name);
     }
 
+    public final void pathToEvent(String name) {
+        logEvent(name);
+    }
+
     public final void log(String name) {
         logEvent(name);
     }
