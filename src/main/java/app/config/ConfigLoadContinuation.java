@@ -21,6 +21,6 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadConfigs(this);
+        return this.owner.loadLocalConfigs(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConfigRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of refreshConfigs.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshConfigs(this);
+        return this.owner.syncRemoteConfigs(this);
     }
 }
