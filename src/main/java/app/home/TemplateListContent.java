@@ -153,7 +153,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                     }
                 }
                 // Example: captured flags 1008 keep 1008 & 896 = 896, and adding 48 gives 944.
-                ComposeUtilsKt.labeledButton((LayoutTrendingItem) list.get(i), HomeStateSelector.ITEM_LABEL, this.onClick, composer, (flags & 896) | 48, 0);
+                ComposeUtilsKt.labeledButton((LayoutTrendingItem) list.get(i), HomeStateSelector.snackbarInstance, (xf.k_2) this.onClick, (j0.k_2) composer, (flags & 896) | 48, 0);
                 break;
             }
             default: {

@@ -57,7 +57,7 @@ public final class TemplateRow extends Lambda implements Function2 {
                 break;
             default:
                 // Any index other than 0 or 1 draws through sectionWithList instead.
-                ComposeUtilsKt.sectionWithList(title, items, onClick, composer, ChangedFlags.updateFlags(flags | 1));
+                ComposeUtilsKt.sectionWithList(title, items, (xf.k_2) onClick, (j0.k_2) composer, ChangedFlags.updateFlags(flags | 1));
                 break;
         }
     }
