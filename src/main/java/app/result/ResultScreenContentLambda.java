@@ -161,7 +161,7 @@ public final class ResultScreenContentLambda extends yf.k_2 implements xf.n_2 {
                 }
                 // Renders ResultContent with a default ResultScreenUiState, an empty string, false
                 // and callbacks that all just return unit, so nothing here reacts to input.
-                ResultScreenContent2.ResultContent(new ResultScreenUiState(), "", false, UriListConsumerLambda.INSTANCE,
+                ResultScreenContent2.ResultScreenContent(new ResultScreenUiState(), "", false, UriListConsumerLambda.INSTANCE,
                         ResultScreenUnitLambda.INSTANCE$1, ResultScreenUnitLambda.INSTANCE$2,
                         UriListConsumerLambda.INSTANCE$1, ResultScreenUnitLambda.INSTANCE$3, composer, 14380088, 4);
                 return;
