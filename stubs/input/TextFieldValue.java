@@ -2,5 +2,5 @@
 package input;
 
 public final class TextFieldValue {
-    public Object annotatedString;
+    public t1.AnnotatedString annotatedString;
 }
