@@ -392,3 +392,18 @@ fun fromOrdinal(ordinal: Int): Int {
     }
     return 1
 }
+
+/** The field as Java callers compose it, with their composer and change flags. */
+@Composable
+fun EditableTextField(
+    text: String,
+    onValueChange: (String) -> Unit,
+    onFocusChange: (Boolean) -> Unit,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = EditableTextField(text, onValueChange, onFocusChange)
+
+/** The header as Java callers compose it, with their composer and change flags. */
+@Composable
+fun HeaderItem(title: String, styles: StyleSet, composer: Any?, changed: Int) = HeaderItem(title, styles)
