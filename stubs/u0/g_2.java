@@ -20,6 +20,11 @@ public final class g_2 implements d_2 {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** The same, for callers holding the layout direction under its short name g2.j_2. */
+    public long a(long size, long space, g2.j_2 layoutDirection) {
+        return a(size, space, layoutDirection == g2.j_2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).a == a && ((g_2) o).b == b;

@@ -23,8 +23,8 @@ public final Object invoke() {
 // Any mode other than 0, not just 1, yields the dark scheme. SchemeSource.source is read on each
 // invoke, not at construction.
 switch (mode) {
-case 0: return ColorSchemes.lightScheme(SchemeSource.source);
-default: return ColorSchemes.darkScheme(SchemeSource.source);
+case 0: return ColorSchemes.lightScheme(SchemeSource.INSTANCE);
+default: return ColorSchemes.darkScheme(SchemeSource.INSTANCE);
 }
 }
 }

@@ -12,7 +12,7 @@ public final class TextSpacer extends AngleSize {
     }
 
     @Override
-    public final float height() {
+    public final float getAngle() {
         // Always the shared label height, whatever text or angle this spacer holds.
         return AngleSliderKt.LabelHeight;
     }

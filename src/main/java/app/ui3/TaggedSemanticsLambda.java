@@ -85,7 +85,7 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
                 ComposeUtilsKt.checkParameterNotNull(t, "it");
                 // The emoji text is joined to the tag by an underscore. For example, tag "row" and
                 // emoji "x" give "row_x".
-                return this.tag + "_" + t.emoji;
+                return this.tag + "_" + t.getEmoji();
             case 10:
                 log((EventLogger) obj);
                 return obj2;
