@@ -37,7 +37,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
 
         // The incoming int is ignored. The captured mask is passed with bit 0 set.
-        AngleSliderKt.AngleSliderRange(this.modifier, this.minAngle, this.maxAngle, this.sizeOverride, this.onAngleChange, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
+        AngleSliderKt.AngleSliderRange((u0.o_2) this.modifier, this.minAngle, this.maxAngle, this.sizeOverride, this.onAngleChange, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
