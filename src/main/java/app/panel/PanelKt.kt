@@ -19,24 +19,6 @@ object ErrorReporter {
     }
 }
 
-/** The selection state's snapshot reader: kind 0 the selected group, 1 the items, 2 the selected item. */
-class SelectionSnapshot(private val state: SelectionState, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        0 -> state.selectedIndex.value
-        1 -> state.flatFilters
-        else -> state.selectedItem.value
-    }
-}
-
-/** Maps the selection snapshots to the values the panel collects (they pass unchanged). */
-class SelectionFlow(
-    private val snapshots: Any?,
-    private val state: SelectionState,
-    private val kind: Int,
-) : () -> Any? {
-    override fun invoke(): Any? = snapshots
-}
-
 /** The filter panel's state: the renderer (render budget) it adjusts. */
 class FilterPanelState(@JvmField val renderer: androidx.compose.runtime.MutableState<Any?>)
 
@@ -44,9 +26,11 @@ class FilterPanelState(@JvmField val renderer: androidx.compose.runtime.MutableS
 class ScreenHost(@JvmField val active: androidx.compose.runtime.MutableState<Any?>)
 
 /** Ends an editor session when its composition leaves (kind 0): the session is marked inactive. */
-class SessionDisposer(private val session: Any?, private val kind: Int) : androidx.compose.runtime.DisposableEffectResult {
-    override fun dispose() {
-        @Suppress("UNCHECKED_CAST")
-        ((session as? ScreenHost)?.active)?.value = false
+class SessionDisposer(private val session: Any?, private val kind: Int) : j0.r0_2 {
+    override fun a() {
+        when (session) {
+            is app.collage.editor.EditorSession -> session.active.setValue(false)
+            is ScreenHost -> session.active.value = false
+        }
     }
 }
