@@ -197,7 +197,7 @@ public abstract class ToningPanelKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.parent = new ToggleContent(iconRes, labelRes, enabled, onClick, changed);
+            endRestartGroup.parent = new ToggleContent(iconRes, labelRes, enabled, onClick::invoke, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ToningPanelKt {
         if (endRestartGroup != null) {
             // Uses the incoming mask `i`, so a restart starts from the caller's view of the
             // arguments.
-            endRestartGroup.parent = new ToolbarContentWrapper(iconRes, labelRes, selectable, selected, hasAlphaChannel, onClick, i);
+            endRestartGroup.parent = new ToolbarContentWrapper(iconRes, labelRes, selectable, selected, hasAlphaChannel, onClick::invoke, i);
         }
     }
 
