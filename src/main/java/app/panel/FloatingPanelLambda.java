@@ -236,7 +236,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                     PanelSliders.iconSlider(null, R.drawable.ic_blur_ratio, 0L, blur, null, null, 0.0F, false, null,
                             onBlurChange, null, 5, composerImpl,
                             flags & 0x1c00 | 0x6000000 | flags << 15 & 0x70000000, 48, 1269);
-                    EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);
+                    EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
                     composerImpl.V(-2044228178);
                     // The image picker row is left out in MultiFit mode, which keeps only the
                     // title and the blur slider.

@@ -153,7 +153,7 @@ public abstract class PanelComposables {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         composerImpl.V(-492369756);
         Object panelState = composerImpl.A();
         // Read once with no key. A later collageProxy does not refresh this panelState.
@@ -209,7 +209,7 @@ public abstract class PanelComposables {
             listModifier = modifier;
         }
         AnalyticsLogger logger = (AnalyticsLogger) composerImpl.k(AnalyticsLoggerLocal.current);
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         // Keeps the modifier bits 1-3 and moves the listState bits from 7-9 down to 4-6.
         yf.i_2.h(listModifier, listState, ni.d0_2.d(padding, 0.0F, 2), false, null, u0.a_2.F, null, false,
                 new ListPanelLambda(items, filter, selection, groupContent, changed, logger, editorMode), composerImpl,

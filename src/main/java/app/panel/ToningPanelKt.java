@@ -613,7 +613,7 @@ public abstract class ToningPanelKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1529305072);
         final EventLogger eventLogger = (EventLogger) composer2.consume(EventLoggerLocal.current);
-        final EditorMode editorMode = (EditorMode) composer2.consume(Provider.localEditorMode);
+        final EditorMode editorMode = (EditorMode) composer2.consume(Provider.providerA);
         // The back handler's callback is built from onAction and remembered until onAction
         // changes.
         composer2.startReplaceableGroup(1157296644);
