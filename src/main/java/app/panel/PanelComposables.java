@@ -189,7 +189,7 @@ public abstract class PanelComposables {
         } else {
             // dirty << 6 & 0x380 moves the filter bits 1-3 to 7-9, matching filter's third
             // position in drawPanel.
-            drawPanel(null, null, filter, false, z0.q_2.b, false, false, false, PanelCallbacks.noOp, false, composerImpl,
+            drawPanel(null, null, filter, false, z0.q_2.b, false, false, false, UnitFunction.arity0::invoke, false, composerImpl,
                     0x6db6e30 | dirty << 6 & 0x380, 513);
         }
         j0.s1_2 scope = composerImpl.s();
