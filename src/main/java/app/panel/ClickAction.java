@@ -49,7 +49,7 @@ public final class ClickAction extends yf.k_2 implements xf.a_2 {
                     float f = TextStylePanels.IconSize;
                     mutableState.setValue(this.layoutType);
                 } else if (extent instanceof ActionPanelItem) {
-                    ((ActionPanelItem) extent).onClick.n();
+                    ((ActionPanelItem) extent).onClick.invoke();
                 }
                 return;
             default:
