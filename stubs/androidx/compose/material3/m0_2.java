@@ -2,6 +2,9 @@
 package androidx.compose.material3;
 
 public class m0_2 extends ColorScheme {
+    public long b() { return colors[1]; }
+    public long d() { return colors[3]; }
+
     public m0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
                 long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22,
                 long c23, long c24, long c25, long c26, long c27, long c28) {

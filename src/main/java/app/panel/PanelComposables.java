@@ -153,7 +153,7 @@ public abstract class PanelComposables {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         composerImpl.V(-492369756);
         Object panelState = composerImpl.A();
         // Read once with no key. A later collageProxy does not refresh this panelState.
@@ -189,7 +189,7 @@ public abstract class PanelComposables {
         } else {
             // dirty << 6 & 0x380 moves the filter bits 1-3 to 7-9, matching filter's third
             // position in drawPanel.
-            drawPanel(null, null, filter, false, z0.q_2.b, false, false, false, PanelCallbacks.noOp, false, composerImpl,
+            drawPanel(null, null, filter, false, z0.q_2.b, false, false, false, UnitFunction.arity0::invoke, false, composerImpl,
                     0x6db6e30 | dirty << 6 & 0x380, 513);
         }
         j0.s1_2 scope = composerImpl.s();
@@ -209,7 +209,7 @@ public abstract class PanelComposables {
             listModifier = modifier;
         }
         AnalyticsLogger logger = (AnalyticsLogger) composerImpl.k(AnalyticsLoggerLocal.current);
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.editorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         // Keeps the modifier bits 1-3 and moves the listState bits from 7-9 down to 4-6.
         yf.i_2.h(listModifier, listState, ni.d0_2.d(padding, 0.0F, 2), false, null, u0.a_2.F, null, false,
                 new ListPanelLambda(items, filter, selection, groupContent, changed, logger, editorMode), composerImpl,
