@@ -3,9 +3,9 @@ package runtime;
 
 public class ScopeHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.collage.compose.Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope, app.collage.compose.Composer composer) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         this.scope = scope;
         this.composer = composer;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextLayoutInput (named app.ui.TextLayoutInput): the input of the last text layout.
+package app.ui;
+
+public class TextLayoutInput {
+}
