@@ -5,7 +5,7 @@ import analytics.AnalyticsPropertyKey
 import analytics.OpenEvent
 import app.collage.edit.EditorMode
 import kotlinx.coroutines.CoroutineScope
-import app.ui3.EditorModeParams
+import app.ui3.TaggedSemanticsLambda as EditorModeParams
 
 class AnchorUseCountsCoroutine(
     val vm: MainActivityViewModel,
@@ -19,6 +19,6 @@ class AnchorUseCountsCoroutine(
         vm.firebase.analytics.setUserProperty(AnalyticsPropertyKey.ANCHOR_USE_COUNTS, usageCount)
         val analytics = vm.firebase.analytics
         val mode = editor.key()
-        analytics.logEvent(OpenEvent, true, EditorModeParams(mode, 18))
+        analytics.logEvent(OpenEvent.INSTANCE, true, EditorModeParams(mode, 18))
     }
 }
