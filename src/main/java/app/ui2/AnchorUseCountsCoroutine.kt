@@ -18,7 +18,7 @@ class AnchorUseCountsCoroutine(
         val usageCount = vm.prefsRepository.incrementUsageCount().toInt()
         vm.firebase.analytics.setUserProperty(AnalyticsPropertyKey.ANCHOR_USE_COUNTS, usageCount)
         val analytics = vm.firebase.analytics
-        val mode = editor.key()
+        val mode = editor.key
         analytics.logEvent(OpenEvent.INSTANCE, true, EditorModeParams(mode, 18))
     }
 }
