@@ -87,7 +87,8 @@ import groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.SnackbarHostState;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import picker.PickerSelection;
 import picker.SelectionMode;
@@ -111,12 +112,12 @@ import java.util.Objects;
 public final class NavGraphDestinations extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     // Selects which navigation destination this lambda renders.
     public final int destination;
-    public final NavHostState navState;
+    public final NavGraphRegistrar navState;
 
     /**
      * The value 3 passed to super is the arity, which must match Function3.
      */
-    public NavGraphDestinations(NavHostState navState, int destination) {
+    public NavGraphDestinations(NavGraphRegistrar navState, int destination) {
         super(3);
         this.destination = destination;
         this.navState = navState;
@@ -229,7 +230,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // remembered. The user sees a failure toast and the snackbar is dismissed.
                 if (string == null) {
                     Widgets.showToast(context, R.string.ai_cutout_failed, true);
-                    this.navState.snackbarHostState.dismiss();
+                    this.navState.navController.popBackStack();
                     return;
                 }
                 AiProvider aiProvider = AiProvider.FIREBASE;
@@ -300,7 +301,8 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 boolean z6 = arguments7 != null ? arguments7.getBoolean("transBg") : false;
                 // The transBg flag is passed in two positions of the request.
                 LayoutRequest layoutRequest = new LayoutRequest(editorModeOf, string3, string4, i11, z6, z6, 8);
-                this.navState.navHost.show(ComposeHelpersKt.rememberComposableLambda(composer, 1888554145, new SubPanelContent(str, this.navState, editorModeOf, string3, string4, layoutRequest, navBackStackEntry, str2, context2, str3, analytics2, i11)), new NavigationLambda(this.navState, 2), composer, 518);
+                ComposableLambdaImpl content1888554145 = ComposeHelpersKt.rememberComposableLambda(composer, 1888554145, new SubPanelContent(str, this.navState, editorModeOf, string3, string4, layoutRequest, navBackStackEntry, str2, context2, str3, analytics2, i11));
+                this.navState.viewModel.renderContent(() -> { content1888554145.invoke(composer, 6); return Unit.INSTANCE; }, new NavigationLambda(this.navState, 2));
                 return;
             case 3:
                 Composables.handleBack(new NavigationLambda(this.navState, 3), composer, 0);
@@ -350,7 +352,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 ComposeScreensKt.PickerScreen(pickerSelection, editorModeOf2.name(), null, null, -1, false, EmptyList.INSTANCE, new LoadPhotoUriSuspend(context3, null), new MultiplexLambda(this.navState, 6, string6), new NavigationLambda(this.navState, 4), null, composer, 18574720, 0, 1024);
                 return;
             case 5:
-                ComposeScreensKt.LabScreen(this.navState.onDismiss, new NavigationLambda(this.navState, 5), composer, 0);
+                ComposeScreensKt.LabScreen(this.navState.navigateAction, new NavigationLambda(this.navState, 5), composer, 0);
                 return;
             case 6:
                 EditorMode editorModeOf3 = Composables.editorModeOf(navBackStackEntry);
@@ -413,7 +415,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 ViewModel viewModel3 = h3_2.e0(PopularLayoutViewModel.class, current3, createHiltViewModel3, composerImpl5);
                 composerImpl5.endReplaceableGroup(false);
                 composerImpl5.endReplaceableGroup(false);
-                ResultKt.renderPopularLayouts((Result) ((PopularLayoutViewModel) viewModel3).newestLayouts.getValue(), new NavigationLambda(this.navState, 7), this.navState.onDismiss, composerImpl5, 8);
+                ResultKt.renderPopularLayouts((Result) ((PopularLayoutViewModel) viewModel3).newestLayouts.getValue(), new NavigationLambda(this.navState, 7), this.navState.navigateAction, composerImpl5, 8);
                 return;
             case 8:
                 ((EventLogger) ((ComposerImpl) composer).consume(EventLoggerLocals.LocalEventLogger)).getClass();
@@ -429,7 +431,8 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // Unlike destination 2, the last boolean here is always false rather than a second
                 // copy of the flag.
                 LayoutRequest layoutRequest2 = new LayoutRequest(editorModeOf4, string10, string11, i15, z12, false, 72);
-                this.navState.navHost.show(ComposeHelpersKt.rememberComposableLambda(composer, 724983389, new EditorPanelLambda(this.navState, editorModeOf4, string10, string11, layoutRequest2, navBackStackEntry, i15, 3)), new NavigationLambda(this.navState, 10), composer, 518);
+                ComposableLambdaImpl content724983389 = ComposeHelpersKt.rememberComposableLambda(composer, 724983389, new EditorPanelLambda(this.navState, editorModeOf4, string10, string11, layoutRequest2, navBackStackEntry, i15, 3));
+                this.navState.viewModel.renderContent(() -> { content724983389.invoke(composer, 6); return Unit.INSTANCE; }, new NavigationLambda(this.navState, 10));
                 return;
             case 9:
                 BaseBundle arguments19 = navBackStackEntry.getArguments();
@@ -437,7 +440,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 AnalyticsLogger analytics4 = ((EventLogger) composerImpl6.consume(EventLoggerLocals.LocalEventLogger)).analytics;
                 Context context6 = (Context) composerImpl6.consume(n0_2.b);
-                SnackbarHostState snackbarHostState = this.navState.snackbarHostState;
+                NavController snackbarHostState = this.navState.navController;
                 composerImpl6.startReplaceableGroup(-900086071);
                 composerImpl6.startReplaceableGroup(1157296644);
                 // The remembered value is rebuilt whenever the back-stack entry changes. It is
@@ -446,7 +449,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 changed = composerImpl6.changed(navBackStackEntry);
                 Object rememberedValue3 = composerImpl6.rememberedValue();
                 if (changed || rememberedValue3 == ComposerKeys.empty) {
-                    rememberedValue3 = snackbarHostState.create();
+                    rememberedValue3 = snackbarHostState.getBackStackEntry("EditorGraph");
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl6.endReplaceableGroup(false);
@@ -473,7 +476,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
             case 10:
                 BaseBundle arguments20 = navBackStackEntry.getArguments();
                 boolean z14 = arguments20 != null ? arguments20.getBoolean("navUpOnConfirm") : false;
-                ConfigState configState = this.navState.navHost.configFlow.getValue();
+                ConfigState configState = this.navState.viewModel.configRepository.getConfigState();
                 String str5 = configState.settings.suggestions;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(427084290);

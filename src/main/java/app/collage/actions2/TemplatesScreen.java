@@ -31,14 +31,14 @@ import app.templates.TemplatesScreenKt;
 public final class TemplatesScreen extends Lambda implements Function2 {
     public final TemplatesViewModel viewModel;
     public final Function1 onBack;
-    public final NavHostState navigator;
+    public final NavGraphRegistrar navigator;
     public final Context context;
     public final AnalyticsLogger analytics;
     public final boolean fromEditor;
     public final String source;
     public final Function1 onChosen;
 
-    public TemplatesScreen(TemplatesViewModel templatesViewModel, TemplatesResultHandler templatesResultHandler, NavHostState navHostState, Context context, AnalyticsLogger analyticsLogger, boolean fromEditor, String source, TemplatesResultHandler chosenResultHandler) {
+    public TemplatesScreen(TemplatesViewModel templatesViewModel, TemplatesResultHandler templatesResultHandler, NavGraphRegistrar navHostState, Context context, AnalyticsLogger analyticsLogger, boolean fromEditor, String source, TemplatesResultHandler chosenResultHandler) {
         super(2);
         this.viewModel = templatesViewModel;
         this.onBack = templatesResultHandler;
