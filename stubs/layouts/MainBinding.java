@@ -42,4 +42,17 @@ public final class MainBinding {
     public LinearLayout getRoot() {
         return rootView;
     }
+
+    private View topBar;
+
+    /** The layout has no top bar: a detached view of height 0. */
+    public View getTopBar() {
+        if (topBar == null) topBar = new View(rootView.getContext());
+        return topBar;
+    }
+
+    /** The bar under the content: the bottom container. */
+    public View getBottomBar() {
+        return bottomContainer;
+    }
 }

@@ -20,4 +20,10 @@ public class c_2 extends ng.k_2 implements ng.p0_2, ng.g1_2 {
     public static <T> T z(Object... a) {
         return null;
     }
+    public int L() {
+        return 0;
+    }
+    public Object n_3() {
+        return null;
+    }
 }

@@ -8,5 +8,7 @@ public class l0_2 {
     public static <T> T z(Object... a) {
         return null;
     }
-    public static Object v;
+    public b1.a_2 v = new b1.a_2();
+    /** drawContent: draws nothing here. */
+    public void b() {}
 }

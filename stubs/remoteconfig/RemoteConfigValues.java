@@ -116,4 +116,11 @@ public class RemoteConfigValues {
         }
         return keys;
     }
+
+    /** getAll: every key with its value. */
+    public java.util.Map<String, w9.p_2> b() {
+        java.util.Map<String, w9.p_2> all = new java.util.TreeMap<>();
+        for (Object k : getKeysByPrefix("")) all.put((String) k, new w9.p_2(getValue((String) k)));
+        return all;
+    }
 }

@@ -2,4 +2,8 @@
 package yf;
 
 public class c0_2 {
+    /** The type rendered as text. */
+    public String d(boolean z) {
+        return toString();
+    }
 }

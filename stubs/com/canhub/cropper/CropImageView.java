@@ -63,4 +63,9 @@ public class CropImageView extends FrameLayout {
     public Bitmap getBitmap() {
         return bitmap;
     }
+
+    /** a with the view's whole-pixel size. */
+    public void a(int width, int height, boolean center, boolean animate) {
+        a((float) width, (float) height, center, animate);
+    }
 }

@@ -1,4 +1,8 @@
 package editor.cropper;
 
-public final class CropAction {
+/** The cropper's image actions, by ordinal: rotate by 90 degrees, flip vertically, flip horizontally. */
+public enum CropAction {
+    ROTATE,
+    FLIP_VERTICALLY,
+    FLIP_HORIZONTALLY
 }

@@ -25,4 +25,15 @@ public class FeedbackController {
     public boolean areNotificationsEnabled(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
+
+    /** The feedback repository; its preferences are kept in the app's context. */
+    public final Repository repository = new Repository();
+
+    public static final class Repository {
+        public final Preferences preferences = new Preferences();
+    }
+
+    public static final class Preferences {
+        public final android.content.Context context = android.app.ActivityThread.currentApplication();
+    }
 }

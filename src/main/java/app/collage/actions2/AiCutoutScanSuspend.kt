@@ -18,7 +18,7 @@ internal class AiCutoutScanSuspend(private val uiState: ImageSource, private val
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before any work, so the scanning state shows at once.
-        this.uiState.state.value = LoadingState.INSTANCE
+        (this.uiState.state as app.collage.compose.MutableState2<Any>).value = LoadingState.INSTANCE
         val startTime2 = System.currentTimeMillis()
         // The bitmap conversion sits outside the try, so a failure here does not produce
         // ErrorState.
@@ -37,12 +37,12 @@ internal class AiCutoutScanSuspend(private val uiState: ImageSource, private val
                 // Example: a 600 ms scan waits another 1400 ms before Success is shown.
                 delay(2000 - elapsed)
             }
-            this.uiState.state.value = Success(result)
+            (this.uiState.state as app.collage.compose.MutableState2<Any>).value = Success(result)
         } catch (e: Exception) {
             // Any exception from segmentation ends in ErrorState; the logged name joins the
             // exception class and its message, which may be null.
             showToast(this.appContext, R.string.ai_cutout_failed, true)
-            this.uiState.state.value = ErrorState(e)
+            (this.uiState.state as app.collage.compose.MutableState2<Any>).value = ErrorState(e)
             val name = e.javaClass.simpleName
             this.analytics.logCollageEvent("aicut_scanning_fail_" + name + "_" + e.message)
             this.analytics.logResourceDownloadTime("aicut_scanning_time_over_fail")

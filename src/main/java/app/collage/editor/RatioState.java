@@ -129,4 +129,22 @@ public final class RatioState {
             persistence.setZoom(ratio.getHeight());
         }
     }
+
+    /** The custom-ratio slider: its ratio value. */
+    public final Controls controls = new Controls();
+
+    /** The preview that follows the slider. */
+    public final Preview preview = new Preview();
+
+    public static final class Controls {
+        public final j0.f1_2<Float> ratio = new j0.f1_2<>(1.0f);
+    }
+
+    public static final class Preview {
+        public final j0.f1_2<Float> ratio = new j0.f1_2<>(1.0f);
+
+        public void update(float value) {
+            ratio.setValue(value);
+        }
+    }
 }

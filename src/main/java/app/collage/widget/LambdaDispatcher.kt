@@ -61,15 +61,15 @@ class LambdaDispatcher(
                 val state = target as CropViews
                 when (v1.ordinal) {
                     0 -> {
-                        state.cropImageView.f(90)
+                        state.cropView.f(90)
                     }
                     1 -> {
-                        state.cropImageView.H = !state.cropImageView.H
-                        state.cropImageView.a(state.cropImageView.width, state.cropImageView.height, true, false)
+                        state.cropView.H = !state.cropView.H
+                        state.cropView.a(state.cropView.width, state.cropView.height, true, false)
                     }
                     2 -> {
-                        state.cropImageView.G = !state.cropImageView.G
-                        state.cropImageView.a(state.cropImageView.width, state.cropImageView.height, true, false)
+                        state.cropView.G = !state.cropView.G
+                        state.cropView.a(state.cropView.width, state.cropView.height, true, false)
                     }
                 }
                 return Unit
@@ -128,7 +128,7 @@ class LambdaDispatcher(
                 return Unit
             }
             18 -> {
-                return (target as HomeScreenViewModel).uiStateHolder.currentState()
+                return (target as HomeScreenViewModel).tipsState.value
             }
             20, 23, 25 -> {
                 setText(p1 as String)
@@ -189,7 +189,7 @@ class LambdaDispatcher(
         }
     }
 
-    fun createEffect(scope: s0_2): r0_2 {
+    fun createEffect(scope: s0_2): androidx.compose.runtime.DisposableEffectResult {
         when (kind) {
             6 -> {
                 val a = target as ScreenHost
@@ -266,7 +266,7 @@ class LambdaDispatcher(
                     editor.putBoolean("notification_request_ignored", true)
                     editor.apply()
                 }
-                a.notificationPromptVisible.setValue(false)
+                a.postNotificationState.setValue(false)
             }
             17 -> {
                 val splashActivity = target as SplashActivity
