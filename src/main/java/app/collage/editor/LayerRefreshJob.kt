@@ -17,7 +17,7 @@ class LayerRefreshJob(
      */
     suspend fun run() {
         try {
-            val currentLayer = layer.selectedLayer.value as? TextLayerState
+            val currentLayer = layer.selectedLayerState.value as? TextLayerState
             // A selected text layer with empty text takes the empty-text path. Any other
             // selection, including none, applies the draft normally.
             if (currentLayer != null && currentLayer.text.length == 0) {
