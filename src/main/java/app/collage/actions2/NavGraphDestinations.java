@@ -38,7 +38,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.ProvidedValue;
-import app.collage.compose.ScopeHolder;
+import runtime.ScopeHolder;
 
 import app.collage.edit.EditorMode;
 import app.collage.edit.ImageSource;
@@ -349,7 +349,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // The string form of the selection is computed and discarded.
                 Objects.toString(pickerSelection);
                 LogLevel[] logLevels2 = LogLevel.values();
-                ComposeScreensKt.PickerScreen(pickerSelection, editorModeOf2.name(), null, null, -1, false, EmptyList.INSTANCE, new LoadPhotoUriSuspend(context3, null), new MultiplexLambda(this.navState, 6, string6), new NavigationLambda(this.navState, 4), null, composer, 18574720, 0, 1024);
+                ComposeScreensKt.PickerScreen(pickerSelection, editorModeOf2.name(), null, null, -1, false, EmptyList.INSTANCE, new LoadPhotoUriSuspend(context3), new MultiplexLambda(this.navState, 6, string6), new NavigationLambda(this.navState, 4), null, composer, 18574720, 0, 1024);
                 return;
             case 5:
                 ComposeScreensKt.LabScreen(this.navState.navigateAction, new NavigationLambda(this.navState, 5), composer, 0);
@@ -385,7 +385,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 int i14 = arguments14 != null ? arguments14.getInt("layoutType") : -1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 Context context4 = (Context) composerImpl4.consume(n0_2.b);
-                ComponentActivity componentActivity = (ComponentActivity) composerImpl4.consume(LocalsHolder.LocalActivity);
+                androidx.activity.l_2 componentActivity = (androidx.activity.l_2) composerImpl4.consume(LocalsHolder.LocalActivity);
                 AiProvider aiProvider3 = AiProvider.FIREBASE;
                 editorModeOf3.toString();
                 LogLevel[] logLevels3 = LogLevel.values();
@@ -401,7 +401,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // Removing a selection from the photo list is allowed exactly when the mode is not
                 // single.
                 PickerSelection pickerSelection2 = new PickerSelection(selectionMode2, minimal, maximal, imageCount, !editorModeOf3.isSingle, editorModeOf3.flags);
-                ComposeScreensKt.PickerScreen(pickerSelection2, editorModeOf3.getTitle(), string8, string9, i14, false, null, new ReloadPhotoUriSuspend(context4, null), new PhotoPickedHandler(this.navState, componentActivity, z11, editorModeOf3, str4, string9, i14), new NavigationLambda(this.navState, 6), null, composer, 16777216, 0, 1120);
+                ComposeScreensKt.PickerScreen(pickerSelection2, editorModeOf3.getTitle(), string8, string9, i14, false, null, new ReloadPhotoUriSuspend(context4), new PhotoPickedHandler(this.navState, componentActivity, z11, editorModeOf3, str4, string9, i14), new NavigationLambda(this.navState, 6), null, composer, 16777216, 0, 1120);
                 return;
             case 7:
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
@@ -453,7 +453,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl6.endReplaceableGroup(false);
-                ProvidedValue<?>[] providedValueArr = new ProvidedValue[1];
+                ProvidedValue[] providedValueArr = new ProvidedValue[1];
                 // The value created by the snackbar host state is treated as a back-stack entry
                 // and serves as the view-model owner below.
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) rememberedValue3;
