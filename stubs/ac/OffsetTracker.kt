@@ -1,9 +1,6 @@
 // Stand-in for the holder the app names ac.OffsetTracker: keeps the tracked offset as state.
 package ac
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
 class OffsetTracker(initial: y0.c_2?) {
-    val offset: MutableState<y0.c_2?> = mutableStateOf(initial)
+    val offset: j0.f1_2<y0.c_2?> = j0.f1_2(initial)
 }
