@@ -476,7 +476,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
             case 10:
                 BaseBundle arguments20 = navBackStackEntry.getArguments();
                 boolean z14 = arguments20 != null ? arguments20.getBoolean("navUpOnConfirm") : false;
-                ConfigState configState = this.navState.viewModel.configRepository.getConfigState();
+                ConfigState configState = this.navState.viewModel.getConfigRepository().getConfigState();
                 String str5 = configState.settings.suggestions;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(427084290);
