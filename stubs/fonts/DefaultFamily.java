@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names fonts.DefaultFamily.
+// Stand-in for Compose text's DefaultFontFamily, named fonts.DefaultFamily by the app.
 package fonts;
 
-public final class DefaultFamily {
+public final class DefaultFamily extends FontFamilyBase {
 }

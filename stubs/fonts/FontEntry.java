@@ -3,15 +3,27 @@ package fonts;
 
 public final class FontEntry {
 
-    public Object weight() {
-        return null;
+    private final Weight weight;
+    private final int style;
+    private final int loadingStrategy;
+
+    public FontEntry(Weight weight, int style, int loadingStrategy) {
+        this.weight = weight;
+        this.style = style;
+        this.loadingStrategy = loadingStrategy;
     }
 
-    public Object style() {
-        return null;
+    public Weight weight() {
+        return weight;
     }
 
+    /** 0 normal, 1 italic. */
+    public int style() {
+        return style;
+    }
+
+    /** 0 blocking, 1 optional local, 2 async. */
     public int loadingStrategy() {
-        return 0;
+        return loadingStrategy;
     }
 }

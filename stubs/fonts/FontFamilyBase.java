@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names fonts.FontFamilyBase.
+// Stand-in for Compose text's FontFamily, named fonts.FontFamilyBase by the app: the root of the font family kinds.
 package fonts;
 
-public final class FontFamilyBase {
+public abstract class FontFamilyBase {
 }

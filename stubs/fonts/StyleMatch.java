@@ -3,7 +3,8 @@ package fonts;
 
 public final class StyleMatch {
 
-    public static boolean matches(Object p0, int p1) {
-        return false;
+    /** Whether a font's style is the requested one. */
+    public static boolean matches(int fontStyle, int requested) {
+        return fontStyle == requested;
     }
 }

@@ -3,7 +3,7 @@ package fonts;
 
 public final class TypefaceQuery {
     public fonts.FontFamilyBase family;
-    public Object weight;
-    public Object style;
+    public Weight weight;
+    public int style;
     public Object synthesis;
 }

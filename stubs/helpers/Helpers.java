@@ -3,11 +3,13 @@ package helpers;
 
 public final class Helpers {
 
-    public static void clamp(float p0, float p1, float p2) {
+    /** value.coerceIn(min, max) */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
-    public static Object mutableListOf(Object p0) {
-        return null;
+    public static java.util.List mutableListOf(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 
     public static Object synthesizeTypeface(Object p0, Object p1, Object p2, Object p3, Object p4) {
