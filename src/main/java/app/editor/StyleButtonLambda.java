@@ -159,7 +159,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                     // 4-6 (mask 112) and bits 7-9 (mask 896); the shift differs per case. With >>
                     // 21, bits 25-27 land in 112 and bits 28-30 in 896, so flags 0x70000000 gives
                     // 896.
-                    ButtonsKt.SelectableButton(R.drawable.ic_case_first_upper, flags >> 21 & 896 | flags >> 21 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_case_first_upper, flags >> 21 & 896 | flags >> 21 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -170,7 +170,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 } else {
                     // << 3 moves bits 1-3 into mask 112 and bits 4-6 into mask 896, so flags 0x6
                     // gives 0x30, which is 48.
-                    ButtonsKt.SelectableButton(R.drawable.ic_case_lower, flags << 3 & 896 | flags << 3 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_case_lower, flags << 3 & 896 | flags << 3 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -179,7 +179,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_format_strikethrough, flags << 3 & 896 | flags << 3 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_format_strikethrough, flags << 3 & 896 | flags << 3 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -190,7 +190,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 } else {
                     // >> 3 takes bits 7-9 and 10-12; >> 9 takes bits 13-15 and 16-18; >> 15 takes
                     // bits 19-21 and 22-24.
-                    ButtonsKt.SelectableButton(R.drawable.ic_format_bold, flags >> 3 & 896 | flags >> 3 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_format_bold, flags >> 3 & 896 | flags >> 3 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -199,7 +199,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_format_italic, flags >> 9 & 896 | flags >> 9 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_format_italic, flags >> 9 & 896 | flags >> 9 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -208,7 +208,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_format_underline, flags >> 15 & 896 | flags >> 15 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_format_underline, flags >> 15 & 896 | flags >> 15 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -217,7 +217,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_align_left, flags >> 21 & 896 | flags >> 21 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_align_left, flags >> 21 & 896 | flags >> 21 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -226,7 +226,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_align_center, flags << 3 & 896 | flags << 3 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_align_center, flags << 3 & 896 | flags << 3 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -235,7 +235,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_align_right, flags >> 3 & 896 | flags >> 3 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_align_right, flags >> 3 & 896 | flags >> 3 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -244,7 +244,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_case_original, flags >> 9 & 896 | flags >> 9 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_case_original, flags >> 9 & 896 | flags >> 9 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
@@ -253,7 +253,7 @@ public final class StyleButtonLambda extends Lambda implements Function3 {
                 if (!((changed & 81) != 16 || !((j0.z_2) composer).x())) {
                     ((j0.z_2) composer).P();
                 } else {
-                    ButtonsKt.SelectableButton(R.drawable.ic_case_upper, flags >> 15 & 896 | flags >> 15 & 112, composer, onClick, selected);
+                    ButtonsKt.SelectableButton(R.drawable.ic_case_upper, flags >> 15 & 896 | flags >> 15 & 112, composer, onClick::invoke, selected);
                 }
 
                 return;
