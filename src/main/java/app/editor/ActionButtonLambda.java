@@ -63,7 +63,7 @@ public final class ActionButtonLambda extends Lambda implements Function4 {
                 }
                 // Only the two parameter slots (bits under 14 and 112) are passed on; any other
                 // bits are dropped.
-                ColorPickerKt.SelectionFrame(z, onClick, composer, (intValue & 14) | (intValue & 112));
+                ColorPickerKt.SelectionFrame(z, onClick, (j0.k_2) composer, (intValue & 14) | (intValue & 112));
                 return;
             default:
                 ComposeUtilsKt.checkParameterNotNull(onClick, "onClick");
@@ -84,7 +84,7 @@ public final class ActionButtonLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ColorPickerKt.SelectionCheckbox(z, onClick, composer, (intValue & 14) | (intValue & 112));
+                ColorPickerKt.SelectionCheckbox(z, onClick, (j0.k_2) composer, (intValue & 14) | (intValue & 112));
                 return;
         }
     }

@@ -73,10 +73,10 @@ public final class IconContent extends Lambda implements Function2 {
         // draws WhiteItem.
         switch (kind) {
             case 0:
-                ColorPickerKt.SelectionCheckbox(enabled, onClick, composer, ComposablesKt.updateChangedFlags(changed2));
+                ColorPickerKt.SelectionCheckbox(enabled, onClick, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changed2));
                 return;
             case 1:
-                ColorPickerKt.SelectionFrame(enabled, onClick, composer, ComposablesKt.updateChangedFlags(changed2));
+                ColorPickerKt.SelectionFrame(enabled, onClick, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changed2));
                 return;
             case 2:
                 BackgroundPanelKt.BlurPanel(enabled, onClick, composer, ComposablesKt.updateChangedFlags(changed2));
