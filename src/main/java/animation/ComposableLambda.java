@@ -133,7 +133,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ColorUtils.renderNavigation((androidx.navigation.compose.j_2) obj, composer, iUpdateChangedFlags | 1);
                 break;
             case 8:
-                ComposeUtilsKt.gradientSwatch((Gradient) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                ComposeUtilsKt.gradientSwatch((Gradient) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 9:
                 ListScreen.ListContent((ListState) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
@@ -190,10 +190,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composables.renderComposeItem((ComposeItem) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 27:
-                ComposeUtilsKt.textLabel((CharSequence) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                ComposeUtilsKt.textLabel((CharSequence) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 28:
-                ComposeUtilsKt.uriImage((Uri) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                ComposeUtilsKt.uriImage((Uri) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             // Any kind above 28 lands here. Each kind must be paired with the target type its
             // branch casts to, or the cast throws ClassCastException.

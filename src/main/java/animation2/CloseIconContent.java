@@ -77,7 +77,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 // composition and turns loading on.
                 TipsState selectionState = ComposeScreensKt.rememberSelectionState(intrinsics);
                 ComposablesKt.launchedEffect(Unit.INSTANCE, new ShowLoadingCoroutine(selectionState, null), intrinsics);
-                TipsScreenKt.TipsScreen(selectionState, intrinsics, 8, 0);
+                TipsScreenKt.TipsScreen(selectionState, (j0.k_2) intrinsics, 8, 0);
                 return;
         }
     }

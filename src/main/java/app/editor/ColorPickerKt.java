@@ -108,7 +108,7 @@ public abstract class ColorPickerKt {
         // Each grid entry point passes its own trailing value, 0 to 3.
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new GradientContent(modifierTyped, showNoColorItem, colors, currentColor, onClickColor, listTyped, gradientTyped, onLongClickTyped, flags1, flags2, 0);
+            state.d = new GradientContent((u0.o_2) modifierTyped, showNoColorItem, colors, currentColor, onClickColor, listTyped, gradientTyped, onLongClickTyped, flags1, flags2, 0);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class ColorPickerKt {
                         | 0xe000000 & flags, 54);
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new GradientContentLambda(modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, flags, 0);
+            state.d = new GradientContentLambda((u0.o_2) modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, flags, 0);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ColorPickerKt {
 
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new GradientContent(modifier, showNoColorItem, colors, currentColor, onClickColor, gradientsTyped, gradientTyped, onLongClickTyped, flags1, flags2, 1);
+            state.d = new GradientContent((u0.o_2) modifier, showNoColorItem, colors, currentColor, onClickColor, gradientsTyped, gradientTyped, onLongClickTyped, flags1, flags2, 1);
         }
 
     }
@@ -298,7 +298,7 @@ public abstract class ColorPickerKt {
 
         s1_2 scope = composerTyped.s();
         if (scope != null) {
-            scope.d = new GradientContent(modifierTyped, showNoColorItem, colors, selectedColor, onClickColor, listTyped2, gradientTyped, onLongClickLoc, flags, flags2, 2);
+            scope.d = new GradientContent((u0.o_2) modifierTyped, showNoColorItem, colors, selectedColor, onClickColor, listTyped2, gradientTyped, onLongClickLoc, flags, flags2, 2);
         }
 
     }
@@ -320,7 +320,7 @@ public abstract class ColorPickerKt {
                         | 0xe000000 & flags, 6);
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new GradientContentLambda(modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, flags, 1);
+            state.d = new GradientContentLambda((u0.o_2) modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, flags, 1);
         }
 
     }
@@ -376,7 +376,7 @@ public abstract class ColorPickerKt {
 
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new GradientContent(modifierTyped, showNoColorItem, colors, selectedColor, onClickColor, listTyped, gradientTyped, onLongClickLoc, flags1, flags2, 3);
+            state.d = new GradientContent((u0.o_2) modifierTyped, showNoColorItem, colors, selectedColor, onClickColor, listTyped, gradientTyped, onLongClickLoc, flags1, flags2, 3);
         }
 
     }
