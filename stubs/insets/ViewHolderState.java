@@ -3,5 +3,5 @@ package insets;
 
 public final class ViewHolderState {
     public int useCount;
-    public Object attachListener;
+    public android.view.View.OnAttachStateChangeListener attachListener;
 }

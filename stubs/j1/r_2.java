@@ -2,5 +2,5 @@
 package j1;
 
 public class r_2 {
-    public static Object c;
+    public long c;
 }

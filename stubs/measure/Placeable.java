@@ -5,6 +5,6 @@ public class Placeable {
     public static <T> T parentData(Object... a) {
         return null;
     }
-    public static Object height;
-    public static Object width;
+    public int height;
+    public int width;
 }

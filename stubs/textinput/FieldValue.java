@@ -2,5 +2,6 @@
 package textinput;
 
 public class FieldValue {
-    public static Object selection = null;
+    /** The packed selection: start in the high 32 bits, end in the low. */
+    public long selection;
 }

@@ -2,17 +2,18 @@
 package units;
 
 public class PackedLong {
-    public static Object packedValue = null;
+    public long packedValue;
 
     public static <T> T validate(long p0) {
         return null;
     }
 
     public PackedLong(long p0) {
+        this.packedValue = p0;
     }
 
-    public static <T> T isEqual(long p0, long p1) {
-        return null;
+    public static boolean isEqual(long p0, long p1) {
+        return p0 == p1;
     }
 
     public PackedLong() {
