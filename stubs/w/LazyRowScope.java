@@ -2,6 +2,14 @@
 package w;
 
 public class LazyRowScope {
+    /** The item blocks added so far, in order: each is {count, key, contentType, itemContent}; the list host composes them. */
+    public final java.util.List<Object[]> blocks = new java.util.ArrayList<>();
+
+    /** items(count, key, contentType, itemContent) */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        blocks.add(new Object[] {count, key, contentType, itemContent});
+    }
+
     public static <T> T a(Object p0, Object p1) {
         return null;
     }
