@@ -2,7 +2,7 @@
 package a0;
 
 public class e0_2 {
-    private int currentPage;
+    public int currentPage;
 
     public e0_2(int initialPage) {
         this.currentPage = initialPage;
