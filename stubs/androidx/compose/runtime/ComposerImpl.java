@@ -134,4 +134,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public boolean w() { return getDefaultsInvalid(); }
     public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void insertNode() {}
+
+    /** Count of derived-state calculations running (the app's state observers add and remove one each). */
+    public int pendingCount;
 }

@@ -1,6 +1,6 @@
 package app.canvas2;
 
-import coroutine.CoroutineItem;
+import media.MediaItem;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CanvasCollectionContinuation extends ContinuationImpl {
     public Collection collection;
-    public CoroutineItem currentItem;
+    public MediaItem currentItem;
     public Iterator iterator;
     public PhotoCarousel canvasState;
     public int continuationFlags;
@@ -36,6 +36,6 @@ public final class CanvasCollectionContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, following the Kotlin coroutine label
         // convention. loadBitmaps is re-entered with this continuation in place of real arguments.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.owner.loadBitmaps((Collection)null, (CoroutineItem)null, this);
+        return this.owner.loadBitmaps((layout.CarouselConfig)null, (app.ads.coroutine.AdController)null, this);
     }
 }

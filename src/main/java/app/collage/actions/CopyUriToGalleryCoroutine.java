@@ -101,20 +101,20 @@ public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Fu
                     } catch (Throwable th3) {
                         // The output stream is closed before the input stream, each with the
                         // failure attached. The original throwable then reaches the outer catch.
-                        ComposeUtilsKt.closeFinally(outputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, th2);
                         throw th3;
                     }
                 }
-                ComposeUtilsKt.closeFinally(outputStream, null);
+                kotlin.io.CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th5) {
                 try {
                     throw th5;
                 } catch (Throwable th6) {
-                    ComposeUtilsKt.closeFinally(inputStream, th5);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, th5);
                     throw th6;
                 }
             }
-            ComposeUtilsKt.closeFinally(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             String str2 = MediaStoreHelper.RELATIVE_PATH;
             // As in SaveBitmapCoroutine, only is_pending = 0 is sent, and only after both streams
             // are closed.

@@ -3,7 +3,7 @@ package app.collage.ui;
 import androidx.compose.ui.platform.i_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
