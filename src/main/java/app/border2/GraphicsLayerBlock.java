@@ -32,7 +32,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 long size = ColorUtils.toSize(((i_2) obj).a);
-                ((LayerRenderer) this.state).setLayerSize(size);
+                ((LayerRenderer) this.state).setTarget(size);
                 return Unit.INSTANCE;
             case 3:
                 applyLayer((g0_2) obj);
@@ -48,8 +48,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.y = ((LayerRenderer) this.state).transform.O();
-                graphicsLayer.z = ((LayerRenderer) this.state).transform.e0();
+                graphicsLayer.y = ((LayerRenderer) this.state).transform.getX();
+                graphicsLayer.z = ((LayerRenderer) this.state).transform.getY();
                 return;
             case 1:
                 ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
@@ -57,10 +57,10 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 return;
             default:
                 ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
-                if (((LayerRenderer) this.state).gestureState.b()) {
+                if (((LayerRenderer) this.state).gestureState.isHorizontalFlip()) {
                     graphicsLayer.E = graphicsLayer.E + 180.0f;
                 }
-                if (((LayerRenderer) this.state).gestureState.e()) {
+                if (((LayerRenderer) this.state).gestureState.isVerticalFlip()) {
                     graphicsLayer.D = graphicsLayer.D + 180.0f;
                 }
                 return;
