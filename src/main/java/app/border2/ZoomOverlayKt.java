@@ -103,7 +103,7 @@ public abstract class ZoomOverlayKt {
             composerImpl.V(259484237);
             final SnappingMovable snappingMovable = ((LayerRenderer) state).transformer;
 
-            Modifier transformModifier = !Size.a(snappingMovable.target.d(), Size.b) ? n1_2.o(companion, ComposeUtilsKt.toPixelOffset(snappingMovable.target.d(), composerImpl)) : companion;
+            Modifier transformModifier = !Size.a(snappingMovable.target.getTarget(), Size.b) ? n1_2.o(companion, ComposeUtilsKt.toPixelOffset(snappingMovable.target.getTarget(), composerImpl)) : companion;
             composerImpl.q(false);
             ComposeUtilsKt.checkParameterNotNull(transformModifier, "other");
             v.w_2.a(transformModifier, composerImpl, 0);
@@ -142,8 +142,8 @@ public abstract class ZoomOverlayKt {
             Modifier border = androidx.compose.ui.draw.a_2.j(companion, 6, e0_2.a, 28);
             Modifier axisWithBorderColor = androidx.compose.ui.layout.a_2.m(border, new GraphicsLayerBlock(state, 2));
             Modifier axisMod = UiHelpers.axisModifier(axisWithBorderColor, (Boolean) ((LayerRenderer) state).axisVisible.getValue());
-            long borderColor = layerState.getBorderColor();
-            float borderWidth = layerState.getBorderWidth();
+            long borderColor = layerState.getColor();
+            float borderWidth = layerState.getWidth();
             ComposeUtilsKt.checkParameterNotNull(axisMod, "$this$imageBorder");
             ImageBorderModifier imageBorderModifier = new ImageBorderModifier(borderWidth, borderColor);
             Modifier borderedModifier = Composables.composed(axisMod, androidx.compose.ui.platform.r_2.R, imageBorderModifier);
@@ -176,7 +176,7 @@ public abstract class ZoomOverlayKt {
             ComposeScreensKt.uriImage(imageModifier, ((LayerRenderer) state).getImageInfo().a, m1.k_2.d, false, composerImpl, 448, 8);
             NameBuilder.endGroups(composerImpl, false, true, false, false);
             composerImpl.V(259487717);
-            if (ComposeUtilsKt.areEqual(layerState.getLastItem(), state)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(layerState.getLastItem(), state)) {
                 ZoomControls(boxScope, composerImpl, 6);
 
                 final float rotation = -((LayerRenderer) state).getRotation();

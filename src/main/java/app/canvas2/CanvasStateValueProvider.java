@@ -55,7 +55,7 @@ public final class CanvasStateValueProvider extends Lambda implements Function0 
             if (item != null) {
                Ratio ratio = item.ratio;
                if (ratio != null) {
-                  ratioValue = ratio.value;
+                  ratioValue = ratio.getValue();
                   return ratioValue;
                }
             }
