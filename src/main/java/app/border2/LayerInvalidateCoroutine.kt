@@ -15,6 +15,7 @@ internal suspend fun PointerInputScope.layerInvalidateCoroutine(owner: ListState
       false,
       PointerChangeHandler(owner),
       EmptyPointerHandler.RIGHT,
+      null,
     ),
     )
 }

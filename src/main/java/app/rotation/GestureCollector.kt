@@ -24,7 +24,9 @@ class GestureCollector(
     private val startFlow: (PointerInputChange) -> Any?,
     private val snapEnabled: Boolean,
     private val onUpdate: (Offset, Offset, Float, Float, PointerInputChange, Int) -> Any?,
-    private val endFlow: (PointerInputChange) -> Any?
+    private val endFlow: (PointerInputChange) -> Any?,
+    // The callers pass a trailing null, as the decompiled constructor's marker.
+    @Suppress("UNUSED_PARAMETER") marker: Any? = null,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
 
