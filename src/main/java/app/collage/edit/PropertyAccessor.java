@@ -64,7 +64,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 10:
          case 11:
          case 12:
-            return ListState.class;
+            return app.border2.BorderController.class;
          case 13:
             return FreeStyleCollage.class;
          case 17:
@@ -229,20 +229,20 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return (RatioItem)collage.modeProvider.get();
          }
          case 9:
-            return ((ListState)receiver).getHasGestureZoomIn();
+            return ((app.border2.BorderController)receiver).getHasGestureZoomIn();
          case 10:
-            return ((ListState)receiver).getHasGestureZoomOut();
+            return ((app.border2.BorderController)receiver).getHasGestureZoomOut();
          case 11:
-            return ((ListState)receiver).getHasGestureRotate();
+            return ((app.border2.BorderController)receiver).getHasGestureRotate();
          case 12:
-            return ((ListState)receiver).getHasGestureMove();
+            return ((app.border2.BorderController)receiver).getHasGestureMove();
          case 13: {
             // Builds a new list on every read. Each layout item is cast to LayerRenderer, and
             // items with no mediaItem are left out, so the result can be shorter than the layout.
-            Iterable items = yi.b_2.w(((FreeStyleCollage)receiver).state.layout);
+            Iterable items = ((FreeStyleCollage)receiver).state.layers;
             ArrayList list = new ArrayList<>();
             for (ItemModel item : (Iterable<ItemModel>)items) {
-               MediaItem mediaItem = ((LayerRenderer)item).getImageInfo().mediaItem;
+               MediaItem mediaItem = ((LayerRenderer)item).getImageInfo().photo;
                if (mediaItem != null) {
                   list.add(mediaItem);
                }
@@ -366,7 +366,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             String ratioId;
             // The state is updated first. A null item or a null id is reported to the tracker as
             // an empty id.
-            if (ratioItem == null || (ratioId = ratioItem.info.id) == null) {
+            if (ratioItem == null || (ratioId = ratioItem.id) == null) {
                ratioId = "";
             }
 
@@ -379,16 +379,16 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return;
          }
          case 9:
-            ((ListState)receiver).setHasGestureZoomIn((Boolean)value);
+            ((app.border2.BorderController)receiver).setHasGestureZoomIn((Boolean)value);
             return;
          case 10:
-            ((ListState)receiver).setHasGestureZoomOut((Boolean)value);
+            ((app.border2.BorderController)receiver).setHasGestureZoomOut((Boolean)value);
             return;
          case 11:
-            ((ListState)receiver).setHasGestureRotate((Boolean)value);
+            ((app.border2.BorderController)receiver).setHasGestureRotate((Boolean)value);
             return;
          case 12:
-            ((ListState)receiver).setHasGestureMove((Boolean)value);
+            ((app.border2.BorderController)receiver).setHasGestureMove((Boolean)value);
             return;
          case 13: {
             List photos = (List)value;
