@@ -33,8 +33,8 @@ public final class CollageState {
       CanvasState canvasState,
       EditorViewModel2 backgroundState,
       CollageLayerState collageLayerState,
-      FreeStyleSync frameState,
-      WidgetSync layerState,
+      ListState frameState,
+      WidgetLayerState layerState,
       FrameLayerState photoFrameLayerState) {
     zb.n_2.U(canvasState, "canvasState");
     zb.n_2.U(backgroundState, "backgroundState");
