@@ -104,6 +104,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     return this.animState.rotatable.getRotation()
   }
   
+  @JvmName("drawLayer")
   suspend fun drawLayer(canvasSize: Size, canvas: Canvas, scale: Float, loadBitmap: suspend (Uri) -> Bitmap) {
     AiProvider.FIREBASE
     canvasSize.toString()

@@ -33,11 +33,11 @@ public final class SettleScrollSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         int sizeFlags = Size.d;
-        if (!Size.a(((LayerRenderer) this.state).offsetSource.d(), Size.b)) {
-            float angle = Size.d(((LayerRenderer) this.state).offsetSource.d());
+        if (!Size.a(((LayerRenderer) this.state).offsetSource.getTarget(), Size.b)) {
+            float angle = Size.d(((LayerRenderer) this.state).offsetSource.getTarget());
             ItemModel itemModel = this.state;
-            long rotated = TaskUtils.rotateOffset(angle, Size.b(((LayerRenderer) itemModel).offsetSource.d()), ((LayerRenderer) itemModel).getRotation());
-            ((LayerRenderer) this.state).transformer.moveTo(rotated);
+            long rotated = TaskUtils.rotateOffset(angle, Size.b(((LayerRenderer) itemModel).offsetSource.getTarget()), ((LayerRenderer) itemModel).getRotation());
+            ((LayerRenderer) this.state).transformer.setOffset(rotated);
         }
         return Unit.INSTANCE;
     }
