@@ -5,7 +5,7 @@ import g2.Density;
 import h1.AssetIcon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import z0.e0_2.l0_2;
+import app.ui3.l0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

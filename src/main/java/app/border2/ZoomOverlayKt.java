@@ -29,7 +29,7 @@ import ng.FloatHashUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.rotation.SnappingMovable;
 import app.ui3.c2_2;
-import z0.e0_2.l0_2;
+import app.ui3.l0_2;
 import androidx.compose.ui.Modifier;
 import app.ui4.n1_2;
 import kotlin.jvm.functions.Function2;

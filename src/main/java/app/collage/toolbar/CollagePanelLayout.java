@@ -18,7 +18,7 @@ import m1.h0_2;
 import q0.b_2;
 
 import app.ui3.d3_2;
-import z0.e0_2.l0_2;
+import app.ui3.l0_2;
 
 import u0.f_2;
 
