@@ -24,4 +24,8 @@ public class ImageProcessor {
 
     public ImageProcessor() {
     }
+
+    /** Sets the effect chain the next run applies. */
+    public void applyEffects(Object chain) {
+    }
 }

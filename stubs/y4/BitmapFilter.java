@@ -2,4 +2,7 @@
 package y4;
 
 public interface BitmapFilter {
+    Object apply(android.graphics.Bitmap bitmap, w4.FilterOptions options, q4.FilterCallback callback);
+
+    String getName();
 }

@@ -7,7 +7,7 @@ import ve.ImageProcessor;
 
 import xe.InputTask;
 
-import hf.TaskQueue;
+import queue.TaskQueue;
 
 import if_.EffectChain;
 import if_.GaussianPass;
