@@ -84,4 +84,19 @@ public class u_2 {
     public static Object z(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** ActivityResultContract.getSynchronousResult: none unless a contract gives one. */
+    public d.a_2 y0(androidx.activity.l_2 context, Object input) {
+        return null;
+    }
+
+    /** ActivityResultContract.createIntent, given by each contract. */
+    public android.content.Intent W(androidx.activity.l_2 context, Object input) {
+        return null;
+    }
+
+    /** ActivityResultContract.parseResult, given by each contract. */
+    public Object L0(android.content.Intent intent, int resultCode) {
+        return null;
+    }
 }

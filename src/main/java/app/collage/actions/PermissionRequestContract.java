@@ -40,7 +40,7 @@ public final class PermissionRequestContract extends da.u_2 {
         if (permissionRequest == null || permissionRequest.launcher == null) {
             denialCount = 0;
         } else {
-            eg.i_2 counter = permissionRequest.launcher;
+            kotlin.reflect.KMutableProperty0 counter = permissionRequest.launcher;
             // Example: the first denial stores 1 and gives false; the second stores 2 and gives
             // true.
             denialCount = ((Number) counter.get()).intValue() + 1;
