@@ -3,7 +3,7 @@ package app.collage.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.MutableState;
+import app.collage.compose.MutableState;
 import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import support.FloatHashUtils;
