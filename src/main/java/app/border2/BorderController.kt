@@ -35,7 +35,7 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     var hasGestureRotate = false
     var hasGestureMove = false
     /** Size the border view was last given. */
-    var size = Size.Unspecified.packedValue
+    var viewSize = Size.Unspecified.packedValue
 
     /** The selected layer; inserting an item selects it. */
     var currentItem: ItemModel?
@@ -55,7 +55,7 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     }
 
     fun setSize(value: Long) {
-        size = value
+        viewSize = value
     }
 
     /** Border color, packed (StyleSupplier kind 0). */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.roundToPx
 
 import app.ads.coroutine.AdController as AnimationScope
 import app.ads.coroutine.ScaleAnimator

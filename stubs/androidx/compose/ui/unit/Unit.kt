@@ -54,7 +54,6 @@ interface Density {
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
-    fun roundToPx(dp: Dp): Int = dp.roundToPx()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
@@ -95,3 +94,6 @@ fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) 
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())
 
 enum class LayoutDirection { Ltr, Rtl }
+
+/** roundToPx(dp), as the app calls it on a Density. */
+fun Density.roundToPx(dp: Dp): Int = dp.roundToPx()
