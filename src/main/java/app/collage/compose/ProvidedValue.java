@@ -1,7 +1,7 @@
 package app.collage.compose;
 
 import androidx.compose.runtime.CompositionLocal;
-import app.stitch.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a local with the value to provide; value may be null, compositionLocal may not.
@@ -12,7 +12,7 @@ public final class ProvidedValue {
     public final boolean canOverride;
 
     public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
-        ComposeUtilsKt.checkParameterNotNull(compositionLocal, "compositionLocal");
+        Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.canOverride = canOverride;

@@ -1,6 +1,6 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose equality and hash follow the wrapped value. Two holders of equal values compare
@@ -23,7 +23,7 @@ public final class StaticValueHolder implements ValueHolder {
         }
         Object value = this.value;
         Object value2 = ((StaticValueHolder) another).value;
-        return ComposeUtilsKt.equalsNullSafe(value, value2);
+        return Intrinsics.areEqual(value, value2);
     }
 
     @Override
