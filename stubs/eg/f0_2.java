@@ -61,8 +61,9 @@ public final class f0_2 {
         return null;
     }
 
+    /** The Java type of a Kotlin type (computeJavaType). */
     public static <R> R K(Object type, boolean flag) {
-        return null;
+        return (R) kotlin.reflect.TypesJVMKt.getJavaType((kotlin.reflect.KType) type);
     }
 
     public static <R> R L0(Object finder, Object name) {

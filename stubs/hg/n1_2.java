@@ -1,6 +1,6 @@
 // Stand-in for a library class the app names hg.n1_2.
 package hg;
 
-public final class n1_2 {
-    public Object b;
+public class n1_2 {
+    public r1_2 b;
 }

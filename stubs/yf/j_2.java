@@ -1,5 +1,5 @@
 // Stand-in for the minified library class yf.j_2 (only the members this app calls).
 package yf;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -88,8 +88,8 @@ import kotlinx.coroutines.CoroutineScope;
 import ni.d0_2;
 import kotlinx.coroutines.Job;
 
-import app.bitmap2.u0_2;
-import app.bitmap2.v0_2;
+import app.bitmap2.Success;
+import app.bitmap2.Result;
 
 import animation.m0_2;
 
@@ -400,7 +400,7 @@ public abstract class ComposeUtilsKt {
      * CollageForWork) is filtered from the same items and cached. A list is rebuilt only when
      * trendingUiState compares different or nothing is cached yet.
      */
-    public static final void trendingSection(v0_2 trendingUiState, float spacing, xf.k_2 onNavigate,
+    public static final void trendingSection(Result trendingUiState, float spacing, xf.k_2 onNavigate,
             xf.k_2 onImageSuccess, xf.a_2 onViewAll, j0.k_2 composer, int changed) {
         checkParameterNotNull(trendingUiState, "trendingUiState");
         checkParameterNotNull(onNavigate, "onNavigate");
@@ -409,7 +409,7 @@ public abstract class ComposeUtilsKt {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-605423325);
         AnalyticsLogger logger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
-        if (trendingUiState instanceof u0_2) {
+        if (trendingUiState instanceof Success) {
             int shifted = changed >> 6;
             composerImpl.V(1157296644);
             boolean navigateChanged = composerImpl.e(onNavigate);
@@ -452,7 +452,7 @@ public abstract class ComposeUtilsKt {
             boolean featuredChanged = composerImpl.e(trendingUiState);
             Object featured = composerImpl.A();
             if (featuredChanged || featured == empty) {
-                Iterable items = (Iterable) ((u0_2) trendingUiState).a;
+                Iterable items = (Iterable) ((Success) trendingUiState).data;
                 ArrayList list = new ArrayList<>();
                 featured = list;
                 for (Object item : items) {
@@ -472,7 +472,7 @@ public abstract class ComposeUtilsKt {
             boolean lifeChanged = composerImpl.e(trendingUiState);
             Object forLife = composerImpl.A();
             if (lifeChanged || forLife == empty) {
-                Iterable items = (Iterable) ((u0_2) trendingUiState).a;
+                Iterable items = (Iterable) ((Success) trendingUiState).data;
                 ArrayList list = new ArrayList<>();
                 forLife = list;
                 for (Object item : items) {
@@ -491,7 +491,7 @@ public abstract class ComposeUtilsKt {
             boolean workChanged = composerImpl.e(trendingUiState);
             Object forWork = composerImpl.A();
             if (workChanged || forWork == empty) {
-                Iterable items = (Iterable) ((u0_2) trendingUiState).a;
+                Iterable items = (Iterable) ((Success) trendingUiState).data;
                 ArrayList list = new ArrayList<>();
                 forWork = list;
                 for (Object item : items) {
@@ -915,7 +915,7 @@ public abstract class ComposeUtilsKt {
      * are already oe.b_2 or oe.a_2 are returned as they are. Any other adapter becomes adapter.d()
      * when ktype.b() holds and is wrapped in oe.a_2 otherwise.
      */
-    public static final com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, eg.v_2 ktype) {
+    public static final com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, kotlin.reflect.KType ktype) {
         checkParameterNotNull(moshi, "<this>");
         checkParameterNotNull(ktype, "ktype");
         Type type;
@@ -936,7 +936,7 @@ public abstract class ComposeUtilsKt {
         if (!(adapter instanceof com.squareup.moshi.internal.NullSafeJsonAdapter)) {
             boolean isNonNull = adapter instanceof com.squareup.moshi.internal.NonNullJsonAdapter;
             if (!isNonNull) {
-                if (ktype.b()) {
+                if (ktype.isMarkedNullable()) {
                     adapter = adapter.nullSafe();
                 } else if (!isNonNull) {
                     adapter = new com.squareup.moshi.internal.NonNullJsonAdapter(adapter);
@@ -3741,5 +3741,82 @@ public abstract class ComposeUtilsKt {
     /** The initial capacity of a hash map meant to hold expectedSize entries (the stdlib's rule). */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+    /** Kotlin's lateinit check: throws "lateinit property <name> has not been initialized". */
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    /** Kotlin's == on references: two nulls are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullSafe(first, second);
+    }
+
+    /** Kotlin's check on a platform-typed expression result. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        requireNotNull(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        requireNotNull(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String parameterName) {
+        checkParameterNotNull(value, parameterName);
+    }
+
+    /** Closeable.use's closing step (kotlin.io.closeFinally). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        closeWithSuppressed(closeable, cause);
+    }
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static CoroutineScope mainScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** Angle of a packed Offset in degrees (see offsetAngle). */
+    public static float angleOf(long offset) {
+        return offsetAngle(offset);
+    }
+
+    /** Moshi's adapter(KType) (see createConverter). */
+    public static com.squareup.moshi.JsonAdapter adapter(Moshi moshi, kotlin.reflect.KType ktype) {
+        return createConverter(moshi, ktype);
+    }
+
+    /** Moshi's adapter<T>() for a class without type arguments: the non-null adapter of its type. */
+    public static com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, kotlin.reflect.KClass kclass) {
+        return createConverter(moshi, kotlin.jvm.internal.Reflection.typeOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass)));
+    }
+
+    /** The non-null adapter of a Java type (a parameterized List or Map type of the config files). */
+    public static com.squareup.moshi.JsonAdapter createConverter(Moshi moshi, Type type) {
+        checkParameterNotNull(moshi, "<this>");
+        return moshi.adapter(type).nonNull();
+    }
+
+    /** The trending section of the templates screen (trendingSection under the caller's name). */
+    public static void templateCard(app.bitmap2.Result uiState, float itemWidth, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        trendingSection(uiState, itemWidth, (xf.k_2) onItemClick, (xf.k_2) onItemAction, (xf.a_2) onDone, (j0.k_2) composer, changed);
+    }
+
+    /** A titled list section with a "view all" action (trendingPopularSection under the caller's name). */
+    public static void ListSection(List items, xf.k_2 onImageSuccess, xf.k_2 onItemClick, xf.a_2 onViewAll, Object composer,
+            int changed) {
+        trendingPopularSection(items, onImageSuccess, onItemClick, onViewAll, (j0.k_2) composer, changed);
+    }
+
+    /** A selectable chip (clickableSurface under the caller's name). */
+    public static void OptionChip(Object modifier, boolean selected, Object onClick, boolean enabled, Object content,
+            Object icon, long selectedColor, long unselectedColor, Object composer, int changed, int defaults) {
+        clickableSurface((u0.o_2) modifier, selected, (xf.a_2) onClick, enabled, (xf.n_2) content, (xf.n_2) icon,
+                selectedColor, unselectedColor, (j0.k_2) composer, changed, defaults);
+    }
+
+    /** Shows a short message as a toast (textLabel under the caller's name). */
+    public static void showMessage(CharSequence message, Object composer, int changed) {
+        textLabel(message, (j0.k_2) composer, changed);
     }
 }
