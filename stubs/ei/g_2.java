@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names ei.g_2.
 package ei;
 
-public final class g_2 {
+public abstract class g_2 extends ci.c0_2 {
 }
