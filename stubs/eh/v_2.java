@@ -2,7 +2,7 @@
 package eh;
 
 public final class v_2 {
-    public Object d;
+    public eh.a0_2 d;
 
     public v_2(Object p0) {
     }

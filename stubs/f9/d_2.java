@@ -7,7 +7,7 @@ public final class d_2 {
         return 0;
     }
 
-    public Object read() {
-        return null;
+    public int read() {
+        return -1;
     }
 }

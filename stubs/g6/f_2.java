@@ -3,8 +3,9 @@ package g6;
 
 public final class f_2 {
 
-    public static Object c() {
-        return null;
+    /** Job(): a fresh job for a scope that has none. */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 
     public static <R> R m2(Object p0, Object p1) {

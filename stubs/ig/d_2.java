@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names ig.d_2.
 package ig;
 
-public final class d_2 {
+public class d_2 extends e_2 {
 }

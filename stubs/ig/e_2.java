@@ -1,9 +1,9 @@
 // Stand-in for a library class the app names ig.e_2.
 package ig;
 
-public final class e_2 {
+public class e_2 {
 
-    public Object p() {
+    public java.util.List p() {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package jj;
 
 public class b0_2 {
-    public static Object A;
-    public static Object z;
+    public int[] A;
+    public byte[][] z;
 }

@@ -2,7 +2,7 @@
 package qg;
 
 public class d_2 {
-    public Object getType() {
+    public ci.y_2 getType() {
         return null;
     }
 }

@@ -1099,7 +1099,7 @@ public abstract class ComposeUtilsKt {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: "
                     + coroutineScope).toString());
         }
-        job.a(null);
+        job.cancel(null);
     }
 
     /**
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static void unlockMutex(kotlinx.coroutines.sync.Mutex mutex) {
-        ((kotlinx.coroutines.sync.Mutex) mutex).d(null);
+        ((kotlinx.coroutines.sync.Mutex) mutex).unlock(null);
     }
 
     /**
@@ -3728,7 +3728,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final boolean isJobActive(CoroutineScope coroutineScope) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-        return job != null ? job.c() : true;
+        return job != null ? job.isActive() : true;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
