@@ -1,5 +1,5 @@
 // Stand-in for the library class the app names types.UnwrappedTypeRef (only the members this app calls).
 package types;
 
-public abstract class UnwrappedTypeRef extends ci.k1_2 {
+public class UnwrappedTypeRef {
 }
