@@ -1,5 +1,14 @@
 // Stand-in for the type the app names ld.y_2.
 package ld;
 
-public class y_2 {
+public class y_2 implements kotlin.jvm.functions.Function2 {
+
+    public y_2(Object... a) {
+    }
+
+    /** Restart block of a composable's scope; the composer stand-in never restarts a scope, so nothing re-runs. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for the type the app names mb.f_2.
 package mb;
 
-public class f_2 {
+public class f_2 implements kotlin.jvm.functions.Function2 {
     public f_2(Object... a) {
+    }
+
+    /** Effect body; the stand-in has no work of its own to run. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public class x_2 implements kotlin.jvm.functions.Function2 {
     public x_2(int p0, java.util.List p1, w.p0_2 p2, xf.n_2 p3, int p4) {
     }
 
+    public x_2(Object p0, Object p1, Object p2, int p3, int p4, int p5) {
+    }
+
     public x_2() {
     }
 
