@@ -3,7 +3,7 @@ package eb;
 
 public final class k_2 {
 
-    public Object a() {
+    public String a() {
         return null;
     }
 }

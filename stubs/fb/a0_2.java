@@ -3,7 +3,7 @@ package fb;
 
 public final class a0_2 {
 
-    public Object h() {
+    public media.MediaItem h() {
         return null;
     }
 }

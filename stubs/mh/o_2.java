@@ -2,5 +2,5 @@
 package mh;
 
 public class o_2 {
-    public static Object y;
+    public boolean y;
 }

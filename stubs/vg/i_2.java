@@ -4,5 +4,5 @@ package vg;
 public class i_2 {
     public static final java.util.Set<Object> d = new java.util.HashSet<>();
 
-    public static Object c = null;
+    public static java.util.Set<Object> c = new java.util.HashSet<>();
 }
