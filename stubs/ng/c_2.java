@@ -2,8 +2,8 @@
 package ng;
 
 public class c_2 extends ng.k_2 implements ng.p0_2, ng.g1_2 {
-    /** overriddenDescriptors */
-    public java.util.Collection A0() {
+    /** valueParameters */
+    public java.util.List A0() {
         return java.util.Collections.emptyList();
     }
     public static <T> T A0(Object... a) {

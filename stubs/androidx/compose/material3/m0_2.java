@@ -32,5 +32,6 @@ public class m0_2 extends ColorScheme {
     public long l() { return colors[11]; }
     public long m() { return colors[12]; }
     public long o() { return colors[14]; }
+    public long p() { return colors[15]; }
     public long q() { return colors[16]; }
 }
