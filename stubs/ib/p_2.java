@@ -2,5 +2,10 @@
 package ib;
 
 public final class p_2 {
-    public Object e;
+    /** Whether the layer is shown. */
+    public interface Shown {
+        boolean a();
+    }
+
+    public Shown e;
 }

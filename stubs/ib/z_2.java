@@ -3,19 +3,19 @@ package ib;
 
 public final class z_2 {
 
-    public Object P() {
+    public androidx.compose.runtime.State P() {
         return null;
     }
 
-    public Object m() {
+    public androidx.compose.runtime.State m() {
         return null;
     }
 
-    public Object c() {
+    public androidx.compose.runtime.State c() {
         return null;
     }
 
-    public Object c0() {
+    public ib.p_2 c0() {
         return null;
     }
 

@@ -5,8 +5,13 @@ public class c_2 {
     public static <T> T d(Object... a) {
         return null;
     }
-    public static Object h;
-    public static Object r;
-    public static Object s;
-    public static Object t;
+    /** A float setting (c is its value). */
+    public interface FloatSetting {
+        float c();
+    }
+
+    public static FloatSetting h;
+    public static FloatSetting r;
+    public static mb.n_2 s;
+    public static androidx.compose.runtime.State t;
 }

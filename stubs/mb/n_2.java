@@ -5,9 +5,9 @@ public class n_2 {
     public static <T> T a(Object... a) {
         return null;
     }
-    public static Object a;
+    public static mb.c_2 a;
     public static mb.c_2 b;
-    public static Object f;
+    public static androidx.compose.runtime.State f;
     public static Object g;
-    public static Object i;
+    public static int i;
 }

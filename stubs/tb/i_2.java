@@ -2,9 +2,14 @@
 package tb;
 
 public class i_2 {
-    public float i;
+    /** The scale the image is drawn at. */
+    public interface Scaled {
+        float getScale();
+    }
+
+    public Scaled i;
 
     public Object F;
 
-    public Object H;
+    public long H;
 }
