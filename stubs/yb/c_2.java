@@ -2,5 +2,6 @@
 package yb;
 
 public class c_2 {
-    public static Object x = null;
+    /** A callback that does nothing with the item it is given. */
+    public static xf.k_2 x = item -> kotlin.Unit.INSTANCE;
 }
