@@ -2,5 +2,5 @@
 package eb;
 
 public final class l_2 {
-    public static final j0.u2_2 a = new j0.u2_2(() -> new k_2());
+    public static Object a;
 }
