@@ -15,6 +15,9 @@ public class Reflection {
         if (type instanceof kotlin.reflect.KClass) {
             return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
         }
+        if (type instanceof kotlin.reflect.KType) {
+            return kotlin.reflect.TypesJVMKt.getJavaType((kotlin.reflect.KType) type);
+        }
         return (java.lang.reflect.Type) type;
     }
 
