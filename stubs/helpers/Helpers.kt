@@ -84,3 +84,21 @@ fun createFunctionType(
 ): SimpleType = FunctionTypesKt.createFunctionType(
     builtIns, annotations, receiverType, contextReceiverTypes, parameterTypes, null, returnType, suspendFunction,
 )
+
+/** A primitive JVM type boxed to its wrapper class when asked; any other type as it is. */
+fun boxTypeIfNeeded(type: Any, needBoxing: Boolean): Any {
+    if (!needBoxing || type !is typemapping.JvmType) return type
+    val box = when (type.descriptor) {
+        "Z" -> "Boolean"; "C" -> "Character"; "B" -> "Byte"; "S" -> "Short"
+        "I" -> "Integer"; "F" -> "Float"; "J" -> "Long"; "D" -> "Double"
+        else -> return type
+    }
+    return typemapping.JvmTypeFactoryImpl.createObjectType("java/lang/$box")
+}
+
+val kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor.expandedType: SimpleType get() = getExpandedType()
+
+fun KotlinType.makeDefinitelyNotNullOrNotNull(): UnwrappedType = unwrap().makeDefinitelyNotNullOrNotNull()
+
+@JvmField
+val RESOLUTION_ANCHOR_PROVIDER_CAPABILITY = kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability<kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor>("ResolutionAnchorProvider")

@@ -2,6 +2,29 @@
 package typemapping;
 
 public class TypeMappingMode {
-    public TypeMappingMode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public final boolean needPrimitiveBoxing;
+    public final boolean isForInline;
+    public final boolean isForAnnotationParameter;
+    public final boolean skipDeclarationSiteWildcards;
+    public final boolean skipDeclarationSiteWildcardsIfPossible;
+    public final TypeMappingMode outProjectionMode;
+    public final boolean kotlinCollectionsToJavaCollections;
+    public final TypeMappingMode inProjectionMode;
+    public final TypeMappingMode invariantProjectionMode;
+    public boolean isForInlineSpecialization;
+
+    public TypeMappingMode(boolean needPrimitiveBoxing, boolean isForInline, boolean isForAnnotationParameter,
+            boolean skipDeclarationSiteWildcards, boolean skipDeclarationSiteWildcardsIfPossible,
+            TypeMappingMode outProjectionMode, boolean kotlinCollectionsToJavaCollections,
+            TypeMappingMode inProjectionMode, TypeMappingMode invariantProjectionMode) {
+        this.needPrimitiveBoxing = needPrimitiveBoxing;
+        this.isForInline = isForInline;
+        this.isForAnnotationParameter = isForAnnotationParameter;
+        this.skipDeclarationSiteWildcards = skipDeclarationSiteWildcards;
+        this.skipDeclarationSiteWildcardsIfPossible = skipDeclarationSiteWildcardsIfPossible;
+        this.outProjectionMode = outProjectionMode;
+        this.kotlinCollectionsToJavaCollections = kotlinCollectionsToJavaCollections;
+        this.inProjectionMode = inProjectionMode;
+        this.invariantProjectionMode = invariantProjectionMode;
     }
 }

@@ -4,7 +4,7 @@
 
 package app.compose.util
 
-import ads.AdManager
+import admanager.AdManager
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -137,15 +137,15 @@ import android.content.res.AssetManager
 import android.opengl.GLES20
 import android.opengl.GLUtils
 import android.os.Build
-import annotations.NullabilityAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames as NullabilityAnnotations
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import builtins.SuspendFunctionTypes
 import collection.ArrayAsCollection
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
-import descriptors.PackageFragmentDescriptor
-import descriptors.TypeAliasDescriptor
-import errors.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import theme.attrs.FeedbackController
 import theme.attrs.StyleSet
 import font.AssetFont
@@ -184,11 +184,11 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.lang.reflect.Proxy
 import jvmnames.ClassIdUtils
-import jvmnames.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.rememberLazyListState
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import platform.KotlinMappings
 import reflectcalls.AnnotationInvocationHandler
 import resolve.DescriptorUtils
@@ -201,11 +201,11 @@ import typemapping.JvmType
 import typemapping.JvmTypeFactoryImpl
 import typemapping.TypeMappingConfiguration
 import typemapping.TypeMappingMode
-import types.IntersectionTypeConstructor
-import types.KotlinTypeFactory
-import types.TypeAttributes
-import types.TypeUtils
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import androidx.compose.ui.composed
 import app.bitmap2.ErrorState
 import app.bitmap2.InitialState
@@ -290,7 +290,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
-import kotlin.reflect.jvm.internal.impl.descriptors.RESOLUTION_ANCHOR_PROVIDER_CAPABILITY
+import helpers.RESOLUTION_ANCHOR_PROVIDER_CAPABILITY
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.layout.fillMaxSize
@@ -1080,7 +1080,7 @@ fun getCollectionElementType(collectionType: Type): Type {
  * @param value The value to wrap in a list
  * @return A list containing the single value
  */
-fun wrapAsList(value: Any?): List<Any?> {
+fun <T> wrapAsList(value: T): List<T> {
     return java.util.Collections.singletonList(value)
 }
 
@@ -1564,11 +1564,11 @@ fun writeTypeDescriptor(
     // An intersection type is only accepted when it has an alternative, which is mapped as
     // not-null.
     if (typeConstructor is IntersectionTypeConstructor) {
-        val alternativeType = typeConstructor.alternative
+        val alternativeType = typeConstructor.alternativeType
         if (alternativeType == null) {
             throw AssertionError(
                 "There should be no intersection type in existing descriptors, but found: " +
-                        typeConstructor.types.joinToString()
+                        typeConstructor.supertypes.joinToString()
             )
         } else return writeTypeDescriptor(alternativeType.makeDefinitelyNotNullOrNotNull(), mode, writeGenericType)
     }
@@ -1639,7 +1639,7 @@ fun writeTypeDescriptor(
             val internalName = when {
                 // In annotation-parameter mode, descriptors matched by isClassOrInterface are
                 // written as java/lang/Class.
-                isForAnnotationParameter && KotlinBuiltIns.isClassOrInterface(verticesOwner, StandardNames.FQ_NAMES) ->
+                isForAnnotationParameter && KotlinBuiltIns.isKClass(verticesOwner) ->
                     factory.createObjectType("java/lang/Class")
                 else -> {
                     // An enum entry is named after its enum class
@@ -1674,7 +1674,7 @@ fun writeTypeDescriptor(
             // A type parameter can only be mapped during inline specialization, where its upper
             // bound is used.
             mode.isForInlineSpecialization -> {
-                writeTypeDescriptor(verticesOwner.upperBound, mode, writeGenericType)
+                writeTypeDescriptor(verticesOwner.representativeUpperBound, mode, writeGenericType)
             }
 
             else -> {
