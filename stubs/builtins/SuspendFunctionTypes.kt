@@ -20,14 +20,14 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 object SuspendFunctionTypes {
     @JvmField
     val FAKE_CONTINUATION_CLASS_DESCRIPTOR: ClassDescriptor = MutableClassDescriptor(
-        EmptyPackageFragmentDescriptor(ErrorUtils.errorModule, StandardNames.COROUTINES_PACKAGE_FQ_NAME),
+        EmptyPackageFragmentDescriptor(ErrorUtils.INSTANCE.getErrorModule(), StandardNames.COROUTINES_PACKAGE_FQ_NAME),
         ClassKind.INTERFACE, false, false, StandardNames.CONTINUATION_INTERFACE_FQ_NAME.shortName(),
         SourceElement.NO_SOURCE, LockBasedStorageManager.NO_LOCKS,
     ).apply {
         modality = Modality.ABSTRACT
         visibility = DescriptorVisibilities.PUBLIC
         setTypeParameterDescriptors(listOf(TypeParameterDescriptorImpl.createWithDefaultBound(
-            this, Annotations.Companion.EMPTY, false, Variance.IN_VARIANCE, Name.identifier("T"), 0, LockBasedStorageManager.NO_LOCKS,
+            this, Annotations.Companion.getEMPTY(), false, Variance.IN_VARIANCE, Name.identifier("T"), 0, LockBasedStorageManager.NO_LOCKS,
         )))
         createTypeConstructor()
     }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
 import app.stitch.ComposeScreensKt
 
-class EditorFieldStyles(val fieldBackground: Color, val fieldContent: Color)
+class EditorFieldStyles(val fieldBackground: Color, val fieldContent: Color) {
+    /** Secondary icons and text: the field content colour, dimmed. */
+    val iconSecondary: Color get() = fieldContent.copy(alpha = 0.6f)
+    val textSecondary: Color get() = fieldContent.copy(alpha = 0.6f)
+}
 
 fun getLocalEditorStyles(): EditorFieldStyles {
     val local = ComposeScreensKt.LocalEditorStyles

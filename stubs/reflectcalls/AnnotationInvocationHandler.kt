@@ -11,6 +11,10 @@ class AnnotationInvocationHandler(
     val hashCodeValue: Lazy<Int>,
     val methods: Lazy<List<Method>>,
 ) : InvocationHandler {
+    /** The same handler over the annotation's member methods given as a plain list. */
+    constructor(annotationClass: Class<*>, values: Map<String, Any?>, toStringValue: Lazy<String>, hashCodeValue: Lazy<Int>, methods: List<*>) :
+        this(annotationClass, values, toStringValue, hashCodeValue, lazyOf(methods.filterIsInstance<Method>()))
+
     override fun invoke(proxy: Any?, method: Method, args: Array<out Any?>?): Any? {
         val name = method.name
         return when {

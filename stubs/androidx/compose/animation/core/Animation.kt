@@ -44,3 +44,7 @@ suspend fun AnimationState.animateTo(
     value = targetValue
     AnimationScope(targetValue, targetValue).block()
 }
+
+/** The imported (top-level) form of [InfiniteTransition.animateFloat]; the member does the work. */
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+    animateFloat(initialValue, targetValue, animationSpec, label)

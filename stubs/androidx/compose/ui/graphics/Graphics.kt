@@ -30,6 +30,9 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10UL)
 
+        /** White under its minified name (as z0.q_2.d). */
+        val d = White
+
         fun hsl(hue: Float, saturation: Float, lightness: Float, alpha: Float = 1f): Color {
             val hsl = floatArrayOf(hue, saturation, lightness)
             val argb = androidx.core.graphics.ColorUtils.HSLToColor(hsl)

@@ -56,7 +56,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import com.mivelor.collage.R
 import com.mivelor.lib.feedback.data.model.Feedback
-import feedback.FeedbackStyle
+import theme.attrs.StyleSet as FeedbackStyle
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
@@ -318,7 +318,7 @@ import search.TemplateSearchField
 import search.TemplatesSearchContent
 import search.TemplatesStaggeredGrid
 import state.UiState
-import style.getLocalEditorStyles
+import common.getLocalEditorStyles
 import model.ThemeMode
 import unlock.AssetUnlocker
 import unlock.LocalAssetUnlocker
@@ -1917,7 +1917,7 @@ fun FileImage(fillWidth: Boolean, file: File, onClick: () -> Unit) {
         // Width is a third of the screen width in dp, so 360dp gives 120dp. Only this variant is
         // clickable, and it has no ripple.
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-        v.n1_2.r(Modifier, Dp(screenWidth / 3))
+        v.n1_2.r<Modifier>(Modifier, screenWidth / 3)
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
     }
     AsyncImage(
@@ -2029,7 +2029,7 @@ fun MakeAnotherDialog(
         state = state,
         modifier = Modifier.fillMaxWidth(),
         title = stringResource(R.string.result_make_another_dialog_title),
-        onDismiss = { state.hide() },
+        onDismiss = { VisibilityState.hide(state) },
     ) {
         ScreenContentLambda(state, onMakeAnother, onMakeAnotherWithSameStyle)
     }

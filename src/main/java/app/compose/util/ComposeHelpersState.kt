@@ -5,7 +5,18 @@ package app.compose.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.compose.KeyedContentState
+import app.compose.VisibilityState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import theme.attrs.ColorSet
+import theme.attrs.StyleSet
+import com.mivelor.collage.R
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import ui.SelectionState
 
@@ -31,3 +42,30 @@ fun String.normalizeDecimal(): String {
 fun checkResolutionAnchor(anchor: ModuleDescriptor?) {
     if (anchor != null) throw UnsupportedOperationException("Resolution anchor $anchor is not supported")
 }
+
+/** The make-another dialog's choices: reuse the same photos, or start over with new ones; either closes the dialog. */
+@Composable
+fun ScreenContentLambda(state: VisibilityState, onMakeAnother: () -> Unit, onMakeAnotherWithSameStyle: () -> Unit) {
+    Column {
+        Text(
+            text = stringResource(R.string.result_make_another_dialog_item1),
+            modifier = Modifier.clickable { VisibilityState.hide(state); onMakeAnotherWithSameStyle() },
+        )
+        Text(
+            text = stringResource(R.string.result_make_another_dialog_item2),
+            modifier = Modifier.clickable { VisibilityState.hide(state); onMakeAnother() },
+        )
+        Text(text = stringResource(R.string.result_make_another_dialog_item2_desc))
+    }
+}
+
+/** How a feedback message bubble writes its text: the style set's user-message font and colour. */
+class FeedbackBubbleText(val style: TextStyle, val color: Color)
+
+class FeedbackBubble(val text: FeedbackBubbleText)
+
+val StyleSet.bubble: FeedbackBubble
+    get() = FeedbackBubble(FeedbackBubbleText(fonts.userMessage.style, Color(fonts.userMessage.color.toULong())))
+
+/** The tint of feedback icons: the colour of the action bar's buttons. */
+val ColorSet.icon: Color get() = Color(bottomActionbarButtonFgColor.toULong())
