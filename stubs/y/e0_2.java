@@ -2,4 +2,8 @@
 package y;
 
 public class e0_2 {
+    /** The list's collection info for semantics; no list is laid out here, so there is none. */
+    public Object b() {
+        return null;
+    }
 }

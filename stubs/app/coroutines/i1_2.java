@@ -32,6 +32,11 @@ public final class i1_2 {
     }
 
     /** Chains a modifier element; the stand-in modifiers carry nothing, so the receiver is kept. */
+    /** Modifier.semantics(mergeDescendants, properties): nothing reads semantics here, so the modifier is unchanged. */
+    public static u0.o_2 J0(u0.o_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
+
     public static u0.o_2 S(u0.o_2 modifier, Object inspectorInfo, Object element) {
         return modifier;
     }

@@ -79,7 +79,14 @@ open class ColorFilter(val nativeColorFilter: android.graphics.ColorFilter? = nu
 
 const val DefaultAlpha: Float = 1.0f
 
-data class Shadow(val color: Color = Color(0xFF000000), val offset: Offset = Offset.Zero, val blurRadius: Float = 0f)
+data class Shadow(val color: Color = Color(0xFF000000), val offset: Offset = Offset.Zero, val blurRadius: Float = 0f) {
+    companion object {
+        val None = Shadow()
+    }
+}
+
+/** A paint source other than a plain colour (gradients and the like). */
+abstract class Brush
 
 @JvmInline
 value class ImageBitmapConfig(val value: Int) {
@@ -104,6 +111,18 @@ fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
 
 /** A canvas drawing into an Android canvas. */
-class Canvas(val nativeCanvas: android.graphics.Canvas)
+class Canvas(val nativeCanvas: android.graphics.Canvas) {
+    fun save() {
+        nativeCanvas.save()
+    }
+
+    fun restore() {
+        nativeCanvas.restore()
+    }
+
+    fun clipRect(rect: androidx.compose.ui.geometry.Rect) {
+        nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
+    }
+}
 
 fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.bitmap))

@@ -40,6 +40,9 @@ interface ContentScale {
         val FillHeight: ContentScale = object : ContentScale {}
         val Inside: ContentScale = object : ContentScale {}
         val None: ContentScale = object : ContentScale {}
+
+        /** FillWidth under its minified name (as m1.k_2.b). */
+        val b: ContentScale get() = FillWidth
     }
 }
 

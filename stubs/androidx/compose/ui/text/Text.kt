@@ -39,6 +39,9 @@ open class TextStyle(
 
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
+    /** The character-level part of the style. */
+    val spanStyle: SpanStyle get() = SpanStyle(color, textDecoration, shadow)
+
     companion object {
         val Default = TextStyle()
     }
@@ -47,4 +50,31 @@ open class TextStyle(
 /** The result of laying text out; nothing is laid out here, so it only carries its size. */
 class TextLayoutResult(val size: IntSize = IntSize.Zero) {
     val lineCount: Int get() = 0
+    val layoutInput: TextLayoutInput = TextLayoutInput(TextStyle.Default, androidx.compose.ui.text.style.TextOverflow.Clip)
+    val multiParagraph: MultiParagraph = MultiParagraph()
+
+    /** Nothing is laid out, so nothing overflows. */
+    val hasVisualOverflow: Boolean get() = false
+}
+
+/** The character-level part of a text style. */
+class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val shadow: Shadow? = null,
+    val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle? = null,
+    val brush: androidx.compose.ui.graphics.Brush? = null,
+    val alpha: Float = Float.NaN,
+)
+
+/** What a text layout was made from. */
+class TextLayoutInput(val style: TextStyle, val overflow: androidx.compose.ui.text.style.TextOverflow)
+
+/** Laid-out paragraphs; none are laid out here, so painting draws nothing. */
+class MultiParagraph {
+    fun paint(canvas: androidx.compose.ui.graphics.Canvas, color: Color, shadow: Shadow?, decoration: TextDecoration?,
+              drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?) {}
+
+    fun paint(canvas: androidx.compose.ui.graphics.Canvas, brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: Shadow?,
+              decoration: TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?) {}
 }

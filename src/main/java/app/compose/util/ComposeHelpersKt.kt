@@ -176,7 +176,7 @@ import helpers.isSuspendFunctionType
 import helpers.isUnderKotlinPackage
 import helpers.makeDefinitelyNotNullOrNotNull
 import helpers.typeConstructor
-import app.home.HomeLazyListContent
+import app.compose.util.HomeLazyListContent
 import inlineclasses.getSuperType
 import java.io.File
 import java.io.IOException
@@ -919,10 +919,10 @@ fun Long.hasZeroInlineBits(): Boolean {
 }
 
 
-internal suspend fun kotlinx.coroutines.flow.Flow.collectSuspending(collector: kotlinx.coroutines.flow.FlowCollector): Throwable? {
+internal suspend fun kotlinx.coroutines.flow.Flow<*>.collectSuspending(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? {
     val downstreamError = yf.x_2()
     try {
-        a(kotlinx.coroutines.flow.o_2(collector, downstreamError))
+        collect(kotlinx.coroutines.flow.o_2(collector, downstreamError))
     } catch (e: Throwable) {
         val fromDownstream = downstreamError.v as Throwable?
         // an exception thrown by the collector itself is passed on unchanged
@@ -2327,7 +2327,7 @@ fun AlignedBox(
     }
     // Custom content replaces the default handle entirely, so modifier is used only by the default
     // handle.
-    SelectionHandleLayout(position, handlePos) {
+    SelectionHandleLayout(Offset(position), handlePos) {
         if (content != null) {
             content()
         } else {

@@ -18,6 +18,11 @@ import theme.attrs.ColorSet
 import theme.attrs.StyleSet
 import com.mivelor.collage.R
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlinx.coroutines.Job
+import androidx.compose.foundation.lazy.LazyListScope
+import com.mivelor.lib.feedback.data.model.Feedback
+import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
+import theme.attrs.FeedbackController
 import ui.SelectionState
 
 /** A selection state for SelectedContent, with no key selected yet. */
@@ -69,3 +74,24 @@ val StyleSet.bubble: FeedbackBubble
 
 /** The tint of feedback icons: the colour of the action bar's buttons. */
 val ColorSet.icon: Color get() = Color(bottomActionbarButtonFgColor.toULong())
+
+/** A job's completion state as collectSuspending reads it: a failed completion (with its cause) once cancelled, else the job. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+internal fun Job.G(): Any? = if (isCancelled) ni.s_2(getCancellationException()) else this
+
+/** The exception a cancelled job was cancelled with. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+internal fun Job.A(): Throwable = getCancellationException()
+
+/** The feedback conversation's items, one per message, each shown as its text or image attachment. */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.HomeLazyListContent(
+    feedbacks: List<Feedback>,
+    styles: StyleSet,
+    viewModel: ConversationScreenViewModel,
+    manager: FeedbackController,
+) {
+    items(feedbacks.size, key = { index -> index }) { index ->
+        FeedbackContent(feedbacks[index], styles, false) {}
+    }
+}
