@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.EmptyPackageFragmentDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.MutableClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl
@@ -27,7 +27,7 @@ object SuspendFunctionTypes {
         modality = Modality.ABSTRACT
         visibility = DescriptorVisibilities.PUBLIC
         setTypeParameterDescriptors(listOf(TypeParameterDescriptorImpl.createWithDefaultBound(
-            this, Annotations.Companion.getEMPTY(), false, Variance.IN_VARIANCE, Name.identifier("T"), 0, LockBasedStorageManager.NO_LOCKS,
+            this, AnnotationsImpl(emptyList()), false, Variance.IN_VARIANCE, Name.identifier("T"), 0, LockBasedStorageManager.NO_LOCKS,
         )))
         createTypeConstructor()
     }

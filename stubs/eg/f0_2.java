@@ -72,6 +72,14 @@ public final class f0_2 {
     public static void o(Object a, Object b, Object c, Object composer, Object changed) {
     }
 
+    /** The index of the paragraph (t1.m_2) whose range holds a text offset. */
+    public static int c0(int offset, java.util.List<?> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (offset < ((t1.m_2) paragraphs.get(i)).endIndex) return i;
+        }
+        return paragraphs.size() - 1;
+    }
+
     public static Object c0(Object p0, Object p1) {
         return null;
     }

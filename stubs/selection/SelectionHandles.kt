@@ -10,8 +10,8 @@ val HandleWidth: Dp = Dp(25f)
 /** Height of a selection handle, in dp. */
 val HandleHeight: Dp = Dp(25f)
 
-class SelectionHandleModifierFactory(val zoomed: Boolean, val direction: Any?, val isDisabled: Boolean) : (Any?, Any?, Int) -> Any?, (Modifier) -> Modifier {
-    override fun invoke(modifier: Any?, composer: Any?, changed: Int): Any? = modifier
+class SelectionHandleModifierFactory(val zoomed: Boolean, val direction: Any?, val isDisabled: Boolean) : (Any?, Any?, Int) -> Modifier, (Modifier) -> Modifier {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Int): Modifier = modifier as? Modifier ?: Modifier
 
     override fun invoke(modifier: Modifier): Modifier = modifier
 }

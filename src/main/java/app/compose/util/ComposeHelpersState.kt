@@ -95,3 +95,14 @@ fun LazyListScope.HomeLazyListContent(
         FeedbackContent(feedbacks[index], styles, false) {}
     }
 }
+
+/** The app theme's own colours as this file's composables read them (AppTheme.colors.border / divider). */
+object AppTheme {
+    class Colors(val border: Color, val divider: Color)
+
+    val colors: Colors
+        get() {
+            val colors = stitch.AppTheme.colors(androidx.compose.runtime.ComposerImpl.current)
+            return Colors(Color(colors.border.toULong()), Color(colors.divider.toULong()))
+        }
+}
