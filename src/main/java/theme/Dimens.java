@@ -15,4 +15,8 @@ public class Dimens {
     public static final float borderWidth = 1f;
 
     public static final float screenPadding = 16f;
+
+    public static final float BorderWidth = 1f;
+
+    public static final float ScrollIndicatorHeight = 1f;
 }

@@ -2236,7 +2236,7 @@ fun surfaceContainer(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val borderDef = if (border) BorderStroke(
-        width = Dimens.BorderWidth,
+        width = Dimens.BorderWidth.dp,
         color = AppTheme.colors.border
     ) else null
     Surface(
@@ -2257,7 +2257,7 @@ fun ScrollIndicator(scrollableState: ScrollableState) {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(Dimens.ScrollIndicatorHeight)
+            .height(Dimens.ScrollIndicatorHeight.dp)
             .background(color, RectangleShape)
     )
 }
