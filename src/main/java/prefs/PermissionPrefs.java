@@ -7,6 +7,8 @@ package prefs;
 public final class PermissionPrefs {
     public final boolean isGalleryPermissionBlocked;
     public final boolean isGalleryPermissionGranted;
+    // The cutout mark stored beside the flags (SettingsRepository.setFlagPair(pending)).
+    public boolean pending;
 
     public PermissionPrefs(boolean z, boolean z2) {
         this.isGalleryPermissionBlocked = z;

@@ -41,6 +41,15 @@ public final class UserPrefs {
         this.hasEncounteredIssue = hasEncounteredIssue2;
     }
 
+    // The names the start path reads: the stored install version code and the first app open time.
+    public final int getVc() {
+        return installVersionCode;
+    }
+
+    public final long getStartTime() {
+        return firstOpenAppTime;
+    }
+
     @Override
     public final boolean equals(java.lang.Object o) {
         if (this == o) {

@@ -5,6 +5,7 @@ package app.bitmap2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,10 @@ internal val numberSettingKey = PreferenceKeys.denyGalleryCountKey as Preference
 internal val enabledSettingKey = PreferenceKeys.needShowCollageTemplateDialogKey as Preferences.Key<Boolean>
 internal val disabledPreferenceKey = PreferenceKeys.editorTipsIconAnimationShowedKey as Preferences.Key<Boolean>
 internal val disabledChoiceKey = PreferenceKeys.needShowNotificationPermissionNoticeDialogKey as Preferences.Key<Boolean>
+
+// Keys only SettingsRepository writes: the move direction, and the cutout mark set while loading.
+internal val moveDirectionKey = booleanPreferencesKey("MISC_MOVE_DIRECTION")
+internal val cutoutPendingKey = booleanPreferencesKey("MISC_CUTOUT_PENDING")
 
 /** Runs the edit block (a suspend lambda taking the MutablePreferences) on the store. */
 internal suspend fun DataStore<Preferences>.runScoped(transform: Function2<*, *, *>): Preferences =

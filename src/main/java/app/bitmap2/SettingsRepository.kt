@@ -10,6 +10,9 @@ import app.bitmap2.runScoped
 import app.stitch.ComposeUtilsKt.isSameDay
 import flows.MappedFlow
 import java.io.IOException
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.catch
 import prefs.AssetsPrefs
 import prefs.FirebasePrefs
@@ -279,7 +282,7 @@ class SettingsRepository(
                 }
                 .first()
 
-        return readFlagPair(all)
+        return readFlagPair(all).also { it.pending = all[cutoutPendingKey] ?: false }
     }
 
     suspend fun getToken(): PickerPrefs {
@@ -345,4 +348,44 @@ class SettingsRepository(
     val syncStateFlow: MappedFlow get() = stateFlow
 
     suspend fun loadSettings(): UserPrefs = getSyncSettings()
+
+    // Whether the collage template dialog still needs to show, as the flow the result screen reads.
+    val flagSettings = DataStorePreference(dataStore, needShowCollageTemplateDialogKey, true)
+
+    // The stored last app open time (USER_LAST_OPEN_APP_TIME).
+    val lastOpenedApp: DataStoreState = dataStore.wrapFlowWithValue(lastOpenAppTimeKey, 0L, 0L)
+
+    suspend fun setLastOpenedApp(time: Long) = saveSyncState(ttlMillis = time)
+
+    // The stored assets index hash that setAccountName writes, null until stored.
+    val accountNameFlowRaw: Flow<String?> = dataStore.data.map { it[assetsIndexFileHashKey] }
+
+    suspend fun setMoveDirection(direction: Boolean) {
+        try {
+            dataStore.edit { it[moveDirectionKey] = direction }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        AiProvider.PREFS.notifyChanged()
+    }
+
+    // The cutout mark getFlagPair reads as pending.
+    suspend fun setFlagPair(pending: Boolean) {
+        try {
+            dataStore.edit { it[cutoutPendingKey] = pending }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        AiProvider.PREFS.notifyChanged()
+    }
+
+    // Clears every stored preference; flag also tells the listeners.
+    suspend fun reset(flag: Boolean) {
+        try {
+            dataStore.edit { it.clear() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (flag) AiProvider.PREFS.notifyChanged()
+    }
 }

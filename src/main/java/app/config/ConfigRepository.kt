@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.ads.InterstitialAdManager
 import app.asset.ConfigState
 import app.asset.EditorSettingsStore
+import app.asset.RichTemplateItem
 import app.bitmap2.Result as InAppConfig
 import app.collage.compose.MutableState
 import app.collage.compose.derivedState
@@ -16,6 +17,7 @@ import app.stitch.throwUninitialized
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ConfigRepository(
@@ -97,6 +99,27 @@ class ConfigRepository(
     }
 
     val isUnlocked: Boolean get() = _isUnlocked.value
+
+    /** Loads the config (updateConfigState). */
+    suspend fun load(): Boolean = updateConfigState()
+
+    /**
+     * Off the main thread, tries updateConfigState up to three times until the config is unlocked,
+     * then calls onDone on the main thread whether or not it succeeded.
+     */
+    fun refreshRemoteWithRetry(onDone: () -> Unit) {
+        scope.launch {
+            var tries = 0
+            while (!isUnlocked && tries++ < 3) updateConfigState()
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /** A state of selector applied to the loaded templates (empty before the first load). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> select(selector: (List<RichTemplateItem>) -> T) = derivedState {
+        selector((_configState?.template?.templates as List<RichTemplateItem>?) ?: emptyList())
+    }
 
     /**
      * Each derived state reads _configState through the selector, so selectors must accept null

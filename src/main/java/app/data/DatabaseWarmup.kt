@@ -7,6 +7,6 @@ class DatabaseWarmup(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Every call requests an update with syncPendingEdits set to true.
-        photoDao.frameController.update(syncPendingEdits = true)
+        photoDao.settingsRepository.saveSyncState(enabled = true)
     }
 }
