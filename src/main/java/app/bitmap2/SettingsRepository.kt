@@ -350,7 +350,7 @@ class SettingsRepository(
     suspend fun loadSettings(): UserPrefs = getSyncSettings()
 
     // Whether the collage template dialog still needs to show, as the flow the result screen reads.
-    val flagSettings = DataStorePreference(dataStore, needShowCollageTemplateDialogKey, true)
+    val flagSettings = DataStorePreference(dataStore, enabledSettingKey, true)
 
     // The stored last app open time (USER_LAST_OPEN_APP_TIME).
     val lastOpenedApp: DataStoreState = dataStore.wrapFlowWithValue(lastOpenAppTimeKey, 0L, 0L)

@@ -44,4 +44,13 @@ public final class ConfigRepository2 {
         // Same object as configState, not a copy, so both always read the same value.
         this.lastState = this.configState;
     }
+
+    /** The in-app config as it loads (initial, loading, loaded with its payload, or failed), under the names its readers use. */
+    public final app.collage.compose.SnapshotMutableState<app.bitmap2.Result> getInAppConfig() {
+        return (app.collage.compose.SnapshotMutableState<app.bitmap2.Result>) configState;
+    }
+
+    public final app.collage.compose.SnapshotMutableState<app.bitmap2.Result> getConfig() {
+        return getInAppConfig();
+    }
 }
