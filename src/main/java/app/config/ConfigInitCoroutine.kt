@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class ConfigInitCoroutine(
     private val repository: InAppConfigRepository,
-    private val callback: (Boolean) -> Unit
+    private val callback: (Boolean) -> Any?
 ) {
 
     suspend fun run() {
