@@ -11,13 +11,14 @@ import rating.RatingPrompter;
 /**
  * The app's one logging entry point, built once by the singleton component (provider 0): analytics
  * events go to the AnalyticsLogger, crash messages to Crashlytics. Callers read the same logger
- * under the names analytics, analyticsLogger and logger, the config store as appStore, config or store,
+ * under the names analytics, analyticsLogger, logger and a, the config store as appStore, config or store,
  * and the remote config values as remoteConfig.
  */
 public final class EventLogger {
     public final AnalyticsLogger analytics;
     public final AnalyticsLogger analyticsLogger;
     public final AnalyticsLogger logger;
+    public final AnalyticsLogger a;
     public final CrashlyticsHolder crashlyticsHolder;
     public final t7.FirebaseCrashlytics crashReporter;
     public final AppStore appStore;
@@ -33,6 +34,7 @@ public final class EventLogger {
         this.analytics = analyticsLogger;
         this.analyticsLogger = analyticsLogger;
         this.logger = analyticsLogger;
+        this.a = analyticsLogger;
         this.crashlyticsHolder = crashlyticsHolder;
         this.crashReporter = crashlyticsHolder.crashlytics;
         this.appStore = appStore;
