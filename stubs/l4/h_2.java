@@ -15,19 +15,5 @@ public class h_2 {
     public q_2 a() {
         return new q_2(context, b, d);
     }
-
-    private android.content.Context context;
-    /** Default request options. */
-    public v4.a_2 b = new v4.a_2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-    /** Lazily made component registry. */
-    public kotlin.Lazy c;
-
-    public h_2(android.content.Context context) {
-        this.context = context;
-    }
-
-    /** build(): the image loader. */
-    public coil.ImageLoader a() {
-        return new coil.ImageLoader(context);
-    }
 }
+

@@ -9,9 +9,5 @@ public class g_2 {
 
     public g_2() {
     }
-
-    /** Fetch timeout, seconds. */
-    public long a;
-    /** Minimum fetch interval, seconds. */
-    public long b;
 }
+
