@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 /** The outcome of a request: the image, or null and the error. */
 class ImageResult(val request: ImageRequest, val drawable: Drawable?, val throwable: Throwable?)
 
-class ImageLoader(context: Context) {
+open class ImageLoader(context: Context) {
     private val context: Context = context.applicationContext ?: context
     private val memoryCache = HashMap<String, Bitmap>()
 

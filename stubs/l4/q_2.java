@@ -13,6 +13,7 @@ public class q_2 extends i_2 {
     public final c_2 d;
 
     public q_2(android.content.Context context, v4.a_2 defaults, c_2 components) {
+        super(context);
         this.context = context;
         this.b = defaults;
         this.d = components;
