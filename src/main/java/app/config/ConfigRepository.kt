@@ -100,6 +100,9 @@ class ConfigRepository(
 
     val isUnlocked: Boolean get() = _isUnlocked.value
 
+    /** The loaded config (configState); throws before the first successful load. */
+    fun currentConfig(): ConfigState = configState
+
     /** Loads the config (updateConfigState). */
     suspend fun load(): Boolean = updateConfigState()
 
