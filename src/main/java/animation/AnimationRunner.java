@@ -2,7 +2,6 @@ package animation;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import app.stitch.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +24,8 @@ public final class AnimationRunner {
     public final MutableState2 isRunning;
 
     public AnimationRunner(Object initialValue, StatePair typeConverter, AnimationVector initialVelocityVector, long j, Object obj, long j2, AnimationCallback onEnd) {
-        ComposeUtilsKt.checkParameterNotNull(typeConverter, "typeConverter");
-        ComposeUtilsKt.checkParameterNotNull(initialVelocityVector, "initialVelocityVector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
         this.typeConverter = typeConverter;
         this.targetValue = obj;
         this.timeoutNanos = j2;

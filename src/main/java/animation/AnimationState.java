@@ -2,7 +2,6 @@ package animation;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import app.stitch.ComposeUtilsKt;
 
 import app.collage.compose.ComposablesKt;
 import app.collage.compose.MutableState2;
@@ -29,7 +28,7 @@ public final class AnimationState implements State {
     }
 
     public AnimationState(StatePair typeConverter, Object initialValue, AnimationVector animationVector, long j, long j2, boolean z) {
-        ComposeUtilsKt.checkParameterNotNull(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         this.typeConverter = typeConverter;
         this.valueState = ComposablesKt.mutableStateOf(initialValue, StructuralEqualityPolicy.INSTANCE);
         // Without a given velocity, one is derived from the initial value through

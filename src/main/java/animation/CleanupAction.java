@@ -5,7 +5,6 @@ import android.view.View;
 
 import analytics.AnalyticsLogger;
 
-import app.stitch.ComposeUtilsKt;
 
 import effects.Entry;
 import effects.Registry;
@@ -56,21 +55,21 @@ public final class CleanupAction implements Runnable {
                 NavBackStackOwner owner = (NavBackStackOwner) tgt;
                 TransitionEntry animEntry = (TransitionEntry) arg;
                 owner.getClass();
-                ComposeUtilsKt.checkParameterNotNull(animEntry, "animation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animEntry, "animation");
                 owner.entries.remove(animEntry);
                 return;
             case 1:
                 LabeledTransitionState labeled = (LabeledTransitionState) tgt;
                 LabeledTransitionState transition = (LabeledTransitionState) arg;
                 labeled.getClass();
-                ComposeUtilsKt.checkParameterNotNull(transition, "transition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
                 labeled.entries.remove(transition);
                 return;
             case 2:
                 LabeledTransitionState labeled2 = (LabeledTransitionState) tgt;
                 DeferredAnimation deferred = (DeferredAnimation) arg;
                 labeled2.getClass();
-                ComposeUtilsKt.checkParameterNotNull(deferred, "deferredAnimation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deferred, "deferredAnimation");
                 // Nothing is removed when there is no holder or when the holder has no key.
                 AnimationHolder holder = (AnimationHolder) deferred.holderState.getValue();
                 if (holder == null) {
@@ -86,14 +85,14 @@ public final class CleanupAction implements Runnable {
                 LabeledTransitionState labeled3 = (LabeledTransitionState) tgt;
                 AnimationKey animKey = (AnimationKey) arg;
                 labeled3.getClass();
-                ComposeUtilsKt.checkParameterNotNull(animKey, "animation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animKey, "animation");
                 labeled3.animations.remove(animKey);
                 return;
             case 4:
                 ViewHolderState holderState = (ViewHolderState) tgt;
                 View view = (View) arg;
                 holderState.getClass();
-                ComposeUtilsKt.checkParameterNotNull(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 // Use count: the insets and attach listeners are removed only when the count
                 // reaches exactly zero, so other users keep them.
                 int count = holderState.useCount - 1;
@@ -136,7 +135,7 @@ public final class CleanupAction implements Runnable {
                 NavControllerRef navController = (androidx.navigation.compose.j_2) tgt;
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
                 navController.getClass();
-                ComposeUtilsKt.checkParameterNotNull(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Marks this one back-stack entry complete in the controller state.
                 navController.getState().complete(entry);
                 return;
@@ -149,7 +148,7 @@ public final class CleanupAction implements Runnable {
                 for (NavBackStackEntry entryIt : (List<NavBackStackEntry>) ((State) tgt).getValue()) {
                     NavControllerRef controller = (androidx.navigation.compose.f_2) arg;
                     controller.getClass();
-                    ComposeUtilsKt.checkParameterNotNull(entryIt, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryIt, "entry");
                     controller.getState().complete(entryIt);
                 }
                 return;

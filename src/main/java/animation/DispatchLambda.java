@@ -320,7 +320,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          case 3: {
             PlacementScope placementScope = (PlacementScope) arg;
-            ComposeUtilsKt.checkParameterNotNull(placementScope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             List firstEntries = (List) this.first;
             MeasureContext measureContext = (MeasureContext) this.fourth;
             int firstSize = firstEntries.size();
@@ -350,7 +350,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return this.disposableEffect((DisposableEffectScope) arg);
          case 6: {
             Context context = (Context) arg;
-            ComposeUtilsKt.checkParameterNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Fragment fragment = (Fragment) this.first;
             LayoutInflater inflater;
             // A null fragment, or one that yields no inflater, falls back to
@@ -370,7 +370,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             Function3 factory = (Function3) this.second;
-            ComposeUtilsKt.requireNotNull(inflater, "inflater");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflater, "inflater");
             // The FrameLayout is created fresh for this call and is not kept. The binding is
             // stored in the holder before its root is returned.
             ViewBinding binding = (ViewBinding) factory.invoke(inflater, new FrameLayout(context), Boolean.FALSE);
@@ -395,14 +395,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 7: {
             NavBackStackEntry entry = (NavBackStackEntry) arg;
-            ComposeUtilsKt.checkParameterNotNull(entry, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
             ((BooleanRef) this.fourth).element = true;
             ((NavigationHost) this.first).navigate((Destination) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
             return unit;
          }
          case 8: {
             Bitmap bitmap = (Bitmap) arg;
-            ComposeUtilsKt.checkParameterNotNull(bitmap, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "it");
             ((MutableState) this.third).setValue(bitmap);
             Bounds bounds = (Bounds) this.first;
             // The sample point is relative to the bounds' own size, not their window position,
@@ -417,7 +417,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 9: {
             LayoutCoordinates coordinates = (LayoutCoordinates) arg;
-            ComposeUtilsKt.checkParameterNotNull(coordinates, "coordinates");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
             Bounds bounds = androidx.compose.ui.layout.a_2.f(coordinates);
             State bitmapState = (MutableState) this.second;
             // A capture is requested only while no bitmap is held. Once kind 8 stores one, later
@@ -438,7 +438,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   // below swallows that, the bitmap state stays null, and the next layout pass
                   // tries the capture again.
                   Bitmap bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
-                  ComposeUtilsKt.requireNotNull(bitmap, "createBitmap(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                   Window window = activity.getWindow();
                   ScreenshotCopyListener listener = new ScreenshotCopyListener(onCopied, bitmap);
                   Looper mainLooper = activity.getMainLooper();
@@ -453,7 +453,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 10: {
             Texture texture = (Texture) arg;
-            ComposeUtilsKt.checkParameterNotNull(texture, "texture");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texture, "texture");
             CoroutineScope scope = (CoroutineScope) this.first;
             BackgroundEditorState background = (BackgroundEditorState) this.second;
             Context context = (Context) this.third;
@@ -463,7 +463,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 11: {
             Frame frame = (Frame) arg;
-            ComposeUtilsKt.checkParameterNotNull(frame, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "it");
             CoroutineScope scope = (CoroutineScope) this.first;
             PhotoFrameLayerController frames = (PhotoFrameLayerController) this.second;
             FrameGroup group = (FrameGroup) this.third;
@@ -473,7 +473,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 12: {
             Template template = (Template) arg;
-            ComposeUtilsKt.checkParameterNotNull(template, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "it");
             CoroutineScope scope = (CoroutineScope) this.first;
             CollageEditor collage = (CollageEditor) this.second;
             Context context = (Context) this.third;
@@ -483,7 +483,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 13: {
             Emoji emoji = (Emoji) arg;
-            ComposeUtilsKt.checkParameterNotNull(emoji, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emoji, "it");
 
             try {
                // Analytics are logged only when addEmoji returns normally. An ExportException
@@ -498,17 +498,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                Object[] formatArgs = new Object[1];
                Context context = (Context) this.fourth;
                String template = context.getString(R.string.editor_emoji_add_over_limit);
-               ComposeUtilsKt.requireNotNull(template, "getString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                formatArgs[0] = e.errorCode;
                String message = String.format(template, Arrays.copyOf(formatArgs, 1));
-               ComposeUtilsKt.requireNotNull(message, "format(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(...)");
                Toast.makeText(context, message, 0).show();
             }
             return unit;
          }
          case 14: {
             TextLayer layer = (TextLayerState) arg;
-            ComposeUtilsKt.checkParameterNotNull(layer, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "it");
             ((NameStateHolder) this.first).clear();
             MutableState modeState = (MutableState) this.fourth;
             float iconSize = TextStylePanels.IconSize;
@@ -517,13 +517,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             String text = layer.getText();
             String label = ((EditorMode) this.third).getLabel();
             analytics.getClass();
-            ComposeUtilsKt.checkParameterNotNull(text, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             analytics.logSecondaryClick("text_save_success_".concat(text), label);
             return unit;
          }
          case 15: {
             FontItem font = (FontItem) arg;
-            ComposeUtilsKt.checkParameterNotNull(font, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(font, "it");
             CoroutineScope scope = (CoroutineScope) this.first;
             TextLayerState textState = (TextLayerState) this.second;
             Context context = (Context) this.third;
@@ -538,7 +538,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          case 18: {
             Drawable drawable = (Drawable) arg;
-            ComposeUtilsKt.checkParameterNotNull(drawable, "drawable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "drawable");
             CoroutineScope scope = (CoroutineScope) this.first;
             kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatchers.IO;
             ImageSource source = (ImageSource) this.second;
@@ -554,7 +554,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          case 20: {
             Uri sourceUri = (Uri) arg;
-            ComposeUtilsKt.checkParameterNotNull(sourceUri, "sourceUri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
             ResultScreenViewModel model = (ResultScreenViewModel) this.first;
             Context context = (Context) this.second;
             EditorControllers controllers = ((CollageEditorViewModel) (EditorHost) this.third).getUiState().controllers;
@@ -590,7 +590,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             long backgroundColor = ((ColorEntry) layerState.colorStateRef.getValue()).value;
             SelectedIndex photoUriState = layerState.photoUriStateRef;
             // An Uri.EMPTY photo is stored as a null URI rather than as its string form.
-            String photoUri = ComposeUtilsKt.equalsNullSafe(photoUriState.getValue(), Uri.EMPTY)
+            String photoUri = kotlin.jvm.internal.Intrinsics.areEqual(photoUriState.getValue(), Uri.EMPTY)
                   ? null
                   : ((Uri) photoUriState.getValue()).toString();
             BackgroundLayerConfig backgroundConfig = new BackgroundLayerConfig(kindLabel, opacity, imageIndex, colorCode,
@@ -664,7 +664,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             VisibilityState visibility = (VisibilityState) this.fourth;
             ActionRunner onSaved = new ActionRunner(model, context, visibility, 2);
             model.getClass();
-            ComposeUtilsKt.checkParameterNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // While an export is running, a second save only shows a toast. The snapshot built
             // above is discarded.
             if (model.exporting) {
@@ -676,7 +676,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
          case 21: {
             List uris = (List) arg;
-            ComposeUtilsKt.checkParameterNotNull(uris, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "it");
             StateHolder holder = (StateHolder) this.first;
             LoadingState loading = LoadingState.INSTANCE;
             // The loading state is set before the processing job is launched, so it is already in
@@ -692,7 +692,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return unit;
          }
          case 22: {
-            ComposeUtilsKt.checkParameterNotNull((KotlinTypeRefiner) arg, "kotlinTypeRefiner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KotlinTypeRefiner) arg, "kotlinTypeRefiner");
             ClassDescriptor descriptor;
             if (this.first instanceof ClassDescriptor) {
                descriptor = (ClassDescriptor) this.first;
@@ -718,7 +718,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final DisposableEffectResult disposableEffect(final DisposableEffectScope scope) {
       switch (this.kind) {
          case 4: {
-            ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             TextFieldState inputService = (TextFieldState) this.first;
             if (inputService != null) {
                EditState editState = (EditState) this.second;
@@ -735,7 +735,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return new NoOpDisposable();
          }
          case 5: {
-            ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             State saverState = (State) this.third;
             State valueState = (State) this.fourth;
             SaveableRegistry registry = (SaveableRegistry) this.first;
@@ -768,7 +768,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return new TaskRunner(8, entry);
          }
          default: {
-            ComposeUtilsKt.checkParameterNotNull(scope, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             State layerState = (State) this.third;
             float iconSize = TextStylePanels.IconSize;
             // With no layer present, the flag update job is launched. When a layer already exists,
@@ -792,7 +792,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final void animate(final AnimationRunner runner) {
       switch (this.kind) {
          case 0: {
-            ComposeUtilsKt.checkParameterNotNull(runner, "$this$animate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runner, "$this$animate");
             AnimatableValue animatable = (AnimatableValue) this.first;
             h3_2.c0(runner, animatable.internalState);
             SelectedIndex valueState = runner.valueState;
@@ -800,7 +800,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // When clamping changes the value, the clamped value is written to both the animatable
             // and the holder in second. The block runs next, then the animation is cancelled and
             // fourth is set to true to record that a bound was hit.
-            if (!ComposeUtilsKt.equalsNullSafe(clamped, valueState.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                animatable.internalState.valueState.setValue(clamped);
                ((AnimationStateHolder) this.second).valueState.setValue(clamped);
                Function1 block = (Function1) this.third;
@@ -821,7 +821,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return;
          }
          case 2: {
-            ComposeUtilsKt.checkParameterNotNull(runner, "$this$animateDecay");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runner, "$this$animateDecay");
             SelectedIndex valueState = runner.valueState;
             float value = ((Number) valueState.getValue()).floatValue();
             FloatRef lastValue = (FloatRef) this.first;
@@ -840,7 +840,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return;
          }
          default: {
-            ComposeUtilsKt.checkParameterNotNull(runner, "$this$animateTo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runner, "$this$animateTo");
             ZoomTarget target = (ZoomTarget) this.first;
             float targetScale = target.scale;
             SelectedIndex valueState = runner.valueState;

@@ -23,7 +23,6 @@ import camera.CameraLauncher;
 
 import changes.ChangeCallback;
 
-import app.stitch.ComposeUtilsKt;
 
 import colors.ColorEntry;
 
@@ -187,11 +186,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // The animation restarts only when the start or the end target changes, so an
                 // equal pair leaves the running job alone. The comparison is null-safe, so two
                 // null starts count as equal.
-                if (!ComposeUtilsKt.equalsNullSafe(this.primary, transitionEntry.startValue) || !ComposeUtilsKt.equalsNullSafe(this.tertiary, transitionEntry.endValue)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primary, transitionEntry.startValue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiary, transitionEntry.endValue)) {
                     Object obj = this.primary;
                     Object obj2 = this.tertiary;
                     AnimationSpec animationSpec = (AnimationSpec) this.quaternary;
-                    ComposeUtilsKt.checkParameterNotNull(animationSpec, "animationSpec");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
                     // The entry stores the new targets before the job is built, so the job and the
                     // entry agree on start and end.
                     transitionEntry.startValue = obj;
@@ -310,9 +309,9 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // The canvas state must be an EditorViewModel2; any other type throws here.
                 EditorViewModel2 editorViewModel23 = (EditorViewModel2) canvasState;
                 editorViewModel23.getClass();
-                ComposeUtilsKt.checkParameterNotNull(context, "context");
-                ComposeUtilsKt.checkParameterNotNull(assetUnlockManager, "assetUnlocker");
-                ComposeUtilsKt.checkParameterNotNull(layerWidget, "textWidgetState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetUnlockManager, "assetUnlocker");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerWidget, "textWidgetState");
                 // Only a TextLayerState goes on; any other TextLayer makes this case do nothing.
                 TextLayerState textLayer = layerWidget instanceof TextLayerState ? (TextLayerState) layerWidget : null;
                 if (textLayer != null) {
@@ -385,8 +384,8 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 editorViewModel24.refresh();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.tertiary;
                 EditorMode editorMode = (EditorMode) this.secondary;
-                ComposeUtilsKt.checkParameterNotNull(analyticsLogger, "analytics");
-                ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
                 // Only TextLayer entries of the snapshot layer list are gathered.
                 ArrayList textLayers = new ArrayList<>();
                 ListIterator layerIterator = editorViewModel24.layers.listIterator();
@@ -466,7 +465,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // runs.
                 if (((PermissionPrefs) ((State) this.quaternary).getValue()).isGalleryPermissionBlocked) {
                     Context settingsContext = (Context) this.primary;
-                    ComposeUtilsKt.checkParameterNotNull(settingsContext, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsContext, "<this>");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The data is a "package" URI built from this app's own package name.
                     intent.setData(Uri.fromParts("package", settingsContext.getPackageName(), null));
@@ -513,8 +512,8 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 VisibilityState.hide((VisibilityState) this.primary);
                 Context surveyContext = (Context) this.tertiary;
                 String url = (String) this.secondary;
-                ComposeUtilsKt.checkParameterNotNull(surveyContext, "<this>");
-                ComposeUtilsKt.checkParameterNotNull(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surveyContext, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 Uri surveyUri = Uri.parse(url);
                 Intent viewIntent = new Intent("android.intent.action.VIEW", surveyUri);
                 try {

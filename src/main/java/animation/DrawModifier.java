@@ -9,7 +9,6 @@ import app.ui3.BorderStroke;
 
 import canvas.CanvasState;
 
-import app.stitch.ComposeUtilsKt;
 
 import composables.Composables;
 
@@ -131,7 +130,7 @@ public final class DrawModifier extends Lambda implements Function1 {
             case 6:
                 {
                     CacheDrawScope cacheDrawScope = (CacheDrawScope) o;
-                    ComposeUtilsKt.checkParameterNotNull(cacheDrawScope, "$this$drawWithCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                     // A new shader and brush are built each time this cache block runs. The kind 5
                     // lambda then overlays that brush on the content, passing factor through.
                     BitmapShader shader = androidx.compose.ui.graphics.a_2.h((ImageBitmap) target);
@@ -154,7 +153,7 @@ public final class DrawModifier extends Lambda implements Function1 {
         switch (this.kind) {
             case 3:
                 {
-                    ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$drawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     ContentDrawScope contentDrawScope = (ContentDrawScope) drawScope;
                     // Content is drawn first, so the line paints on top of it.
                     contentDrawScope.drawContent();
@@ -173,7 +172,7 @@ public final class DrawModifier extends Lambda implements Function1 {
                     return;
                 }
             default:
-                ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((ContentDrawScope) drawScope).drawContent();
                 // The overlay is drawn after the content, so it covers it.
                 DrawHelpers.drawBrushOverlay(drawScope, (Brush) this.target, 0L, 0L, this.factor, null, 15, 54);

@@ -1,6 +1,5 @@
 package animation;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class DurationEasingSpec implements VectorizedSpec {
     public final int durationMillis;
@@ -16,7 +15,7 @@ public final class DurationEasingSpec implements VectorizedSpec {
     }
 
     public DurationEasingSpec(int durationMillis, int delayMillis, Easing easing) {
-        ComposeUtilsKt.checkParameterNotNull(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -24,7 +23,7 @@ public final class DurationEasingSpec implements VectorizedSpec {
 
     @Override
     public DurationAnimationState convert(StatePair converter) {
-        ComposeUtilsKt.checkParameterNotNull(converter, "converter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "converter");
         Easing easing = this.easing;
         int duration = this.durationMillis;
         int delay = this.delayMillis;
@@ -39,7 +38,7 @@ public final class DurationEasingSpec implements VectorizedSpec {
         DurationEasingSpec other = (DurationEasingSpec) o;
         return other.durationMillis == durationMillis
                 && other.delayMillis == delayMillis
-                && ComposeUtilsKt.equalsNullSafe(other.easing, easing);
+                && kotlin.jvm.internal.Intrinsics.areEqual(other.easing, easing);
     }
 
     @Override

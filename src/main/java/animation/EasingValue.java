@@ -1,6 +1,5 @@
 package animation;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class EasingValue {
     public final Object value;
@@ -12,7 +11,7 @@ public final class EasingValue {
      */
     public EasingValue(Float value) {
         SimpleEasing easing = Easings.keyframeEasing;
-        ComposeUtilsKt.checkParameterNotNull(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         this.value = value;
         this.easing = easing;
     }
@@ -23,8 +22,8 @@ public final class EasingValue {
             return false;
         }
         EasingValue easingValue = (EasingValue) obj;
-        return ComposeUtilsKt.equalsNullSafe(easingValue.value, this.value)
-                && ComposeUtilsKt.equalsNullSafe(easingValue.easing, this.easing);
+        return kotlin.jvm.internal.Intrinsics.areEqual(easingValue.value, this.value)
+                && kotlin.jvm.internal.Intrinsics.areEqual(easingValue.easing, this.easing);
     }
 
     @Override

@@ -2,7 +2,6 @@ package animation;
 
 import collection.EntryVector;
 
-import app.stitch.ComposeUtilsKt;
 
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +23,7 @@ public final class LabeledTransitionState {
     public final MutableState2 isVisible;
 
     public LabeledTransitionState(String label) {
-        ComposeUtilsKt.checkParameterNotNull(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         EntryVector entryVector;
         entryVector = new EntryVector();
         // The backing array starts with 16 slots and a size of 0.

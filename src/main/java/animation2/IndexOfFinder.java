@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +82,7 @@ public final class IndexOfFinder extends Lambda implements Function2 {
                     } else {
                         modifier = ModifierKt.fillMaxWidth(alignment2, 0.87f);
                     }
-                    ComposeUtilsKt.checkParameterNotNull(modifier, "other");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
                     Modifier2 wrapped = ModifierKt.wrapContentHeight(modifier);
                     long color = ColorEntry.background;
                     x4_2.a(wrapped, CornerShapes.rounded(16), color, 0L, 0.0f, null, ComposeHelpersKt.composableLambda(composer, 31139076, new ScreenContentLambda(3, (TipsState) this.$pattern)), composer, 12583296, 120);
@@ -113,14 +112,14 @@ public final class IndexOfFinder extends Lambda implements Function2 {
         Object obj = this.$pattern;
         switch (mode) {
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(charSequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 int l3 = StringSplitter.indexOfAnyChar(i, charSequence, this.$ignoreCase, (char[]) obj);
                 if (l3 >= 0) {
                     pair = new Pair(Integer.valueOf(l3), Integer.valueOf(1));
                 }
                 return pair;
             default:
-                ComposeUtilsKt.checkParameterNotNull(charSequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) obj;
                 boolean z = this.$ignoreCase;
                 Pair match;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import com.mivelor.collage.R;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +53,7 @@ public final class NavButtonContent extends Lambda implements Function3 {
             case 0:
                 // The button scope receiver must not be null; the name passed here is what the
                 // check reports.
-                ComposeUtilsKt.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Recomposition is skipped only when the changed bits show nothing new and the
                 // composer is skipping; otherwise the label is rebuilt.
                 if ((i & 81) == 16) {
@@ -72,7 +71,7 @@ public final class NavButtonContent extends Lambda implements Function3 {
                 u6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, intrinsics, 0, 0, 65534);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) intrinsics;
                     if (composerImpl2.getSkipping()) {

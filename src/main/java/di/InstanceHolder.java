@@ -1,6 +1,5 @@
 package di;
 
-import app.stitch.ComposeUtilsKt;
 
 import core.ServiceLocator;
 
@@ -14,7 +13,7 @@ public final class InstanceHolder {
 
     static {
         AdManager requireNotNull = (AdManager) ServiceLocator.instance().resolve(AdManager.class);
-        ComposeUtilsKt.requireNotNull(requireNotNull, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireNotNull, "getInstance()");
         instance = requireNotNull;
     }
 }

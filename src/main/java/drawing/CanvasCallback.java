@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class CanvasCallback extends Lambda implements Function1 {
     /**
@@ -23,7 +22,7 @@ public final class CanvasCallback extends Lambda implements Function1 {
     // Draws nothing; only checks the receiver.
     @Override // xf.Function1
     public final Object invoke(Object drawScope) {
-        ComposeUtilsKt.checkParameterNotNull((DrawScope) drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DrawScope) drawScope, "$this$Canvas");
         return Unit.INSTANCE;
     }
 }

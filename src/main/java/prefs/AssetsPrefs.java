@@ -1,6 +1,5 @@
 package prefs;
 
-import app.stitch.ComposeUtilsKt;
 import text.NameBuilder;
 
 /**
@@ -23,7 +22,7 @@ public final class AssetsPrefs {
             return false;
         }
         AssetsPrefs other = (AssetsPrefs) o;
-        if (!ComposeUtilsKt.equalsNullSafe(this.indexFileHash, other.indexFileHash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.indexFileHash, other.indexFileHash)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package prefs;
 
-import app.stitch.ComposeUtilsKt;
 import text.NameBuilder;
 
 /**
@@ -22,7 +21,7 @@ public final class PickerPrefs {
             return false;
         }
         PickerPrefs other = (PickerPrefs) o;
-        if (!ComposeUtilsKt.equalsNullSafe(this.lastPickedAlbumId, other.lastPickedAlbumId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastPickedAlbumId, other.lastPickedAlbumId)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package prefs;
 
-import app.stitch.ComposeUtilsKt;
 import export.Resolution;
 
 /**
@@ -18,7 +17,7 @@ public final class SettingPrefs {
 
     public SettingPrefs(Resolution resolution2, boolean z) {
         // Resolution has to be non-null, because hashCode dereferences it without a check.
-        ComposeUtilsKt.checkParameterNotNull(resolution2, "resolution");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution2, "resolution");
         this.resolution = resolution2;
         this.templateConfigExport = z;
     }

@@ -1,6 +1,5 @@
 package prefs;
 
-import app.stitch.ComposeUtilsKt;
 import hashing.HashUtils;
 import numbers.FloatHashUtils;
 
@@ -91,7 +90,7 @@ public final class UserPrefs {
         if (this.lastOpenCoreTime != other.lastOpenCoreTime) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.uuid, other.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
         return this.hasEncounteredIssue == other.hasEncounteredIssue;

@@ -2,7 +2,6 @@ package survey;
 
 import java.util.List;
 
-import app.stitch.ComposeUtilsKt;
 import hashing.HashUtils;
 import text.NameBuilder;
 
@@ -30,13 +29,13 @@ public final class InAppSurvey {
             return false;
         }
         InAppSurvey other = (InAppSurvey) o;
-        if (!ComposeUtilsKt.equalsNullSafe(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.title != other.title) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

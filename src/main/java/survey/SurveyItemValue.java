@@ -2,7 +2,6 @@ package survey;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ public final class SurveyItemValue extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         survey.SurveyItem surveyItem = (SurveyItem) obj;
-        ComposeUtilsKt.checkParameterNotNull(surveyItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surveyItem, "it");
         // A choice item reports "1" when checked and "0" otherwise. An others item reports its
         // current text.
         if (surveyItem instanceof SurveyChoiceItem) {

@@ -2,7 +2,6 @@ package survey;
 
 import androidx.lifecycle.t0_2;
 
-import app.stitch.ComposeUtilsKt;
 import state.RememberedValue;
 import state.StateFactory;
 import app.compose.VisibilityState;
@@ -14,7 +13,7 @@ public final class SurveyState {
     public final String surveyId;
 
     public SurveyState(String str) {
-        ComposeUtilsKt.checkParameterNotNull(str, "surveyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "surveyId");
         this.surveyId = str;
         // Linear search for the first survey whose id equals surveyId. survey stays null when
         // nothing matches, so users of it must check for null.
@@ -25,7 +24,7 @@ public final class SurveyState {
                 break;
             }
             java.lang.Object next = it.next();
-            if (ComposeUtilsKt.equalsNullSafe(((survey.InAppSurvey) next).id, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((survey.InAppSurvey) next).id, str)) {
                 match = next;
                 break;
             }

@@ -7,7 +7,6 @@ import com.facebook.ads.AdView;
 
 import adloader.AdFormat;
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Banner loader. It holds at most one AdView and destroys the one it replaces.
@@ -17,7 +16,7 @@ public final class BannerAdLoader extends BaseAdLoader {
 
     @Override // adloader.AdLoader
     public final void startLoad(Context context) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String placementId = getPlacementId(context);
         ComposeHelpersKt.logAdvertiseError(name() + " loading from " + placementId);
         // Each call builds a fresh view of height BANNER_HEIGHT_50. It is not stored here and

@@ -11,7 +11,6 @@ import collections.CollectionUtils2;
 import app.compose.util.ComposeHelpersKt;
 import weights.WeightComparator;
 import app.templates.InitCallback;
-import app.stitch.ComposeUtilsKt;
 import adloader.AdFormat;
 import adloader.AdLoader;
 import admanager.AdManager;
@@ -29,7 +28,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public AdEventListener listener;
 
     public final void load(Context context, AdLoadCallback adLoadCallback) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AdTarget adTarget = AdTarget.AUDIENCE;
         // In asset-debug builds, loading is refused until a test device is configured for
         // AUDIENCE. A missing map entry counts as false.
@@ -42,7 +41,7 @@ public abstract class BaseAdLoader extends AdLoader {
                 throw new IllegalStateException("advertise manager must be initialized before loading ads");
             }
             AdTarget target = this.mediation;
-            ComposeUtilsKt.checkParameterNotNull(target, "mediation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "mediation");
             // The loader's mediation target must be one the manager was set up with, otherwise
             // load throws.
             if (AdManager.mediations.contains(target)) {
@@ -62,7 +61,7 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     public final String getPlacementId(Context context) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (AdManager.asset_is_debug) {
             // Debug builds load a randomly chosen test creative type for the ad format
             int iOrdinal = this.format.ordinal();
@@ -87,7 +86,7 @@ public abstract class BaseAdLoader extends AdLoader {
         // Non-debug builds read the placement id from the string resource passed to the
         // constructor.
         String string = context.getString(this.placementIdRes);
-        ComposeUtilsKt.requireNotNull(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

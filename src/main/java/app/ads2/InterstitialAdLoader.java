@@ -6,7 +6,6 @@ import com.facebook.ads.InterstitialAd;
 
 import adloader.AdFormat;
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Interstitial loader. It owns at most one InterstitialAd and destroys the previous one whenever
@@ -17,7 +16,7 @@ public final class InterstitialAdLoader extends BaseAdLoader {
 
     @Override // adloader.AdLoader
     public final void startLoad(Context context) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String placementId = getPlacementId(context);
         ComposeHelpersKt.logAdvertiseError(name() + " loading from " + placementId);
         // Each call builds a new ad bound to its own listener. The ad is not stored here and

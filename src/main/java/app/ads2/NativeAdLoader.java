@@ -8,7 +8,6 @@ import com.mivelor.collage.R;
 
 import app.ads.ui.AdConfiguration;
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 import adloader.AdFormat;
 
 /**
@@ -28,7 +27,7 @@ public final class NativeAdLoader extends BaseAdLoader {
 
     @Override // adloader.AdLoader
     public final void startLoad(Context context) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String placementId = getPlacementId(context);
         ComposeHelpersKt.logAdvertiseError(name() + " loading from " + placementId);
         // A new NativeAd is built per call and is not stored here. It reaches the loader only

@@ -6,7 +6,6 @@ import com.facebook.ads.RewardedVideoAd;
 
 import app.compose.util.ComposeHelpersKt;
 import rewards.RewardGrant;
-import app.stitch.ComposeUtilsKt;
 import adloader.AdFormat;
 
 /**
@@ -23,7 +22,7 @@ public final class RewardedAdLoader extends BaseAdLoader {
 
     @Override
     public final void startLoad(Context context) {
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String placementId = getPlacementId(context);
         ComposeHelpersKt.logAdvertiseError(name() + " loading from " + placementId);
         // Each call builds a new ad bound to its own listener. The ad is not stored here and

@@ -2,7 +2,6 @@ package app.asset;
 
 import app.collage.compose.ValueStateProvider;
 import app.collage.actions.DiagnosticsHelper;
-import app.stitch.ComposeUtilsKt;
 import strings.NameBuilder;
 import collect.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -68,9 +67,9 @@ public abstract class ConfigDefaults {
      * nothing matches. list itself must not be null.
      */
     public static final GradientInfo findByKey(String key, List<GradientInfo> list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         for (GradientInfo gradientInfo : list) {
-            if (ComposeUtilsKt.equalsNullSafe(gradientInfo.key, key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(gradientInfo.key, key)) {
                 return gradientInfo;
             }
         }

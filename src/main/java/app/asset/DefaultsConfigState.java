@@ -1,6 +1,5 @@
 package app.asset;
 
-import app.stitch.ComposeUtilsKt;
 import numeric.FloatHashUtils;
 import common.HashUtils;
 
@@ -52,8 +51,8 @@ public final class DefaultsConfigState {
             float textLineSpacing, float toningTintValue, float emojiScale, int stickerSize, String templatesSuggestions, String configType) {
         // Both strings are rejected when null before any field is set. hashCode calls
         // configType.hashCode() directly, so a null configType would fail there.
-        ComposeUtilsKt.checkParameterNotNull(templatesSuggestions, "templatesSuggestions");
-        ComposeUtilsKt.checkParameterNotNull(configType, "configType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templatesSuggestions, "templatesSuggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configType, "configType");
         this.layoutBorderWidth = layoutBorderWidth;
         this.layoutMarginOuter = layoutMarginOuter;
         this.layoutMarginInner = layoutMarginInner;
@@ -160,10 +159,10 @@ public final class DefaultsConfigState {
             return false;
         }
         // Only the two strings go through equalsNullSafe; all other fields are primitives.
-        if (!ComposeUtilsKt.equalsNullSafe(this.templatesSuggestions, defaultsConfigState.templatesSuggestions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templatesSuggestions, defaultsConfigState.templatesSuggestions)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.configType, defaultsConfigState.configType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.configType, defaultsConfigState.configType)) {
             return false;
         }
         return true;

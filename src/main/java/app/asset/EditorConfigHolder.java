@@ -1,6 +1,5 @@
 package app.asset;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -86,7 +85,7 @@ public final class EditorConfigHolder implements EditorConfig {
     public void setLayers(List list) {
         // Setters that call checkParameterNotNull reject null. setDescription, setFooter,
         // setFilters, setExtras and setConfigType store the argument as given.
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         layers = list;
     }
     @Override
@@ -95,7 +94,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setTitle(String str) {
-        ComposeUtilsKt.checkParameterNotNull(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
     @Override
@@ -104,7 +103,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setHeader(String str) {
-        ComposeUtilsKt.checkParameterNotNull(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         header = str;
     }
     @Override
@@ -113,7 +112,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setSubtitle(String str) {
-        ComposeUtilsKt.checkParameterNotNull(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         subtitle = str;
     }
     @Override
@@ -138,7 +137,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setFonts(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         fonts = list;
     }
     @Override
@@ -147,7 +146,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setSelectedId(String str) {
-        ComposeUtilsKt.checkParameterNotNull(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         selectedId = str;
     }
     @Override
@@ -172,7 +171,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setPresets(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         presets = list;
     }
     @Override
@@ -190,7 +189,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setStickers(SnapshotStateList stateList) {
-        ComposeUtilsKt.checkParameterNotNull(stateList, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateList, "<set-?>");
         stickers = stateList;
     }
     @Override
@@ -199,7 +198,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setTemplates(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         templates = list;
     }
     @Override
@@ -208,7 +207,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setPalettes(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         palettes = list;
     }
     @Override
@@ -257,7 +256,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
     @Override
     public void setBorders(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         borders = list;
     }
     @Override
@@ -270,7 +269,7 @@ public final class EditorConfigHolder implements EditorConfig {
     }
 
     @Override public void setPreviewUrl(String url) {
-        ComposeUtilsKt.checkParameterNotNull(url, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<set-?>");
         previewUrl = url;
     }
     @Override public String getPreviewUrl() { return previewUrl; }
@@ -281,7 +280,7 @@ public final class EditorConfigHolder implements EditorConfig {
     @Override public void setDisplayBlur(float blur) { displayBlur = blur; }
     @Override public float getDisplayBlur() { return displayBlur; }
     @Override public void setOverlays(List list) {
-        ComposeUtilsKt.checkParameterNotNull(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         overlays = list;
     }
     @Override public List getOverlays() { return overlays; }
@@ -293,12 +292,12 @@ public final class EditorConfigHolder implements EditorConfig {
      * A null theme is still rejected even though nothing is stored; setLocale behaves the same.
      */
     @Override public void setCurrentTheme(String theme) {
-        ComposeUtilsKt.checkParameterNotNull(theme, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "<set-?>");
     }
     @Override public void setSpacingStep(float step) {}
     @Override public void setPadding(float padding) {}
     @Override public void setLocale(String locale) {
-        ComposeUtilsKt.checkParameterNotNull(locale, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "<set-?>");
     }
     @Override public void setCompact(boolean compact) {}
     @Override public void setShowGrid(boolean show) {}

@@ -1,6 +1,5 @@
 package app.asset;
 
-import app.stitch.ComposeUtilsKt;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class FilterConfigState {
         if (!(obj instanceof FilterConfigState)) {
             return false;
         }
-        return ComposeUtilsKt.equalsNullSafe(this.groups, ((FilterConfigState) obj).groups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groups, ((FilterConfigState) obj).groups);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.asset;
 
 import app.stitch.CollectionUtils;
-import app.stitch.ComposeUtilsKt;
 import a4.NameBuilder;
 import ng.FloatHashUtils;
 import s9.HashUtils;
@@ -50,13 +49,13 @@ public final class FilterGroup {
             return false;
         }
         FilterGroup otherGroup = (FilterGroup) other;
-        if (!ComposeUtilsKt.equalsNullSafe(this.id, otherGroup.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherGroup.id)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.name, otherGroup.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherGroup.name)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.cover, otherGroup.cover)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cover, otherGroup.cover)) {
             return false;
         }
         if (this.pro != otherGroup.pro) {
@@ -65,7 +64,7 @@ public final class FilterGroup {
         if (!q_2.c(this.color, otherGroup.color)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.filters, otherGroup.filters)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filters, otherGroup.filters)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.asset;
 import com.mivelor.collage.R;
 import com.mivelor.collage.assets.data.model.Font;
 
-import app.stitch.ComposeUtilsKt;
 import eg.k_2;
 
 /**
@@ -81,10 +80,10 @@ public final class FontItem extends RichTemplateBase {
             return false;
         }
         FontItem otherItem = (FontItem) other;
-        if (!ComposeUtilsKt.equalsNullSafe(this.id, otherItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherItem.id)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.font, otherItem.font)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.font, otherItem.font)) {
             return false;
         }
         return this.pro == otherItem.pro;

@@ -2,7 +2,6 @@ package app.asset;
 
 import java.util.List;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Equality and hash depend only on the groups list.
@@ -24,7 +23,7 @@ public final class FrameConfigState {
             return false;
         }
         FrameConfigState otherConfig = (FrameConfigState) other;
-        return ComposeUtilsKt.equalsNullSafe(this.groups, otherConfig.groups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groups, otherConfig.groups);
     }
 
     @Override

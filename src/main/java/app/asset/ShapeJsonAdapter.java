@@ -5,7 +5,6 @@ import com.mivelor.collage.assets.data.model.PathShapeJsonAdapter;
 import com.mivelor.collage.assets.data.model.PointsShapeJsonAdapter;
 import com.mivelor.collage.assets.data.model.RectShapeJsonAdapter;
 
-import app.stitch.ComposeUtilsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -32,7 +31,7 @@ public final class ShapeJsonAdapter extends JsonAdapter {
         peekReader.beginObject();
         while (peekReader.hasNext()) {
             // If "type" appears more than once, the last value wins.
-            if (ComposeUtilsKt.equalsNullSafe(peekReader.nextName(), "type")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(peekReader.nextName(), "type")) {
                 shapeType = peekReader.nextString();
             } else {
                 peekReader.skipValue();

@@ -2,7 +2,6 @@ package app.asset;
 
 import java.util.List;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Holds the emoji and sticker group lists. Equality and hash depend on the contents of both.
@@ -27,7 +26,7 @@ public final class StickerConfigState {
             return false;
         }
         StickerConfigState otherState = (StickerConfigState) other;
-        return ComposeUtilsKt.equalsNullSafe(this.emojiGroups, otherState.emojiGroups) && ComposeUtilsKt.equalsNullSafe(this.stickerGroups, otherState.stickerGroups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.emojiGroups, otherState.emojiGroups) && kotlin.jvm.internal.Intrinsics.areEqual(this.stickerGroups, otherState.stickerGroups);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.bitmap;
 
 import android.graphics.Bitmap;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class LookupFilter {
     public final String id;
@@ -21,8 +20,8 @@ public final class LookupFilter {
         String oid = o.id;
         // Both id and bitmap must match. Bitmaps that don't override equals compare by reference,
         // so equal pixels in two instances do not match.
-        if (!ComposeUtilsKt.equalsNullSafe(this.id, oid)) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.bitmap, o.bitmap)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, oid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, o.bitmap)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.bitmap2;
 
-import app.stitch.ComposeUtilsKt;
 
 import app.compose.util.ComposeHelpersKt;
 
@@ -30,7 +29,7 @@ public final class Success implements Result {
             return false;
         }
         Success other = (Success) obj;
-        if (ComposeUtilsKt.equalsNullSafe(this.data, other.data)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data)) {
             return true;
         }
         return false;

@@ -12,7 +12,6 @@ import app.asset.ColorItem;
 
 import kotlin.jvm.functions.Function1;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Holds the border colors and the save callback. Width and selected color are observable state,
@@ -36,9 +35,9 @@ public final class BorderColorsState {
      * setBorderWidth clamps.
      */
     public BorderColorsState(List list, float f, ColorItem colorItem, Function1 function1) {
-        ComposeUtilsKt.checkParameterNotNull(list, "borderColors");
-        ComposeUtilsKt.checkParameterNotNull(colorItem, "initialBorderColorItem");
-        ComposeUtilsKt.checkParameterNotNull(function1, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "borderColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorItem, "initialBorderColorItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onSave");
         this.borderColors = list;
         this.onSave = function1;
         Float valueOf = Float.valueOf(f);

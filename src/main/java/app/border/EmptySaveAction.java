@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.stitch.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,7 @@ public final class EmptySaveAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ComposeUtilsKt.checkParameterNotNull((BorderColorsState) p1, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BorderColorsState) p1, "$this$null");
         return Unit.INSTANCE;
     }
 

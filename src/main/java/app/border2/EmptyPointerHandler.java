@@ -3,7 +3,6 @@ package app.border2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 
 public final class EmptyPointerHandler extends Lambda implements Function1 {
     public static final EmptyPointerHandler LEFT = new EmptyPointerHandler(0);
@@ -21,11 +20,11 @@ public final class EmptyPointerHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 j1.r_2 change = (j1.r_2) obj;
-                ComposeUtilsKt.checkParameterNotNull(change, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "");
                 return Unit.INSTANCE;
             default:
                 j1.r_2 change2 = (j1.r_2) obj;
-                ComposeUtilsKt.checkParameterNotNull(change2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change2, "");
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import y0.Offset;
 import kotlin.jvm.internal.Lambda;
 import z0.g0_2;
-import app.stitch.ComposeUtilsKt;
 
 // LayerRenderer 的 Graphics 层变换逻辑
 public final class GraphicsLayerBlock extends Lambda implements Function1 {
@@ -47,16 +46,16 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final void applyLayer(g0_2 graphicsLayer) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.y = ((LayerRenderer) this.state).transform.getX();
                 graphicsLayer.z = ((LayerRenderer) this.state).transform.getY();
                 return;
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.F = ((LayerRenderer) this.state).getRotation();
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 if (((LayerRenderer) this.state).gestureState.isHorizontalFlip()) {
                     graphicsLayer.E = graphicsLayer.E + 180.0f;
                 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import z0.e0_2;
-import app.stitch.ComposeUtilsKt;
 
 public final class ImageBorderModifier extends Lambda implements Function3 {
     public final float borderWidth;
@@ -27,7 +26,7 @@ public final class ImageBorderModifier extends Lambda implements Function3 {
         Modifier composed = (Modifier) modifier;
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
-        ComposeUtilsKt.checkParameterNotNull(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1322148335);
         composerImpl.V(-801059197);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import xf.r_2;
 import y0.Offset;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 
 public final class PointerChangeHandler extends Lambda<Object> implements r_2 {
     public final ListState state;
@@ -22,7 +21,7 @@ public final class PointerChangeHandler extends Lambda<Object> implements r_2 {
         float rotationValue = ((Number) rotation).floatValue();
         j1.r_2 change = (j1.r_2) changeObj;
         int gestureType = type.intValue();
-        ComposeUtilsKt.checkParameterNotNull(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         ListState listState = this.state;
         ItemModel currentItem = listState.getCurrentItem();
         if (currentItem != null) {

@@ -1,7 +1,6 @@
 package app.border2;
 
 import app.asset.ColorItem;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import geometry.Dimens;
@@ -24,11 +23,11 @@ public final class StyleSupplier extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 ColorItem color = this.controller.borderState.getSelectedBorderColor();
-                return new ColorEntry(ComposeUtilsKt.equalsNullSafe(color.id, ColorItem.UNSPECIFIED.id) ? ColorDefaults.defaultColor : this.controller.borderState.getSelectedBorderColor().color);
+                return new ColorEntry(kotlin.jvm.internal.Intrinsics.areEqual(color.id, ColorItem.UNSPECIFIED.id) ? ColorDefaults.defaultColor : this.controller.borderState.getSelectedBorderColor().color);
             default:
                 // For example, a border width of 10 with a scaled offset of 2 gives 10 * 2 * 0.05
                 // = 1.0.
-                return Float.valueOf(ComposeUtilsKt.equalsNullSafe(this.controller.borderState.getSelectedBorderColor().id, ColorItem.UNSPECIFIED.id) ? 0.0f : this.controller.borderState.getBorderWidth() * Dimens.scaled(this.controller.moveItems.getOffset()) * 0.05f);
+                return Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.controller.borderState.getSelectedBorderColor().id, ColorItem.UNSPECIFIED.id) ? 0.0f : this.controller.borderState.getBorderWidth() * Dimens.scaled(this.controller.moveItems.getOffset()) * 0.05f);
         }
     }
 }

@@ -43,8 +43,8 @@ public abstract class ZoomOverlayKt {
     public static final float DEFAULT_SCALE = 3;
 
     public static final void ZoomOverlay(final ItemModel state, final ListState layerState, Composer composer, final int changed) {
-        ComposeUtilsKt.checkParameterNotNull(state, "state");
-        ComposeUtilsKt.checkParameterNotNull(layerState, "layerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerState, "layerState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(694921059);
         int dirty = changed;
@@ -71,7 +71,7 @@ public abstract class ZoomOverlayKt {
             u0.l_2 companion = u0.l_2.v;
 
             Modifier backgroundColorLayerModifier = androidx.compose.ui.graphics.a_2.o(n1_2.u(companion, null, true, 1), new GraphicsLayerBlock(state, 0));
-            ComposeUtilsKt.checkParameterNotNull(backgroundColorLayerModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundColorLayerModifier, "<this>");
             Modifier outerModifier = backgroundColorLayerModifier.I(companion);
 
             u0.g_2 outerAlignment = u0.a_2.z;
@@ -105,7 +105,7 @@ public abstract class ZoomOverlayKt {
 
             Modifier transformModifier = !Size.a(snappingMovable.target.getTarget(), Size.b) ? n1_2.o(companion, ComposeUtilsKt.toPixelOffset(snappingMovable.target.getTarget(), composerImpl)) : companion;
             composerImpl.q(false);
-            ComposeUtilsKt.checkParameterNotNull(transformModifier, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformModifier, "other");
             v.w_2.a(transformModifier, composerImpl, 0);
 
             Modifier rotationModifier = androidx.compose.ui.graphics.a_2.o(companion, new GraphicsLayerBlock(state, 1));
@@ -144,7 +144,7 @@ public abstract class ZoomOverlayKt {
             Modifier axisMod = UiHelpers.axisModifier(axisWithBorderColor, (Boolean) ((LayerRenderer) state).axisVisible.getValue());
             long borderColor = layerState.getColor();
             float borderWidth = layerState.getWidth();
-            ComposeUtilsKt.checkParameterNotNull(axisMod, "$this$imageBorder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(axisMod, "$this$imageBorder");
             ImageBorderModifier imageBorderModifier = new ImageBorderModifier(borderWidth, borderColor);
             Modifier borderedModifier = Composables.composed(axisMod, androidx.compose.ui.platform.r_2.R, imageBorderModifier);
             composerImpl.V(733328855);

@@ -79,7 +79,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.collage.compose.SelectedIndex;
 import androidx.compose.runtime.State;
-import app.stitch.ComposeUtilsKt;
 import app.stitch.PhotoPickerController;
 import app.stitch.SaveBitmapEffect;
 import survey.SurveyItemValue;
@@ -155,7 +154,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             case 0: {
                 // The font entry is only null-checked. The work is done on the captured editor
                 // state.
-                ComposeUtilsKt.checkParameterNotNull((FontEntry) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FontEntry) obj, "it");
                 EditorState editorState = (EditorState) this.first;
                 CanvasController2 canvasController2 = (CanvasController2) editorState.getControllerState().getValue();
                 if (canvasController2 != null) {
@@ -205,7 +204,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                     editorConfig.setFooter("");
                     editorConfig.setDisplayBlur(backgroundEditorState.palette.settings.displayBlur);
                     LayoutKind layoutKind = (LayoutKind) selectedIndex.getValue();
-                    boolean isColor = ComposeUtilsKt.equalsNullSafe(layoutKind, ColorKind.COLOR);
+                    boolean isColor = kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, ColorKind.COLOR);
                     BlurBackground blurBackground = BlurBackground.INSTANCE;
                     GradientBackground gradientBackground = GradientBackground.INSTANCE;
                     ColorBackground colorBackground = ColorBackground.INSTANCE;
@@ -215,13 +214,13 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                         Object value = backgroundEditorState.modeState.getValue();
                         int k = androidx.compose.ui.graphics.a_2.x(((ColorEntry) value).color);
                         editorConfig.setSelectedIndex(k);
-                    } else if (ComposeUtilsKt.equalsNullSafe(layoutKind, colorBackground)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, colorBackground)) {
                         ColorItem colorItem1 = (ColorItem) backgroundEditorState.selectedColor.getValue();
                         editorConfig.setHeader(colorItem1.id);
-                    } else if (ComposeUtilsKt.equalsNullSafe(layoutKind, gradientBackground)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, gradientBackground)) {
                         GradientInfo gradientInfo1 = (GradientInfo) backgroundEditorState.selectedGradient.getValue();
                         editorConfig.setSubtitle(gradientInfo1.id);
-                    } else if (ComposeUtilsKt.equalsNullSafe(layoutKind, TextureKind.TEXTURE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, TextureKind.TEXTURE)) {
                         // A null group or null id is stored as "", so description is never null.
                         TextureGroup textureGroup1 = (TextureGroup) backgroundEditorState.textureGroupState.getValue();
                         String s = "";
@@ -243,23 +242,23 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                             }
                         }
                         editorConfig.setFooter(texture1);
-                    } else if (ComposeUtilsKt.equalsNullSafe(layoutKind, blurBackground)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, blurBackground)) {
                         float opacity = ((Number) backgroundEditorState.opacityState.getValue()).floatValue();
                         editorConfig.setDisplayBlur(opacity);
-                    } else if (ComposeUtilsKt.equalsNullSafe(layoutKind, PhotoKind.PHOTO)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, PhotoKind.PHOTO)) {
                         // The photo kind is saved under the "BLUR" label rather than its own.
                         editorConfig.setLabel("BLUR");
                     }
                     // Selections that don't belong to the chosen kind are reset: colour to
                     // UNSPECIFIED, gradient to DEFAULT, image to index 0. These checks read
                     // selectedIndex again, not the earlier layoutKind local.
-                    if (!ComposeUtilsKt.equalsNullSafe(selectedIndex.getValue(), colorBackground)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedIndex.getValue(), colorBackground)) {
                         backgroundEditorState.colorSelection.setValue(colorItem);
                     }
-                    if (!ComposeUtilsKt.equalsNullSafe(selectedIndex.getValue(), gradientBackground)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedIndex.getValue(), gradientBackground)) {
                         backgroundEditorState.gradientSelection.setValue(gradientInfo);
                     }
-                    if (!ComposeUtilsKt.equalsNullSafe(selectedIndex.getValue(), blurBackground)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedIndex.getValue(), blurBackground)) {
                         backgroundEditorState.selectImage(0);
                     }
                 }
@@ -280,7 +279,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 return unit;
             case 6: {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
-                ComposeUtilsKt.checkParameterNotNull(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 Font font = (Font) this.second;
                 Function1 onMoreClick = (Function1) this.third;
@@ -295,7 +294,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 7: {
                 Context context1 = (Context) obj;
-                ComposeUtilsKt.checkParameterNotNull(context1, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context1, "context");
                 EditorViewModel2 editorViewModel2 = (EditorViewModel2) this.first;
                 // getClass() throws NullPointerException here if the captured view model is null,
                 // before anything is launched.
@@ -316,7 +315,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 8: {
                 SourceKind sourceKind = (SourceKind) obj;
-                ComposeUtilsKt.checkParameterNotNull(sourceKind, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceKind, "it");
                 MutableState sourceState = (MutableState) this.first;
                 // The event is logged only when the source actually changes. Reselecting the same
                 // kind is silent, but the state is written either way.
@@ -348,7 +347,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 11: {
                 ErrorState errorState = (ErrorState) obj;
-                ComposeUtilsKt.checkParameterNotNull(errorState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorState, "it");
                 ((Function0) this.first).invoke();
                 // The first callback runs for every error. Only ThumbnailException causes are
                 // logged.
@@ -364,7 +363,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                         String str3 = uri.toString();
                         if (str3 != null) {
                             str4 = StringSplitter.substringAfterLast(str3, '.', "no_extension").toLowerCase(Locale.ROOT);
-                            ComposeUtilsKt.requireNotNull(str4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         }
                     }
                     analyticsLogger1.logCustomValue("photopicker_thumbnail_error_suffix_".concat(str4));
@@ -386,7 +385,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 12: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                ComposeUtilsKt.checkParameterNotNull(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Function1 navigateAction = (Function1) this.first;
                 NavController navController = (NavController) this.second;
                 MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) this.third;
@@ -493,7 +492,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 13: {
                 NavRoute navRoute = (NavRoute) obj;
-                ComposeUtilsKt.checkParameterNotNull(navRoute, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navRoute, "route");
                 // Only picker routes are logged. AI cutout gives "cutout_photopicker_enter", and
                 // otherwise the mode name is prefixed, so a mode named "x" gives
                 // "x_photopicker_enter". Every route is navigated to either way.
@@ -511,14 +510,14 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 String s5 = (String) obj;
                 // The key is stored as pendingId before logging. The event reads "<mode
                 // name>_save_result_id_<key>".
-                ComposeUtilsKt.checkParameterNotNull(s5, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s5, "key");
                 ((CollageUploader) this.first).pendingId = s5;
                 ((AnalyticsLogger) this.second).logLoadEvent(((SaveResultState) this.third).mode.getName() + "_save_result_id_" + s5);
                 return unit;
             }
             case 15: {
                 List list9 = (List) obj;
-                ComposeUtilsKt.checkParameterNotNull(list9, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list9, "items");
                 // Items are mapped by SurveyItemValue and joined with "_". If first is "q1" and
                 // the items map to "a" and "b", the key is "sv_q1_a_b". An empty list gives
                 // "sv_q1_".
@@ -533,7 +532,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 return unit;
             case 17: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ComposeUtilsKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Map map1 = (Map) this.first;
                 RichTemplateThemeItem themeItem1 = (RichTemplateThemeItem) this.second;
                 ThemeOwner themeOwner1 = (ThemeOwner) this.third;
@@ -543,7 +542,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
             }
             case 18: {
                 CoroutineReceiver coroutineReceiver = (CoroutineReceiver) obj;
-                ComposeUtilsKt.checkParameterNotNull(coroutineReceiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineReceiver, "$this$$receiver");
                 State textState = (MutableState) this.third;
                 // Empty text does nothing. Only non-empty text is passed to the first callback,
                 // and then the second is cancelled.
@@ -574,7 +573,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
     public final void addLazyRowItems(LazyRowScope scope) {
         switch (this.id) {
             case 2: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list1 = (List) this.first;
                 MutableState selectionState = (MutableState) this.second;
                 CropperViewModel viewModel1 = (CropperViewModel) this.third;
@@ -588,7 +587,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 Function1 onItemClick = (Function1) this.third;
@@ -610,7 +609,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
     public final void addGridItems(PaletteItem paletteItem) {
         switch (this.id) {
             case 4: {
-                ComposeUtilsKt.checkParameterNotNull(paletteItem, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteItem, "$this$$receiver");
                 int size = ((CollageEditorViewModel) this.first).getTemplateList().size();
                 // This is the number of photos still allowed. For example, maxCount 9 with 6
                 // templates gives 3, so the picker is asked for 1 to 3 items.
@@ -619,7 +618,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(paletteItem, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteItem, "$this$$receiver");
                 // Id 5 launches the current-item sync in the captured scope without waiting for
                 // it.
                 CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new CurrentItemSync((CollageEditorViewModel) this.second, (Function1) this.third, null), 3);

@@ -3,7 +3,6 @@ package app.canvas2;
 import app.collage.compose.ComposablesKt;
 import androidx.compose.runtime.State;
 import app.collage.editor.BackgroundEditorState;
-import app.stitch.ComposeUtilsKt;
 
 import selection.SelectionState;
 
@@ -27,8 +26,8 @@ public final class CanvasPanelState {
             MediaItem scope,
             Density density
     ) {
-        ComposeUtilsKt.checkParameterNotNull(canvasState, "canvasState");
-        ComposeUtilsKt.checkParameterNotNull(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasState, "canvasState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.scope = scope;
         this.canvasState = canvasState;
         // Id 7 falls to the default branch, which gives sizeState rounded to an IntSize.

@@ -1,6 +1,5 @@
 package app.canvas2;
 
-import app.stitch.ComposeUtilsKt;
 
 import unit.IntSize;
 
@@ -36,7 +35,7 @@ public final class CanvasStateUpdater extends Lambda implements Function1 {
             break;
          case 1:
             MarginPanelData data = (MarginPanelData)input;
-            ComposeUtilsKt.checkParameterNotNull(data, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
             PhotoCarousel state = this.canvasState;
             state.getClass();
             // paddingRatio drives opacity and toning tint, and cornerSizeRatio drives scale and

@@ -14,7 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
 
@@ -62,9 +61,9 @@ public final class CanvasDrawer extends SuspendLambda implements Function2<Objec
         CanvasState layerState = this.this$0.layerState;
         layerState.getClass();
         Canvas bitmap = source;
-        ComposeUtilsKt.checkParameterNotNull(bitmap, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "canvas");
         Context context = target;
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // `canvasSize` holds the width in its high 32 bits and the height in its low 32 bits. For
         // a 2000 px wide bitmap and a width of 1000, the scale is 2.0. Since the division is in
         // float, a zero dimension gives Infinity or NaN, not an exception.

@@ -50,7 +50,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.compose.ComposerKeys;
@@ -314,7 +313,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     // applied. The scroll therefore acts on the wrapped content inside a
                     // full-width box.
                     Modifier2 scrollModifier = ScrollUtils.scroll(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(base, 1.0F), Alignments.vertical, false, 2), scrollState);
-                    ComposeUtilsKt.checkParameterNotNull(scrollModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                     LayoutUtils.layout(DrawModifiers.clip(SemanticsUtils.semantics(scrollModifier, false, SemanticsBlocks.empty)),
                             new ScrollContentLambda(this.size, (Function2) first, (Function2) second, syncState, this.changed, (Function3) third, this.flags), impl, 0, 0);
                     return;

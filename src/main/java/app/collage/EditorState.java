@@ -16,7 +16,6 @@ import app.collage.edit.EditorMode;
 import edit.ModeLambda;
 import app.collage.edit.PropertyAccessor;
 
-import app.stitch.ComposeUtilsKt;
 import page.PageEditor;
 
 import androidx.compose.runtime.State;
@@ -41,8 +40,8 @@ public final class EditorState {
     public EditorState(EditorMode editorMode, CollageEditorViewModel collage, PageEditor page, PhotoCarousel carousel, ConfigState config, FirebaseTracker firebase) {
         // Only these two are null-checked. `collage` must also be non-null in every mode, because
         // `collage.content` is dereferenced below.
-        ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
-        ComposeUtilsKt.checkParameterNotNull(firebase, "firebase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebase, "firebase");
         this.editorMode = editorMode;
         this.collage = collage;
         this.page = page;

@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.stitch.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class BoxWithSizeLambda extends Lambda implements Function4 {
         long j5 = ((g2.f_2) obj2).a;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ComposeUtilsKt.checkParameterNotNull(boxScope, "$this$BoxWithSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithSize");
         // Bits 1–3 describe boxScope. When none of them is set, the composer is asked and 4
         // (changed) or 2 (same) is recorded.
         if ((intValue & 14) == 0) {

@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e2_2;
-import app.stitch.ComposeUtilsKt;
 import g2.Density;
 import g2.j_2;
 import app.collage.compose.Applier;
@@ -45,7 +44,7 @@ public final class ButtonRowLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        ComposeUtilsKt.checkParameterNotNull(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks bits 0, 4 and 6. Only the value 16 (bit 4 alone) allows skipping, and only
         // while the composer is skipping.
         if ((intValue & 81) == 16) {

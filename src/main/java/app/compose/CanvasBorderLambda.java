@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class CanvasBorderLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Nothing is drawn while visible is false, and neither state is read then.
         if (this.visible) {

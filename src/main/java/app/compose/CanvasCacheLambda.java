@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.stitch.ComposeUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import sa.CanvasDrawer;
@@ -35,7 +34,7 @@ public final class CanvasCacheLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(cacheDrawScope, "$this$CanvasWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$CanvasWithCache");
 
         ArrayList arrayList = AngleSliderKt.ticks;
         TextMeasurer textMeasurer = this.textMeasurer;
@@ -48,7 +47,7 @@ public final class CanvasCacheLambda extends Lambda implements Function1 {
             Object next = it.next();
             if (next instanceof ConstantAngleMark) {
                 ConstantAngleMark constantAngleMark = (ConstantAngleMark) next;
-                ComposeUtilsKt.checkParameterNotNull(constantAngleMark, "angleMark");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constantAngleMark, "angleMark");
                 next = new AngleMarkWithSize(constantAngleMark);
             } else {
                 // Only ConstantAngleMark and TextSpacer are accepted. Any other tick type throws.

@@ -1,7 +1,6 @@
 package app.compose;
 
 import android.view.MotionEvent;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ public final class ConsumeTouchLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        ComposeUtilsKt.checkParameterNotNull(motionEvent, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "it");
 
         return Boolean.TRUE;
     }

@@ -348,7 +348,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // item is checked here before the job is built, though nothing else reads it. The
                 // job receives only intValue, $index and listState.
-                ComposeUtilsKt.checkParameterNotNull(item, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$this_invoke;
                 a0.e0_2 listState = (a0.e0_2) this.$invoke;
                 int index = this.$index;

@@ -2,7 +2,6 @@ package app.compose;
 
 import androidx.compose.material3.m5_2;
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import m1.Measurable;
 import m1.Placeable;
@@ -52,7 +51,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
     @Override // xf.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 
         // Place the tabs side by side and remember each tab's position in dp.
         ArrayList tabPositions = new ArrayList<>();

@@ -2,7 +2,6 @@ package app.compose;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.AiProviderOption;
-import app.stitch.ComposeUtilsKt;
 import app.util.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class OffsetUpdater extends Lambda implements Function1 {
             }
             default: {
                 m4.i_2 successState = (m4.i_2) obj;
-                ComposeUtilsKt.checkParameterNotNull(successState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "it");
                 long size = successState.a.h();
                 this.$viewModelState.imageSize.setValue(new y0.f_2(size));
                 AiProvider provider = AiProvider.FIREBASE;

@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.ScrollState;
 
@@ -14,8 +13,8 @@ public final class ScrollSyncState {
     public final ScrollState scrollState;
 
     public ScrollSyncState(ScrollState scrollState, CoroutineScope coroutineScope) {
-        ComposeUtilsKt.checkParameterNotNull(scrollState, "scrollState");
-        ComposeUtilsKt.checkParameterNotNull(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scrollState = scrollState;
         this.coroutineScope = coroutineScope;
     }

@@ -1,13 +1,12 @@
 package app.compose;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class TextSpacer extends AngleSize {
     public final String text;
 
     public TextSpacer(float angle, String text) {
         super(angle);
-        ComposeUtilsKt.checkParameterNotNull(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

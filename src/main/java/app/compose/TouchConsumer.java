@@ -1,7 +1,6 @@
 package app.compose;
 
 import android.view.MotionEvent;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ public final class TouchConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeUtilsKt.checkParameterNotNull((MotionEvent) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MotionEvent) obj, "it");
         return Boolean.TRUE;
     }
 }

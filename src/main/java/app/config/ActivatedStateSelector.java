@@ -1,6 +1,5 @@
 package app.config;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,15 +25,15 @@ public final class ActivatedStateSelector extends Lambda implements Function1 {
             case 0:
                 ConfigRepository repo = (ConfigRepository) value;
                 // The receiver is checked for null before its getter runs.
-                ComposeUtilsKt.checkParameterNotNull(repo, "$this$getActivatedUiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "$this$getActivatedUiState");
                 return repo.getAssetUnlocker();
             case 1:
                 repo = (ConfigRepository) value;
-                ComposeUtilsKt.checkParameterNotNull(repo, "$this$getActivatedUiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "$this$getActivatedUiState");
                 return repo.getSavedDefaults();
             default:
                 repo = (ConfigRepository) value;
-                ComposeUtilsKt.checkParameterNotNull(repo, "$this$getActivatedUiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "$this$getActivatedUiState");
                 return repo.getConfigState();
         }
     }

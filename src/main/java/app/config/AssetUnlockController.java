@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import app.collage.compose.StructuralEqualityPolicy;
 import app.compose.util.ComposeHelpersKt;
 import app.data.EventLogger;
-import app.stitch.ComposeUtilsKt;
 import app.ui3.TaggedSemanticsLambda;
 import eg.AssetGroup;
 import lf.CollectionUtils;
@@ -46,9 +45,9 @@ public final class AssetUnlockController implements AssetUnlockManager {
    public final UnlockPopupState uiState;
 
    public AssetUnlockController(Context context, EditorSettingsStore settings, EventLogger firebase, InterstitialAdManager adManager) {
-      ComposeUtilsKt.checkParameterNotNull(context, "context");
-      ComposeUtilsKt.checkParameterNotNull(firebase, "firebase");
-      ComposeUtilsKt.checkParameterNotNull(adManager, "adManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebase, "firebase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "adManager");
       this.context = context;
       this.userConfig = settings;
       this.firebase = firebase;
@@ -71,8 +70,8 @@ public final class AssetUnlockController implements AssetUnlockManager {
 
    @Override
    public void requestUnlock(RichTemplateBase asset, String editorMode, Function0 onComplete) {
-      ComposeUtilsKt.checkParameterNotNull(asset, "asset");
-      ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
       // A single asset takes the same path as a list of one.
       this.showUnlockPopup(ComposeHelpersKt.wrapAsList(asset), editorMode, onComplete);
    }
@@ -84,8 +83,8 @@ public final class AssetUnlockController implements AssetUnlockManager {
 
    @Override
    public void showUnlockPopup(List assets, String editorMode, Function0 onComplete) {
-      ComposeUtilsKt.checkParameterNotNull(assets, "assets");
-      ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assets, "assets");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
       // Locked means pro and not yet recorded; see isUnlocked.
       ArrayList locked = new ArrayList();
       Iterator lockedIterator = assets.iterator();
@@ -128,7 +127,7 @@ public final class AssetUnlockController implements AssetUnlockManager {
          // "collage_rewarded_ad_popup_show_frame".
          String message = editorMode + "_rewarded_ad_popup_show_" + ((RichTemplateBase)CollectionUtils2.first(locked)).getCategory();
          analytics.getClass();
-         ComposeUtilsKt.checkParameterNotNull(message, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "value");
          analytics.logEvent(AdFeatureAlt.INSTANCE, true, new TaggedSemanticsLambda(message, 10));
       }
 
@@ -136,7 +135,7 @@ public final class AssetUnlockController implements AssetUnlockManager {
 
    @Override
    public boolean isUnlocked(RichTemplateBase asset) {
-      ComposeUtilsKt.checkParameterNotNull(asset, "asset");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
       boolean unlocked;
       // Non-pro assets always count as unlocked; pro ones only when their id is in their group's
       // list in userConfig.

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.coroutines.Composables;
-import app.stitch.ComposeUtilsKt;
 import li.StringSplitter;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -97,8 +96,8 @@ public final class CacheFileVerifier extends SuspendLambda implements Function2<
                // digest starting 0x0a prints as "0a…", not "a…". Signum 1 keeps the value
                // non-negative, so no minus sign appears.
                String actualHash = String.format("%032x", Arrays.copyOf(args, 1));
-               ComposeUtilsKt.requireNotNull(actualHash, "format(...)");
-               if(ComposeUtilsKt.equalsNullSafe(expectedHash, actualHash)) {
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actualHash, "format(...)");
+               if(kotlin.jvm.internal.Intrinsics.areEqual(expectedHash, actualHash)) {
                   return Unit.INSTANCE;
                } else {
                   // Both files are removed so the mismatched pair is not checked again.

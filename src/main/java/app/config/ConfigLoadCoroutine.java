@@ -61,15 +61,15 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 ConfigType configType = (ConfigType) entry;
-                ComposeUtilsKt.checkNotNull(assets);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(assets);
                 // Locale.ROOT keeps the file name independent of the device locale; for example
                 // FILTER opens configs/filter.json.
                 String lowerCase = configType.name().toLowerCase(Locale.ROOT);
-                ComposeUtilsKt.requireNotNull(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // A missing asset throws here and aborts the whole load; no partial map is
                 // returned.
                 InputStream open = assets.open("configs/" + lowerCase + ".json");
-                ComposeUtilsKt.requireNotNull(open, "open(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 Charset charset = Charsets.UTF_8;
                 // Decoded as UTF-8 regardless of the platform default charset.
                 InputStreamReader inputStreamReader = new InputStreamReader(open, charset);

@@ -225,7 +225,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         }
         Map map2 = baseConfig.getDefaultConfig();
         // defaultConfig is required; every value in the defaults state is read from it.
-        ComposeUtilsKt.checkParameterNotNull(map2, "defaultConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "defaultConfig");
         float floatOrThrow = UiHelpers.getFloatOrThrow("layoutBorderWidth", map2);
         float floatOrThrow2 = UiHelpers.getFloatOrThrow("layoutMarginOuter", map2);
         float floatOrThrow3 = UiHelpers.getFloatOrThrow("layoutMarginInner", map2);
@@ -295,7 +295,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
             Object obj3 = it2.next();
             String str11 = ((StickerGroup) obj3).id;
             // Throws if a sticker group has a null id.
-            ComposeUtilsKt.checkParameterNotNull(str11, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "<this>");
             // The comparison ignores case, so "__template__" or "__TEMPLATE__" is excluded as
             // well.
             if (str11.compareToIgnoreCase("__Template__") != 0) {

@@ -34,8 +34,8 @@ public final class ConfigRepository2 {
         InitialState initialState;
 
         // moshi and eventLogger are checked for null; context is stored as given.
-        ComposeUtilsKt.checkParameterNotNull(moshi2, "moshi");
-        ComposeUtilsKt.checkParameterNotNull(eventLogger, "firebase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi2, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "firebase");
         this.context = context2;
         this.moshi = moshi2;
         this.firebase = eventLogger;

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.asset.RichTemplateBase;
-import app.stitch.ComposeUtilsKt;
 import sa.UnlockPopupState;
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +20,8 @@ public final class NoOpAssetUnlockManager implements AssetUnlockManager {
 
     @Override
     public void requestUnlock(RichTemplateBase asset, String editorMode, Function0 onComplete) {
-        ComposeUtilsKt.checkParameterNotNull(asset, "asset");
-        ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
     }
 
     @Override
@@ -33,12 +32,12 @@ public final class NoOpAssetUnlockManager implements AssetUnlockManager {
 
     @Override
     public void showUnlockPopup(List assets, String editorMode, Function0 onComplete) {
-        ComposeUtilsKt.checkParameterNotNull(assets, "assets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assets, "assets");
     }
 
     @Override
     public boolean isUnlocked(RichTemplateBase asset) {
-        ComposeUtilsKt.checkParameterNotNull(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.config;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Value pairing a path with its hash; two instances are equal only when both fields match.
@@ -11,7 +10,7 @@ public final class PathToHash {
 
     public PathToHash(String path, String hash) {
         // Only the hash is checked for null; path is not checked.
-        ComposeUtilsKt.checkParameterNotNull(hash, "hash");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hash, "hash");
         this.path = path;
         this.hash = hash;
     }
@@ -25,7 +24,7 @@ public final class PathToHash {
             return false;
         }
         PathToHash pathToHash = (PathToHash) obj;
-        return ComposeUtilsKt.equalsNullSafe(this.path, pathToHash.path) && ComposeUtilsKt.equalsNullSafe(this.hash, pathToHash.hash);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, pathToHash.path) && kotlin.jvm.internal.Intrinsics.areEqual(this.hash, pathToHash.hash);
     }
 
     @Override

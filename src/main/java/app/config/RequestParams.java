@@ -1,6 +1,5 @@
 package app.config;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class RequestParams {
     public final String path;
@@ -10,7 +9,7 @@ public final class RequestParams {
      * path must be non-null; the check throws otherwise.
      */
     public RequestParams(String str, boolean z) {
-        ComposeUtilsKt.checkParameterNotNull(str, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "path");
         this.path = str;
         this.offlineOnly = z;
     }
@@ -24,7 +23,7 @@ public final class RequestParams {
             return false;
         }
         RequestParams requestParams = (RequestParams) obj;
-        return ComposeUtilsKt.equalsNullSafe(this.path, requestParams.path) && this.offlineOnly == requestParams.offlineOnly;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, requestParams.path) && this.offlineOnly == requestParams.offlineOnly;
     }
 
     @Override

@@ -9,7 +9,6 @@ import analytics.AnalyticsLogger;
 import app.asset.RichTemplateBase;
 import app.collage.actions.AiProvider;
 import app.collage.actions.ProviderKind;
-import app.stitch.ComposeUtilsKt;
 import app.ui3.TaggedSemanticsLambda;
 import editor.callback.ActionListener;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +111,7 @@ public final class UnlockAdCallbacks implements ActionListener {
 
         analytics.getClass();
 
-        ComposeUtilsKt.checkParameterNotNull(message, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "value");
 
         analytics.logEvent(AdFeatureAlt.INSTANCE, true, new TaggedSemanticsLambda(message, 10));
     }

@@ -217,8 +217,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 TextStyleHolder textStyleHolder = (TextStyleHolder) mutableState.getValue();
                 Number number = Float.valueOf(0.04f);
                 Number number2 = Float.valueOf(0.4f);
-                ComposeUtilsKt.checkParameterNotNull(number, "minV");
-                ComposeUtilsKt.checkParameterNotNull(number2, "maxV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "minV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number2, "maxV");
                 mutableState.setValue(TextStyleHolder.copy(textStyleHolder, 0L, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number.floatValue() + ((number2.floatValue() - number.floatValue()) * f), 8589934592L), null, null, null, 0L, null, 4194175));
                 // refresh() runs only after both the ratio and the style are written.
                 textLayerState5.refresh();
@@ -233,8 +233,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 TextStyleHolder textStyleHolder2 = (TextStyleHolder) mutableState2.getValue();
                 Number number3 = Float.valueOf(1.2f);
                 Number number4 = Float.valueOf(2.5f);
-                ComposeUtilsKt.checkParameterNotNull(number3, "minV");
-                ComposeUtilsKt.checkParameterNotNull(number4, "maxV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number3, "minV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number4, "maxV");
                 mutableState2.setValue(TextStyleHolder.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number3.floatValue() + ((number4.floatValue() - number3.floatValue()) * f), 8589934592L), null, 4128767));
                 textLayerState6.refresh();
                 return;
@@ -250,7 +250,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             switch (this.caseId) {
                 case 0: {
                     KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
-                    ComposeUtilsKt.checkParameterNotNull(keyEvent2, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent2, "p0");
                     KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.receiver;
                     keyEventProcessor.getClass();
                     CommitTextCommand command;
@@ -288,9 +288,9 @@ public final class CallbackAdapter extends FunctionReference implements Function
                             // appendCodePoint writes two UTF-16 units for code points above the
                             // basic plane.
                             StringBuilder builder = new StringBuilder().appendCodePoint(codePoint.intValue());
-                            ComposeUtilsKt.checkExpressionNotNull(builder, "appendCodePointX");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                             String text = builder.toString();
-                            ComposeUtilsKt.checkExpressionNotNull(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                             command = new CommitTextCommand(text, 1);
                         } else {
                             command = null;
@@ -334,7 +334,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         // selection actually differ, so a no-op binding emits no value.
                         EditOperation editOperation = new EditOperation(textFieldValue, offsetMapping, current, pendingKeyState);
                         keyBindingTask.invoke(editOperation);
-                        if (!TextRange.same(editOperation.selection, textFieldValue.selection) || !ComposeUtilsKt.equalsNullSafe(editOperation.text, textFieldValue.text)) {
+                        if (!TextRange.same(editOperation.selection, textFieldValue.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(editOperation.text, textFieldValue.text)) {
                             keyEventProcessor.onChange.invoke(TextFieldValue.create(editOperation.composition, editOperation.text, editOperation.selection, 4));
                         }
                         SlotReader slotReader = keyEventProcessor.slotReader;
@@ -348,7 +348,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 case 1: {
                     int intValue = ((Number) obj).intValue();
                     CharSequence charSequence = (CharSequence) this.receiver;
-                    ComposeUtilsKt.checkParameterNotNull(charSequence, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "<this>");
                     int start = 0;
                     // start is the index just after the nearest '\n' at or before index intValue -
                     // 2, else 0. Example: "ab\ncd" with offset 4 gives start 3; offsets 0 and 1
@@ -367,7 +367,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 3: {
                     CropSource cropSource = (CropSource) obj;
-                    ComposeUtilsKt.checkParameterNotNull(cropSource, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropSource, "p0");
                     CropImageActivity cropImageActivity = (CropImageActivity) this.receiver;
                     int i2 = CropImageActivity.c0;
                     cropImageActivity.getClass();
@@ -388,7 +388,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 case 5: {
                     ImageInfo imageInfo = (ImageInfo) obj;
-                    ComposeUtilsKt.checkParameterNotNull(imageInfo, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageInfo, "p0");
                     LayerRenderer layerRenderer = (LayerRenderer) (ItemModel) this.receiver;
                     layerRenderer.getClass();
                     // The change is consumed before any check, so presses and releases are
@@ -420,7 +420,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 case 7: {
                     ColorItem colorItem = (ColorItem) obj;
-                    ComposeUtilsKt.checkParameterNotNull(colorItem, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorItem, "p0");
                     BorderColorsState borderColorsState = (BorderColorsState) this.receiver;
                     borderColorsState.getClass();
                     borderColorsState.selectedBorderColor.setValue(colorItem);

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import app.asset.AssetIcon;
 import app.asset.KeyEventHolder;
 import app.runtime.PropertyReference1;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Reads the ctrl modifier of a KeyEventHolder's event. The class, name and signature strings only
@@ -17,7 +16,7 @@ public final class CtrlPressedProperty extends PropertyReference1 {
     public final Object get(Object obj) {
         KeyEvent event = ((KeyEventHolder) obj).event;
         // A null event throws instead of reading as false.
-        ComposeUtilsKt.checkParameterNotNull(event, "$this$isCtrlPressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$this$isCtrlPressed");
         return Boolean.valueOf(event.isCtrlPressed());
     }
 

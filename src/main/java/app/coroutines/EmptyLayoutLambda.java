@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.layout.MeasureScopeLayout;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Layout block that places nothing; one shared instance is enough since it holds no state.
@@ -14,7 +13,7 @@ public final class EmptyLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeUtilsKt.checkParameterNotNull((MeasureScopeLayout) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MeasureScopeLayout) obj, "$this$layout");
         return Unit.INSTANCE;
     }
 

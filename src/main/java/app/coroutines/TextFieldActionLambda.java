@@ -38,13 +38,13 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
         boolean z;
         switch (this.caseId) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The scope is only null-checked; the returned TaskRunner is built with id 5 and
                 // the shared state.
                 return new TaskRunner(5, this.state);
             case 1: {
                 PointerEvent pointerEvent = (PointerEvent) obj;
-                ComposeUtilsKt.checkParameterNotNull(pointerEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerEvent, "it");
                 EditState editState = this.state;
                 // With no current layout the pointer event is dropped, not stored.
                 AssetViewModel current = editState.getCurrent();
@@ -55,7 +55,7 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
             }
             case 2: {
                 List list = (List) obj;
-                ComposeUtilsKt.checkParameterNotNull(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 EditState editState2 = this.state;
                 // Without a layout the list is left untouched and false is returned; otherwise
                 // exactly one layout is appended and true returned.
@@ -63,7 +63,7 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
                     z = false;
                 } else {
                     AssetViewModel current2 = editState2.getCurrent();
-                    ComposeUtilsKt.checkNotNull(current2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current2);
                     list.add(current2.textLayout);
                     z = true;
                 }
@@ -133,13 +133,13 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
             }
             default: {
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
-                ComposeUtilsKt.checkParameterNotNull(textFieldValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 EditState editState3 = this.state;
                 String str = textFieldValue.text.text;
                 AnnotatedString lastText = editState3.lastText;
                 // Only the text is compared, so a change of selection alone keeps the current
                 // handle state.
-                if (!ComposeUtilsKt.equalsNullSafe(str, lastText != null ? lastText.text : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, lastText != null ? lastText.text : null)) {
                     editState3.controllerState.setValue(HandleState.None);
                 }
                 editState3.onTextChange.invoke(textFieldValue);

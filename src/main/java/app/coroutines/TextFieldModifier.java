@@ -12,7 +12,6 @@ import app.modifier.Modifier2;
 import kotlin.jvm.internal.Lambda;
 import app.selection.PendingKeyState;
 import app.selection.SelectionManager;
-import app.stitch.ComposeUtilsKt;
 import app.support.RuntimeSupport;
 import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
@@ -48,7 +47,7 @@ public final class TextFieldModifier extends Lambda implements Function3 {
         Modifier2 composed = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeUtilsKt.checkParameterNotNull(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // On the first composition this is EMPTY and a new PendingKeyState is stored. Later
         // compositions get the same instance back.

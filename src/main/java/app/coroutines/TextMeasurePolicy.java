@@ -15,7 +15,6 @@ import app.layout.MeasureScope;
 import app.math.MathUtilsKt;
 import app.node.IntrinsicMeasureScope;
 import app.snapshot.StateSnapshot;
-import app.stitch.ComposeUtilsKt;
 import app.support.RuntimeSupport;
 import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
@@ -41,7 +40,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        ComposeUtilsKt.checkParameterNotNull(intrinsicMeasureScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         EditState editState = this.state;
         // updateLayout runs first so the intrinsics reflect the current direction. Null intrinsics
         // throw.
@@ -57,7 +56,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         TextLayoutResult previousLayout;
         MeasureScope measureScope2 = measureScope;
-        ComposeUtilsKt.checkParameterNotNull(measureScope2, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope2, "$this$measure");
         EditState editState = this.state;
         // The previous layout is read inside an entered snapshot; restore and dispose sit in
         // finally blocks so the snapshot is released even if the read throws.
@@ -75,8 +74,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         }
         TextDelegate textDelegate = editState.textDelegate;
         LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
-        ComposeUtilsKt.checkParameterNotNull(textDelegate, "textDelegate");
-        ComposeUtilsKt.checkParameterNotNull(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textDelegate, "textDelegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         TextLayoutResult layoutOrNull = textDelegate.layout(j, layoutDirection, previousLayout);
         long j2 = layoutOrNull.size;
         // Width is in the high 32 bits and height in the low 32. Example: width 200 and height 50
@@ -86,7 +85,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         // Only a layout different from the previous one is stored, clears layoutStale, reaches
         // onTextLayout and updates the state. An equal layout skips all of this, so callbacks do
         // not fire on every measure.
-        if (!ComposeUtilsKt.equalsNullSafe(previousLayout, layoutOrNull)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousLayout, layoutOrNull)) {
             editState.layoutResultState.setValue(new AssetViewModel(layoutOrNull));
             editState.layoutStale = false;
             this.onTextLayout.invoke(layoutOrNull);

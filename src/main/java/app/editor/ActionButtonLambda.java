@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Kind 0 draws a selection frame and any other kind draws a checkbox. Arguments are (selected
@@ -42,7 +41,7 @@ public final class ActionButtonLambda extends Lambda implements Function4 {
         int intValue;
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // A zero slot means the caller reported nothing for z, so the composer is asked: 4
                 // marks it changed, 2 unchanged.
                 if ((i & 14) == 0) {
@@ -66,7 +65,7 @@ public final class ActionButtonLambda extends Lambda implements Function4 {
                 ColorPickerKt.SelectionFrame(z, onClick, (j0.k_2) composer, (intValue & 14) | (intValue & 112));
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((i & 14) == 0) {
                     intValue = i | (((ComposerImpl) composer).changedFlag(z) ? 4 : 2);
                 } else {

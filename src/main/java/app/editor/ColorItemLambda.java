@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 import app.ui4.ModifierKt;
-import app.stitch.ComposeUtilsKt;
 import app.core.ColorItemFactory;
 import ui.Alignment;
 import ui.Modifier2;
@@ -47,8 +46,8 @@ public final class ColorItemLambda extends Lambda implements Function5 {
         int intValue;
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(colorItem, "colorItem");
-                ComposeUtilsKt.checkParameterNotNull(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorItem, "colorItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // Each parameter owns three bits: item under 14, selected under 112, callback
                 // under 896. A slot the caller already filled is kept as given.
                 if ((i & 14) == 0) {
@@ -80,8 +79,8 @@ public final class ColorItemLambda extends Lambda implements Function5 {
                 ColorItemFactory.FilledSwatch(modifier2, colorItem, z, onClick, composer, (shifted & 112) | 6 | (shifted & 896) | (shifted & 7168), 0);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(colorItem, "colorItem");
-                ComposeUtilsKt.checkParameterNotNull(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorItem, "colorItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((i & 14) == 0) {
                     intValue = i | (((ComposerImpl) composer).changed(colorItem) ? 4 : 2);
                 } else {

@@ -38,7 +38,7 @@ public final class GradientItemsContent extends Lambda implements kotlin.jvm.fun
         int intValue = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int intValue2 = ((Number) o4).intValue();
-        ComposeUtilsKt.checkParameterNotNull(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
             intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
@@ -54,7 +54,7 @@ public final class GradientItemsContent extends Lambda implements kotlin.jvm.fun
             GradientInfo gradientInfo = (GradientInfo) item;
             // A row counts as selected only when enabled is true. The comparison is null-safe, so
             // a null gradient matches an entry whose gradient is null.
-            boolean selected = this.enabled && ComposeUtilsKt.equalsNullSafe(gradientInfo.gradient, this.gradient);
+            boolean selected = this.enabled && kotlin.jvm.internal.Intrinsics.areEqual(gradientInfo.gradient, this.gradient);
             Modifier2 modifierBoxSize = ModifierKt.boxSize(ModifierKt.alignedBox(Alignment.v, ColorPickerKt.SmallSize), ColorPickerKt.LargeSize);
             Function1 function1 = this.onClick;
             // Kind 1 is used here; the color list uses kind 0 with the same onClick shape.

@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.asset.GradientInfo;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +17,7 @@ public final class ItemDismissLambda extends Lambda implements Function1 {
 
     @Override // xf.Function1
     public final Object invoke(Object obj) {
-        ComposeUtilsKt.checkParameterNotNull((GradientInfo) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GradientInfo) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.editor;
 import app.asset.ColorItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.stitch.ComposeUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import w.LazyItemScope;
@@ -41,7 +40,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         int changed2;
         // A zero slot means the caller gave no stability info for that parameter, so the composer
         // is asked. Scope uses 4 for changed and 2 for same, bits 1-3. Index uses 32 or 16, bits

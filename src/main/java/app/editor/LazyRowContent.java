@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 import com.mivelor.collage.assets.data.model.Gradient;
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyRowScope scope = (LazyRowScope) o;
-        ComposeUtilsKt.checkParameterNotNull(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The header item is added only when showHeader is true. It receives onClick, the same
         // callback the color items get.
         if (showHeader) {

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.stitch.ComposeUtilsKt;
 
 import results.ResultChecks;
 
@@ -48,7 +47,7 @@ public final class CancelNotificationJob extends SuspendLambda implements Functi
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultChecks.throwOnFailure(obj);
     Context context = this.context;
-    ComposeUtilsKt.checkParameterNotNull(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     // Cancels the notification posted with a null tag and this id; the id must match the one used
     // when posting, or nothing is removed.
     new NotificationManagerWrapper(context).notificationManager.cancel((String) null, 9527);

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import tasks.FailureListener;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Resumes a continuation with a failed Result wrapping the exception. Both kinds behave the same.
@@ -28,8 +27,8 @@ public final class ContinuationFailureListener implements FailureListener {
         CancellableContinuation cont = this.continuation;
         switch (i) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(exc, "it");
-                ComposeUtilsKt.checkParameterNotNull(cont, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cont, "<this>");
                 // The cast holds because the constructor accepts only a
                 // CancellableContinuationImpl.
                 CancellableContinuationImpl impl = (CancellableContinuationImpl) cont;
@@ -41,8 +40,8 @@ public final class ContinuationFailureListener implements FailureListener {
                 }
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(exc, "it");
-                ComposeUtilsKt.checkParameterNotNull(cont, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cont, "<this>");
                 CancellableContinuationImpl impl2 = (CancellableContinuationImpl) cont;
                 if (impl2.isActive()) {
                     result = ResultKt.toResult(exc);

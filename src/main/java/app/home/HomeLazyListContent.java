@@ -5,7 +5,6 @@ import app.collage.lazy.staggeredgrid.LazyStaggeredGridScope;
 import app.collage.ui2.ListLambda;
 import app.compose.util.ComposeHelpersKt;
 import app.editor.ListItemLambda;
-import app.stitch.ComposeUtilsKt;
 import app.templates.SelectorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,20 +41,20 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         int i = this.changedFlags;
         switch (this.index) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 HomeStateSelector keySelector = HomeStateSelector.adInstance;
                 HomeStateSelector typeSelector = HomeStateSelector.nullInstance;
                 listScope.b(list.size(), new ListItemLambda(keySelector, list, 19), new ListItemLambda(typeSelector, list, 20), ComposeHelpersKt.createComposableLambda(new TemplateListContent(i, 0, list, function1), true, -632812321));
                 break;
             }
             case 1: {
-                ComposeUtilsKt.checkParameterNotNull(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 TextItemState keySelector = TextItemState.ITEM_KEY;
                 listScope.b(list.size(), new IndexedItemLambda(1, list, keySelector), new ListLambda(22, list), ComposeHelpersKt.createComposableLambda(new TemplateListContent(i, 1, list, function1), true, -1091073711));
                 break;
             }
             default:
-                ComposeUtilsKt.checkParameterNotNull(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The column uses TemplateListContent index 5, which lands in the String keyword
                 // branch of drawItems.
                 LazyListScope.c(listScope, list.size(), null, ComposeHelpersKt.createComposableLambda(new TemplateListContent(i, 5, list, function1), true, -1418667160), 6);
@@ -76,7 +75,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
             // LazyStaggeredGridScope. For index 4 the items must be RichTemplateItem.
             case 2: {
                 LazyStaggeredGridScope staggeredGridScope = (LazyStaggeredGridScope) scope;
-                ComposeUtilsKt.checkParameterNotNull(staggeredGridScope, "$this$LazyVerticalStaggeredGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staggeredGridScope, "$this$LazyVerticalStaggeredGrid");
                 SelectorLambda itemSelector = SelectorLambda.ITEM_SELECTOR;
                 List list = this.items;
                 staggeredGridScope.a(list.size(), new ListItemLambda(itemSelector, list, 24), new ListLambda(27, list), ComposeHelpersKt.createComposableLambda(new TemplateListContent(this.changedFlags, 4, list, this.onClick), true, -886456479));

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.bitmap2.Result;
-import app.stitch.ComposeUtilsKt;
 import app.text.NameBuilder;
 import app.util.HashUtils;
 
@@ -25,10 +24,10 @@ public final class HomeScreenState {
      * templateThemes may arrive null.
      */
     public HomeScreenState(TrendingVariant trendingVariant, Result trendingUiState, Result assetUnlockerUiState, Result templateUiState, String templateTitle, ArrayList templateThemes) {
-        ComposeUtilsKt.checkParameterNotNull(trendingVariant, "trendingVariant");
-        ComposeUtilsKt.checkParameterNotNull(trendingUiState, "trendingUiState");
-        ComposeUtilsKt.checkParameterNotNull(assetUnlockerUiState, "assetUnlockerUiState");
-        ComposeUtilsKt.checkParameterNotNull(templateUiState, "templateUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trendingVariant, "trendingVariant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trendingUiState, "trendingUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetUnlockerUiState, "assetUnlockerUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateUiState, "templateUiState");
         this.trendingVariant = trendingVariant;
         this.trendingUiState = trendingUiState;
         this.assetUnlockerUiState = assetUnlockerUiState;
@@ -48,7 +47,7 @@ public final class HomeScreenState {
         HomeScreenState homeScreenState = (HomeScreenState) other;
         // trendingVariant is compared by reference. The other five fields go through
         // equalsNullSafe.
-        return this.trendingVariant == homeScreenState.trendingVariant && ComposeUtilsKt.equalsNullSafe(this.trendingUiState, homeScreenState.trendingUiState) && ComposeUtilsKt.equalsNullSafe(this.assetUnlockerUiState, homeScreenState.assetUnlockerUiState) && ComposeUtilsKt.equalsNullSafe(this.templateUiState, homeScreenState.templateUiState) && ComposeUtilsKt.equalsNullSafe(this.templateTitle, homeScreenState.templateTitle) && ComposeUtilsKt.equalsNullSafe(this.templateThemes, homeScreenState.templateThemes);
+        return this.trendingVariant == homeScreenState.trendingVariant && kotlin.jvm.internal.Intrinsics.areEqual(this.trendingUiState, homeScreenState.trendingUiState) && kotlin.jvm.internal.Intrinsics.areEqual(this.assetUnlockerUiState, homeScreenState.assetUnlockerUiState) && kotlin.jvm.internal.Intrinsics.areEqual(this.templateUiState, homeScreenState.templateUiState) && kotlin.jvm.internal.Intrinsics.areEqual(this.templateTitle, homeScreenState.templateTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.templateThemes, homeScreenState.templateThemes);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.config.ConfigRepository;
 
 import app.imageloader.SuccessState;
 
-import app.stitch.ComposeUtilsKt;
 
 import kotlin.Unit;
 
@@ -46,21 +45,21 @@ public final class HomeStateSelector extends Lambda<Object> implements xf.k_2 {
                 return unit;
             case 1:
                 ConfigRepository configRepository = (ConfigRepository) value;
-                ComposeUtilsKt.checkParameterNotNull(configRepository, "$this$getActivatedUiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configRepository, "$this$getActivatedUiState");
                 return configRepository.getConfigState().uiState;
             case 2:
                 ConfigPayload configPayload = (ConfigPayload) value;
-                ComposeUtilsKt.checkParameterNotNull(configPayload, "inAppConfigState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configPayload, "inAppConfigState");
                 return configPayload.inAppConfig;
             case 3:
                 RichTemplateItem richTemplateItem = (RichTemplateItem) value;
-                ComposeUtilsKt.checkParameterNotNull(richTemplateItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(richTemplateItem, "it");
                 return richTemplateItem.uuid;
             case 4:
                 // No cast is made, so any argument, including null, is accepted.
                 return null;
             default:
-                ComposeUtilsKt.checkParameterNotNull((SuccessState) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SuccessState) value, "it");
                 return unit;
         }
     }

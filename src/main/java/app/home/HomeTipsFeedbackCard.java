@@ -6,7 +6,6 @@ import app.asset.TrendingItem;
 
 import app.compose.util.ComposeHelpersKt;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,10 +68,10 @@ public final class HomeTipsFeedbackCard extends Lambda implements Function2 {
                 TrendingItem trendingItem = (TrendingItem) second;
                 switch (this.kind) {
                     case 3:
-                        ComposeUtilsKt.checkParameterNotNull(trendingItem, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trendingItem, "item");
                         break;
                     default:
-                        ComposeUtilsKt.checkParameterNotNull(trendingItem, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trendingItem, "item");
                         break;
                 }
                 return trendingItem.uuid;
@@ -81,10 +80,10 @@ public final class HomeTipsFeedbackCard extends Lambda implements Function2 {
                 TrendingItem otherItem = (TrendingItem) second;
                 switch (this.kind) {
                     case 3:
-                        ComposeUtilsKt.checkParameterNotNull(otherItem, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherItem, "item");
                         break;
                     default:
-                        ComposeUtilsKt.checkParameterNotNull(otherItem, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherItem, "item");
                         break;
                 }
                 return otherItem.uuid;

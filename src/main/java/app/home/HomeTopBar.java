@@ -4,7 +4,6 @@ import com.mivelor.collage.R;
 
 import app.compose.util.ComposeHelpersKt;
 
-import app.stitch.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +37,7 @@ public final class HomeTopBar extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ComposeUtilsKt.checkParameterNotNull(boxScope, "$this$AppBaseScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AppBaseScreen");
         // Bits 14 (0b1110) hold the receiver's change state. When they are unset, the composer is
         // asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue & 14) == 0) {

@@ -50,7 +50,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
         List list = this.items;
         switch (this.index) {
             case 2: {
-                ComposeUtilsKt.checkParameterNotNull(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i3;
                 // When the scope bits (mask 14) are unset, 4 is added if e(itemScope) is true,
                 // else 2. The position bits (mask 112) are filled the same way with 32 or 16 from
@@ -74,7 +74,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i4;
                 if ((changed & 14) == 0) {
                     i4 = changed | (((ComposerImpl) composer).e(itemScope) ? 4 : 2);
@@ -104,7 +104,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
         int flags = this.changedFlags;
         switch (this.index) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i5;
                 if ((changed & 14) == 0) {
                     i5 = changed | (((ComposerImpl) composer).e(itemScope) ? 4 : 2);
@@ -138,7 +138,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                 break;
             }
             case 1: {
-                ComposeUtilsKt.checkParameterNotNull(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i6;
                 if ((changed & 14) == 0) {
                     i6 = changed | (((ComposerImpl) composer).e(itemScope) ? 4 : 2);
@@ -157,7 +157,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This branch never folds in the scope bits. Mask 657 drops them, and 144 is 16 +
                 // 128.
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).c(i) ? 32 : 16) : changed) & 657) == 144) {
@@ -207,7 +207,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                 int itemIndex = ((Number) position).intValue();
                 Composer composer2 = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                ComposeUtilsKt.checkParameterNotNull(staggeredItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staggeredItemScope, "$this$items");
                 int i;
                 if ((changedValue & 14) == 0) {
                     i = (((ComposerImpl) composer2).e(staggeredItemScope) ? 4 : 2) | changedValue;

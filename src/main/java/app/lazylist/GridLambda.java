@@ -192,7 +192,7 @@ public final class GridLambda extends Lambda implements Function2 {
                 {
                     Density density = (Density) o;
                     long constraints = ((Constraints) o2).value;
-                    ComposeUtilsKt.checkParameterNotNull(density, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                     // An unbounded width cannot be split into lanes, so an infinite max width
                     // fails here rather than producing huge lane sizes.
                     if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
@@ -271,8 +271,8 @@ public final class GridLambda extends Lambda implements Function2 {
                     // never leaves the two states half updated.
                     List list = (List) o;
                     List list2 = (List) o2;
-                    ComposeUtilsKt.checkParameterNotNull(list, "resultSelectedPhotoCounts");
-                    ComposeUtilsKt.checkParameterNotNull(list2, "resultSelectedRatioIds");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "resultSelectedPhotoCounts");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "resultSelectedRatioIds");
                     MutableState photoCounts = (MutableState) second;
                     ProvidableCompositionLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
                     // Photo counts are written first, then ratio ids, and only then is the
@@ -371,7 +371,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     // Item chips are compared with areEqual, so an item equal to the selection is
                     // marked selected even if it is a different instance.
                     for (OptionItem item : (List<OptionItem>) second) {
-                        ComposeUtilsKt.OptionChip(null, ComposeUtilsKt.areEqual(selected, item), new SelectLambda(onSelect, item, logger, screenName, 11), false, null, ComposeHelpersKt.composableLambda(composer, 1860993902, new LayoutLambda(17, item)), 0L, 0L, composer, 196608, 217);
+                        ComposeUtilsKt.OptionChip(null, kotlin.jvm.internal.Intrinsics.areEqual(selected, item), new SelectLambda(onSelect, item, logger, screenName, 11), false, null, ComposeHelpersKt.composableLambda(composer, 1860993902, new LayoutLambda(17, item)), 0L, 0L, composer, 196608, 217);
                     }
                     return;
                 }
@@ -549,7 +549,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         boolean isSelected = resolution == current;
 
                         EditorMode onRowClick = new EditorMode(onSelect, resolution, dialogState, 0);
-                        ComposeUtilsKt.checkParameterNotNull(rowWidth, "$this$selectable");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowWidth, "$this$selectable");
 
                         // The whole row is selectable, and the radio button below shares the same
                         // callback, selection check and dialog state, so either one selects this
@@ -662,7 +662,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         int pixels = resolution.pixels;
                         formatArgs[0] = Integer.valueOf(pixels);
                         String quantityString = resources.getQuantityString(R.plurals.setting_resolution_pixel_plurals, pixels, formatArgs);
-                        ComposeUtilsKt.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
 
                         // The description is drawn at 40% opacity so it reads as secondary to the
                         // title.
@@ -686,7 +686,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         TextStyle bodyStyle = ((x6_2) impl.consume(typographyLocal)).l;
                         long m = ((androidx.compose.material3.m0_2) impl.consume(colorSchemeLocal)).m();
 
-                        ComposeUtilsKt.checkNotNull(string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         u6_2.b(string, faded, m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         AssetIcon.Spacer(ModifierKt.height(ModifierRoot.INSTANCE, Dimens.bottomGap), composer, 0);
                         // These two calls close the text column and then the row, in reverse order
@@ -716,7 +716,7 @@ public final class GridLambda extends Lambda implements Function2 {
                 {
                     // This branch serves vertical grids, where cell sizes are computed across the
                     // bounded width minus the start and end padding.
-                    ComposeUtilsKt.checkParameterNotNull(density, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                     if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException(
                                 "LazyVerticalGrid's width should be bound by parent.".toString());
@@ -738,7 +738,7 @@ public final class GridLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    ComposeUtilsKt.checkParameterNotNull(density, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                     // This branch serves horizontal grids, where the bounded height minus the top
                     // and bottom padding is split.
                     if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {

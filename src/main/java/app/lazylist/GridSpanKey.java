@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import lazy.LazyInterval;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Holds the per-interval callbacks for a grid. Only span is required; key, type and modifier may
@@ -23,7 +22,7 @@ public final class GridSpanKey implements LazyInterval {
     public GridSpanKey(Function1 key, Function2 span, Function1 type, ComposableLambdaImpl modifier) {
         // span is checked before any field is assigned, so a null span never yields a half-built
         // interval.
-        ComposeUtilsKt.checkParameterNotNull(span, "span");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "span");
         this.key = key;
         this.span = span;
         this.type = type;

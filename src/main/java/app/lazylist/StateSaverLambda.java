@@ -8,7 +8,6 @@ import saveable.SaverScope;
 
 import scroll.ScrollPosition;
 
-import app.stitch.ComposeUtilsKt;
 
 import app.compose.util.ComposeHelpersKt;
 
@@ -35,13 +34,13 @@ public final class StateSaverLambda extends Lambda implements Function2 {
             case 0:
                 SpanScope scope = (SpanScope) o;
                 ((Number) o1).intValue();
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 return new LayerState(1);
             default:
                 SaverScope saverScope = (SaverScope) o;
                 LazyListState state = (LazyListState) o1;
-                ComposeUtilsKt.checkParameterNotNull(saverScope, "$this$listSaver");
-                ComposeUtilsKt.checkParameterNotNull(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 ScrollPosition position = state.itemProviderState;
                 // The saved form is the list [index, offset] in that order, taken from the current
                 // scroll position.

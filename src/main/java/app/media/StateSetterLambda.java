@@ -8,7 +8,6 @@ import app.imageloader.ErrorState;
 import app.imageloader.LoadingState;
 import app.imageloader.SuccessState;
 
-import app.stitch.ComposeUtilsKt;
 
 import geometry.PointerOffset;
 
@@ -52,7 +51,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             // null action only updates the state.
             case 0: {
                 LoadingState loadingState = (LoadingState) obj;
-                ComposeUtilsKt.checkParameterNotNull(loadingState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState, "s");
                 mutableState.setValue(loadingState);
                 if (action != null) {
                     action.invoke(loadingState);
@@ -61,7 +60,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             }
             case 1: {
                 SuccessState successState = (SuccessState) obj;
-                ComposeUtilsKt.checkParameterNotNull(successState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "s");
                 mutableState.setValue(successState);
                 if (action != null) {
                     action.invoke(successState);
@@ -70,7 +69,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             }
             case 2: {
                 ErrorState errorState = (ErrorState) obj;
-                ComposeUtilsKt.checkParameterNotNull(errorState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorState, "s");
                 mutableState.setValue(errorState);
                 if (action != null) {
                     action.invoke(errorState);
@@ -82,7 +81,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             // state and the action untouched.
             case 3: {
                 String str = (String) obj;
-                ComposeUtilsKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // an empty field counts as zero, other text only when it parses as a number
                 if (str.length() == 0) {
                     mutableState.setValue("");
@@ -97,7 +96,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             // non-null.
             case 4: {
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
-                ComposeUtilsKt.checkParameterNotNull(textFieldValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 action.invoke(textFieldValue.annotatedString.text);
                 return unit;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.NameStateHolder;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ColumnScope;
@@ -52,7 +51,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
         CollageEditorViewModel collageEditorViewModel = this.model;
         switch (i) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(column, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$$receiver");
                 // 81 covers bit 0 and bits 4 and 6. 16 means not forced and the tracked slot
                 // unchanged, the only case where skipping is allowed. The column scope's slot is
                 // not consulted.
@@ -63,7 +62,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                 FrameViewKt.FramePanel(collageEditorViewModel.frameController, nameStateHolder, new EditorActionReference(6, nameStateHolder2), composer, 8);
                 return;
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(column, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$$receiver");
                 if ((iIntValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -73,7 +72,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                 ToningPanelKt.ToningPanelContent(collageEditorViewModel.editor, nameStateHolder, new EditorPanelCallback(collageEditorViewModel, nameStateHolder2, 0), composer, 8);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(column, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$$receiver");
                 if ((iIntValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;

@@ -3,7 +3,6 @@ package app.panel;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.NameStateHolder;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,10 +31,10 @@ public final class FloatingPanelFactory extends Lambda implements Function1 {
                 // Kinds 0 and 4 differ only in the label given to the null check.
                 switch (kind) {
                     case 0:
-                        ComposeUtilsKt.checkParameterNotNull(panelName, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelName, "name");
                         break;
                     default:
-                        ComposeUtilsKt.checkParameterNotNull(panelName, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelName, "it");
                         break;
                 }
                 callbacks.setName(panelName);
@@ -51,23 +50,23 @@ public final class FloatingPanelFactory extends Lambda implements Function1 {
     public final DisposableEffectResult createDisposableEffect(DisposableEffectScope effectScope) {
         switch (kind) {
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The name is set when the effect starts, and the returned callback clears the
                 // same holder on dispose, so the name holds only while the effect is active.
                 callbacks.setName("FilterFloatingPanel");
                 return new DisposableEffectCallback(callbacks, 0);
             case 2:
-                ComposeUtilsKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 callbacks.setName("LayoutFloatingPanel");
                 return new DisposableEffectCallback(callbacks, 2);
             case 3:
-                ComposeUtilsKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 callbacks.setName("RatioFloatingPanel");
                 return new DisposableEffectCallback(callbacks, 3);
             // The default branch covers every kind not listed above, so calling this directly with
             // kind 0 or 4 names the toning panel.
             default:
-                ComposeUtilsKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 callbacks.setName("ToningFloatingPanel");
                 return new DisposableEffectCallback(callbacks, 4);
         }

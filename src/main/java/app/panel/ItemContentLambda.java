@@ -13,7 +13,6 @@ import app.core.ColorItemFactory;
 import app.data.EventLogger;
 import app.editor.LayoutChangeAction;
 import app.ui3.UiSideEffect;
-import app.stitch.ComposeUtilsKt;
 import com.mivelor.collage.assets.data.model.Frame;
 import com.mivelor.collage.assets.data.model.Gradient;
 import com.mivelor.collage.assets.data.model.Texture;
@@ -79,7 +78,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 int i3 = i2;
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // The scope's changed slot (bits 1-3) is probed only when the caller left it
                 // undecided (0); 4 marks it changed, 2 unchanged.
                 if ((i3 & 14) == 0) {
@@ -100,14 +99,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 TextureGroup textureGroup = (TextureGroup) list.get(i);
                 // A group shows as selected only while the background is in texture mode and the
                 // group equals the chosen one; a null chosen group matches only a null element.
-                boolean zEqualsNullSafe = ComposeUtilsKt.equalsNullSafe(((BackgroundEditorState) this.selected).colorState.getValue(), TextureKind.TEXTURE) && ComposeUtilsKt.equalsNullSafe((TextureGroup) this.state, textureGroup);
+                boolean zEqualsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(((BackgroundEditorState) this.selected).colorState.getValue(), TextureKind.TEXTURE) && kotlin.jvm.internal.Intrinsics.areEqual((TextureGroup) this.state, textureGroup);
                 Function1 function12 = (Function1) this.onSelect;
                 Function1 function1 = this.onClick;
                 BackgroundPanelKt.TextureGroupItem(textureGroup, zEqualsNullSafe, new UiSideEffect(function1, textureGroup, function12, 19), composer, (((i3 & 14) >> 3) & 14) | 8);
                 return;
             case 1:
                 int i4 = i2;
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((i4 & 14) == 0) {
                     i4 |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -123,7 +122,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 ColorItem colorItem2 = (ColorItem) this.selected;
                 // Color selection compares ids, not the ColorItem objects, so every item sharing
                 // the selected id appears selected.
-                boolean zEqualsNullSafe2 = ComposeUtilsKt.equalsNullSafe(str, colorItem2.id);
+                boolean zEqualsNullSafe2 = kotlin.jvm.internal.Intrinsics.areEqual(str, colorItem2.id);
                 AiProvider provider = AiProvider.FIREBASE;
                 colorItem.toString();
                 Objects.toString(colorItem2);
@@ -141,7 +140,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return;
             case 2:
                 int i5 = i2;
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((i5 & 14) == 0) {
                     i5 |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -157,7 +156,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Gradient gradient2 = gradientInfo.gradient;
                 // Null-safe comparison: a null selected gradient matches only a null gradient
                 // field.
-                boolean zEqualsNullSafe3 = ComposeUtilsKt.equalsNullSafe(gradient, gradient2);
+                boolean zEqualsNullSafe3 = kotlin.jvm.internal.Intrinsics.areEqual(gradient, gradient2);
                 EventLogger eventLogger3 = (EventLogger) this.state;
                 EditorMode editorMode3 = (EditorMode) this.onSelect;
                 Function1 function14 = this.onClick;
@@ -167,7 +166,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 return;
             default:
                 int i6 = i2;
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((i6 & 14) == 0) {
                     i6 |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -180,7 +179,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 Texture texture = (Texture) list.get(i);
                 Texture texture2 = (Texture) this.selected;
-                boolean zEqualsNullSafe4 = ComposeUtilsKt.equalsNullSafe(texture2, texture);
+                boolean zEqualsNullSafe4 = kotlin.jvm.internal.Intrinsics.areEqual(texture2, texture);
                 EventLogger eventLogger4 = (EventLogger) this.state;
                 EditorMode editorMode4 = (EditorMode) this.onSelect;
                 Function1 function15 = this.onClick;
@@ -216,7 +215,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 Composer composer2 = composer;
                 int iIntValue3 = iIntValue;
-                ComposeUtilsKt.checkParameterNotNull(listScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$items");
                 if ((iIntValue3 & 14) == 0) {
                     iIntValue3 |= ((ComposerImpl) composer2).changed(listScope) ? 4 : 2;
                 }
@@ -231,7 +230,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Frame frame = (Frame) this.items.get(iIntValue2);
                     // The row counts as selected when the frame equals selected, and
                     // LayoutChangeAction receives that same flag.
-                    boolean zEqualsNullSafe5 = ComposeUtilsKt.equalsNullSafe(frame, (Frame) this.selected);
+                    boolean zEqualsNullSafe5 = kotlin.jvm.internal.Intrinsics.areEqual(frame, (Frame) this.selected);
                     FrameViewKt.FrameItem(frame, zEqualsNullSafe5, false, false, new LayoutChangeAction(zEqualsNullSafe5, (EventLogger) this.state, (EditorMode) this.onSelect, this.onClick, frame, 4), composer2, 8 | (((iIntValue3 & 14) >> 3) & 14), 12);
                 }
                 return unit;

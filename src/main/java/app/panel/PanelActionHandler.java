@@ -5,7 +5,6 @@ import analytics.EventAction;
 import analytics.FrameAltEvent;
 import androidx.compose.runtime.MutableState;
 import app.collage.edit.EditorMode;
-import app.stitch.ComposeUtilsKt;
 import app.ui3.ListScrollState;
 import picker.PickerStyle;
 import com.mivelor.collage.assets.data.model.FrameGroup;
@@ -102,8 +101,8 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 String frameGroupId = ((FrameGroup) this.extra).id;
                 String editorMode = (String) this.label;
                 analytics.getClass();
-                ComposeUtilsKt.checkParameterNotNull(frameGroupId, "frameGroup");
-                ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroupId, "frameGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
                 String eventName = NameBuilder.concat("frame_editor_", frameGroupId, "_click");
                 analytics.logEvent(FrameAltEvent.INSTANCE, true,
                         new EventAction(analytics, eventName, editorMode, 1));
@@ -119,7 +118,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 String modeName = ((EditorMode) this.target).getName();
                 String tabName = (String) this.label;
                 analytics.getClass();
-                ComposeUtilsKt.checkParameterNotNull(tabName, "tabName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabName, "tabName");
                 analytics.logSecondaryClick("text_tab_click_".concat(tabName), modeName);
                 break;
             }

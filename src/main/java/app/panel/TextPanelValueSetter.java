@@ -1,7 +1,6 @@
 package app.panel;
 
 import app.collage.editor.CollageEditorViewModel;
-import app.stitch.ComposeUtilsKt;
 import g2.PackedLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class TextPanelValueSetter extends Lambda implements Function1 {
                 return unit;
             case 1:
                 String paramVal = (String) arg;
-                ComposeUtilsKt.checkParameterNotNull(paramVal, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramVal, "it");
                 CollageEditorViewModel collageEditorViewModel = panel.canvasRect;
                 collageEditorViewModel.getClass();
                 collageEditorViewModel.exporter.export();
@@ -50,7 +49,7 @@ public final class TextPanelValueSetter extends Lambda implements Function1 {
             case 0:
                 // While the text panel is current and the widget controller is hidden, the update
                 // is dropped and the primary height keeps its old value.
-                boolean isTextPanel = ComposeUtilsKt.equalsNullSafe(panel.panelState.state.getValue(), "TextPanel");
+                boolean isTextPanel = kotlin.jvm.internal.Intrinsics.areEqual(panel.panelState.state.getValue(), "TextPanel");
                 if (isTextPanel && !(Boolean)panel.canvasRect.widgetController.visible.getValue()) {
                     return;
                 }

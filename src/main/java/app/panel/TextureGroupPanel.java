@@ -15,7 +15,6 @@ import app.compose.util.ComposeHelpersKt;
 import app.config.AssetUnlockManager;
 import app.config.SecondaryProviders;
 import app.editor.ActionLambda;
-import app.stitch.ComposeUtilsKt;
 import app.ui4.ContentScope;
 import animation.DispatchLambda;
 import animation.DispatchLambda2;
@@ -78,7 +77,7 @@ public final class TextureGroupPanel extends Lambda implements Function3 {
                 Function0 restoreData = (Function0) scope;
                 Composer composer0 = (Composer) composer;
                 int changed0 = ((Number) changed).intValue();
-                ComposeUtilsKt.checkParameterNotNull(restoreData, "restoreData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restoreData, "restoreData");
                 // When the low flag bits are unset, this records 4 if restoreData is a different
                 // instance from the last composition, else 2, so the skip test below sees the
                 // change.
@@ -97,7 +96,7 @@ public final class TextureGroupPanel extends Lambda implements Function3 {
                         String editorModeName = ((EditorMode) ((ComposerImpl) composer0).consume(Provider.providerA)).getName();
                        // A selected texture is passed only while the color state is TEXTURE;
                        // otherwise the list shows no selection.
-                       boolean applyOverridesEnabled =  ComposeUtilsKt.equalsNullSafe(this.editor.getColorState().getValue(), TextureKind.TEXTURE);
+                       boolean applyOverridesEnabled =  kotlin.jvm.internal.Intrinsics.areEqual(this.editor.getColorState().getValue(), TextureKind.TEXTURE);
                         Texture selectedTexture = applyOverridesEnabled ? (Texture) this.editor.getTextureSelection().getValue() : null;
                         BackgroundPanelKt.TextureList(texGroup.name, texGroup.textures,selectedTexture,
                                 new DispatchLambda(this.scope, this.editor, this.context, texGroup, 10),
@@ -114,7 +113,7 @@ public final class TextureGroupPanel extends Lambda implements Function3 {
                 ContentScope contentScope = (ContentScope) scope;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
-                ComposeUtilsKt.checkParameterNotNull(contentScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$null");
                 // Same skip rule as kind 0, with this mode's own mask and value.
                 if ((changed1 & 81) != 16 || !((ComposerImpl) composer1).isSkipping()) {
                     BackgroundEditorState editorState = this.editor;

@@ -9,7 +9,6 @@ import app.collage.compose.StructuralPolicy;
 
 import app.compose.BooleanState;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class PermissionPromptState {
   public final Context context;
@@ -19,7 +18,7 @@ public final class PermissionPromptState {
   public final ComputedState textState;
 
   public PermissionPromptState(Context context) {
-    ComposeUtilsKt.checkParameterNotNull(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.tracker = new BooleanState(false);
     // Starts false, so both derived strings begin as the initial title and text.

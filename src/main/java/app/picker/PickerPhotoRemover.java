@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * $id 0 removes by item, and any other id removes by index. Both leave the list untouched when
@@ -40,7 +39,7 @@ public final class PickerPhotoRemover extends Lambda implements Function1 {
                 {
                     // Removes the last occurrence of the given photo.
                     MediaItem photo = (MediaItem) obj;
-                    ComposeUtilsKt.checkParameterNotNull(photo, "photo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "photo");
                     pickerViewModel.getClass();
                     PhotoRepository photoRepository = pickerViewModel.photoRepository;
                     photoRepository.getClass();

@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.stitch.ComposeUtilsKt;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class PickerPhotosAdd extends SuspendLambda implements Function2<Ob
         pickerViewModel.getClass();
         List list = this.$value;
         // The list is checked under the name "photos" before the repository sees it.
-        ComposeUtilsKt.checkParameterNotNull(list, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "photos");
         // This replaces the whole photo set with the list rather than adding to it.
         pickerViewModel.photoRepository.replacePhotos(list);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.sessions;
 import kotlinx.coroutines.sync.Mutex;
 
 
-import app.stitch.ComposeUtilsKt;
 
 public final class Dependency {
     public final Mutex mutex;
@@ -28,10 +27,10 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        if (!ComposeUtilsKt.equalsNullSafe(this.mutex, dependency.mutex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mutex, dependency.mutex)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.subscriber, dependency.subscriber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriber, dependency.subscriber)) {
             return false;
         }
         return true;

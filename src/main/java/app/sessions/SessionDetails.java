@@ -2,14 +2,13 @@ package app.sessions;
 
 import strings.TextBuilders;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String str) {
         // A null sessionId is rejected here, so hashCode never dereferences null.
-        ComposeUtilsKt.checkParameterNotNull(str, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "sessionId");
         this.sessionId = str;
     }
 
@@ -21,7 +20,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
-        if (!ComposeUtilsKt.equalsNullSafe(this.sessionId, sessionDetails.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
             case 0:
                 // The button's receiver scope must not be null. A null fails here, before any
                 // composition work.
-                ComposeUtilsKt.checkParameterNotNull(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // If the changed flags equal 16 and the composer allows skipping, the label from
                 // the last composition is kept.
                 if ((changed & 81) == 16) {
@@ -58,7 +58,7 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
                 u6_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.z_2 composerImpl2 = (j0.z_2) composer;
                     if (composerImpl2.x()) {
@@ -69,7 +69,7 @@ public final class ButtonLabelComposable extends Lambda implements Function3 {
                 u6_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     j0.z_2 composerImpl3 = (j0.z_2) composer;
                     if (composerImpl3.x()) {

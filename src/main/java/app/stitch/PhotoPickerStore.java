@@ -40,8 +40,8 @@ public final class PhotoPickerStore implements PhotoPickerController {
     public final i1_2 dialogVisible;
 
     public PhotoPickerStore(l0.d_2 initialPhotos, int i, StitchOrientation photoSelectionState, AppImageLoader appImageLoader) {
-        ComposeUtilsKt.checkParameterNotNull(initialPhotos, "initialPhotos");
-        ComposeUtilsKt.checkParameterNotNull(appImageLoader, "appImageLoader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialPhotos, "initialPhotos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appImageLoader, "appImageLoader");
         this.imageLoader = appImageLoader;
         // The list is sized to the input, and each MediaItem is converted in order, so positions
         // in photos match initialPhotos. Every element must be a MediaItem, or the cast throws.
@@ -76,7 +76,7 @@ public final class PhotoPickerStore implements PhotoPickerController {
         androidx.compose.runtime.snapshots.SnapshotStateList photoList = this.photos;
         PhotoState photoState = (PhotoState) photoList.get(currentIndex);
         int targetIndex = getIndex();
-        ComposeUtilsKt.checkParameterNotNull(photoState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoState, "<this>");
         // Only the selected entry is replaced, by a copy that carries the new uri. The other
         // entries and the list size stay the same.
         photoList.set(targetIndex, PhotoState.copy(photoState, uri, 0, 0, 62));

@@ -3,7 +3,6 @@ package app.styledtext;
 import hashing.HashUtils;
 import numbers.FloatHashUtils;
 import strings.NameBuilder;
-import app.stitch.ComposeUtilsKt;
 
 import java.time.LocalDateTime;
 
@@ -39,12 +38,12 @@ public final class CollageTemplate2 {
     ) {
         // Every reference field is checked here; id, photoCount and ratio are primitives and need
         // no check. Later code relies on these fields never being null.
-        ComposeUtilsKt.checkParameterNotNull(name, "name");
-        ComposeUtilsKt.checkParameterNotNull(layoutId, "layoutId");
-        ComposeUtilsKt.checkParameterNotNull(createTime, "createTime");
-        ComposeUtilsKt.checkParameterNotNull(accessTime, "accessTime");
-        ComposeUtilsKt.checkParameterNotNull(thumbnail, "thumbnail");
-        ComposeUtilsKt.checkParameterNotNull(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createTime, "createTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessTime, "accessTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
 
         this.id = id;
         this.name = name;
@@ -63,15 +62,15 @@ public final class CollageTemplate2 {
      */
     public static CollageTemplate2 withAccessTime(CollageTemplate2 template, LocalDateTime accessTime) {
         String name = template.name;
-        ComposeUtilsKt.checkParameterNotNull(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         String layoutId = template.layoutId;
-        ComposeUtilsKt.checkParameterNotNull(layoutId, "layoutId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutId, "layoutId");
         LocalDateTime createTime = template.createTime;
-        ComposeUtilsKt.checkParameterNotNull(createTime, "createTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createTime, "createTime");
         String thumbnail = template.thumbnail;
-        ComposeUtilsKt.checkParameterNotNull(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         String json = template.json;
-        ComposeUtilsKt.checkParameterNotNull(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         return new CollageTemplate2(
             template.id,
             name,
@@ -92,15 +91,15 @@ public final class CollageTemplate2 {
 
         CollageTemplate2 that = (CollageTemplate2) other;
         if (this.id != that.id) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.photoCount != that.photoCount) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.layoutId, that.layoutId)) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.createTime, that.createTime)) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.accessTime, that.accessTime)) return false;
-        if (!ComposeUtilsKt.equalsNullSafe(this.thumbnail, that.thumbnail)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layoutId, that.layoutId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createTime, that.createTime)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessTime, that.accessTime)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, that.thumbnail)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.ratio, that.ratio) != 0) return false;
-        return ComposeUtilsKt.equalsNullSafe(this.json, that.json);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.json, that.json);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.styledtext;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class CollageTemplateRepositoryImpl implements CollageTemplateRepository {
     public final CollageDao dao;
@@ -10,7 +9,7 @@ public final class CollageTemplateRepositoryImpl implements CollageTemplateRepos
     public CollageTemplate2 collageTemplate;
 
     public CollageTemplateRepositoryImpl(CollageDao collageTemplateDao) {
-        ComposeUtilsKt.checkParameterNotNull(collageTemplateDao, "collageTemplateDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collageTemplateDao, "collageTemplateDao");
         this.dao = collageTemplateDao;
 
     }

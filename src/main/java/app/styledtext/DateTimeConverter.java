@@ -1,6 +1,5 @@
 package app.styledtext;
 
-import app.stitch.ComposeUtilsKt;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -29,7 +28,7 @@ public final class DateTimeConverter {
             v = Instant.ofEpochMilli(millis)
                        .atZone(ZoneId.systemDefault())
                        .toLocalDateTime();
-            ComposeUtilsKt.requireNotNull(v, "toLocalDateTime(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "toLocalDateTime(...)");
         }
         return v;
     }

@@ -44,7 +44,6 @@ import app.collage.compose.ValueStateProvider;
 
 import state.ThemeState;
 import state.ThemeStateKt;
-import app.stitch.ComposeUtilsKt;
 import util.Utils;
 
 /**
@@ -75,7 +74,7 @@ public abstract class AppTheme {
      * for dynamicColor and 0x380 for content.
      */
     public static final void ThemedContent(ThemeMode themeMode, boolean dynamicColor, Function2 content, Composer composer, int changed, int flags) {
-        ComposeUtilsKt.checkParameterNotNull(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1424712497);
         int themeDefault = flags & 1;
@@ -182,7 +181,7 @@ public abstract class AppTheme {
                 if (darkTheme) {
                     // Error, onError, their containers, outline variant and scrim come from
                     // ColorDefaults, not from the dynamic palette.
-                    ComposeUtilsKt.checkParameterNotNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     v6_2 dynamicScheme = CoroutineLauncher.dynamicTonalPalette(context);
                     long color1 = dynamicScheme.m;
                     long color2 = dynamicScheme.p;
@@ -218,7 +217,7 @@ public abstract class AppTheme {
                             color11, color12, color13, color14, color15, color14, color15, color16, color17, color27,
                             color15, color18, color20, color21, color22, color23, color19, color24, color25);
                 } else {
-                    ComposeUtilsKt.checkParameterNotNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     v6_2 dynamicScheme = CoroutineLauncher.dynamicTonalPalette(context);
                     long color28 = dynamicScheme.n;
                     long color29 = dynamicScheme.k;
@@ -417,7 +416,7 @@ public abstract class AppTheme {
             MutableScheme target = (MutableScheme) cachedTarget;
             // Calling getClass throws a NullPointerException if the remembered value is null.
             target.getClass();
-            ComposeUtilsKt.checkParameterNotNull(source, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "other");
             // Copy the current source colors into the remembered scheme.
             long color101 = ((ColorEntry) source.accent.getValue()).value;
             // Each copy writes a new ColorEntry into the target's state holder. Readers of

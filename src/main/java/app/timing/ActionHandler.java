@@ -239,7 +239,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             // the text.
                             formatArgs[0] = resources.getQuantityString(R.plurals.picker_photo_plurals, poolLimit, quantityArgs);
                             String string = context.getString(R.string.picker_toast_too_few_photos, formatArgs);
-                            ComposeUtilsKt.checkExpressionNotNull(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             h7.AppUtils.showToast(context, string, true);
                         } else {
                             ((kotlin.jvm.functions.Function1) owner).invoke((media.MediaItem) state);
@@ -289,7 +289,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         Uri uri = h7.AppUtils.saveBitmap(context, bitmap);
                         // equalsNullSafe lets a null source match neither branch. In that case the
                         // bitmap is saved but no navigation happens.
-                        if (ComposeUtilsKt.equalsNullSafe(source, "editor")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(source, "editor")) {
                             // Hand the new photo back to the editor through the saved state, then leave
                             z3.NavEntry entry = registrar.navController.getCurrentEntry();
                             if (entry != null) {
@@ -310,7 +310,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             }
                             controller.navigateBack();
                         }
-                        if (ComposeUtilsKt.equalsNullSafe(source, "picker")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(source, "picker")) {
                             app.thumbnails.PhotoRepository repository = cutoutViewModel.photoRepository;
                             repository.replacePhotos(app.compose.util.ListUtils.singletonList(repository.createPhoto(uri)));
                             SnackbarMessageHost navController = registrar.navController;
@@ -328,14 +328,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     MainActivityViewModel mainViewModel = (MainActivityViewModel) owner;
                     androidx.activity.l_2 activity = (androidx.activity.l_2) holder;
                     app.ui2.MainActivityAdHandler ratingListener = (app.ui2.MainActivityAdHandler) state;
-                    ComposeUtilsKt.checkParameterNotNull(activity, "activity");
-                    ComposeUtilsKt.checkParameterNotNull(ratingListener, "ratingListener");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingListener, "ratingListener");
                     // The rating prompt and the feedback coroutine are both launched without
                     // waiting. Navigation to "Feedback" does not depend on either of them
                     // finishing.
                     CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new app.ui2.RatingPromptCoroutine(mainViewModel, activity, ratingListener, null), 3);
                     Context context = (Context) context_;
-                    ComposeUtilsKt.checkParameterNotNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new FeedbackLaunchCoroutine(mainViewModel, context, null), 3);
                     // Only the FEEDBACK launch target navigates. The two coroutines are launched
                     // for every target.
@@ -353,11 +353,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // values are checked.
                     animation.ZoomTarget zoomState = (animation.ZoomTarget) ((kotlin.jvm.functions.Function0) extra).invoke();
                     kotlin.jvm.functions.Function1 onZoomUpdated = (kotlin.jvm.functions.Function1) owner;
-                    ComposeUtilsKt.checkParameterNotNull(scope, "scope");
-                    ComposeUtilsKt.checkParameterNotNull(keyState, "state");
-                    ComposeUtilsKt.checkParameterNotNull(gestureScope, "pointerInputScope");
-                    ComposeUtilsKt.checkParameterNotNull(zoomState, "zoomState");
-                    ComposeUtilsKt.checkParameterNotNull(onZoomUpdated, "onZoomUpdated");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyState, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gestureScope, "pointerInputScope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zoomState, "zoomState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZoomUpdated, "onZoomUpdated");
                     GestureState gestureState = (GestureState) gestureScope;
                     // Largest offset the zoomed content may have on each axis
                     float width = (int) (gestureState.getSize() >> 32);

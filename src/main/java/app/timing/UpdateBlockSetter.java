@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import o1.CollageState;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Two-argument setter taking the state receiver and the new block. Both are checked non-null, then
@@ -21,8 +20,8 @@ public final class UpdateBlockSetter extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         CollageState state = (CollageState) obj;
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj2;
-        ComposeUtilsKt.checkParameterNotNull(state, "$this$set");
-        ComposeUtilsKt.checkParameterNotNull(block, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$set");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "it");
         FeedbackApi2.forState(state).setUpdateBlock(block);
         return Unit.INSTANCE;
     }

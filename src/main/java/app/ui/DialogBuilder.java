@@ -20,7 +20,6 @@ import openhelper.ValidationResult;
 import schema.TableColumn;
 import schema.TableSchema;
 import sqlite.DatabaseConnection;
-import app.stitch.ComposeUtilsKt;
 import tree.Node;
 
 import java.util.HashMap;
@@ -156,7 +155,7 @@ public final class DialogBuilder {
 
     public DialogBuilder(Node node, int count) {
         this.kind = 1;
-        ComposeUtilsKt.checkParameterNotNull(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         this.value = node;
         this.count = count;
     }
@@ -291,7 +290,7 @@ public final class DialogBuilder {
      * out of bounds. Example: [1, 2]·[3, 4] = 1×3 + 2×4 = 11.
      */
     public final float dot(DialogBuilder a) {
-        ComposeUtilsKt.checkParameterNotNull(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
         float x = 0f;
         for (int i = 0; i < this.count; i++) {
             x += ((Float[]) this.value)[i] * ((Float[]) a.value)[i];

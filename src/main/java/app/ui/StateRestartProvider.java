@@ -5,7 +5,6 @@ import android.os.Bundle;
 import saveable.SaveableRegistry;
 import state.StateProvider;
 import state.StateRegistry;
-import app.stitch.ComposeUtilsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -21,7 +20,7 @@ public final class StateRestartProvider implements StateProvider {
     public final Object classes;
     public StateRestartProvider(StateRegistry savedStateRegistry) {
         kind = 2;
-        ComposeUtilsKt.checkParameterNotNull(savedStateRegistry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateRegistry, "registry");
         // A LinkedHashSet keeps insertion order, so the saved list keeps the order in which names
         // were added.
         classes = new LinkedHashSet();

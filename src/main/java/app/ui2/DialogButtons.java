@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * One Function3 class draws several dialog button labels. kind picks the label, and the static
@@ -80,7 +79,7 @@ public final class DialogButtons extends Lambda implements Function3 {
     public final void renderButton(ButtonScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Nothing changed and the composer may skip this group
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -96,7 +95,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 u6_2.b(enableStorageText, null, ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enableStorageStyle, composer, 0, 0, 65530);
                 return;
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -109,7 +108,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 u6_2.b(viewText, null, ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewStyle, composer, 0, 0, 65530);
                 return;
             case 2:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -124,7 +123,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 u6_2.b(cancelText, null, ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);
                 return;
             case 3:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -137,7 +136,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 u6_2.b(yesText, null, ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yesStyle, composer, 0, 0, 65530);
                 return;
             case 4:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
@@ -155,7 +154,7 @@ public final class DialogButtons extends Lambda implements Function3 {
             // the theme's h style and no explicit color. None of the static instances above
             // reaches this branch.
             default:
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$LoadingButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LoadingButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.getSkipping()) {

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * One Function2 class draws dialog titles and messages. kind picks the text, and the static
@@ -132,7 +131,7 @@ public final class DialogTexts extends Lambda implements Function2 {
                 String string = context.getString(i2, formatArgs);
                 TextStyle deniedMessageStyle = ((x6_2) composerImpl5.consume(y6_2.a)).j;
                 long deniedMessageColor = ((m0_2) composerImpl5.consume(o0_2.a)).l();
-                ComposeUtilsKt.checkNotNull(string);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 u6_2.b(string, null, deniedMessageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deniedMessageStyle, composer, 0, 0, 65530);
                 return;
             case 4:

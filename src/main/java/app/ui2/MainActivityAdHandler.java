@@ -53,7 +53,7 @@ public final class MainActivityAdHandler implements AdLoadCallback {
      * including any other ordinal, is then passed to saveRatingState.
      */
     public void handleAction(MenuAction menuAction) {
-        ComposeUtilsKt.checkParameterNotNull(menuAction, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuAction, "action");
         int ordinal = menuAction.ordinal();
         MainActivity mainActivity = this.activity;
         if (ordinal != 1) {
@@ -78,7 +78,7 @@ public final class MainActivityAdHandler implements AdLoadCallback {
             throw null;
         }
         View view = mainBinding.adDivider;
-        ComposeUtilsKt.requireNotNull(view, "adDivider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "adDivider");
         // 0 is View.VISIBLE.
         view.setVisibility(0);
     }

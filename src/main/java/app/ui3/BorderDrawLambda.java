@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 import drawscope.CanvasDrawScope;
 import drawscope.DrawContext;
 import drawscope.DrawScope;
@@ -44,7 +43,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ContentDrawScope contentDrawScope = (ContentDrawScope) drawScope;
         contentDrawScope.drawContent();
         boolean z = this.$filled;

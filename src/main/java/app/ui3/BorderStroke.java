@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.stitch.ComposeUtilsKt;
 import graphics.Brush;
 import graphics.ColorBrush;
 import unit.DpKt;
@@ -30,7 +29,7 @@ public final class BorderStroke {
         if (!DpKt.equalsDp(this.width, borderStroke.width)) {
             return false;
         }
-        return ComposeUtilsKt.equalsNullSafe(brush, borderStroke.brush);
+        return kotlin.jvm.internal.Intrinsics.areEqual(brush, borderStroke.brush);
     }
 
     @Override

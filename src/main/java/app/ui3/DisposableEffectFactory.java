@@ -4,7 +4,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.collect.EventSink;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,28 +46,28 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final DisposableEffectResult createEffect(DisposableEffectScope it) {
         switch (this.$switching_field) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 return new StateResetDisposable(
                         this.key,
                         this.sink,
                         0
                 );
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 return new StateResetDisposable(
                         this.key,
                         this.sink,
                         1
                 );
             case 2:
-                ComposeUtilsKt.checkParameterNotNull(it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 return new StateResetDisposable(
                         this.key,
                         this.sink,
                         2
                 );
             default:
-                ComposeUtilsKt.checkParameterNotNull(it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 return new StateResetDisposable(
                         this.key,
                         this.sink,

@@ -6,7 +6,6 @@ import app.compose.DelayedLaunchTask;
 import app.coroutines.CoroutineLauncher;
 import app.dispatch.TaskRunner;
 import app.scroll.Scroller;
-import app.stitch.ComposeUtilsKt;
 import drawscope.DrawScope;
 import drawscope.DrawScopeKt;
 import drawscope.DrawStyle;
@@ -49,7 +48,7 @@ public final class DrawOrTimerLambda extends Lambda implements Function1 {
         switch (this.$switching_field) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((ContentDrawScope) drawScope).drawContent();
                 DrawScopeKt.drawRect(
                         drawScope,
@@ -64,7 +63,7 @@ public final class DrawOrTimerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                ComposeUtilsKt.checkParameterNotNull(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 Scroller scroller = (Scroller) this.payload;
                 // One animation on the scroller starts right away, before the timer's first run.

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.stitch.ComposeUtilsKt;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import layout.MeasurePolicy;
@@ -20,7 +19,7 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        ComposeUtilsKt.checkParameterNotNull(measureScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         int maxWidth = ConstraintsKt.getMaxWidth(j);
         int maxHeight = ConstraintsKt.getMaxHeight(j);
         return measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), PickerHeaderLambda.INSTANCE);

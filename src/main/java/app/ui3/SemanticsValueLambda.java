@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.coroutines.CoroutineLauncher;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,7 @@ public final class SemanticsValueLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // resolveValue must return a Number here, which is narrowed to float.
         SemanticsWidthValue keyIsNull = new SemanticsWidthValue(
                 ((Number) CoroutineLauncher.resolveValue(this.value, this.key)).floatValue(),

@@ -23,7 +23,6 @@ import analytics.Test1Event;
 import analytics.Test4Event;
 import analytics.Test6Event;
 import analytics.UserActionEvent;
-import app.stitch.ComposeUtilsKt;
 import com.mivelor.collage.assets.data.model.Emoji;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,14 +74,14 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
                 return obj2;
             case 6:
                 // This is true when the argument equals the tag; either side may be null.
-                return ComposeUtilsKt.equalsNullSafe((String) obj, this.tag);
+                return kotlin.jvm.internal.Intrinsics.areEqual((String) obj, this.tag);
             // There is no case 7, so variant 7 reaches the default and expects an EventLogger.
             case 8:
                 applySemantics((SemanticsPropertyReceiver) obj);
                 return obj2;
             case 9:
                 Emoji t = (Emoji) obj;
-                ComposeUtilsKt.checkParameterNotNull(t, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "it");
                 // The emoji text is joined to the tag by an underscore. For example, tag "row" and
                 // emoji "x" give "row_x".
                 return this.tag + "_" + t.getEmoji();
@@ -157,11 +156,11 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
     public final void log(EventLogger eventLogger) {
         switch (this.$switching_field) {
             case 10:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(AdFeature.INSTANCE, this.tag);
                 return;
             case 11:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 TemplatesFeature templatesFeature = TemplatesFeature.INSTANCE;
                 String str4 = this.tag;
                 // The tag is only a suffix here. For example, tag "3" gives
@@ -169,31 +168,31 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
                 eventLogger.add(templatesFeature, "collage_temp_page_delete_" + str4);
                 return;
             case 12:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(BackgroundEvent.INSTANCE, this.tag);
                 return;
             case 13:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(LayoutEvent.INSTANCE, this.tag);
                 return;
             case 14:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(APicEvent.INSTANCE, this.tag);
                 return;
             case 15:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(ErrorEvent.INSTANCE, this.tag);
                 return;
             case 16:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(UserActionEvent.INSTANCE, this.tag);
                 return;
             case 17:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(IssueEvent.INSTANCE, this.tag);
                 return;
             case 18:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 // One Date feeds both formats, so the hour and the weekday come from the same
                 // instant in the default time zone.
                 Date date = new Date();
@@ -207,49 +206,49 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
                 eventLogger.add(OpenWeekdayEvent.INSTANCE, this.tag + "_" + format2);
                 return;
             case 19:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(PermissionEvent.INSTANCE, this.tag);
                 return;
             case 20:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(PickerEvent.INSTANCE, this.tag);
                 return;
             case 21:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(ProcessConvertEvent.INSTANCE, this.tag);
                 return;
             case 22:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(RateEvent.INSTANCE, this.tag);
                 return;
             case 23:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 // Both events get the same tag value.
                 eventLogger.add(ScreenNameEvent.INSTANCE, this.tag);
                 eventLogger.add(ScreenClassEvent.INSTANCE, this.tag);
                 return;
             case 24:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(ShareFeature.INSTANCE, this.tag);
                 return;
             case 25:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(SurveyFeature.INSTANCE, this.tag);
                 return;
             case 26:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(TemplatesFeatureB.INSTANCE, this.tag);
                 return;
             case 27:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(Test4Event.INSTANCE, this.tag);
                 return;
             case 28:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(Test1Event.INSTANCE, this.tag);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(eventLogger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "$this$log");
                 eventLogger.add(Test6Event.INSTANCE, this.tag);
                 return;
         }
@@ -262,30 +261,30 @@ public final class TaggedSemanticsLambda extends Lambda implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.$switching_field) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.tag);
                 SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 5);
                 return;
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, this.tag);
                 return;
             case 2:
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.tag);
                 return;
             case 3:
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.tag);
                 SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 5);
                 return;
             case 4:
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, this.tag);
                 return;
             case 5:
                 // Only the parameter name used in the null-check message differs from variant 2.
-                ComposeUtilsKt.checkParameterNotNull(semanticsPropertyReceiver, "$this$fakeSemanticsNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$fakeSemanticsNode");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.tag);
                 return;
             default:

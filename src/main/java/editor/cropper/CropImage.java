@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import exif.ExifData;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class CropImage {
 
@@ -17,7 +16,7 @@ public final class CropImage {
      * constructor compare by bitmap alone.
      */
     public CropImage(Bitmap bitmap2) {
-        ComposeUtilsKt.checkParameterNotNull(bitmap2, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
         this.bitmap = bitmap2;
         this.exif = null;
     }
@@ -31,10 +30,10 @@ public final class CropImage {
             return false;
         }
         CropImage other = (CropImage) obj;
-        if (!ComposeUtilsKt.equalsNullSafe(this.bitmap, other.bitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
-        if (!ComposeUtilsKt.equalsNullSafe(this.exif, other.exif)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exif, other.exif)) {
             return false;
         }
         return true;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class EditorCropInflater extends FunctionReferenceImpl implements Function3 {
 
@@ -29,7 +28,7 @@ public final class EditorCropInflater extends FunctionReferenceImpl implements F
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ComposeUtilsKt.checkParameterNotNull(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot is false, so the view joins p1 only when the flag is set; p1 must then be
         // non-null.
         View inflate = p0.inflate(R.layout.editor_inflate_crop_image_view, p1, false);

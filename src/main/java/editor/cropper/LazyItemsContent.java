@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.stitch.ComposeUtilsKt;
 
 import app.templates.InitCallback;
 
@@ -60,7 +59,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final void drawItem(LazyListItemScope scope, int index, Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 // When the caller left the scope slot (bits 1 to 3) unset, the composer decides: 4
                 // means changed and 2 means unchanged.
@@ -88,11 +87,11 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 final RatioItem item = (RatioItem) this.items.get(index);
                 // The last argument always evaluates to 0: flags & 14 is at most 14, shifting
                 // right by 3 gives at most 1, and & 14 clears it.
-                AssetIcon.display(item, ComposeUtilsKt.equalsNullSafe((RatioItem) ((MutableState) this.selected).getValue(), item), new ActionLambda((CropperViewModel) this.handler, 4, item), composer, (flags & 14) >> 3 & 14);
+                AssetIcon.display(item, kotlin.jvm.internal.Intrinsics.areEqual((RatioItem) ((MutableState) this.selected).getValue(), item), new ActionLambda((CropperViewModel) this.handler, 4, item), composer, (flags & 14) >> 3 & 14);
                 return;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changed & 14) == 0) {
                     flags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
@@ -129,7 +128,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changed & 14) == 0) {
                     flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
@@ -147,7 +146,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 FontItem fontItem = (FontItem) this.items.get(index);
                 // A font is marked selected when it equals the selected Font, compared
                 // null-safely.
-                boolean isSelected = ComposeUtilsKt.equalsNullSafe(fontItem.font, (Font) this.selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(fontItem.font, (Font) this.selected);
                 TextStylePanels.FontListItem(ModifierKt.fillWidth(Alignment.DEFAULT, 1.0F), fontItem, isSelected, false, new ActionLambda((Function1) this.handler, 13, fontItem), composer, 70, 8);
                 return unit;
             }

@@ -14,7 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import app.stitch.ComposeUtilsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -56,7 +55,7 @@ public final class SetCropImageCoroutine extends SuspendLambda implements Functi
         // check.
         viewModel.getClass();
         CropImage image = this.image;
-        ComposeUtilsKt.checkParameterNotNull(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         // Setting the state publishes the new image to anything reading cropRectState.
         viewModel.cropRectState.setValue(image);
         return Unit.INSTANCE;

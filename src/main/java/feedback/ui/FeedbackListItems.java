@@ -12,7 +12,6 @@ import app.compose.util.ComposeHelpersKt;
 
 import app.stitch.ComposeScreensKt;
 
-import app.stitch.ComposeUtilsKt;
 
 import collections.CollectionUtils2;
 
@@ -69,7 +68,7 @@ public final class FeedbackListItems extends Lambda implements Function4 {
         int iIntValue2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
-        ComposeUtilsKt.checkParameterNotNull(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Flag bits that are not already set are filled in by asking the composer whether the
         // scope or the index changed.
         if ((iIntValue3 & 14) == 0) {
@@ -103,7 +102,7 @@ public final class FeedbackListItems extends Lambda implements Function4 {
             DateFormatter dateFormatter = new DateFormatter();
             dateFormatter.setLocale(locale);
             String str = dateFormatter.format(new Date(timestamp));
-            ComposeUtilsKt.requireNotNull(str, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             ComposeHelpersKt.HeaderItem(str, styleSet, composer, (i >> 3) & 112);
         }
         // This group ends whether or not a header was drawn, which keeps start and end paired.

@@ -19,7 +19,6 @@ import app.collage.ui2.ListLambda;
 import opener.AppOpener;
 import app.panel.PickerSheetContent;
 import androidx.compose.runtime.State;
-import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
 import app.compose.VisibilityState;
 
@@ -76,7 +75,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Grid keys must be unique, so no photo key may equal "camera".
         if (this.$showCamera) {
             LazyGridScope.a(lazyGridScope, "camera", null, ComposeHelpersKt.composableLambda(new PickerSheetContent(this.$viewModel, this.$onPhotoClick, this.$context, this.$selectedPhotos, this.$selection, this.$onDismiss, this.$style), true, 1413583230), 6);

@@ -18,7 +18,6 @@ import app.ui4.ModifierKt;
 import media.MediaItem;
 import resources.PainterResources;
 import app.collage.compose.ValueStateProvider;
-import app.stitch.ComposeUtilsKt;
 import widgets.Composables;
 
 /**
@@ -47,7 +46,7 @@ public final class PickerIconLambda extends Lambda implements Function2 {
                     // Item key: the photo's id.
                     ((Number) obj).intValue();
                     MediaItem mediaItem = (MediaItem) obj2;
-                    ComposeUtilsKt.checkParameterNotNull(mediaItem, "photo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "photo");
                     return mediaItem.id;
                 }
             case 1:

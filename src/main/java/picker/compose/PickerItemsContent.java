@@ -27,7 +27,6 @@ import media.MediaItem;
 import opener.AppOpener;
 import app.collage.compose.ComposerKeys;
 import androidx.compose.runtime.State;
-import app.stitch.ComposeUtilsKt;
 import app.compose.VisibilityState;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        ComposeUtilsKt.checkParameterNotNull(lazyGridItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         int flags;
         // If the caller left bits 1–3 at 0, they are filled with 4 when e returns true for the
         // scope, else 2. Bits 4–6 get 32 or 16 for the index the same way.
@@ -120,7 +119,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
                     break;
                 }
                 Object next = stateListIterator.next();
-                if (ComposeUtilsKt.equalsNullSafe((MediaItem) next, mediaItem)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((MediaItem) next, mediaItem)) {
                     list.add(next);
                 }
             }

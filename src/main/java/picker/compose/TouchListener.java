@@ -5,7 +5,6 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
 
 /**
@@ -37,11 +36,11 @@ public final class TouchListener extends Lambda implements Function1 {
                     Boolean handled;
                     switch (count) {
                         case 0:
-                            ComposeUtilsKt.checkParameterNotNull(event, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                             handled = ComposeHelpersKt.dispatchTouchToView(view, event);
                             break;
                         default:
-                            ComposeUtilsKt.checkParameterNotNull(event, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                             handled = ComposeHelpersKt.dispatchTouchToView(view, event);
                             break;
                     }
@@ -53,11 +52,11 @@ public final class TouchListener extends Lambda implements Function1 {
                     Boolean handled;
                     switch (count) {
                         case 0:
-                            ComposeUtilsKt.checkParameterNotNull(event, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                             handled = ComposeHelpersKt.dispatchTouchToView(view, event);
                             break;
                         default:
-                            ComposeUtilsKt.checkParameterNotNull(event, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                             handled = ComposeHelpersKt.dispatchTouchToView(view, event);
                             break;
                     }

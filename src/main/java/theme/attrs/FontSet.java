@@ -1,6 +1,5 @@
 package theme.attrs;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class FontSet {
     public final FontStyle bottomActionbarInputHint;
@@ -27,7 +26,7 @@ public final class FontSet {
             return false;
         }
         FontSet fontSet = (FontSet) obj;
-        if (ComposeUtilsKt.equalsNullSafe(this.timeLabel, fontSet.timeLabel) && ComposeUtilsKt.equalsNullSafe(this.systemMessage, fontSet.systemMessage) && ComposeUtilsKt.equalsNullSafe(this.userMessage, fontSet.userMessage) && ComposeUtilsKt.equalsNullSafe(this.bottomActionbarInputHint, fontSet.bottomActionbarInputHint)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.timeLabel, fontSet.timeLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.systemMessage, fontSet.systemMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.userMessage, fontSet.userMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomActionbarInputHint, fontSet.bottomActionbarInputHint)) {
             return true;
         }
         return false;

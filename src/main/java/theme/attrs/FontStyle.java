@@ -2,7 +2,6 @@ package theme.attrs;
 
 import colors.ColorEntry;
 
-import app.stitch.ComposeUtilsKt;
 
 import text.TextStyle;
 
@@ -15,7 +14,7 @@ public final class FontStyle {
      * hashCode relies on that check.
      */
     public FontStyle(long color, TextStyle style) {
-        ComposeUtilsKt.checkParameterNotNull(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         this.color = color;
         this.style = style;
     }
@@ -28,7 +27,7 @@ public final class FontStyle {
             return false;
         }
         FontStyle fontStyle = (FontStyle) obj;
-        if (ColorEntry.colorEquals(this.color, fontStyle.color) && ComposeUtilsKt.equalsNullSafe(this.style, fontStyle.style)) {
+        if (ColorEntry.colorEquals(this.color, fontStyle.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.style, fontStyle.style)) {
             return true;
         }
         return false;

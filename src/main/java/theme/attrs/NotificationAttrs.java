@@ -6,7 +6,6 @@ import com.mivelor.collage.R;
 
 import hashes.HashUtils;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Title and content are fixed resource ids set by the constructor, so two instances differ only by
@@ -33,7 +32,7 @@ public final class NotificationAttrs {
         NotificationAttrs notificationAttrs = (NotificationAttrs) obj;
         // These are the same three fields hashCode combines; keep the two methods in step.
         if (this.titleRes == notificationAttrs.titleRes && this.contentRes == notificationAttrs.contentRes) {
-            if (ComposeUtilsKt.equalsNullSafe(this.intent, notificationAttrs.intent)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.intent, notificationAttrs.intent)) {
                 return true;
             }
             return false;

@@ -1,6 +1,5 @@
 package theme.attrs;
 
-import app.stitch.ComposeUtilsKt;
 
 import strings.StringSplitter;
 
@@ -11,7 +10,7 @@ public abstract class SimpleNamed {
         // "Outer$Inner" becomes "Outer.Inner".
         String name = getClass().getName();
         String substring = name.substring(StringSplitter.lastIndexOf(name, '.', 0, 6) + 1);
-        ComposeUtilsKt.requireNotNull(substring, "this as java.lang.String).substring(startIndex)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         return StringSplitter.replaceChars(substring, '$', '.');
     }
 }

@@ -1,6 +1,5 @@
 package theme.attrs;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Holds fixed storage location values, so every instance built by this constructor compares equal
@@ -23,7 +22,7 @@ public final class StorageAttrs {
             return false;
         }
         StorageAttrs storageAttrs = (StorageAttrs) obj;
-        if (ComposeUtilsKt.equalsNullSafe(this.bucket, storageAttrs.bucket) && ComposeUtilsKt.equalsNullSafe(this.path, storageAttrs.path)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.bucket, storageAttrs.bucket) && kotlin.jvm.internal.Intrinsics.areEqual(this.path, storageAttrs.path)) {
             return true;
         }
         return false;

@@ -1,6 +1,5 @@
 package theme.attrs;
 
-import app.stitch.ComposeUtilsKt;
 
 public final class StyleSet {
     public final ColorSet colors;
@@ -23,7 +22,7 @@ public final class StyleSet {
             return false;
         }
         StyleSet styleSet = (StyleSet) obj;
-        if (ComposeUtilsKt.equalsNullSafe(this.fonts, styleSet.fonts) && ComposeUtilsKt.equalsNullSafe(this.colors, styleSet.colors)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.fonts, styleSet.fonts) && kotlin.jvm.internal.Intrinsics.areEqual(this.colors, styleSet.colors)) {
             return true;
         }
         return false;

@@ -220,7 +220,7 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
     public MultiHandler(TimeUnit timeUnit) {
         this(new ScheduledPool(TaskScheduler.DEFAULT, timeUnit));
         this.kind = 23;
-        ComposeUtilsKt.checkParameterNotNull(timeUnit, "timeUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     }
 
     /**
@@ -292,9 +292,9 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
         BuiltInsCustomizer this$0 = (BuiltInsCustomizer) this.data;
         Classifier objectGetInstance = (ClassSymbol) obj;
         DelegatedProperty[] delegatedProperties = BuiltInsCustomizer.delegatedProperties;
-        ComposeUtilsKt.checkParameterNotNull(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         Iterable n = objectGetInstance.getTypeConstructor().getSupertypes();
-        ComposeUtilsKt.requireNotNull(n, "it.typeConstructor.supertypes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "it.typeConstructor.supertypes");
         ArrayList arrayList = new ArrayList();
         Iterator it = n.iterator();
         while (it.hasNext()) {
@@ -581,13 +581,13 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
         if (enhancedClassifier == null || (enhancedConstructor = enhancedClassifier.getTypeConstructor()) == null) {
             enhancedConstructor = type.getConstructor();
         }
-        ComposeUtilsKt.requireNotNull(enhancedConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enhancedConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
         // Argument indexes start right after this node, and each argument advances by the size of
         // its subtree.
         int i8 = subtreeSize + 1;
         Iterable arguments = type.getArguments();
         Iterable parameters = enhancedConstructor.getParameters();
-        ComposeUtilsKt.requireNotNull(parameters, "typeConstructor.parameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "typeConstructor.parameters");
         Iterator it = arguments.iterator();
         Iterator it2 = parameters.iterator();
         // Arguments are paired with parameters; extras on the longer side are ignored.
@@ -614,13 +614,13 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
             // arguments and star projections are rebuilt against the new parameters.
             if (enhancedArgType != null) {
                 Variance kind = arg.getProjectionKind();
-                ComposeUtilsKt.requireNotNull(kind, "arg.projectionKind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kind, "arg.projectionKind");
                 projection = ViewFinder.createProjection(enhancedArgType, kind, parameter);
             } else if (enhancedClassifier != null && !arg.isStarProjection()) {
                 TypeRef argType = arg.getType();
-                ComposeUtilsKt.requireNotNull(argType, "arg.type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(argType, "arg.type");
                 Variance kind = arg.getProjectionKind();
-                ComposeUtilsKt.requireNotNull(kind, "arg.projectionKind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kind, "arg.projectionKind");
                 projection = ViewFinder.createProjection(argType, kind, parameter);
             } else {
                 projection = enhancedClassifier != null ? TypeUtils.makeStarProjection(parameter) : null;
@@ -735,7 +735,7 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
                         }
                         lower2 = TypeFactory.flexibleType(lower, upper);
                     } else {
-                        ComposeUtilsKt.checkNotNull(lower2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(lower2);
                     }
                     lowerEnhancement = CoroutineLauncher.wrapEnhancement(type, lower2);
                 }

@@ -12,7 +12,6 @@ import app.ads2.InterstitialAdLoader;
 import app.collage.actions.AiProvider;
 import app.data.EventLogger;
 import app.panel.CallbackInvoker;
-import app.stitch.ComposeUtilsKt;
 import app.storage.AppStore;
 
 import com.facebook.ads.InterstitialAd;
@@ -55,7 +54,7 @@ public final class InterstitialAdManager {
    public InterstitialAdController interstitialHolder;
 
    public InterstitialAdManager(Context context, EventLogger firebase) {
-      ComposeUtilsKt.checkParameterNotNull(firebase, "firebase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebase, "firebase");
       AppStore appStore = firebase.appStore;
       this.context = context;
 
@@ -164,11 +163,11 @@ public final class InterstitialAdManager {
       }
 
       manager.getClass();
-      ComposeUtilsKt.checkParameterNotNull(activity, "activity");
-      ComposeUtilsKt.checkParameterNotNull(onAdShown, "onAdShown");
-      ComposeUtilsKt.checkParameterNotNull(onAdFailedToShow, "onAdFailedToShow");
-      ComposeUtilsKt.checkParameterNotNull(onAdDismiss, "onAdDismiss");
-      ComposeUtilsKt.checkParameterNotNull(complete, "complete");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdShown, "onAdShown");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdFailedToShow, "onAdFailedToShow");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdDismiss, "onAdDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complete, "complete");
       // With interstitials disabled, complete runs at once so the caller still moves on.
       if (!manager.interstitialEnabled) {
          complete.invoke();

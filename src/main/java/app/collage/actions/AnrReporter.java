@@ -31,7 +31,7 @@ public final class AnrReporter {
 
     public AnrReporter(
             Context context, DataStore dataStore) {
-        ComposeUtilsKt.checkParameterNotNull(dataStore, "dataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = context;
         this.dataStore = dataStore;
         // The default callback only null-checks its argument until onReport is replaced.
@@ -53,7 +53,7 @@ public final class AnrReporter {
             long timestamp = ((ApplicationExitInfo) it.next()).getTimestamp();
             Date date = new Date(timestamp);
             String str = DATE_FORMAT.format(date);
-            ComposeUtilsKt.requireNotNull(str, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             arrayList.add(str);
         }
         AiProvider provider = AiProvider.FIREBASE;

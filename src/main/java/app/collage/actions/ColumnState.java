@@ -8,7 +8,6 @@ import layout.PaddingValuesImpl;
 import layout.SpacedArrangement;
 import lazylist.ListState;
 import picker.compose.PickerComposablesKt;
-import app.stitch.ComposeUtilsKt;
 import unit.Density;
 
 /**
@@ -22,7 +21,7 @@ public final class ColumnState {
     public ColumnState(
             ListState listState, SpacedArrangement arrangement, PaddingValuesImpl paddingValues, Density density) {
         float thumbnailSize = PickerComposablesKt.THUMBNAIL_SIZE;
-        ComposeUtilsKt.checkParameterNotNull(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.owner = listState;
         // This reads 0 until the grid is measured, and GridColumnCounter still yields one column
         // then.

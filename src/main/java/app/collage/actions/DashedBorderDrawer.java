@@ -11,7 +11,6 @@ import geometry.Offset;
 import graphics.PathEffectWrapper;
 import kotlin.jvm.internal.Lambda;
 import node.LayoutNodeDrawScope;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Draws the content, then a dashed cross through its center in the given color and width.
@@ -29,7 +28,7 @@ public final class DashedBorderDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-        ComposeUtilsKt.checkParameterNotNull(contentDrawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         // Dashes are 10 px on and 10 px off, starting at phase 0. The effect is built anew on each
         // draw.
         PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));

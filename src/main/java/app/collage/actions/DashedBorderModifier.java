@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorEntry;
 import kotlin.jvm.internal.Lambda;
 import app.stitch.ComposeScreensKt;
-import app.stitch.ComposeUtilsKt;
 import ui.Alignment;
 import ui.Modifier2;
 import unit.Dp;
@@ -34,7 +33,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         Modifier2 modifier2 = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeUtilsKt.checkParameterNotNull(modifier2, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Start and end calls must stay paired. The outer group ends just before the return, this
         // inner one right after the color lookup, and the drawer group inside the enabled branch.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * kind 0 (INSTANCE) is a do-nothing callback for ApplicationExitInfo that only null-checks it. Any
@@ -29,7 +28,7 @@ public final class ExitInfoMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull((ApplicationExitInfo) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ApplicationExitInfo) obj, "it");
                 return Unit.INSTANCE;
             default:
                 return new Offset(Conversions.toOffset(((Size) obj).packedValue));

@@ -17,8 +17,8 @@ public abstract class FlowExtensionsKt {
      * must not be null.
      */
     public static final MappedFlow wrapFlow(androidx.datastore.core.DataStore store, Preferences.Key key, Object obj) {
-        ComposeUtilsKt.checkParameterNotNull(store, "<this>");
-        ComposeUtilsKt.checkParameterNotNull(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlinx.coroutines.flow.Flow data = store.getData();
         kotlinx.coroutines.flow.l_2 flow = new kotlinx.coroutines.flow.l_2(data, new FlowEmitter(9, null));
         return new MappedFlow(flow, key, obj, 1);
@@ -26,7 +26,7 @@ public abstract class FlowExtensionsKt {
 
     public static final DataStoreState wrapFlowWithValue(androidx.datastore.core.DataStore store, Preferences.Key key, Object obj, Object obj2) {
         // Only key is checked for null here.
-        ComposeUtilsKt.checkParameterNotNull(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return new DataStoreState(store, key, obj, obj2);
     }
 }

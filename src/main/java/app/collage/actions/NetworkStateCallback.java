@@ -5,7 +5,6 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Copies platform network events into NetworkMonitor's static fields and re-evaluates after each
@@ -14,7 +13,7 @@ import app.stitch.ComposeUtilsKt;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onAvailable(Network network) {
-        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         AiProvider provider = AiProvider.FIREBASE;
         network.toString();
         LogLevel[] levels = LogLevel.values();
@@ -24,8 +23,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        ComposeUtilsKt.checkParameterNotNull(network, "network");
-        ComposeUtilsKt.checkParameterNotNull(networkCapabilities, "networkCapabilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         AiProvider provider = AiProvider.FIREBASE;
         LogLevel[] levels = LogLevel.values();
         NetworkMonitor.capabilities = networkCapabilities;
@@ -34,8 +33,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
-        ComposeUtilsKt.checkParameterNotNull(network, "network");
-        ComposeUtilsKt.checkParameterNotNull(linkProperties, "linkProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkProperties, "linkProperties");
         // Link property changes alter no stored state and trigger no evaluation.
         AiProvider provider = AiProvider.FIREBASE;
         LogLevel[] levels = LogLevel.values();
@@ -43,7 +42,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        ComposeUtilsKt.checkParameterNotNull(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         AiProvider provider = AiProvider.FIREBASE;
         LogLevel[] levels = LogLevel.values();
         // Capabilities keep their last value, but evaluate ignores them while network is null.

@@ -1,6 +1,5 @@
 package app.collage.actions;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Keeps the array it is given; equals is not overridden, so two results compare by identity.
@@ -9,7 +8,7 @@ public final class PermissionGranted implements PermissionResult {
     public final String[] grantedPermissions;
 
     public PermissionGranted(String[] grantedPermissions) {
-        ComposeUtilsKt.checkParameterNotNull(grantedPermissions, "grantedPermissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grantedPermissions, "grantedPermissions");
         this.grantedPermissions = grantedPermissions;
     }
 }

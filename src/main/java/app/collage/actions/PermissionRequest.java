@@ -2,7 +2,6 @@ package app.collage.actions;
 
 import kotlin.reflect.KMutableProperty0;
 import app.collage.edit.PropertyAccessor;
-import app.stitch.ComposeUtilsKt;
 
 public final class PermissionRequest {
     public final KMutableProperty0 launcher;
@@ -12,7 +11,7 @@ public final class PermissionRequest {
      * The array is stored as passed, not copied, so later changes by the caller show through.
      */
     public PermissionRequest(String[] permissions, PropertyAccessor propertyAccessor) {
-        ComposeUtilsKt.checkParameterNotNull(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.permissions = permissions;
         this.launcher = propertyAccessor;
     }

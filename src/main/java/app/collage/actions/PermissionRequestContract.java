@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.stitch.ComposeUtilsKt;
 import app.ui.common.UiHelpers;
 import lf.CollectionUtils2;
 
@@ -25,7 +24,7 @@ public final class PermissionRequestContract extends da.u_2 {
 
     public PermissionRequestContract(androidx.activity.l_2 activity) {
         super();
-        ComposeUtilsKt.checkParameterNotNull(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Same value computeRationaleFlags returns when there is no last request.
         this.previousRationale = kotlin.collections.EmptyList.INSTANCE;
@@ -70,8 +69,8 @@ public final class PermissionRequestContract extends da.u_2 {
     @Override
     public final d.a_2 y0(androidx.activity.l_2 context, Object obj) {
         PermissionRequest permissionRequest = (PermissionRequest) obj;
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
-        ComposeUtilsKt.checkParameterNotNull(permissionRequest, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionRequest, "input");
         String[] permissions = permissionRequest.permissions;
         if (UiHelpers.hasAllPermissions(context, permissions)) {
             return new d.a_2(new PermissionGranted(permissions));
@@ -82,14 +81,14 @@ public final class PermissionRequestContract extends da.u_2 {
     @Override
     public final Intent W(androidx.activity.l_2 context, Object obj) {
         PermissionRequest permissionRequest = (PermissionRequest) obj;
-        ComposeUtilsKt.checkParameterNotNull(context, "context");
-        ComposeUtilsKt.checkParameterNotNull(permissionRequest, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionRequest, "input");
         // lastRequest must be set first, because computeRationaleFlags reads it, and the flags
         // must be taken before the dialog so L0 can compare them.
         this.lastRequest = permissionRequest;
         this.previousRationale = computeRationaleFlags();
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissionRequest.permissions);
-        ComposeUtilsKt.requireNotNull(intent, "putExtra(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         return intent;
     }
 
@@ -125,7 +124,7 @@ public final class PermissionRequestContract extends da.u_2 {
                     return new PermissionGranted((String[]) grantedPermissions.toArray(new String[0]));
                 }
                 // Rationale flags unchanged since the request: report cancellation unless denied twice already.
-                if (ComposeUtilsKt.areEqual(computeRationaleFlags(), this.previousRationale)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(computeRationaleFlags(), this.previousRationale)) {
                     PermissionRequest permissionRequest = this.lastRequest;
                     // Only reads the count here. Example: a count of 2 gives a denial that raises
                     // it to 3; a count of 1 gives Cancelled and leaves it at 1.

@@ -10,7 +10,6 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.ResultKt;
-import app.stitch.ComposeUtilsKt;
 import text.NameBuilder;
 import app.compose.util.ComposeHelpersKt;
 import view.ViewFinder;
@@ -38,13 +37,13 @@ public final class UriStreamProvider extends Lambda implements Function1 {
             switch (this.kind) {
                 case 0: {
                     String path = (String) obj;
-                    ComposeUtilsKt.checkParameterNotNull(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     // The caller owns any returned stream and must close it.
                     return this.context.getAssets().open(path);
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
-                    ComposeUtilsKt.checkParameterNotNull(uri, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(uri);
                     if (inputStreamOpenInputStream != null) {
                         return inputStreamOpenInputStream;
@@ -53,9 +52,9 @@ public final class UriStreamProvider extends Lambda implements Function1 {
                 }
                 case 2: {
                     String path = (String) obj;
-                    ComposeUtilsKt.checkParameterNotNull(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     AssetManager assets = this.context.getAssets();
-                    ComposeUtilsKt.checkNotNull(assets);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(assets);
                     // Checked first so that a missing asset fails with its path in the message.
                     if (!ResultKt.assetExists(assets, path)) {
                         throw new RuntimeException(NameBuilder.concat3("Asset ", path, " does not exist"));
@@ -64,7 +63,7 @@ public final class UriStreamProvider extends Lambda implements Function1 {
                 }
                 default: {
                     Uri uri = (Uri) obj;
-                    ComposeUtilsKt.checkParameterNotNull(uri, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = this.context.getContentResolver().openFileDescriptor(uri, "r");
                     if (parcelFileDescriptorOpenFileDescriptor != null) {
                         return new DescriptorFont(parcelFileDescriptorOpenFileDescriptor, FontWeight.DEFAULT, 0, ViewFinder.settingsFor(FontWeight.DEFAULT, 0));

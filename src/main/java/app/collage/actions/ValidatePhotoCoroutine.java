@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messages.ColorUtils;
 import results.ResultKt;
-import app.stitch.ComposeUtilsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -53,8 +52,8 @@ public final class ValidatePhotoCoroutine extends SuspendLambda implements Funct
         try {
             BitmapRenderer bitmapRenderer = BitmapRenderer.shared;
             ContentResolver contentResolver = context.getContentResolver();
-            ComposeUtilsKt.requireNotNull(contentResolver, "getContentResolver(...)");
-            ComposeUtilsKt.checkParameterNotNull(uri, "uri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
             BitmapFactory.Options options = new BitmapFactory.Options();
             result = options;
             // Only the dimensions are read, so no pixel memory is allocated even for large images.

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import names.NameBuilder;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Handles a tap on a template within a theme. It logs two analytics events, then passes the
@@ -42,8 +41,8 @@ public final class ChosenTemplateHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         RichTemplateItem richTemplateItem = (RichTemplateItem) obj;
         RichTemplateThemeItem richTemplateThemeItem = (RichTemplateThemeItem) obj2;
-        ComposeUtilsKt.checkParameterNotNull(richTemplateItem, "template");
-        ComposeUtilsKt.checkParameterNotNull(richTemplateThemeItem, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(richTemplateItem, "template");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(richTemplateThemeItem, "theme");
         AnalyticsLogger analyticsLogger = this.analytics;
         // Example: theme "t1", template "x9" and source "home" give "templates_t1_x9_chosen" here
         // and "templates_home_x9_chosen_from_t1" below.

@@ -4,7 +4,6 @@ import app.collage.edit.EditorMode;
 
 import hashing.FloatHashUtils;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * The super call receives the route pattern, while getRoute returns the filled-in values.
@@ -14,7 +13,7 @@ public final class EditorRoute extends NavRoute {
 
     public EditorRoute(EditorMode editorMode, String templateId, String ratio, String richTemplate, int type, boolean transparent, int defaults) {
         super("EditorEntrance?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&richTemplateId={richTemplateId}&layoutType={layoutType}&imageUri={imageUri}&transBg={transBg}");
-        ComposeUtilsKt.checkParameterNotNull(editorMode, "editorMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
         // Each set bit in defaults discards its argument. Bits 2, 4 and 8 null the template, ratio
         // and rich template ids, 16 sets layoutType to -1, and 64 sets transBg to false.
         String layoutTemplateId = (defaults & 2) != 0 ? null : templateId;

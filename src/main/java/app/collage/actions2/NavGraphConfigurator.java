@@ -11,7 +11,6 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Shared navigation builder blocks. The variant decides which receiver type invoke casts to, so
@@ -40,13 +39,13 @@ public final class NavGraphConfigurator extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-                ComposeUtilsKt.checkParameterNotNull(navArgument, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.BoolType);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                ComposeUtilsKt.checkParameterNotNull(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(false);
                 unit = Unit.INSTANCE;
                 break;
@@ -55,7 +54,7 @@ public final class NavGraphConfigurator extends Lambda implements Function1 {
             // the stack.
             default:
                 NavOptionsBuilder navigateToEditor = (NavOptionsBuilder) obj;
-                ComposeUtilsKt.checkParameterNotNull(navigateToEditor, "$this$navigateToEditor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEditor, "$this$navigateToEditor");
                 navigateToEditor.popUpTo("RichTemplates?editorMode={editorMode}&navUpOnConfirm={navUpOnConfirm}", popUpToConfig);
                 unit = Unit.INSTANCE;
                 break;

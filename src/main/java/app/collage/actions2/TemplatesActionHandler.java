@@ -18,7 +18,6 @@ import names.NameBuilder;
 
 import snapshot.SearchQueryLambda;
 
-import app.stitch.ComposeUtilsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -52,7 +51,7 @@ public final class TemplatesActionHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 final String query = (String) obj;
-                ComposeUtilsKt.checkParameterNotNull(query, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                 // The query is forwarded before logging, so a callback that throws skips both
                 // events. Variant 1 mirrors this, with 0 in the event name and in
                 // SearchQueryLambda.
@@ -66,7 +65,7 @@ public final class TemplatesActionHandler extends Lambda implements Function1 {
                 break;
             case 1:
                 final String query2 = (String) obj;
-                ComposeUtilsKt.checkParameterNotNull(query2, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query2, "query");
                 this.next.invoke(query2);
                 AnalyticsLogger analyticsLogger2 = this.analytics;
                 analyticsLogger2.logRetryEvent("templates_search_0_" + encodeUtf8(query2));
@@ -75,7 +74,7 @@ public final class TemplatesActionHandler extends Lambda implements Function1 {
                 break;
             case 2:
                 LayoutTrendingItem layoutTrendingItem = (LayoutTrendingItem) obj;
-                ComposeUtilsKt.checkParameterNotNull(layoutTrendingItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutTrendingItem, "it");
                 // Unlike the search variants, the event is logged before the item is forwarded.
                 this.analytics.logExportEvent(NameBuilder.startParts("frontpage_click_classification_", layoutTrendingItem.layoutType.value, "_").append(layoutTrendingItem.id).toString());
                 this.next.invoke(layoutTrendingItem);
@@ -83,21 +82,21 @@ public final class TemplatesActionHandler extends Lambda implements Function1 {
                 break;
             case 3:
                 LayoutTrendingItem layoutTrendingItem2 = (LayoutTrendingItem) obj;
-                ComposeUtilsKt.checkParameterNotNull(layoutTrendingItem2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutTrendingItem2, "it");
                 this.analytics.logExportEvent(NameBuilder.startParts("frontpage_click_classification_", layoutTrendingItem2.layoutType.value, "_").append(layoutTrendingItem2.id).toString());
                 this.next.invoke(layoutTrendingItem2);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 LayoutTrendingItem layoutTrendingItem3 = (LayoutTrendingItem) obj;
-                ComposeUtilsKt.checkParameterNotNull(layoutTrendingItem3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutTrendingItem3, "it");
                 this.analytics.logExportEvent(NameBuilder.startParts("frontpage_click_classification_", layoutTrendingItem3.layoutType.value, "_").append(layoutTrendingItem3.id).toString());
                 this.next.invoke(layoutTrendingItem3);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 LayoutTrendingItem layoutTrendingItem4 = (LayoutTrendingItem) obj;
-                ComposeUtilsKt.checkParameterNotNull(layoutTrendingItem4, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutTrendingItem4, "item");
                 // The event name always uses "4", whatever the item's layout type is.
                 this.analytics.logExportEvent("frontpage_click_classification_4_" + layoutTrendingItem4.id);
                 // 52 sets bits 4, 16 and 32 of PickerRoute's defaults. Ratio becomes null,

@@ -15,7 +15,6 @@ import animation.DispatchLambda2;
 import callbacks.CallbackLambda;
 import app.ui3.ComposeContentLambda;
 import app.canvas2.PhotoCarousel;
-import app.stitch.ComposeUtilsKt;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import com.google.android.gms.internal.measurement.h3_2;
@@ -98,7 +97,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         EmptyValue empty = ComposerKeys.EMPTY;
         switch (this.kind) {
             case 2: {
-                ComposeUtilsKt.checkParameterNotNull(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 // Bits under mask 14 describe the modifier; if the caller left them unset, 4 is
                 // added when it changed and 2 when it did not.
                 if ((changed & 14) == 0) {
@@ -130,7 +129,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 3: {
-                ComposeUtilsKt.checkParameterNotNull(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
@@ -161,7 +160,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                ComposeUtilsKt.checkParameterNotNull(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
@@ -193,7 +192,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
@@ -243,14 +242,14 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 Applier applier = (Applier) obj;
                 SlotWriter slotWriter = (SlotWriter) obj2;
                 RememberManager rememberManager = (RememberManager) obj3;
-                ComposeUtilsKt.checkParameterNotNull(applier, "applier");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "slots");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // The factory runs first so the new node can be stored in the anchor's slot before
                 // the applier inserts it at index number.
                 Object node = ((Function0) first).invoke();
                 TextItemState anchor = (TextItemState) second;
-                ComposeUtilsKt.checkParameterNotNull(anchor, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                 slotWriter.set(slotWriter.indexOf(anchor), node);
                 applier.insertTopDown(number, node);
                 // Moving down into the node last makes later applier operations target its
@@ -262,7 +261,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 Modifier2 modifier = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both branches below end this group, so start and end stay balanced whatever the
                 // visibility.
@@ -303,7 +302,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 Function0 restoreData = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(restoreData, "restoreData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restoreData, "restoreData");
                 // Same skip test as in drawContent, with restoreData compared by instance.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changedInstance(restoreData) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -333,7 +332,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 MutableState completed = (MutableState) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(completed, "completed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completed, "completed");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(completed) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {

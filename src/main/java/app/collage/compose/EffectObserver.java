@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +10,7 @@ public final class EffectObserver implements RememberObserver {
     public final Function1 effect;
 
     public EffectObserver(Function1 effect) {
-        ComposeUtilsKt.checkParameterNotNull(effect, "effect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = effect;
     }
 

@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import java.util.Arrays;
 
 /**
@@ -50,7 +49,7 @@ public final class IntArrayList {
         // Doubles capacity when full, so 10 slots become 20, then 40.
         if (size >= data.length) {
             final int[] copy = Arrays.copyOf(data, data.length * 2);
-            ComposeUtilsKt.requireNotNull(copy, "copyOf(this, newSize)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.data = copy;
         }
         final int[] data2 = this.data;
@@ -69,7 +68,7 @@ public final class IntArrayList {
         // grows to 20 before writing.
         if (n2 >= data.length) {
             final int[] copy = Arrays.copyOf(data, data.length * 2);
-            ComposeUtilsKt.requireNotNull(copy, "copyOf(this, newSize)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.data = copy;
         }
         final int[] data2 = this.data;
@@ -88,7 +87,7 @@ public final class IntArrayList {
         final int[] data = this.data;
         if (n5 >= data.length) {
             final int[] copy = Arrays.copyOf(data, data.length * 2);
-            ComposeUtilsKt.requireNotNull(copy, "copyOf(this, newSize)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.data = copy;
         }
         final int[] data2 = this.data;

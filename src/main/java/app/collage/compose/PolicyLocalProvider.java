@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.collage.compose.MutableState;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import support.FloatHashUtils;
 
@@ -16,7 +15,7 @@ public final class PolicyLocalProvider extends StateProvider {
 
     public PolicyLocalProvider(MutationPolicy policy, Function0 defaultFactory) {
         super(defaultFactory);
-        ComposeUtilsKt.checkParameterNotNull(policy, "policy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policy, "policy");
         this.policy = policy;
     }
 

@@ -1,7 +1,6 @@
 package app.collage.compose;
 
 import app.collage.compose.collection.ScopeListener;
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Pairs a non-null ComposerState with an index. The listener is not null-checked and can be
@@ -13,7 +12,7 @@ public final class ScopeHolder {
     public ScopeListener listener;
     
     public ScopeHolder(final ComposerState scope, final int index, final ScopeListener listener) {
-        ComposeUtilsKt.checkParameterNotNull(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.index = index;
         this.listener = listener;

@@ -100,9 +100,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposeNode composeNode = (ComposeNode) obj;
                 SlotReader slotReader = (SlotReader) obj2;
                 RememberManager rememberManager = (RememberManager) obj3;
-                ComposeUtilsKt.checkParameterNotNull(composeNode, "applier");
-                ComposeUtilsKt.checkParameterNotNull(slotReader, "slots");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeNode, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotReader, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 // Variant 0: first is an EditState, second a GroupAnchor and third a list of
                 // applier operations.
                 EditState editState = (EditState) this.first;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ScopedRowWrapper scopedRowWrapper = (ScopedRowWrapper) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(scopedRowWrapper, "$this$AppBaseScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopedRowWrapper, "$this$AppBaseScreen");
                 // Bits 14 hold the receiver's change state. If they are 0 (unknown), the composer
                 // is asked and 4 (changed) or 2 (unchanged) is set.
                 if ((changed & 14) == 0) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 NavDialogScope navDialogScope = (NavDialogScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(navDialogScope, "$this$NavDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDialogScope, "$this$NavDialog");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer3).changed(navDialogScope) ? 4 : 2;
                 }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Function2 function2 = (Function2) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtilsKt.checkParameterNotNull(function2, "field");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "field");
                 if ((changed & 14) == 0) {
                     // The function receiver is compared with changedFunction instead of changed.
                     changed |= ((ComposerImpl) composer4).changedFunction(function2) ? 4 : 2;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Variant 1 installs a font-loading effect. Any other variant draws the selection outline.
      */
     public final Modifier2 composedModifier(Modifier2 composed, Composer composer) {
-        ComposeUtilsKt.checkParameterNotNull(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         switch (this.variant) {
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final void renderItem(ScopeReceiver scopeReceiver, Composer composer, int i) {
         switch (this.variant) {
             case 3:
-                ComposeUtilsKt.checkParameterNotNull(scopeReceiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeReceiver, "$this$$receiver");
                 // Variants 3 and 4 skip on the bits under mask 81 alone and never check the
                 // receiver, which they do not read.
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     return;
                 }
             case 4:
-                ComposeUtilsKt.checkParameterNotNull(scopeReceiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeReceiver, "$this$$receiver");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 BackgroundPanelKt.BackgroundSheet(editorState.getBorderItems(), editorState.getBackground(), new EditorActionReference(5, (NameStateHolder) this.second), (Function2) this.third, composer, 72);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(scopeReceiver, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeReceiver, "$this$null");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(scopeReceiver) ? 4 : 2;
                 }

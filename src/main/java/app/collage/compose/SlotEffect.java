@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +23,11 @@ public final class SlotEffect extends Lambda implements Function3 {
     public final void apply(Applier applier, SlotWriter slotWriter, RememberManager rememberManager) {
         switch (this.kind) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(applier, "<anonymous parameter 0>");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "<anonymous parameter 1>");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 RememberedInstance instance = (RememberedInstance) this.value;
-                ComposeUtilsKt.checkParameterNotNull(instance, "instance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
                 ArrayList observers = rememberManager.observers;
                 // The observer list is created on first use; adding the same instance twice
                 // records it twice.
@@ -40,15 +39,15 @@ public final class SlotEffect extends Lambda implements Function3 {
                 return;
             }
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(applier, "<anonymous parameter 0>");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "<anonymous parameter 1>");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 rememberManager.remember((RememberObserver) this.value);
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(applier, "<anonymous parameter 0>");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "slots");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // Only the slot writer is used here; applier and remember manager are just
                 // null-checked.
                 slotWriter.remove(this.value);

@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -17,7 +16,7 @@ public final class SlotTableGroupIterator implements Iterator, KMappedMarker
     public int cursor;
     
     public SlotTableGroupIterator(final int cursor, final int end, final EditState table) {
-        ComposeUtilsKt.checkParameterNotNull(table, "table");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.end = end;
         this.cursor = cursor;

@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +27,11 @@ public final class SlotUpdate extends Lambda implements Function3 {
         EmptyValue emptyValue = ComposerKeys.EMPTY;
         switch (this.kind) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(applier, "<anonymous parameter 0>");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "slots");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 Object slotAt = slotWriter.slotAt(this.group, this.slot);
-                if (ComposeUtilsKt.equalsNullSafe(this.expected, slotAt)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.expected, slotAt)) {
                     // Kind 0 forgets expected before its slot is emptied, so expected must be a
                     // RememberObserver in that kind.
                     rememberManager.forget((RememberObserver) this.expected);
@@ -43,10 +42,10 @@ public final class SlotUpdate extends Lambda implements Function3 {
                 throw null;
             }
             default:
-                ComposeUtilsKt.checkParameterNotNull(applier, "<anonymous parameter 0>");
-                ComposeUtilsKt.checkParameterNotNull(slotWriter, "slots");
-                ComposeUtilsKt.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
-                if (ComposeUtilsKt.equalsNullSafe(this.expected, slotWriter.slotAt(this.group, this.slot))) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.expected, slotWriter.slotAt(this.group, this.slot))) {
                     // Other kinds just empty the slot without notifying any observer.
                     slotWriter.setSlot(this.slot, emptyValue);
                     return;

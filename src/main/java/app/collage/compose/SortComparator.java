@@ -39,8 +39,8 @@ public final class SortComparator implements Comparator {
             case 1: {
                 LayerItem layerItem = (LayerItem) obj;
                 LayerItem layerItem2 = (LayerItem) obj2;
-                ComposeUtilsKt.checkParameterNotNull(layerItem, "l1");
-                ComposeUtilsKt.checkParameterNotNull(layerItem2, "l2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerItem, "l1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerItem2, "l2");
                 // Equal zOrder falls back to hashCode so distinct layers rarely compare equal;
                 // layers with the same hash still give 0.
                 int compareInts = ComposeUtilsKt.compareInts(layerItem.zOrder, layerItem2.zOrder);
@@ -87,8 +87,8 @@ public final class SortComparator implements Comparator {
             case 16: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                ComposeUtilsKt.checkParameterNotNull(str, "a");
-                ComposeUtilsKt.checkParameterNotNull(str2, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "b");
                 // If either string has at most 4 characters the loop never runs and the order
                 // rests on length alone.
                 int min = Math.min(str.length(), str2.length());

@@ -2,7 +2,6 @@ package app.collage.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,11 +28,11 @@ public final class StateModifier extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(readableState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readableState, "it");
                 composer.pendingCount++;
                 return unit;
             default:
-                ComposeUtilsKt.checkParameterNotNull(readableState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readableState, "it");
                 composer.pendingCount--;
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Equivalence is delegated to equalsNullSafe. Use INSTANCE rather than creating new instances.
@@ -10,7 +9,7 @@ public final class StructuralEqualityPolicy implements EqualityPolicy {
 
     @Override
     public final boolean equivalent(Object obj, Object obj2) {
-        return ComposeUtilsKt.equalsNullSafe(obj, obj2);
+        return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
     }
 
     @Override

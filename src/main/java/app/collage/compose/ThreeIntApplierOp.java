@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +25,9 @@ public final class ThreeIntApplierOp extends Lambda implements Function3
         final ComposeNode composeNode = (ComposeNode)o;
         final SlotReader slotReader = (SlotReader)o2;
         final RememberManager rememberManager = (RememberManager)o3;
-        ComposeUtilsKt.checkParameterNotNull(composeNode, "applier");
-        ComposeUtilsKt.checkParameterNotNull(slotReader, "<anonymous parameter 1>");
-        ComposeUtilsKt.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeNode, "applier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotReader, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
         composeNode.moveGroup(this.index, this.count, this.offset);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.collage.compose;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +24,9 @@ public final class TwoIntApplierOp extends Lambda implements Function3
         final SlotReader slotReader = (SlotReader)o2;
         final RememberManager rememberManager = (RememberManager)o3;
         // The other two arguments must be non-null but are otherwise ignored.
-        ComposeUtilsKt.checkParameterNotNull(composeNode, "applier");
-        ComposeUtilsKt.checkParameterNotNull(slotReader, "<anonymous parameter 1>");
-        ComposeUtilsKt.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeNode, "applier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotReader, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
         composeNode.move(this.index, this.count);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import app.asset.ColorBackground;
 import app.asset.ColorItem;
 import app.collage.EditorState;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,13 +39,13 @@ public final class ExportFormatProvider extends Lambda implements Function0 {
             // selected. Everything else is JPEG. A null selected color throws NullPointerException
             // at the id read.
             if (state.editorMode == EditorMode.Edit
-               && ComposeUtilsKt.equalsNullSafe(
+               && kotlin.jvm.internal.Intrinsics.areEqual(
                   state.getBackground().colorState.getValue(),
                   ColorBackground.DEFAULT)
             ) {
                ColorItem selected = (ColorItem) state.getBackground().selectedColor.getValue();
                String transparentId = ColorItem.TRANSPARENT.id;
-               if (ComposeUtilsKt.equalsNullSafe(selected.id, transparentId)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(selected.id, transparentId)) {
                   return Bitmap.CompressFormat.PNG;
                }
             }

@@ -13,7 +13,6 @@ import app.collage.editor.FreeStyleCollage;
 import app.collage.editor.LoadWidgetsJob;
 import media.MediaItem;
 import app.photo.PhotoItemsKt;
-import app.stitch.ComposeUtilsKt;
 import app.stitch.PhotoPickerStore;
 import app.stitch.StitchControllerImpl;
 import com.mivelor.collage.picker.ui.PickerViewModel;
@@ -320,7 +319,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 4: {
             StitchControllerImpl controller = (StitchControllerImpl)receiver;
             Iterable photos = (List)value;
-            ComposeUtilsKt.checkParameterNotNull(photos, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "<set-?>");
             PhotoPickerStore store = controller.state;
             androidx.compose.runtime.snapshots.SnapshotStateList photoList = store.photoList;
             // The store is cleared before the new items are converted. The result replaces the old
@@ -337,7 +336,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 5: {
             PhotoCarousel carousel = (PhotoCarousel)receiver;
             List photos = (List)value;
-            ComposeUtilsKt.checkParameterNotNull(photos, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "value");
             // Read before setValue so the comparison below uses the old count.
             int previousSize = carousel.getPhotos().size();
             carousel.photosState.setValue(photos);
@@ -355,7 +354,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 6: {
             app.collage.editor.CollageEditorViewModel collage = (app.collage.editor.CollageEditorViewModel)receiver;
             List photos = (List)value;
-            ComposeUtilsKt.checkParameterNotNull(photos, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "<set-?>");
             collage.templateProvider.set(photos);
             return;
          }
@@ -392,7 +391,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return;
          case 13: {
             List photos = (List)value;
-            ComposeUtilsKt.checkParameterNotNull(photos, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "value");
             return;
          }
          case 14: {

@@ -8,7 +8,6 @@ import app.collage.edit.EditorMode;
 import app.collage.editor.CollageEditorViewModel;
 import app.compose.util.ComposeHelpersKt;
 import app.panel.EditorLayoutState;
-import app.stitch.ComposeUtilsKt;
 import app.ui3.UiSideEffect;
 import unit.Density;
 import kotlin.collections.EmptyList;
@@ -153,9 +152,9 @@ public final class CollageToolbarState {
      * must be evaluated before this constructor has assigned every field.
      */
     public CollageToolbarState(CollageEditorViewModel collageCanvasState, EditorLayoutState bottomContainerState, Density density) {
-        ComposeUtilsKt.checkParameterNotNull(collageCanvasState, "collageCanvasState");
-        ComposeUtilsKt.checkParameterNotNull(bottomContainerState, "bottomContainerState");
-        ComposeUtilsKt.checkParameterNotNull(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collageCanvasState, "collageCanvasState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomContainerState, "bottomContainerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.collageCanvasState = collageCanvasState;
         // The mode is read once here, so a later change to editorMode does not reach itemLists.
         this.mode = collageCanvasState.editorMode;

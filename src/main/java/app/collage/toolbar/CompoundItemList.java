@@ -2,7 +2,6 @@ package app.collage.toolbar;
 
 import java.util.List;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Value pair of toolbar action lists: singleRow for the compact layout and doubleRows for the
@@ -14,7 +13,7 @@ public final class CompoundItemList {
     public final List doubleRows;
 
     public CompoundItemList(List singleRow, List doubleRows) {
-        ComposeUtilsKt.checkParameterNotNull(doubleRows, "doubleRows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doubleRows, "doubleRows");
         this.singleRow = singleRow;
         this.doubleRows = doubleRows;
     }
@@ -30,7 +29,7 @@ public final class CompoundItemList {
         CompoundItemList compoundItemList = (CompoundItemList) obj;
         // Each "^ true" negates its operand, so this is true only when both pairs of lists compare
         // equal.
-        return !(ComposeUtilsKt.equalsNullSafe(this.singleRow, compoundItemList.singleRow) ^ true) && !(ComposeUtilsKt.equalsNullSafe(this.doubleRows, compoundItemList.doubleRows) ^ true);
+        return !(kotlin.jvm.internal.Intrinsics.areEqual(this.singleRow, compoundItemList.singleRow) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.doubleRows, compoundItemList.doubleRows) ^ true);
     }
 
     @Override

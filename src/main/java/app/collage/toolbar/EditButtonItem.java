@@ -10,7 +10,6 @@ import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Lazy-row item content for one single-edit button. index selects the icon, the label and the
@@ -27,7 +26,7 @@ public final class EditButtonItem extends Lambda implements Function3 {
     }
 
     public final void buildEditButton(LazyItemScope lazyItemScope, Composer composer, int changedFlags) {
-        ComposeUtilsKt.checkParameterNotNull(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 0x51 is 81; drawing is skipped only when the masked flags equal 16 and the composer is
         // skipping. Any other combination redraws.
         if ((changedFlags & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {

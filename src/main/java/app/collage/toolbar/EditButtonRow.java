@@ -2,7 +2,6 @@ package app.collage.toolbar;
 
 import app.collage.CollageActions;
 import app.compose.util.ComposeHelpersKt;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import lazy.LazyRowScope;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class EditButtonRow extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 LazyRowScope lazyRowScope = (LazyRowScope) obj;
-                ComposeUtilsKt.checkParameterNotNull(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Call order is display order: rotate 90, vertical, horizon, fill, fit, zoom in,
                 // zoom out, up, down, then left and right last. Each lambda keeps its own fixed
                 // third argument.

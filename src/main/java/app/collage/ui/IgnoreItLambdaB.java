@@ -3,7 +3,6 @@ package app.collage.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.stitch.ComposeUtilsKt;
 import app.text.Event;
 
 public final class IgnoreItLambdaB extends Lambda implements Function1 {
@@ -21,7 +20,7 @@ public final class IgnoreItLambdaB extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object event) {
-        ComposeUtilsKt.checkParameterNotNull((Event) event, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Event) event, "it");
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import app.ui4.BoxHelper;
 import app.ui4.ModifierKt;
-import app.stitch.ComposeUtilsKt;
 import app.ui.ModifierCompanion;
 
 /**
@@ -36,7 +35,7 @@ public final class OffsetLambda extends Lambda implements Function2 {
             case 0 -> {
                 LaunchedEffectBody target = (LaunchedEffectBody) first;
                 final long packed = ((Offset) second).packed;
-                ComposeUtilsKt.checkParameterNotNull(target, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "value");
                 // first constant picks the start offset, second the end offset
                 int ordinal = target.ordinal();
                 if (ordinal != 0) {

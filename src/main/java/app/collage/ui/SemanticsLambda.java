@@ -10,7 +10,6 @@ import app.semantics.PropertyHolder;
 import app.semantics.SemanticsBuilder;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
-import app.stitch.ComposeUtilsKt;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
 
@@ -30,13 +29,13 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull((SemanticsScope) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 PropertyHolder.flag.setValue((SemanticsScope) obj, SemanticsProperties.properties[3], new FlagValue());
                 ((SemanticsBuilder) obj).set(ActionKeys.dismiss, new ActionPair(null, new NothrowLambda(0)));
                 return Unit.INSTANCE;
             default:
-                ComposeUtilsKt.checkParameterNotNull((NavHostState) obj, "it");
-                return ComposeUtilsKt.equalsNullSafe(((NavHostState) obj).value, null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavHostState) obj, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(((NavHostState) obj).value, null);
         }
     }
 }

@@ -211,12 +211,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 impl.V(-438678252);
                 // Alpha is 1 only when the state equals third_, so this content is fully visible
                 // only while the transition sits on its own state.
-                float initialAlpha = ComposeUtilsKt.areEqual(initialState, third_) ? 1.0f : 0.0f;
+                float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(initialState, third_) ? 1.0f : 0.0f;
                 impl.q(false);
                 Float initialValue = initialAlpha;
                 Object targetState = transition.c.getValue();
                 impl.V(-438678252);
-                float targetAlpha = ComposeUtilsKt.areEqual(targetState, third_) ? 1.0f : 0.0f;
+                float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, third_) ? 1.0f : 0.0f;
                 impl.q(false);
                 k1_2 alphaAnimation = h3_2.I(transition, initialValue, targetAlpha, (q.c0_2) transitionSpec.invoke(transition.c(), composer, (i7 >> 3) & 112), converter, "FloatAnimation", composer);
                 impl.q(false);
@@ -270,7 +270,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                ComposeUtilsKt.checkNotNullParameter(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((q0.b_2) first_).d(third_, second_, fourth_, composer, flags_ | 1);
                 return;
             case 2:

@@ -5,7 +5,6 @@ import animation.MutatePriority;
 import animation.TransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.stitch.ComposeUtilsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +55,7 @@ public final class FloatAnimationLambda extends Lambda implements Function3 {
         ItemState previousState = this.from;
         switch (index) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(state, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$animateFloat");
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Every branch below falls through to endGroup, so the group is always closed
                 // before returning.
@@ -83,7 +82,7 @@ public final class FloatAnimationLambda extends Lambda implements Function3 {
                 impl.endGroup(false);
                 return priority;
             default:
-                ComposeUtilsKt.checkParameterNotNull(state, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$animateFloat");
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startGroup(-53984035);
                 AnimationSpec priority4;

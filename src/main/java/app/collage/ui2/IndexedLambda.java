@@ -3,7 +3,6 @@ package app.collage.ui2;
 import analytics.EventLogger;
 import analytics.RemoteConfigEvent;
 import app.lazylist.LazyItemInfo;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import m1.IntrinsicScope;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +35,14 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 return queryAt((IntrinsicScope) p1);
             case 4:
                 LazyItemInfo it = (LazyItemInfo) p1;
-                ComposeUtilsKt.checkParameterNotNull(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // This is the distance from the captured index to the item's offset. For example,
                 // offset 120 and index 40 give 80; it is negative when the offset is below the
                 // index.
                 return Integer.valueOf(it.offset - index);
             case 6:
                 EventLogger logger = (EventLogger) p1;
-                ComposeUtilsKt.checkParameterNotNull(logger, "$this$log");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "$this$log");
                 // The event name carries the index, so index 3 logs "fetch_3".
                 logger.add(RemoteConfigEvent.INSTANCE, "fetch_" + index);
                 return Unit.INSTANCE;
@@ -61,16 +60,16 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public final Integer queryAt(IntrinsicScope scope) {
         switch (kind) {
             case 0:
-                ComposeUtilsKt.checkParameterNotNull(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 return Integer.valueOf(scope.minIntrinsicWidth(index));
             case 1:
-                ComposeUtilsKt.checkParameterNotNull(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 return Integer.valueOf(scope.maxIntrinsicWidth(index));
             case 2:
-                ComposeUtilsKt.checkParameterNotNull(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 return Integer.valueOf(scope.minIntrinsicHeight(index));
             default:
-                ComposeUtilsKt.checkParameterNotNull(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 return Integer.valueOf(scope.maxIntrinsicHeight(index));
         }
     }

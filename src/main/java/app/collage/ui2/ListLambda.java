@@ -11,7 +11,6 @@ import app.lazylist.DelayedFlagReset;
 import app.lazylist.MeasuredGridItem;
 import app.lazylist.ParentData;
 import app.lazylist.PlacementInfo;
-import app.stitch.ComposeUtilsKt;
 import app.templates.SelectorLambda;
 import media.MediaItem;
 import dg.IndexIterator;
@@ -59,7 +58,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 Uri it = item != null ? item.uri : null;
                 if (it == null) {
                     Uri uri = Uri.EMPTY;
-                    ComposeUtilsKt.requireNotNull(uri, "EMPTY");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
                     return uri;
                 }
                 return it;
@@ -117,7 +116,7 @@ public final class ListLambda extends Lambda implements Function1 {
     public final ArrayList gatherItems(List source) {
         switch (kind) {
             case 10: {
-                ComposeUtilsKt.checkParameterNotNull(source, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "$this$null");
                 ArrayList result = new ArrayList(CollectionUtils.collectionSize(items));
                 for (Number position : (Iterable<Number>) items) {
                     result.add(source.get(position.intValue()));
@@ -125,7 +124,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return result;
             }
             case 16: {
-                ComposeUtilsKt.checkParameterNotNull(source, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "$this$null");
                 ArrayList result = new ArrayList(CollectionUtils.collectionSize(items));
                 for (Number position : (Iterable<Number>) items) {
                     result.add(source.get(position.intValue()));
@@ -137,7 +136,7 @@ public final class ListLambda extends Lambda implements Function1 {
             // give [b, c, a]. If items is shorter than source or skips a position from 0 to size -
             // 1, checkNotNull fails. If items is longer than source, source.get throws.
             default: {
-                ComposeUtilsKt.checkParameterNotNull(source, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "$this$null");
                 ArrayList pairs = new ArrayList(CollectionUtils.collectionSize(items));
                 int index = 0;
                 for (Object element : items) {
@@ -161,7 +160,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 IndexIterator iterator = indices.iterator();
                 while (iterator.hasNext) {
                     Object item = map.get(iterator.nextInt());
-                    ComposeUtilsKt.checkNotNull(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     result.add(item);
                 }
                 return result;
@@ -176,7 +175,7 @@ public final class ListLambda extends Lambda implements Function1 {
     public final void layoutItems(PlacementScope scope) {
         switch (kind) {
             case 0: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     PlacementScope.place((Placeable) items.get(i), 0, 0, 0.0f);
@@ -184,7 +183,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$invoke");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 // Kind 1 starts each placeable at packedOffset. It then applies animation, then
                 // mirroring, then contentOffset, in that order.
                 int size = items.size();
@@ -207,7 +206,7 @@ public final class ListLambda extends Lambda implements Function1 {
                             ParentData parentData = item.parentData;
                             parentData.getClass();
                             Object groupKey = item.key;
-                            ComposeUtilsKt.checkParameterNotNull(groupKey, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupKey, "key");
                             AnimatingItem group = (AnimatingItem) parentData.itemsByKey.get(groupKey);
                             if (group != null) {
                                 PlacementInfo placement = (PlacementInfo) group.placements.get(index);
@@ -266,7 +265,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     PlacementScope.placeRelative(scope, (Placeable) items.get(i), 0, 0);
@@ -274,7 +273,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) items.get(i);
@@ -284,7 +283,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 4: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     PlacementScope.place((Placeable) items.get(i), 0, 0, 0.0f);
@@ -292,7 +291,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     PlacementScope.placeWithLayer(scope, (Placeable) items.get(i), 0, 0);
@@ -300,7 +299,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             case 7: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     PlacementScope.placeRelative(scope, (Placeable) items.get(i), 0, 0);
@@ -308,7 +307,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ComposeUtilsKt.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // lastIndex is -1 for an empty list, so nothing is placed.
                 int lastIndex = ComposeHelpersKt.lastIndex(items);
                 if (lastIndex >= 0) {
@@ -334,7 +333,7 @@ public final class ListLambda extends Lambda implements Function1 {
     public final void populateLazyColumn(LazyRowScope lazyRowScope) {
         switch (kind) {
             case 14:
-                ComposeUtilsKt.checkParameterNotNull(lazyRowScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                 lazyRowScope.items(
                         items.size(),
                         null,
@@ -343,7 +342,7 @@ public final class ListLambda extends Lambda implements Function1 {
                                 new ItemContentLambda(0, items), true, -632812321));
                 return;
             default:
-                ComposeUtilsKt.checkParameterNotNull(lazyRowScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                 lazyRowScope.items(
                         items.size(),
                         null,
@@ -375,7 +374,7 @@ public final class ListLambda extends Lambda implements Function1 {
             case 5: {
                 // Kind 5 treats items as listeners and calls each with the same state, in list
                 // order. A listener that throws stops the rest.
-                ComposeUtilsKt.checkParameterNotNull(p1, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "state");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     ((Function1) items.get(i)).invoke(p1);

@@ -11,7 +11,6 @@ import app.collage.ui.ItemScope;
 import app.collage.ui.ScopedItem;
 import app.imageloader.ErrorState;
 import app.imageloader.SuccessState;
-import app.stitch.ComposeUtilsKt;
 import b1.DrawScope;
 import ci.SourceValue;
 import media.MediaItem;
@@ -65,11 +64,11 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return next.invoke(Long.valueOf(((Number) p1).longValue()));
             case 5:
                 ItemScope scope = (ItemScope) p1;
-                ComposeUtilsKt.checkParameterNotNull(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 return new ScopedItem(scope, next);
             case 6:
                 SnapshotState referentState = (SnapshotState) p1;
-                ComposeUtilsKt.checkParameterNotNull(referentState, "invalid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referentState, "invalid");
                 int newId;
                 // The counter is read and incremented inside one lock, so concurrent calls never
                 // get the same snapshot id.
@@ -82,7 +81,7 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return snapshot;
             case 7:
                 SnapshotState state = (SnapshotState) p1;
-                ComposeUtilsKt.checkParameterNotNull(state, "invalid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "invalid");
                 // next runs outside the lock. Only the replacement of currentSnapshot is guarded,
                 // so a concurrent update to it is not lost.
                 SnapshotObject child = (SnapshotObject) next.invoke(state);
@@ -92,19 +91,19 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return child;
             case 8:
                 DrawScope drawScope = (DrawScope) p1;
-                ComposeUtilsKt.checkParameterNotNull(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 next.invoke(drawScope);
                 ((ContentDrawScope) drawScope).drawContent();
                 return Unit.INSTANCE;
             case 13:
                 SuccessState it = (SuccessState) p1;
-                ComposeUtilsKt.checkParameterNotNull(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Drawable result = it.result.drawable;
                 next.invoke(result);
                 return Unit.INSTANCE;
             case 14:
                 ErrorState e = (ErrorState) p1;
-                ComposeUtilsKt.checkParameterNotNull(e, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
                 Function1 readObs2 = next;
                 // Here next may be null, and the error is then dropped. The other kinds call next
                 // without a check.
@@ -114,7 +113,7 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 Bitmap it2 = (Bitmap) p1;
-                ComposeUtilsKt.checkParameterNotNull(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 next.invoke(it2);
                 return Unit.INSTANCE;
             case 16:
@@ -157,7 +156,7 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 LayoutTrendingItem item = (LayoutTrendingItem) p1;
-                ComposeUtilsKt.checkParameterNotNull(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The route takes the item's id, photo count and layout type value; the other
                 // arguments are fixed.
                 PickerRoute route = new PickerRoute(EditorMode.Collage, item.id, null, item.photoCount, item.layoutType.value, false, 36);
@@ -165,19 +164,19 @@ public final class MappedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 RichTemplateItem item2 = (RichTemplateItem) p1;
-                ComposeUtilsKt.checkParameterNotNull(item2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 next.invoke(item2);
                 return Unit.INSTANCE;
             case 28:
                 TextFieldEvent it5 = (TextFieldEvent) p1;
-                ComposeUtilsKt.checkParameterNotNull(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 // The event is cast to FocusEvent, so any other TextFieldEvent fails with
                 // ClassCastException. next receives only the focus flag.
                 next.invoke(((FocusEvent) it5).isFocused());
                 return Unit.INSTANCE;
             default:
                 SourceValue it6 = (SourceValue) p1;
-                ComposeUtilsKt.requireNotNull(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it6, "it");
                 // The result is next's value as text. A null result throws NullPointerException
                 // from toString.
                 return ((Object) this.next.invoke(it6)).toString();

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import androidx.compose.runtime.ComposerImpl;
-import app.stitch.ComposeUtilsKt;
 import app.ui4.ModifierKt;
 import g2.Density;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,7 @@ public final class DensityScaledModifier extends Lambda implements Function3 {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         ((Number) $changed).intValue();
 
-        ComposeUtilsKt.checkParameterNotNull($this, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this, "$this$composed");
         $composer2.startReplaceableGroup(1617321616);
 
         Density density = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);

@@ -58,7 +58,7 @@ public final class GestureHandler extends FunctionReference implements Function4
     }
 
     private void invoke(PointerInputChange change, long offset, Function1 onZoom, Function1 onRotate) {
-        ComposeUtilsKt.checkParameterNotNull(change, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "p0");
         LayerWidget w = (LayerWidget) this.receiver;
         w.getClass();
         // The change is consumed before any check, so even ignored moves are not passed on to

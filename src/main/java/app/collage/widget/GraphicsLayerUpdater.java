@@ -1,6 +1,5 @@
 package app.collage.widget;
 
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,13 +25,13 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) scope;
-                ComposeUtilsKt.checkParameterNotNull($this$graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.translationX = this.widget.getOffsetX();
                 $this$graphicsLayer.translationY = this.widget.getOffsetY();
                 break;
             case 1:
                 GraphicsLayerScope $this$graphicsLayer1 = (GraphicsLayerScope) scope;
-                ComposeUtilsKt.checkParameterNotNull($this$graphicsLayer1, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer1, "$this$graphicsLayer");
                 $this$graphicsLayer1.rotationZ = this.widget.getRotation();
                 break;
             // Nothing is cast here, so the scope may be of any type in this mode.

@@ -3,7 +3,6 @@ package app.collage.widget;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.collage.editor.EditorViewModel2;
-import app.stitch.ComposeUtilsKt;
 import app.compose.util.ComposeHelpersKt;
 import kotlin.Unit;
 import lf.CollectionUtils2;
@@ -71,7 +70,7 @@ public final class TapHandler extends Lambda implements Function1 {
                 // throws ClassCastException.
                 EditorViewModel2 el = (EditorViewModel2) $this$selectLayer;
                 el.getClass();
-                ComposeUtilsKt.checkParameterNotNull($this$selectLayer2, "widgetState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$selectLayer2, "widgetState");
                 AiProvider provider = AiProvider.FIREBASE;
                 $this$selectLayer2.toString();
                 LogCategory[] categories = LogCategory.$VALUES;

@@ -9,7 +9,6 @@ import android.graphics.Rect;
 import app.collage.actions.AiProvider;
 import app.collage.actions.AiBackend;
 
-import app.stitch.ComposeUtilsKt;
 
 import collect.ArrayUtils;
 import collect.ListUtils;
@@ -157,10 +156,10 @@ public abstract class TextLayer extends ItemState {
               992);
       // Only these four arguments are checked; the gradient arguments may be null, and draw treats
       // a null gradient as no gradient.
-      ComposeUtilsKt.checkParameterNotNull(text, "text");
-      ComposeUtilsKt.checkParameterNotNull(initialTextMode, "initialTextMode");
-      ComposeUtilsKt.checkParameterNotNull(placeholder, "placeholder");
-      ComposeUtilsKt.checkParameterNotNull(layerState, "layerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTextMode, "initialTextMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerState, "layerState");
       this.placeholder = placeholder;
       this.layerState = layerState;
       // Every state created here uses structural equality, so writes are compared by equals rather
@@ -237,11 +236,11 @@ public abstract class TextLayer extends ItemState {
       // 10-character word gives ceil(sqrt(10)) = 4, and an empty string gives 1 because the root
       // is raised to at least 1.
       Pattern pattern = Pattern.compile("\\s+");
-      ComposeUtilsKt.requireNotNull(pattern, "compile(...)");
-      ComposeUtilsKt.checkParameterNotNull(text, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
       StringSplitter.checkLimit(0);
       String[] parts = pattern.split(text, -1);
-      ComposeUtilsKt.requireNotNull(parts, "split(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parts, "split(...)");
       int size = ArrayUtils.toList(parts).size();
       return size <= 1 ? (int) (float) Math.ceil(RangeUtils.atLeast((float) Math.sqrt((float) text.length()), 1.0F)) : size;
    }
@@ -278,7 +277,7 @@ public abstract class TextLayer extends ItemState {
          if (!(right - left <= 0.0F) && !(bottom - top <= 0.0F)) {
             GraphicsPaint paint = androidx.compose.ui.graphics.a_2.i();
             Paint nativePaint = paint.paint;
-            ComposeUtilsKt.checkParameterNotNull(nativePaint, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativePaint, "<this>");
             nativePaint.setAntiAlias(true);
             paint.setMode(0);
             // Corner radius is 5% of the shorter side, so a 400 x 200 box gets radius 10.
@@ -299,7 +298,7 @@ public abstract class TextLayer extends ItemState {
                // The gradient is rendered into an offscreen bitmap the size of the box, truncated
                // to whole pixels, then drawn at the box's top-left corner.
                Bitmap bitmap = Bitmap.createBitmap((int) (right - left), (int) (bottom - top), Bitmap.Config.ARGB_8888);
-               ComposeUtilsKt.requireNotNull(bitmap, "createBitmap(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                Canvas bitmapCanvas = new Canvas(bitmap);
                Canvas unusedCanvas = CanvasHolder.emptyCanvas;
                new Rect();
@@ -313,7 +312,7 @@ public abstract class TextLayer extends ItemState {
                long topLeft = Composables.offsetOf(left, top);
                GraphicsPaint imagePaint = androidx.compose.ui.graphics.a_2.i();
                Paint nativeImagePaint = imagePaint.paint;
-               ComposeUtilsKt.checkParameterNotNull(nativeImagePaint, "<this>");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeImagePaint, "<this>");
                nativeImagePaint.setAntiAlias(true);
                graphicsCanvas.drawImage(image, topLeft, imagePaint);
             }
@@ -353,8 +352,8 @@ public abstract class TextLayer extends ItemState {
                float widthFraction = ((Number) this.outlineWidthDelegate.getValue()).floatValue();
                Number minWidth = 0.0F;
                Number maxWidth = 5.6F;
-               ComposeUtilsKt.checkParameterNotNull(minWidth, "minV");
-               ComposeUtilsKt.checkParameterNotNull(maxWidth, "maxV");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minWidth, "minV");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxWidth, "maxV");
                float min = minWidth.floatValue();
                // Maps the outline fraction onto the 0..5.6 range, scaled by the canvas density.
                float strokeWidth = ((maxWidth.floatValue() - minWidth.floatValue()) * widthFraction + min) * density;
@@ -365,7 +364,7 @@ public abstract class TextLayer extends ItemState {
                   brush = h3_2.H(gradient, null);
                }
 
-               ComposeUtilsKt.checkParameterNotNull(layout.input, "layoutInput");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout.input, "layoutInput");
                ParagraphSet paragraphs = layout.paragraphs;
                ArrayList infos = paragraphs.paragraphInfos;
                if (!infos.isEmpty()) {
@@ -454,7 +453,7 @@ public abstract class TextLayer extends ItemState {
       TextStyle style = (TextStyle) state.getValue();
       FontWeight weight = ((TextStyle) state.getValue()).spanStyle.fontWeight;
       FontWeight endWeight = StyleDefaults.defaultEndColor;
-      state.setValue(TextStyle.copy(style, 0L, 0L, ComposeUtilsKt.areEqual(weight, endWeight) ? StyleDefaults.defaultStartColor : endWeight, null, null, 0L, null, null, null, 0L, null, 4194299));
+      state.setValue(TextStyle.copy(style, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(weight, endWeight) ? StyleDefaults.defaultStartColor : endWeight, null, null, 0L, null, null, null, 0L, null, 4194299));
       this.onStyleChanged();
    }
 

@@ -3,7 +3,6 @@ package app.collage.widget;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogCategory;
 import app.collage.editor.TextLayerState;
-import app.stitch.ComposeUtilsKt;
 import kotlin.Unit;
 import t1.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +95,7 @@ public final class WidgetActionRunner extends Lambda implements Function0 {
 
                 // The equality check is null-safe, so no hovered layer gives false for a non-null
                 // widget.
-                return Boolean.valueOf(ComposeUtilsKt.equalsNullSafe(w, ed.hoveredLayer.getValue()));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(w, ed.hoveredLayer.getValue()));
             case 2:
                 final CanvasState parent = this.editor;
                 final LayerWidget child = this.widget;

@@ -4,7 +4,6 @@ import com.mivelor.collage.assets.data.model.Font;
 import com.mivelor.collage.assets.data.model.Gradient;
 
 import app.collage.compose.SelectedIndex;
-import app.stitch.ComposeUtilsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import z0.ColorEntry;
@@ -15,7 +14,7 @@ import z0.ColorEntry;
  */
 public abstract class WidgetJsonWriter extends JsonAdapter {
     public static void writeWidget(JsonWriter writer, LayerWidget widget) {
-        ComposeUtilsKt.checkParameterNotNull(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null widget writes nothing, not even an empty object.
         if (widget == null) return;
         

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Changes one preference entry: it writes the value, or removes the key when the value is null. It
@@ -32,7 +31,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
             preferences.set(prefKey, obj2);
         } else {
             preferences.getClass();
-            ComposeUtilsKt.checkParameterNotNull(prefKey, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefKey, "key");
             preferences.checkNotFrozen$datastore_preferences_core();
             preferences.getPreferencesMap$datastore_preferences_core().remove(prefKey);
         }

@@ -1,6 +1,5 @@
 package firebase.sessions.config;
 
-import app.stitch.ComposeUtilsKt;
 
 /**
  * Cached session settings. Every field may be null, meaning not set, and equals and hashCode treat
@@ -34,7 +33,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return ComposeUtilsKt.equalsNullSafe(this.sessionEnabled, sessionConfigs.sessionEnabled) && ComposeUtilsKt.equalsNullSafe(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && ComposeUtilsKt.equalsNullSafe(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && ComposeUtilsKt.equalsNullSafe(this.cacheDuration, sessionConfigs.cacheDuration) && ComposeUtilsKt.equalsNullSafe(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && kotlin.jvm.internal.Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && kotlin.jvm.internal.Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override
