@@ -79,7 +79,7 @@ public final class u_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
             }
             case 1: {
                 j0.k_2 c = (j0.k_2) p1;
-                app.panel.PanelConfig.c((java.util.Map) this.values[0], (app.collage.EditorCanvasState) this.values[1], (xf.n_2) this.values[2], c, this.ints[0] | 1);
+                app.panel.PanelConfig.c((java.util.Map) this.values[0], (app.collage.EditorState) this.values[1], (xf.n_2) this.values[2], c, this.ints[0] | 1);
                 return Unit.INSTANCE;
             }
         }

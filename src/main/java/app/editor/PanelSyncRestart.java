@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * with the captured arguments and the changed flags marked (bit 0).
  */
 public final class PanelSyncRestart extends Lambda implements Function2 {
-    public final app.compose.PanelContainerState container;
+    public final app.compose.NameStateHolder container;
     public final String name;
     public final boolean selected;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PanelSyncRestart(app.compose.PanelContainerState container, String name, boolean selected, boolean enabled, int changed, int defaults) {
+    public PanelSyncRestart(app.compose.NameStateHolder container, String name, boolean selected, boolean enabled, int changed, int defaults) {
         super(2);
         this.container = container;
         this.name = name;
