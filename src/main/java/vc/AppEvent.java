@@ -1,7 +1,7 @@
 package vc;
 
 /** An app event posted on the event bus, named by what happened. */
-public class AppEvent {
+public class AppEvent implements events.AppEvent {
     public final String name;
 
     public AppEvent(String name) {
