@@ -3,8 +3,7 @@ package lambdas;
 import app.collage.compose.Composer;
 import app.panel.BackgroundPanelKt;
 import editor.BackgroundState;
-import fn.Callback;
-import fn.Callback2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BackgroundPanelKt.BackgroundPanel((List) first, (BackgroundState) second, (Callback) third, (Callback2) fourth,
+        BackgroundPanelKt.BackgroundPanel((List) first, (BackgroundState) second, (Function0) third, (Function2) fourth,
                 (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -29,10 +29,10 @@ import core.ThemeAccess;
 import dimens.Dimens;
 import editor.BackgroundState;
 import filter.TintFilter;
-import fn.Callback;
-import fn.Callback1;
-import fn.Callback2;
-import fn.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import foundation.Arrangements;
 import foundation.BoxChildAlign;
 import foundation.BoxPolicies;
@@ -109,8 +109,8 @@ public abstract class BackgroundPanelKt {
      * marks that argument as defaulted, and showProBadge is the only one that then gets a
      * substitute value.
      */
-    public static final void OptionItem(String titleText, boolean showProBadge, boolean selected, Callback onClick,
-            Callback3 picture, Composer composer, int changed, int defaults) {
+    public static final void OptionItem(String titleText, boolean showProBadge, boolean selected, Function0 onClick,
+            Function3 picture, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(828158531);
         // Bit flags recording which arguments changed since the last composition
@@ -274,8 +274,8 @@ public abstract class BackgroundPanelKt {
      * Entry point of the background sheet. It remembers a nullable state and a coroutine scope,
      * runs a one-time effect, and shows animated content starting from the start page.
      */
-    public static final void BackgroundPanel(List photos, BackgroundState backgroundState, Callback onClose,
-            Callback2 onOpenPhotoPicker, Composer composer, int changed) {
+    public static final void BackgroundPanel(List photos, BackgroundState backgroundState, Function0 onClose,
+            Function2 onOpenPhotoPicker, Composer composer, int changed) {
         Checks.checkNotNullParameter(photos, "photos");
         Checks.checkNotNullParameter(backgroundState, "backgroundState");
         Checks.checkNotNullParameter(onClose, "onClose");
@@ -341,7 +341,7 @@ public abstract class BackgroundPanelKt {
      * 0x380, onClick 0x1c00, which is not the Java parameter order. Callers must pack `changed` in
      * this order.
      */
-    public static final void IconPanelItem(int iconRes, int titleRes, int changed, Composer composer, Callback onClick,
+    public static final void IconPanelItem(int iconRes, int titleRes, int changed, Composer composer, Function0 onClick,
             boolean selected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(358817510);
@@ -406,7 +406,7 @@ public abstract class BackgroundPanelKt {
      * Option tile showing a drawable. Slots: titleText 0xe, selected 0x70, iconRes 0x380, onClick
      * 0x1c00, tint 0xe000. A defaulted tint becomes null.
      */
-    public static final void DrawableOptionItem(String titleText, boolean selected, int iconRes, Callback onClick,
+    public static final void DrawableOptionItem(String titleText, boolean selected, int iconRes, Function0 onClick,
             IconTint tint, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1405624685);
@@ -532,7 +532,7 @@ public abstract class BackgroundPanelKt {
      * null.
      */
     public static final void ColorSwatchItem(String titleText, boolean selected, long colorValue, Outline icon,
-            Callback onClick, Callback2 picture, Composer composer, int changed, int defaults) {
+            Function0 onClick, Function2 picture, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(786018852);
         int dirty;
@@ -622,8 +622,8 @@ public abstract class BackgroundPanelKt {
     /**
      * Bottom panel listing texture groups, with system back routed to onBack.
      */
-    public static final void TextureGroupList(List groups, TextureGroup selectedGroup, Callback1 onGroupClick,
-            BackgroundState backgroundState, Callback1 onChange, Callback1 onBack, Callback2 onEvent, Composer composer,
+    public static final void TextureGroupList(List groups, TextureGroup selectedGroup, Function1 onGroupClick,
+            BackgroundState backgroundState, Function1 onChange, Function1 onBack, Function2 onEvent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290398740);
@@ -635,7 +635,7 @@ public abstract class BackgroundPanelKt {
         Object backCallback = backChanged || remembered == ComposerDefaults.Empty
                 ? ComposeUtils.rememberCallback(3, onBack, composerImpl) : remembered;
         composerImpl.endReplaceableGroup(false);
-        BackHandlers.backHandler(0, 1, composerImpl, (Callback) backCallback, false);
+        BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, -498424730,
                 new TextureGroupListLambda(onBack, changed, backgroundState, groups, selectedGroup, onChange, onEvent, onGroupClick)),
                 composerImpl, 48, 1);
@@ -649,7 +649,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Blur option shown as a swatch. Slots: selected 0xe, onClick 0x70.
      */
-    public static final void BlurPanel(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void BlurPanel(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-115936758);
         int dirty;
@@ -680,7 +680,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Photo thumbnail card. With no skip test, the body runs on every recomposition.
      */
-    public static final void ImagePreview(Uri uri, boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void ImagePreview(Uri uri, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2136849971);
         // A fixed 56 square. `changed & 0x70` forwards the caller's selected slot as is, since it
@@ -697,8 +697,8 @@ public abstract class BackgroundPanelKt {
     /**
      * Bottom panel listing photos, with a remembered back callback as in TextureGroupList.
      */
-    public static final void ListPanel(List photos, int selectedIndex, Callback1 onClick, float headerOffset,
-            Callback1 onAddClick, Callback1 onBack, Composer composer, int changed) {
+    public static final void ListPanel(List photos, int selectedIndex, Function1 onClick, float headerOffset,
+            Function1 onAddClick, Function1 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-450779249);
         composerImpl.startReplaceableGroup(1157296644);
@@ -707,7 +707,7 @@ public abstract class BackgroundPanelKt {
         Object backCallback = backChanged || remembered == ComposerDefaults.Empty
                 ? ComposeUtils.rememberCallback(4, onBack, composerImpl) : remembered;
         composerImpl.endReplaceableGroup(false);
-        BackHandlers.backHandler(0, 1, composerImpl, (Callback) backCallback, false);
+        BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 379416149,
                 new PhotoListLambda(onBack, changed, headerOffset, onAddClick, photos, selectedIndex, onClick)),
                 composerImpl, 48, 1);
@@ -720,7 +720,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Colour option as a drawable tile. Slots: selected 0xe, onClick 0x70.
      */
-    public static final void ColorPanel(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void ColorPanel(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091395734);
         int dirty;
@@ -746,7 +746,7 @@ public abstract class BackgroundPanelKt {
         }
     }
 
-    public static final void PickerPanel(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void PickerPanel(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-365972150);
         int dirty;
@@ -775,7 +775,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Bottom panel for a list of items with one selected value, with a remembered back callback.
      */
-    public static final void PhotoList(List items, OptionValue selectedValue, Callback1 onSelect, Callback1 onBack,
+    public static final void PhotoList(List items, OptionValue selectedValue, Function1 onSelect, Function1 onBack,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1619361209);
@@ -785,7 +785,7 @@ public abstract class BackgroundPanelKt {
         Object backCallback = backChanged || remembered == ComposerDefaults.Empty
                 ? ComposeUtils.rememberCallback(5, onBack, composerImpl) : remembered;
         composerImpl.endReplaceableGroup(false);
-        BackHandlers.backHandler(0, 1, composerImpl, (Callback) backCallback, false);
+        BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 194502707,
                 new ColorListLambda(onBack, changed, items, selectedValue, onSelect)), composerImpl, 48, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -797,7 +797,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Gradient option as a drawable tile. The flag mapping is the same as in ColorPanel.
      */
-    public static final void GradientPanel(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void GradientPanel(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2017151763);
         int dirty;
@@ -824,7 +824,7 @@ public abstract class BackgroundPanelKt {
     /**
      * CardHeight square card for one gradient. Slots: gradient 0xe, selected 0x70, onClick 0x380.
      */
-    public static final void GradientItem(Gradient gradient, boolean selected, Callback onClick, Composer composer,
+    public static final void GradientItem(Gradient gradient, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(991856695);
@@ -858,7 +858,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Bottom panel of gradients, with a remembered back callback.
      */
-    public static final void GradientGrid(List gradients, Gradient selectedGradient, Callback1 onSelect, Callback1 onBack,
+    public static final void GradientGrid(List gradients, Gradient selectedGradient, Function1 onSelect, Function1 onBack,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1884592230);
@@ -868,7 +868,7 @@ public abstract class BackgroundPanelKt {
         Object backCallback = backChanged || remembered == ComposerDefaults.Empty
                 ? ComposeUtils.rememberCallback(6, onBack, composerImpl) : remembered;
         composerImpl.endReplaceableGroup(false);
-        BackHandlers.backHandler(0, 1, composerImpl, (Callback) backCallback, false);
+        BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, -1079045228,
                 new GradientListLambda(onBack, changed, gradients, selectedGradient, onSelect)), composerImpl, 48, 1);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -880,7 +880,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Photo option as an icon tile. The flag mapping is the same as in PickerPanel.
      */
-    public static final void PhotoPanel(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void PhotoPanel(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(629364825);
         int dirty;
@@ -907,7 +907,7 @@ public abstract class BackgroundPanelKt {
     /**
      * Tile for a texture group. The badge follows textureGroup.isPro.
      */
-    public static final void TextureGroupItem(TextureGroup textureGroup, boolean selected, Callback onClick,
+    public static final void TextureGroupItem(TextureGroup textureGroup, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1285075159);
@@ -941,7 +941,7 @@ public abstract class BackgroundPanelKt {
         }
     }
 
-    public static final void TextureItem(Texture texture, boolean selected, Callback onClick, Composer composer,
+    public static final void TextureItem(Texture texture, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(921001187);
@@ -976,8 +976,8 @@ public abstract class BackgroundPanelKt {
      * Bottom panel of textures. onBack goes to backHandler directly, not through a remembered
      * wrapper.
      */
-    public static final void TextureList(String title, List textures, Texture selectedTexture, Callback1 onTextureClick,
-            Callback onAction, Callback onBack, Composer composer, int changed) {
+    public static final void TextureList(String title, List textures, Texture selectedTexture, Function1 onTextureClick,
+            Function0 onAction, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(787387422);
         // onBack's slot occupies bits 16-18. Shifting right by 12 and masking 0x70 puts it into
@@ -995,7 +995,7 @@ public abstract class BackgroundPanelKt {
     /**
      * White option as a swatch with an optional outline.
      */
-    public static final void WhiteItem(boolean selected, Callback onClick, Composer composer, int changed) {
+    public static final void WhiteItem(boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(479086512);
         int dirty;

@@ -12,14 +12,14 @@ public final class GradientListLambda extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public GradientListLambda(java.util.List a0, com.mivelor.collage.assets.data.model.Gradient a1, fn.Callback1 a2, fn.Callback1 a3, int a4) {
+    public GradientListLambda(java.util.List a0, com.mivelor.collage.assets.data.model.Gradient a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, int a4) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.site = 0;
     }
 
     /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
-    public GradientListLambda(fn.Callback1 a0, int a1, java.util.List a2, com.mivelor.collage.assets.data.model.Gradient a3, fn.Callback1 a4) {
+    public GradientListLambda(kotlin.jvm.functions.Function1 a0, int a1, java.util.List a2, com.mivelor.collage.assets.data.model.Gradient a3, kotlin.jvm.functions.Function1 a4) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.site = -1;
@@ -30,7 +30,7 @@ public final class GradientListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.GradientGrid((java.util.List) args[0], (com.mivelor.collage.assets.data.model.Gradient) args[1], (fn.Callback1) args[2], (fn.Callback1) args[3], (androidx.compose.runtime.Composer) composer, (((Number) args[4]).intValue() | 1));
+        app.panel.BackgroundPanelKt.GradientGrid((java.util.List) args[0], (com.mivelor.collage.assets.data.model.Gradient) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3], (androidx.compose.runtime.Composer) composer, (((Number) args[4]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class PhotoListLambda extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public PhotoListLambda(java.util.List a0, int a1, fn.Callback1 a2, float a3, fn.Callback1 a4, fn.Callback1 a5, int a6) {
+    public PhotoListLambda(java.util.List a0, int a1, kotlin.jvm.functions.Function1 a2, float a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, int a6) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
         this.site = 0;
     }
 
     /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
-    public PhotoListLambda(fn.Callback1 a0, int a1, float a2, fn.Callback1 a3, java.util.List a4, int a5, fn.Callback1 a6) {
+    public PhotoListLambda(kotlin.jvm.functions.Function1 a0, int a1, float a2, kotlin.jvm.functions.Function1 a3, java.util.List a4, int a5, kotlin.jvm.functions.Function1 a6) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
         this.site = -1;
@@ -30,7 +30,7 @@ public final class PhotoListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.ListPanel((java.util.List) args[0], ((Number) args[1]).intValue(), (fn.Callback1) args[2], ((Number) args[3]).floatValue(), (fn.Callback1) args[4], (fn.Callback1) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
+        app.panel.BackgroundPanelKt.ListPanel((java.util.List) args[0], ((Number) args[1]).intValue(), (kotlin.jvm.functions.Function1) args[2], ((Number) args[3]).floatValue(), (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public TextureGroupListLambda(java.util.List a0, com.mivelor.collage.assets.data.model.TextureGroup a1, fn.Callback1 a2, editor.BackgroundState a3, fn.Callback1 a4, fn.Callback1 a5, fn.Callback2 a6, int a7) {
+    public TextureGroupListLambda(java.util.List a0, com.mivelor.collage.assets.data.model.TextureGroup a1, kotlin.jvm.functions.Function1 a2, editor.BackgroundState a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, kotlin.jvm.functions.Function2 a6, int a7) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
         this.site = 0;
     }
 
     /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
-    public TextureGroupListLambda(fn.Callback1 a0, int a1, editor.BackgroundState a2, java.util.List a3, com.mivelor.collage.assets.data.model.TextureGroup a4, fn.Callback1 a5, fn.Callback2 a6, fn.Callback1 a7) {
+    public TextureGroupListLambda(kotlin.jvm.functions.Function1 a0, int a1, editor.BackgroundState a2, java.util.List a3, com.mivelor.collage.assets.data.model.TextureGroup a4, kotlin.jvm.functions.Function1 a5, kotlin.jvm.functions.Function2 a6, kotlin.jvm.functions.Function1 a7) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
         this.site = -1;
@@ -30,7 +30,7 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (fn.Callback1) args[2], (editor.BackgroundState) args[3], (fn.Callback1) args[4], (fn.Callback1) args[5], (fn.Callback2) args[6], (androidx.compose.runtime.Composer) composer, (((Number) args[7]).intValue() | 1));
+        app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (kotlin.jvm.functions.Function1) args[2], (editor.BackgroundState) args[3], (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5], (kotlin.jvm.functions.Function2) args[6], (androidx.compose.runtime.Composer) composer, (((Number) args[7]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

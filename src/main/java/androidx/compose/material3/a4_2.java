@@ -14,8 +14,8 @@ public final class a4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (a.length == 8 && (a[0] == null || a[0] instanceof String) && a[1] instanceof Boolean && a[2] instanceof Long && (a[3] == null || a[3] instanceof stroke.Outline) && (a[4] == null || a[4] instanceof fn.Callback) && (a[5] == null || a[5] instanceof fn.Callback2) && a[6] instanceof Integer && a[7] instanceof Integer) {
-            app.panel.BackgroundPanelKt.ColorSwatchItem((String) a[0], ((Boolean) a[1]).booleanValue(), ((Long) a[2]).longValue(), (stroke.Outline) a[3], (fn.Callback) a[4], (fn.Callback2) a[5], (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[6]).intValue() | 1), ((Integer) a[7]).intValue());
+        if (a.length == 8 && (a[0] == null || a[0] instanceof String) && a[1] instanceof Boolean && a[2] instanceof Long && (a[3] == null || a[3] instanceof stroke.Outline) && (a[4] == null || a[4] instanceof kotlin.jvm.functions.Function0) && (a[5] == null || a[5] instanceof kotlin.jvm.functions.Function2) && a[6] instanceof Integer && a[7] instanceof Integer) {
+            app.panel.BackgroundPanelKt.ColorSwatchItem((String) a[0], ((Boolean) a[1]).booleanValue(), ((Long) a[2]).longValue(), (stroke.Outline) a[3], (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function2) a[5], (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[6]).intValue() | 1), ((Integer) a[7]).intValue());
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart target for these arguments");
