@@ -9,7 +9,7 @@ import java.util.List;
 import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
 import app.compose.IndicatorLayoutLambda;
-import app.compose.PanelSliders;
+import app.compose.SliderComposables;
 import app.compose.ScrollSyncState;
 import app.compose.SlotIds;
 import app.compose.TabsKt;
@@ -233,7 +233,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                             composerImpl, 2058660585);
                     // Keeps bits 10-12 of flags, moves bits 13-15 up to 28-30 and ORs in
                     // 0x6000000. Changing the caller's bit layout means redoing these shifts.
-                    PanelSliders.iconSlider(null, R.drawable.ic_blur_ratio, 0L, blur, null, null, 0.0F, false, null,
+                    SliderComposables.Slider(null, R.drawable.ic_blur_ratio, 0L, blur, null, null, 0.0F, false, null,
                             onBlurChange, null, 5, composerImpl,
                             flags & 0x1c00 | 0x6000000 | flags << 15 & 0x70000000, 48, 1269);
                     EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);

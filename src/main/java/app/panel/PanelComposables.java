@@ -13,7 +13,7 @@ import app.collage.editor.CollageEditor;
 import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
 import app.compose.NameStateHolder;
-import app.compose.PanelSliders;
+import app.compose.SliderComposables;
 import analytics.AnalyticsLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.theme.Dimens;
@@ -286,7 +286,7 @@ public abstract class PanelComposables {
             // The per-change callback is rebuilt only when state changes.
             Object onChange = stateChanged || cachedChange == empty ? ng.g_2.p(16, state, composerImpl) : cachedChange;
             composerImpl.q(false);
-            PanelSliders.slider(sliderModifier, null, 0L, floatValue, range, defaultValue, 0.0F, false, false,
+            SliderComposables.PercentageSlider(sliderModifier, null, 0L, floatValue, range, defaultValue, 0.0F, false, false,
                     onValueChangeFinished, (xf.k_2) onChange, composerImpl, 0, 0, 454);
         }
         j0.s1_2 scope = composerImpl.s();
