@@ -51,7 +51,7 @@ public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements ko
                 photoPickerState.getClass();
                 // Store, photo source and option check state are all set from the same toggled
                 // value, so the three agree.
-                photoPickerState.currentSelection.setValue(orientation);
+                photoPickerState.photoState.setValue(orientation);
                 stitchControllerImpl.photoSource.setHorizontal(toggled != 0);
                 option.checked.setValue(toggled != 0);
                 return;
@@ -67,7 +67,7 @@ public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements ko
                 boolean expanded = !(value == 0);
                 int mode = app.stitch.StitchControllerImpl.DEFAULT_MODE;
                 app.stitch.PhotoPickerStore photoPickerState2 = stitchControllerImpl.state;
-                photoPickerState2.photoCount.setValue(value);
+                photoPickerState2.count.setValue(value);
                 stitchControllerImpl.photoSource.setExpanded(expanded);
                 option.checked.setValue(expanded);
                 return;

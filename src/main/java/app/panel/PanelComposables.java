@@ -101,7 +101,7 @@ public abstract class PanelComposables {
         if (filter.isPro && showProBadge) {
             u0.g_2 badgeAlignment = u0.a_2.x;
             e0.i1_2.k(new v.p_2(badgeAlignment, false),
-                    ((Number) AppTheme.themed(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, composerImpl)).intValue(),
+                    ((Number) AppTheme.selectByDarkTheme(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, composerImpl)).intValue(),
                     z0.q_2.h, composerImpl, 384, 0);
         }
         a4.d_2.r(composerImpl, false, false, true, false);
