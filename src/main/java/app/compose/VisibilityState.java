@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class VisibilityState {
+public final class VisibilityState extends VisibilityState2 {
     public final j0.i1_2 state;
     // Same state object as "state", exposed under a second field.
     public final j0.i1_2 visible;
@@ -10,7 +10,8 @@ public final class VisibilityState {
      * seen through either field.
      */
     public VisibilityState(boolean initiallyVisible) {
-        this.state = j0.a0_2.G(initiallyVisible, j0.w2_2.a);
+        super(j0.a0_2.G(initiallyVisible, j0.w2_2.a));
+        this.state = super.visible;
         this.visible = this.state;
     }
 

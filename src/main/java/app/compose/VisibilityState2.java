@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Starts hidden and persistent.
  */
-public final class VisibilityState2 {
+public class VisibilityState2 {
     public final j0.i1_2 visible;
     public final j0.i1_2 persistent;
 
@@ -14,6 +14,16 @@ public final class VisibilityState2 {
         this.persistent = j0.a0_2.G(Boolean.TRUE, policy);
     }
 
+    /** VisibilityState is this same state: it hands in its own holder. */
+    public VisibilityState2(j0.i1_2 visible) {
+        this.visible = visible;
+        this.persistent = j0.a0_2.G(Boolean.TRUE, j0.w2_2.a);
+    }
+
+    public final void setValue(boolean z) {
+        setVisible(z);
+    }
+
     /**
      * The cast unboxes the stored value, so it must always hold a Boolean.
      */
@@ -21,7 +31,7 @@ public final class VisibilityState2 {
         return (Boolean) this.visible.getValue();
     }
 
-    public final void setVisible(boolean z) {
+    public void setVisible(boolean z) {
         this.visible.setValue(z);
     }
 }
