@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.collage.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.panel.BackgroundPanelKt;
 import editor.BackgroundState;
 import kotlin.jvm.functions.Function0;
