@@ -24,6 +24,10 @@ public class VisibilityState2 {
         setVisible(z);
     }
 
+    public final void hide() {
+        setVisible(false);
+    }
+
     /**
      * The cast unboxes the stored value, so it must always hold a Boolean.
      */
