@@ -2,9 +2,10 @@
 package unit;
 
 public class IntSize {
-    public static Object packedValue = null;
+    public long packedValue;
 
     public IntSize(long p0) {
+        packedValue = p0;
     }
 
     public IntSize() {

@@ -6,30 +6,34 @@ public class Offset {
     public long packedValue;
 
     public static long minus(long p0, long p1) {
-        return 0L;
+        return pack(unpackX(p0) - unpackX(p1), unpackY(p0) - unpackY(p1));
     }
 
-    public static <T> T plus(long p0, long p1) {
-        return null;
+    public static long plus(long p0, long p1) {
+        return pack(unpackX(p0) + unpackX(p1), unpackY(p0) + unpackY(p1));
     }
 
-    public static <T> T getDistance(long p0) {
-        return null;
+    public static float getDistance(long p0) {
+        return (float) Math.hypot(unpackX(p0), unpackY(p0));
     }
 
     public static Object packed = null;
 
-    public static <T> T unpackX(long p0) {
-        return null;
+    public static float unpackX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static <T> T unpackY(long p0) {
-        return null;
+    public static float unpackY(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 
-    public static Object a = null;
+    public static long a = 0L;
 
-    public static <T> T toString(Object p0) {
-        return null;
+    public static String toString(long p0) {
+        return "Offset(" + unpackX(p0) + ", " + unpackY(p0) + ")";
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -2,42 +2,48 @@
 package y0;
 
 public class Size {
-    public static Object Unspecified = null;
+    public static long Unspecified = 0x7FC000007FC00000L;
+
+    public static int $stable = 0;
 
     public static float getWidth(long p0) {
-        return 0f;
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
     public static float getHeight(long p0) {
-        return 0f;
+        return Float.intBitsToFloat((int) p0);
     }
 
-    public static Object b = null;
+    /** Unspecified. */
+    public static long b = Unspecified;
 
     public static int d = 0;
 
-    public static <T> T minDimension(Object p0) {
-        return null;
+    public static float minDimension(long p0) {
+        return Math.min(Math.abs(getWidth(p0)), Math.abs(getHeight(p0)));
     }
 
-    public static <T> T equals(Object p0, Object p1) {
-        return null;
+    public static boolean equals(long p0, long p1) {
+        return p0 == p1;
     }
 
-    public static <T> T toString(Object p0) {
-        return null;
+    public static String toString(long p0) {
+        return "Size(" + getWidth(p0) + ", " + getHeight(p0) + ")";
     }
 
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+    /** equals */
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 
-    public static <T> T d(Object p0) {
-        return null;
+    /** minDimension */
+    public static float d(long p0) {
+        return minDimension(p0);
     }
 
-    public static <T> T b(Object p0) {
-        return null;
+    /** center, as a packed Offset */
+    public static long b(long p0) {
+        return Offset.pack(getWidth(p0) / 2f, getHeight(p0) / 2f);
     }
 
     public Size(Object p0) {

@@ -2,19 +2,19 @@
 package z0;
 
 public class g0_2 {
-    public Object y;
+    public float y;
 
-    public Object z;
+    public float z;
 
-    public Object F;
+    public float F;
 
-    public Object v;
+    public float v;
 
-    public Object w;
+    public float w;
 
-    public Object D;
+    public float D;
 
-    public Object E;
+    public float E;
 
-    public Object x;
+    public float x;
 }
