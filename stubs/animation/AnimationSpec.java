@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimationSpec under the name animation.AnimationSpec.
 package animation;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends MutatePriority {
 }

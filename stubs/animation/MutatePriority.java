@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's MutatePriority (named animation.MutatePriority).
+// Stand-in for Compose animation's FiniteAnimationSpec, which the app names animation.MutatePriority (an animation spec: transition fades, item placement, Animatable targets).
 package animation;
 
-public enum MutatePriority {
-    Default,
-    UserInput,
-    PreventUserInput
+public interface MutatePriority {
 }
