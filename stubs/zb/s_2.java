@@ -3,16 +3,36 @@ package zb;
 
 @SuppressWarnings("unchecked")
 public class s_2 {
-    public static <T> T V(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme as the minified scheme's colour fields. */
+    public static SchemeColors V(Object p0) {
+        return new SchemeColors(W(p0).colors);
     }
 
     public static <T> T r(int p0, j0.k_2 p1, int p2) {
         return null;
     }
 
-    public static <T> T W(j0.z_2 p0) {
-        return null;
+    /** MaterialTheme.colorScheme of the composer. */
+    public static androidx.compose.material3.m0_2 W(Object p0) {
+        return androidx.compose.material3.m0_2.of(p0 instanceof androidx.compose.runtime.Composer
+                ? androidx.compose.material3.MaterialTheme.getColorScheme((androidx.compose.runtime.Composer) p0)
+                : androidx.compose.material3.ColorScheme.Companion.light());
+    }
+
+    /** The scheme's colours as the minified fields: a..z, then A..L, in scheme order; roles past the 29 kept are surface tones. */
+    public static final class SchemeColors {
+        public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L;
+
+        SchemeColors(long[] cs) {
+            long[] v = new long[38];
+            for (int i = 0; i < v.length; i++) {
+                v[i] = cs[i < cs.length ? i : 15];
+            }
+            a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
+            k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19];
+            u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29];
+            E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35]; K = v[36]; L = v[37];
+        }
     }
 
     public static <T> T s(u0.o_2 p0, int p1, int p2, xf.a_2 p3, j0.k_2 p4, int p5, int p6) {

@@ -33,4 +33,7 @@ public class m0_2 extends ColorScheme {
     public long m() { return colors[12]; }
     public long o() { return colors[14]; }
     public long q() { return colors[16]; }
+
+    /** The colour at place 12 (m) held as a state of a boxed Color, as the older scheme kept its colours. */
+    public final j0.f1_2<Object> m = new j0.f1_2<>(new z0.q_2(colors[12]));
 }
