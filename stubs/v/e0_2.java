@@ -2,8 +2,9 @@
 package v;
 
 public class e0_2 {
-    public static m1.h0_2 a(Object p0, u0.e_2 p1, Object p2) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer) */
+    public static m1.MeasurePolicy a(Object p0, u0.e_2 p1, Object p2) {
+        return new m1.MeasurePolicy();
     }
 
 }

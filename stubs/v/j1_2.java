@@ -2,8 +2,9 @@
 package v;
 
 public class j1_2 {
-    public static <T> T a(Object p0, u0.f_2 p1, j0.z_2 p2) {
-        return null;
+    /** rowMeasurePolicy(arrangement, alignment, composer) */
+    public static m1.MeasurePolicy a(Object p0, u0.f_2 p1, j0.z_2 p2) {
+        return new m1.MeasurePolicy();
     }
 
 }

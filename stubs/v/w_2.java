@@ -2,8 +2,9 @@
 package v;
 
 public class w_2 {
-    public static <T> T c(Object p0, boolean p1, Object p2) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer) */
+    public static m1.MeasurePolicy c(Object p0, boolean p1, Object p2) {
+        return new m1.MeasurePolicy();
     }
 
     public static <T> T a(Object p0, Object p1, Object p2) {

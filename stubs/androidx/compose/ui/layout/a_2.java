@@ -6,7 +6,8 @@ public class a_2 {
     public static <R> R f(Object p0) { return null; }
     public static <R> R i(Object p0, Object p1) { return null; }
     public static <R> R j(Object p0, Object p1) { return null; }
-    public static <R> R k(Object p0) { return null; }
+    /** materializerOf(modifier): the lambda that sets the modifier on the node being emitted; nothing is laid out, so it does nothing. */
+    public static q0.b_2 k(Object p0) { return new q0.b_2(0, false, null); }
     public static <R> R l(Object p0, Object p1) { return null; }
     public static <R> R m(Object p0, Object p1) { return null; }
     public static <R> R n(Object p0) { return null; }
