@@ -14,9 +14,8 @@ public class s_2 {
 
     /** MaterialTheme.colorScheme of the composer. */
     public static androidx.compose.material3.m0_2 W(Object p0) {
-        return androidx.compose.material3.m0_2.of(p0 instanceof androidx.compose.runtime.Composer
-                ? androidx.compose.material3.MaterialTheme.getColorScheme((androidx.compose.runtime.Composer) p0)
-                : androidx.compose.material3.ColorScheme.Companion.light());
+        return p0 instanceof androidx.compose.runtime.ComposerImpl ? androidx.compose.material3.u1_2.f(p0)
+                : androidx.compose.material3.m0_2.of(androidx.compose.material3.ColorScheme.Companion.light());
     }
 
     /** The scheme's colours as the minified fields: a..z, then A..L, in scheme order; roles past the 29 kept are surface tones. */
