@@ -4,7 +4,7 @@ package tc;
 public class a_2 {
     public static float d = 0f;
 
-    public static Object f = null;
+    public static float f = 0f;
 
     public static float b = 0f;
 
@@ -16,11 +16,11 @@ public class a_2 {
 
     public static float p = 0f;
 
-    public static Object t = null;
+    public static float t = 0f;
 
     public static float n = 24f;
 
-    public static Object g = null;
+    public static float g = 0f;
 
-    public static Object q;
+    public static float q = 0f;
 }
