@@ -15,8 +15,9 @@ public class q0_2 {
         return null;
     }
 
-    public static <T> T c(float p0, float p1) {
-        return null;
+    /** Size(width, height), packed as float bits: width high, height low. */
+    public static long c(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
 
     public static <T> T o(Object p0, Object p1) {
