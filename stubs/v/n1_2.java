@@ -7,7 +7,7 @@ public class n1_2 {
         return mod(p0);
     }
 
-    public static u0.o_2 r(Object p0, float p1) {
+    public static u0.o_2 r(Object p0, Object p1) {
         return mod(p0);
     }
 
@@ -58,7 +58,7 @@ public class n1_2 {
     }
 
     /** The modifier given, as the short-named Modifier (the empty one stands for any other kind). */
-    static u0.o_2 mod(Object p0) {
+    public static u0.o_2 mod(Object p0) {
         return p0 instanceof u0.o_2 ? (u0.o_2) p0 : u0.l_2.v;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy (short name e0_2): nothing is measured, so there is no policy.
+// Stand-in for Compose foundation's column measure policy (short name e0_2): a policy that lays nothing out (m1.MeasurePolicy).
 package app.ui4;
 
 @SuppressWarnings("unchecked")
@@ -6,7 +6,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static <T> T a(Object a0, Object a1, Object a2) {
-        return null;
+    public static m1.MeasurePolicy a(Object a0, Object a1, Object a2) {
+        return new m1.MeasurePolicy();
     }
 }

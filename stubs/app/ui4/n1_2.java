@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (short name n1_2): nothing is laid out, so each gives back the modifier it was given.
+// Stand-in for Compose foundation's size modifiers (short name n1_2): nothing is laid out, so each gives back the modifier it was given (as u0.o_2).
 package app.ui4;
 
 @SuppressWarnings("unchecked")
@@ -9,55 +9,55 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    public static <T> T f(Object a0) {
-        return (T) a0;
+    public static u0.o_2 f(Object a0) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T g(Object a0) {
-        return (T) a0;
+    public static u0.o_2 g(Object a0) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T h(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 h(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T i(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 i(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T k(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 k(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T l(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 l(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T m(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 m(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T n(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 n(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T o(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 o(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T r(Object a0, Object a1) {
-        return (T) a0;
+    public static u0.o_2 r(Object a0, Object a1) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T p(Object a0, Object a1, Object a2) {
-        return (T) a0;
+    public static u0.o_2 p(Object a0, Object a1, Object a2) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T s(Object a0, Object a1, Object a2, Object a3) {
-        return (T) a0;
+    public static u0.o_2 s(Object a0, Object a1, Object a2, Object a3) {
+        return v.n1_2.mod(a0);
     }
 
-    public static <T> T u(Object a0, Object a1, Object a2, Object a3) {
-        return (T) a0;
+    public static u0.o_2 u(Object a0, Object a1, Object a2, Object a3) {
+        return v.n1_2.mod(a0);
     }
 }
