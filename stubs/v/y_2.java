@@ -4,11 +4,15 @@ package v;
 public class y_2 {
     public static v.y_2 a = new y_2();
 
-    public <T> T a(u0.l_2 p0, u0.g_2 p1) {
-        return null;
+    /** align(modifier, alignment): nothing is laid out, so the modifier as given. */
+    @SuppressWarnings("unchecked")
+    public <T> T a(u0.o_2 p0, u0.g_2 p1) {
+        return (T) p0;
     }
 
+    /** matchParentSize(): the empty modifier, as nothing is laid out. */
+    @SuppressWarnings("unchecked")
     public <T> T b() {
-        return null;
+        return (T) u0.l_2.v;
     }
 }
