@@ -2,8 +2,6 @@
 package androidx.compose.material3;
 
 public class m0_2 extends ColorScheme {
-    public long b() { return colors[1]; }
-    public long d() { return colors[3]; }
 
     public m0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
                 long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22,
@@ -21,18 +19,7 @@ public class m0_2 extends ColorScheme {
         return scheme instanceof m0_2 ? (m0_2) scheme : new m0_2(((ColorScheme) scheme).colors);
     }
 
-    // The minified colour getters: the letter's place in the alphabet is the colour's place in the scheme.
-    public long a() { return colors[0]; }
-    public long e() { return colors[4]; }
-    public long f() { return colors[5]; }
-    public long h() { return colors[7]; }
-    public long i() { return colors[8]; }
-    public long j() { return colors[9]; }
-    public long k() { return colors[10]; }
-    public long l() { return colors[11]; }
-    public long m() { return colors[12]; }
-    public long o() { return colors[14]; }
-    public long q() { return colors[16]; }
+    // The minified colour getters a() ... r() are ColorScheme's own (final there, so not redeclared here).
 
     /** The colour at place 12 (m) held as a state of a boxed Color, as the older scheme kept its colours. */
     public final j0.f1_2<Object> m = new j0.f1_2<>(new z0.q_2(colors[12]));
