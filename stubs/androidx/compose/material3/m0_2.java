@@ -19,37 +19,8 @@ public class m0_2 extends ColorScheme {
         return scheme instanceof m0_2 ? (m0_2) scheme : new m0_2(((ColorScheme) scheme).colors);
     }
 
-<<<<<<< ours
-    // The minified colour getters: the letter's place in the alphabet is the colour's place in the scheme.
-    public long a() { return colors[0]; }
-    public long e() { return colors[4]; }
-    public long f() { return colors[5]; }
-    public long h() { return colors[7]; }
-    public long i() { return colors[8]; }
-    public long j() { return colors[9]; }
-    public long k() { return colors[10]; }
-    public long l() { return colors[11]; }
-    public long m() { return colors[12]; }
-    public long o() { return colors[14]; }
-    public long p() { return colors[15]; }
-    public long q() { return colors[16]; }
-||||||| base
-    // The minified colour getters: the letter's place in the alphabet is the colour's place in the scheme.
-    public long a() { return colors[0]; }
-    public long e() { return colors[4]; }
-    public long f() { return colors[5]; }
-    public long h() { return colors[7]; }
-    public long i() { return colors[8]; }
-    public long j() { return colors[9]; }
-    public long k() { return colors[10]; }
-    public long l() { return colors[11]; }
-    public long m() { return colors[12]; }
-    public long o() { return colors[14]; }
-    public long q() { return colors[16]; }
-=======
     // The minified colour getters a() ... r() are ColorScheme's own (final there, so not redeclared here).
 
     /** The colour at place 12 (m) held as a state of a boxed Color, as the older scheme kept its colours. */
     public final j0.f1_2<Object> m = new j0.f1_2<>(new z0.q_2(colors[12]));
->>>>>>> theirs
 }
