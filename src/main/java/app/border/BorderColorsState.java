@@ -64,4 +64,9 @@ public final class BorderColorsState {
         MutableState2 mutableState2 = this.borderWidth;
         mutableState2.setValue(valueOf);
     }
+
+    // Names the canvas controller uses for the width above.
+    public final float getWidthRatio() {
+        return getBorderWidth();
+    }
 }

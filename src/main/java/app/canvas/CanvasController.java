@@ -11,7 +11,7 @@ import app.data.EventLogger;
 import media.MediaItem;
 import app.collage.edit.EditorMode;
 import app.collage.CanvasState;
-import app.border.BorderState;
+import app.border.BorderColorsState;
 import j0.i1_2;
 import j0.k2_2;
 import j0.t2_2;
@@ -44,7 +44,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public boolean flagM;
     public final CanvasState canvasState;
     public final OffsetValueState offsetValueState;
-    public final BorderState borderState;
+    public final BorderColorsState borderState;
     public final i1_2 mutableSpacing;
     public final i1_2 spacing;
     public final i1_2 mutableCornerRadius;
@@ -75,7 +75,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final j0.p0_2 borderColor;
     public final j0.p0_2 borderWidth;
 
-    public CanvasController(CanvasState canvasState, float initialSpacing, float initialCornerRadius, RenderBudget renderBudget, BorderState borderState) {
+    public CanvasController(CanvasState canvasState, float initialSpacing, float initialCornerRadius, RenderBudget renderBudget, BorderColorsState borderState) {
         OffsetValueState offsetValueState = new OffsetValueState();
         zb.n_2.U(canvasState, "canvasState");
         zb.n_2.U(borderState, "borderState");
@@ -548,5 +548,45 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
             active.set(false);
             mutableHighlightVisible.setValue(Boolean.FALSE);
         }
+    }
+
+    // Names the collage editor uses for members above.
+    public final List<CanvasController2> getListeners() {
+        return cells;
+    }
+
+    public final RenderBudget getGestureHandler() {
+        return renderBudget;
+    }
+
+    public final CanvasController2 getSelectedItem() {
+        return (CanvasController2) selectedCell.getValue();
+    }
+
+    public final void selectItem(CanvasController2 cell) {
+        setSelectedCell(cell);
+    }
+
+    public final i1_2 getSelectedItemState() {
+        return selectedCell;
+    }
+
+    public final i1_2 getHoveredItem() {
+        return mutableTemplate;
+    }
+
+    public final i1_2 getScaleY() {
+        return mutableCornerRadius;
+    }
+
+    public static void linkTemplateShapes(CollageTemplate template, List list) {
+        attachLines(template, list);
+    }
+
+    // Puts the cells in the given order.
+    public final void updateLayerOrder(List<CanvasController2> order) {
+        List<CanvasController2> copy = new ArrayList<>(order);
+        cells.clear();
+        cells.addAll(copy);
     }
 }

@@ -535,4 +535,10 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
         k2_2 state = this.imageState;
         return ColorUtils.packSize(((PhotoState) state.getValue()).width, ((PhotoState) state.getValue()).height);
     }
+
+    // Width over height of the layer's image.
+    public final float getAspectRatio() {
+        PhotoState photo = (PhotoState) imageState.getValue();
+        return photo.width / (float) photo.height;
+    }
 }

@@ -13,7 +13,7 @@ import com.mivelor.collage.assets.data.model.RectShape
 import com.mivelor.collage.assets.data.model.Template
 import com.mivelor.collage.editor.data.model.AdjustStateConfig
 import com.mivelor.collage.editor.data.model.CollageLayerConfig
-import app.collage.edit.CanvasCallbacks
+import app.collage.edit.EditorMode as CanvasCallbacks
 import app.collage.CanvasState
 import h7.ColorUtils
 import app.border.BorderColorsState
@@ -58,14 +58,14 @@ class CollageEditor(
     )
 
     private val canvasController = CanvasController(
-        canvasState = canvasState,
-        layoutMarginInner = settingsStore.layoutMarginInner,
-        layoutMarginRadius = settingsStore.layoutMarginRadius,
-        defaultAdjustments = configDefaults.toningTintValue.let {
+        canvasState,
+        settingsStore.layoutMarginInner,
+        settingsStore.layoutMarginRadius,
+        configDefaults.toningTintValue.let {
             // One toning value seeds both the highlight and the shadow tint.
             RenderBudget(highlightTint = it, shadowTint = it)
         },
-        filterState = borderState
+        borderState
     )
 
     private val analytics = firebase
