@@ -7,7 +7,7 @@ import java.util.List;
  * Wraps one list of filter groups. Equality compares the lists with equalsNullSafe.
  */
 public final class FilterConfigState {
-    public final List groups;
+    public final List<FilterGroup> groups;
 
     public FilterConfigState(List groups) {
         this.groups = groups;

@@ -26,7 +26,7 @@ public final class FilterGroup {
     public final String cover;
     public final boolean pro;
     public final long color;
-    public final List filters;
+    public final List<FilterItem> filters;
 
     public FilterGroup(String id, String name, String cover, boolean pro, long color, ArrayList filters) {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class LayoutConfigState {
     public final Map templates;
     public final List ratioItems;
-    public final List borderColors;
+    public final List<ColorItem> borderColors;
 
     public LayoutConfigState(Map templates, List ratioItems, List borderColors) {
         this.templates = templates;

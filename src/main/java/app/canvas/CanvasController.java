@@ -589,4 +589,12 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         cells.clear();
         cells.addAll(copy);
     }
+
+    public final void attach(EventLogger eventLogger, EditorMode editorMode) {
+        finishDrag(eventLogger, editorMode);
+    }
+
+    public final float getWidth() {
+        return getBorderWidth();
+    }
 }

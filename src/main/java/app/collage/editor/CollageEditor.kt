@@ -51,8 +51,8 @@ class CollageEditor(
 
     private val borderState = BorderColorsState(
         projectConfig.layout.borderColors,
-        borderWidth = settingsStore.layoutBorderWidth,
-        initialColor = projectConfig.layout.borderColors.find {
+        settingsStore.layoutBorderWidth,
+        projectConfig.layout.borderColors.find {
             it.id == settingsStore.layoutBorderColorId
         } ?: ColorItem.UNSPECIFIED
     )
@@ -525,7 +525,7 @@ class CollageEditor(
         return templates.associateWith {
             templateLoader.saveTemplate(
                 context,
-                templateConfig = it
+                it
             ) ?: throw RuntimeException("Failed to load template $it")
         }.filterValues { it.shapes.isNotEmpty() && it.shapes.all { it is RectShape } }
     }
