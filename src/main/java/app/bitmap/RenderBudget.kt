@@ -132,6 +132,20 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
         shadowColor.value = other.shadowColor.value
         tintEnabled.value = other.tintEnabled.value
     }
+
+    // Names the collage editor sets a saved adjust state through.
+    @JvmField val lookup = FloatSetter(level)
+    @JvmField val highlightTint = highlightHandle
+    @JvmField val shadowTint = shadowHandle
+    @JvmField val highlightTintColor = highlightColor
+    @JvmField val shadowTintColor = shadowColor
+}
+
+/** Sets a float state, as a toning item sets its value. */
+class FloatSetter(private val state: SnapshotMutableState<Float>) {
+    fun set(value: Float) {
+        state.value = value
+    }
 }
 
 /** Bookkeeping of one render request of a [RenderBudget]. */

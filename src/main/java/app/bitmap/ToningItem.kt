@@ -17,10 +17,18 @@ open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = nu
     val valueState = SnapshotMutableState<Float>(initial, StructuralPolicy.INSTANCE)
 
     fun isAdjusted(): Boolean = valueState.value != (anchor ?: 0f)
+
+    fun set(value: Float) {
+        valueState.value = value
+    }
 }
 
 /** The look of a toning control; it is a toning item. */
 class ControlStyle(initial: Float, range: FloatRange?, mask: Int) : ToningItem(initial, range, mask)
 
 /** The strength a tint color is applied with. */
-class TintHandle(@JvmField var value: Float = 0f)
+class TintHandle(@JvmField var value: Float = 0f) {
+    fun set(value: Float) {
+        this.value = value
+    }
+}
