@@ -551,4 +551,14 @@ public final class EditorSettingsStore implements EditorConfig {
     public final void setLayoutRatioWidth(float f) {
         this.layoutRatioWidth$delegate.setValue(Float.valueOf(f), $$delegatedProperties[2]);
     }
+
+    // The collage editor's name for the layout id map: template ids by image count.
+    @Override
+    public final Map<Integer, String> getExtras() {
+        return getLayoutIdMap();
+    }
+
+    public final void setExtras(Map<Integer, String> map) {
+        setLayoutIdMap(new LinkedHashMap<>(map));
+    }
 }
