@@ -24,6 +24,12 @@ class BlurRenderer(
     val previousState: RenderBudget get() = globalState ?: adjustState
 
     fun isEnabled(): Boolean = !adjustState.working
+
+    // The collage editor's edit bookkeeping: the layer's edit state, the copy kept for a revert and
+    // how many edits are open.
+    @JvmField var state: Any? = null
+    @JvmField var savedState: Any? = null
+    @JvmField var editDepth = 0
 }
 
 /** How a layer is rendered: its mode name and output size. */

@@ -50,7 +50,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
     public final SnappingMovable mainController;
     public final i1_2 imageState;
     public final int mode;
-    public final i1_2 editorState;
+    private final i1_2 editorState;
     public final i1_2 selectedItem;
     public final j0.p0_2 imageUri;
     public final j0.p0_2 marginOffset;
