@@ -17,7 +17,7 @@ public final class CanvasState {
 
   public final i1_2 lockedState;
 
-  public final i1_2 widthAlias;
+  public final i1_2<Float> widthAlias;
 
   public final i1_2 heightAlias;
 

@@ -80,4 +80,9 @@ public final class EventLogger {
         this.crashReporter.log("anr_report_" + report);
         logEvent("app_anr");
     }
+
+    // The collage editor logs its layout clicks under this name.
+    public final void logAbleLayoutClick(String name) {
+        logEvent(name);
+    }
 }
