@@ -22,4 +22,9 @@ public final class Text {
         this.borderColors = borderColors;
         this.borderGradients = borderGradients;
     }
+
+    // The text colors under the name the text editor reads them by.
+    public final List<ColorItem> getColors() {
+        return textColors;
+    }
 }
