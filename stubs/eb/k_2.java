@@ -1,9 +1,7 @@
-// Stand-in for a library class the app names eb.k_2.
+// Stand-in for the name the app gives its editor mode (eb.k_2): app.collage.edit.EditorMode implements it.
 package eb;
 
-public final class k_2 {
+public interface k_2 {
 
-    public String a() {
-        return null;
-    }
+    String a();
 }

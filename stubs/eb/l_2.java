@@ -1,6 +1,6 @@
-// Stand-in for a library class the app names eb.l_2.
+// Stand-in for the name the app gives its editor-mode composition local (eb.l_2): the same local as EditorModeLocals.
 package eb;
 
 public final class l_2 {
-    public static Object a;
+    public static final j0.p1_2 a = app.collage.edit.EditorModeLocals.a;
 }

@@ -27,7 +27,7 @@ public class c_2 extends ng.k_2 implements ng.p0_2, ng.g1_2 {
     public int L() {
         return 0;
     }
-    public Object n_3() {
+    public ng.l_2 n_3() {
         return null;
     }
 }

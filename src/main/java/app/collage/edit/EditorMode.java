@@ -5,7 +5,7 @@ package app.collage.edit;
  * set, a template, or the single-photo editor. The key names the mode in analytics events and in
  * navigation arguments.
  */
-public enum EditorMode {
+public enum EditorMode implements eb.k_2 {
     Collage("collage", true, 1, 9),
     Freestyle("freestyle", false, 1, 9),
     Stitch("stitch", false, 2, 9),
