@@ -2,5 +2,5 @@
 package wa;
 
 public class c0_2 {
-    public Object b;
+    public com.mivelor.collage.assets.data.model.Gradient b;
 }
