@@ -1,6 +1,6 @@
-// Stand-in for the type the app names ke.b_2: the restart block of the feedback item.
 package ke;
 
+/** Restart block of the feedback item: re-runs ComposeUtilsKt.feedbackItem with what it captured. */
 public class b_2 implements xf.n_2 {
     private final com.mivelor.lib.feedback.data.model.Feedback a;
     private final ge.l_2 b;
