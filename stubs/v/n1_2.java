@@ -11,6 +11,11 @@ public class n1_2 {
         return mod(p0);
     }
 
+    /** The Kotlin callers' form, naming the modifier type: r<Modifier>(modifier, width). */
+    public static <T> u0.o_2 r(Object p0, float p1) {
+        return mod(p0);
+    }
+
     public static v.k0_2 a = null;
 
     public static <T> T c(u0.e_2 p0, boolean p1) {
