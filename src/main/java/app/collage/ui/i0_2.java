@@ -2,7 +2,7 @@ package app.collage.ui;
 
 import kotlin.Unit;
 
-/** Merged lambda class: kind 8 re-runs ComposeUtilsKt.effectBlock; kind 11 composes the content a provider wraps. */
+/** Merged lambda class: kind 8 re-runs ComposeUtilsKt.effectBlock's effect; kind 11 composes the content a provider wraps. */
 public final class i0_2 implements xf.n_2 {
     public final int a;
     public final int kind;
@@ -19,7 +19,8 @@ public final class i0_2 implements xf.n_2 {
         j0.k_2 c = (j0.k_2) composer;
         switch (this.kind) {
             case 8:
-                app.stitch.ComposeUtilsKt.effectBlock((xf.n_2) this.b, c, j0.a0_2.R(this.a | 1));
+                // ComposeUtilsKt.effectBlock again: the block launched as an effect keyed on Unit.
+                j0.a0_2.f(Unit.INSTANCE, (xf.n_2) this.b, c);
                 break;
             case 11: {
                 j0.z_2 impl = (j0.z_2) c;
