@@ -20,6 +20,7 @@ fun isSameDay(first: Long, second: Long): Boolean {
     return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
 }
 
+@JvmName("isSameDayAs")
 fun Long.isSameDay(other: Long): Boolean = isSameDay(this, other)
 
 /** A scope for background work: IO threads, and one failing job does not cancel the others. */
