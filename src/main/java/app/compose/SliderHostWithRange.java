@@ -44,7 +44,7 @@ public final class SliderHostWithRange extends yf.k_2 implements xf.n_2 {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is forced on, and $$changed1 and $$default pass unchanged.
         // $labelEnabled must stay between $enabled and $onClick.
-        SliderComposables.PercentSlider(this.$modifier, this.$thumbWidth, this.$offset, this.$fraction, this.$handler, this.$trackWidth, this.$trackHeight, this.$enabled, this.$labelEnabled, this.$onClick, this.$onChange, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
+        SliderComposables.PercentageSlider(this.$modifier, this.$thumbWidth, this.$offset, this.$fraction, this.$handler, this.$trackWidth, this.$trackHeight, this.$enabled, this.$labelEnabled, this.$onClick, this.$onChange, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

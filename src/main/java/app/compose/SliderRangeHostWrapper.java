@@ -48,7 +48,7 @@ public final class SliderRangeHostWrapper extends yf.k_2 implements xf.n_2 {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is forced on, and $$changed1 and $$default pass unchanged. Keep
         // $labelWidth and $sliderFlags ahead of $onClick and $onChange, as the call expects.
-        SliderComposables.LabeledSlider(this.$modifier, this.$thumbWidth, this.$offset, this.$fraction, this.$handler, this.$trackWidth, this.$trackHeight, this.$enabled, this.$label, this.$labelWidth, this.$sliderFlags, this.$onClick, this.$onChange, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
+        SliderComposables.SliderRow(this.$modifier, this.$thumbWidth, this.$offset, this.$fraction, this.$handler, this.$trackWidth, this.$trackHeight, this.$enabled, this.$label, this.$labelWidth, this.$sliderFlags, this.$onClick, this.$onChange, composer, j0.a0_2.R(this.$$changed | 1), j0.a0_2.R(this.$$changed1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }
