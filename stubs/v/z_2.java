@@ -1,7 +1,7 @@
 // Stand-in for the minified library class v.z_2 (only the members this app calls).
 package v;
 
-public class z_2 {
+public class z_2 implements xf.n_2 {
     public z_2(app.border2.ItemModel p0, app.border2.ListState p1, int p2, int p3) {
     }
 
@@ -12,5 +12,14 @@ public class z_2 {
     }
 
     public z_2() {
+    }
+
+    public z_2(qb.i_2 p0, xf.a_2 p1, int p2, int p3) {
+    }
+
+    /** Restart block; the composer stand-in keeps no restart scope (its s() is null), so none is re-run. */
+    @Override
+    public Object F(Object composer, Object flags) {
+        return kotlin.Unit.INSTANCE;
     }
 }
