@@ -360,159 +360,159 @@ public final class SchemeSource implements CounterSource {
     @Override
     public final long valueZ0() { return colorH1; }
     @Override
-    public final long valueLowerA() { return colorLowerG; }
+    public final long countA() { return colorLowerG; }
     @Override
-    public final long valueLowerA0() { return colorLowerE0; }
+    public final long countA0() { return colorLowerE0; }
     @Override
-    public final long valueLowerA1() { return colorLowerM1; }
+    public final long countA1() { return colorLowerM1; }
     @Override
-    public final long valueLowerB() { return colorLowerV; }
+    public final long countB() { return colorLowerV; }
     @Override
-    public final long valueLowerB0() { return colorLowerI0; }
+    public final long countB0() { return colorLowerI0; }
     @Override
-    public final long valueLowerB1() { return colorLowerF1; }
+    public final long countB1() { return colorLowerF1; }
     @Override
-    public final long valueLowerC() { return colorL; }
+    public final long countC() { return colorL; }
     @Override
-    public final long valueLowerC0() { return colorLowerW0; }
+    public final long countC0() { return colorLowerW0; }
     @Override
-    public final long valueLowerC1() { return colorLowerF; }
+    public final long countC1() { return colorLowerF; }
     @Override
-    public final long valueLowerD() { return colorK; }
+    public final long countD() { return colorK; }
     @Override
-    public final long valueLowerD0() { return colorU; }
+    public final long countD0() { return colorU; }
     @Override
-    public final long valueLowerD1() { return colorLowerG0; }
+    public final long countD1() { return colorLowerG0; }
     @Override
-    public final long valueLowerE() { return colorU0; }
+    public final long countE() { return colorU0; }
     @Override
-    public final long valueLowerE0() { return colorLowerA1; }
+    public final long countE0() { return colorLowerA1; }
     @Override
-    public final long valueLowerE1() { return colorD; }
+    public final long countE1() { return colorD; }
     @Override
-    public final long valueLowerF() { return colorL0; }
+    public final long countF() { return colorL0; }
     @Override
-    public final long valueLowerF0() { return colorLowerS; }
+    public final long countF0() { return colorLowerS; }
     @Override
-    public final long valueLowerF1() { return colorN0; }
+    public final long countF1() { return colorN0; }
     @Override
-    public final long valueLowerG() { return colorE0; }
+    public final long countG() { return colorE0; }
     @Override
-    public final long valueLowerG0() { return colorT; }
+    public final long countG0() { return colorT; }
     @Override
-    public final long valueLowerG1() { return colorE1; }
+    public final long countG1() { return colorE1; }
     @Override
-    public final long valueLowerH() { return colorG0; }
+    public final long countH() { return colorG0; }
     @Override
-    public final long valueLowerH0() { return colorLowerO0; }
+    public final long countH0() { return colorLowerO0; }
     @Override
-    public final long valueLowerH1() { return colorC; }
+    public final long countH1() { return colorC; }
     @Override
-    public final long valueLowerI() { return colorLowerZ0; }
+    public final long countI() { return colorLowerZ0; }
     @Override
-    public final long valueLowerI0() { return colorLowerK0; }
+    public final long countI0() { return colorLowerK0; }
     @Override
-    public final long valueLowerI1() { return colorLowerY1; }
+    public final long countI1() { return colorLowerY1; }
     @Override
-    public final long valueLowerJ() { return colorB; }
+    public final long countJ() { return colorB; }
     @Override
-    public final long valueLowerJ0() { return colorLowerP0; }
+    public final long countJ0() { return colorLowerP0; }
     @Override
-    public final long valueLowerJ1() { return colorLowerZ1; }
+    public final long countJ1() { return colorLowerZ1; }
     @Override
-    public final long valueLowerK() { return colorLowerQ0; }
+    public final long countK() { return colorLowerQ0; }
     @Override
-    public final long valueLowerK0() { return colorLowerM0; }
+    public final long countK0() { return colorLowerM0; }
     @Override
-    public final long valueLowerK1() { return colorLowerS1; }
+    public final long countK1() { return colorLowerS1; }
     @Override
-    public final long valueLowerL() { return colorI1; }
+    public final long countL() { return colorI1; }
     @Override
-    public final long valueLowerL0() { return colorD1; }
+    public final long countL0() { return colorD1; }
     @Override
-    public final long valueLowerL1() { return colorLowerG1; }
+    public final long countL1() { return colorLowerG1; }
     @Override
-    public final long valueLowerM() { return colorLowerU0; }
+    public final long countM() { return colorLowerU0; }
     @Override
-    public final long valueLowerM0() { return colorA1; }
+    public final long countM0() { return colorA1; }
     @Override
-    public final long valueLowerM1() { return colorLowerA0; }
+    public final long countM1() { return colorLowerA0; }
     @Override
-    public final long valueLowerN() { return colorLowerU; }
+    public final long countN() { return colorLowerU; }
     @Override
-    public final long valueLowerN0() { return colorO; }
+    public final long countN0() { return colorO; }
     @Override
-    public final long valueLowerN1() { return colorLowerI1; }
+    public final long countN1() { return colorLowerI1; }
     @Override
-    public final long valueLowerO() { return colorLowerO1; }
+    public final long countO() { return colorLowerO1; }
     @Override
-    public final long valueLowerO0() { return colorLowerH0; }
+    public final long countO0() { return colorLowerH0; }
     @Override
-    public final long valueLowerO1() { return colorLowerH1; }
+    public final long countO1() { return colorLowerH1; }
     @Override
-    public final long valueLowerP() { return colorA0; }
+    public final long countP() { return colorA0; }
     @Override
-    public final long valueLowerP0() { return colorF; }
+    public final long countP0() { return colorF; }
     @Override
-    public final long valueLowerP1() { return colorLowerT0; }
+    public final long countP1() { return colorLowerT0; }
     @Override
-    public final long valueLowerQ() { return colorLowerX0; }
+    public final long countQ() { return colorLowerX0; }
     @Override
-    public final long valueLowerQ0() { return colorLowerZ; }
+    public final long countQ0() { return colorLowerZ; }
     @Override
-    public final long valueLowerQ1() { return colorLowerE; }
+    public final long countQ1() { return colorLowerE; }
     @Override
-    public final long valueLowerR() { return colorLowerU1; }
+    public final long countR() { return colorLowerU1; }
     @Override
-    public final long valueLowerR0() { return colorQ0; }
+    public final long countR0() { return colorQ0; }
     @Override
-    public final long valueLowerR1() { return colorLowerQ; }
+    public final long countR1() { return colorLowerQ; }
     @Override
-    public final long valueLowerS() { return colorLowerJ; }
+    public final long countS() { return colorLowerJ; }
     @Override
-    public final long valueLowerS0() { return colorH; }
+    public final long countS0() { return colorH; }
     @Override
-    public final long valueLowerS1() { return colorLowerK; }
+    public final long countS1() { return colorLowerK; }
     @Override
-    public final long valueLowerT() { return colorD0; }
+    public final long countT() { return colorD0; }
     @Override
-    public final long valueLowerT0() { return colorO0; }
+    public final long countT0() { return colorO0; }
     @Override
-    public final long valueLowerT1() { return colorY; }
+    public final long countT1() { return colorY; }
     @Override
-    public final long valueLowerU() { return colorM0; }
+    public final long countU() { return colorM0; }
     @Override
-    public final long valueLowerU0() { return colorE; }
+    public final long countU0() { return colorE; }
     @Override
-    public final long valueLowerU1() { return colorLowerD0; }
+    public final long countU1() { return colorLowerD0; }
     @Override
-    public final long valueLowerV() { return colorS; }
+    public final long countV() { return colorS; }
     @Override
-    public final long valueLowerV0() { return colorLowerP; }
+    public final long countV0() { return colorLowerP; }
     @Override
-    public final long valueLowerV1() { return colorLowerR1; }
+    public final long countV1() { return colorLowerR1; }
     @Override
-    public final long valueLowerW() { return colorW; }
+    public final long countW() { return colorW; }
     @Override
-    public final long valueLowerW0() { return colorLowerX1; }
+    public final long countW0() { return colorLowerX1; }
     @Override
-    public final long valueLowerW1() { return colorLowerK1; }
+    public final long countW1() { return colorLowerK1; }
     @Override
-    public final long valueLowerX() { return colorB1; }
+    public final long countX() { return colorB1; }
     @Override
-    public final long valueLowerX0() { return colorB0; }
+    public final long countX0() { return colorB0; }
     @Override
-    public final long valueLowerX1() { return colorLowerO; }
+    public final long countX1() { return colorLowerO; }
     @Override
-    public final long valueLowerY() { return colorLowerP1; }
+    public final long countY() { return colorLowerP1; }
     @Override
-    public final long valueLowerY0() { return colorLowerY; }
+    public final long countY0() { return colorLowerY; }
     @Override
-    public final long valueLowerY1() { return colorLowerN0; }
+    public final long countY1() { return colorLowerN0; }
     @Override
-    public final long valueLowerZ() { return colorLowerH; }
+    public final long countZ() { return colorLowerH; }
     @Override
-    public final long valueLowerZ0() { return colorM; }
+    public final long countZ0() { return colorM; }
     @Override
-    public final long valueLowerZ1() { return colorLowerB0; }
+    public final long countZ1() { return colorLowerB0; }
 }

@@ -1,12 +1,28 @@
 package util;
 
 public class Utils {
-    public static <T> T lightScheme(counters.CounterSource p0) {
-        return null;
+    // Same roles as AppTheme's dark MutableScheme: the scheme declares no light extra roles.
+    public static counters.MutableScheme lightScheme(counters.CounterSource scheme) {
+        return new counters.MutableScheme(scheme.darkAccent(), scheme.darkOnAccent(), scheme.darkAccentContainer(),
+                scheme.darkOnAccentContainer(), scheme.darkHighlight(), scheme.darkOnHighlight(),
+                scheme.darkHighlightContainer(), scheme.darkOnHighlightContainer(), scheme.darkCard(), scheme.darkOnCard(),
+                scheme.darkCardVariant(), scheme.darkOnCardVariant(), scheme.darkBorder(), scheme.darkPanel(),
+                scheme.darkOnPanel(), scheme.darkPanelVariant(), scheme.darkOnPanelVariant(), scheme.darkDivider(),
+                scheme.darkShadow(), scheme.darkRipple());
     }
 
-    public static <T> T lightExtendedColors(counters.CounterSource p0) {
-        return null;
+    // As AppTheme's dark ExtendedColors, with the light primary, onPrimary and onSurface.
+    public static counters.ExtendedColors lightExtendedColors(counters.CounterSource scheme) {
+        return new counters.ExtendedColors(scheme.darkToolbar(), scheme.darkOnToolbar(), scheme.darkOnToolbar(),
+                scheme.darkToolbarIcon(), scheme.darkButton(), scheme.darkOnButton(), scheme.darkButtonOutline(),
+                scheme.darkChip(), scheme.darkOnChip(), scheme.darkPanel(), scheme.lightPrimary(), scheme.darkTab(),
+                scheme.darkOnTab(), scheme.darkTabIndicator(), scheme.darkDialog(), scheme.darkOnDialog(),
+                scheme.darkDialogOutline(), scheme.lightPrimary(), scheme.lightOnPrimary(), scheme.lightOnSurface(),
+                scheme.darkInput(), scheme.darkOnInput(), scheme.darkInputHint(), scheme.darkInputOutline(),
+                scheme.darkSwitchTrack(), scheme.darkSwitchThumb(), scheme.darkOnPanel(), scheme.darkPanel(),
+                scheme.darkSlider(), scheme.darkSliderTrack(), scheme.darkProgress(), scheme.darkProgressTrack(),
+                scheme.darkBadge(), scheme.darkOnBadge(), scheme.darkSnackbar(), scheme.darkOnSnackbar(),
+                scheme.darkSuccess(), scheme.darkWarning(), scheme.darkInfo(), scheme.darkLink());
     }
 
     public static <T> T throwOnFailure(java.lang.Object p0) {

@@ -8,14 +8,14 @@ public class v6_2 {
     public long D;
     public long E;
     public long a;
-    public Object b;
+    public long b;
     public long c;
     public long d;
     public long e;
-    public Object f;
+    public long f;
     public long g;
     public long h;
-    public Object i;
+    public long i;
     public long j;
     public long k;
     public long l;

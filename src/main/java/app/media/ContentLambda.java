@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
                 return;
             default:
-                AppTheme.Theme((ThemeMode) text, this.$enabled, (Function2) content, composer,
+                AppTheme.ThemedContent((ThemeMode) text, this.$enabled, (Function2) content, composer,
                         ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
                 return;
         }
