@@ -57,6 +57,10 @@ public final class b_2 {
     public static void K(Object p0, Object p1) {
     }
 
+    /** A composable with a click action and a modifier: draws nothing, so the action is not run. */
+    public static void K(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+    }
+
     public static <R> R r0(Object p0) {
         return null;
     }

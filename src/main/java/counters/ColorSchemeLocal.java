@@ -2,13 +2,10 @@ package counters;
 
 import app.collage.compose.ValueStateProvider;
 
-import util.Utils;
-
 /**
- * The local that AppTheme.ThemedContent provides its MutableScheme through.
+ * The local that AppTheme.ThemedContent provides its MutableScheme through; null outside it.
  */
 public abstract class ColorSchemeLocal {
 
-    // Defaults to the light scheme of SchemeSource, as ThemeHolder's local defaults to its light colours.
-    public static final ValueStateProvider local = new ValueStateProvider(() -> Utils.lightScheme(SchemeSource.INSTANCE));
+    public static final ValueStateProvider local = new ValueStateProvider(() -> null);
 }

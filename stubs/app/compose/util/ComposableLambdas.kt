@@ -24,3 +24,6 @@ fun strings(values: Array<String>): List<String> = values.asList()
 
 /** Hands a touch event to an Android view hosted in Compose (AndroidView interop). */
 fun dispatchTouchToView(view: android.view.View, event: android.view.MotionEvent): Boolean = view.dispatchTouchEvent(event)
+
+/** composableLambda(composer, key, block): nothing is remembered, so a new lambda each call. */
+fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, content: Any): q0.b_2 = q0.b_2(key, true, content)

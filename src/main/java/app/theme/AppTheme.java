@@ -566,7 +566,7 @@ public abstract class AppTheme {
             // lambda receives the m0_2 colours and the dirty bits.
             ComposablesKt.CompositionLocalProvider(new ProvidedValue[]{ambientLocal.provides(darkTheme), ColorSchemeLocal.local.provides(target),
                             ThemeHolder.colorScheme.provides(extended)},
-                    ComposeHelpersKt.rememberComposableLambda(impl, -1246562703, new FeedbackContentLambda(colors, content, dirty, 4)), impl, 56);
+                    ComposeHelpersKt.composableLambda(impl, -1246562703, new FeedbackContentLambda(colors, content, dirty, 4)), impl, 56);
         }
         // The restart block reuses the original changed and flags. On a restart, omitted
         // parameters are defaulted again rather than treated as passed.
