@@ -70,7 +70,7 @@ public final class AnalyticsLogger {
       if(parts.size() <= 1) {
          return new Pair("config", "passive");
       } else {
-         List folders = CollectionUtils2.subList(parts, ComposeHelpersKt.lastIndex(parts));
+         List folders = CollectionUtils2.subList(parts, kotlin.collections.CollectionsKt.getLastIndex(parts));
          if(folders.size() <= 1) {
             return new Pair("config", "passive");
          } else {

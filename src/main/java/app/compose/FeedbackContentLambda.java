@@ -17,7 +17,7 @@ import app.result.ShareTargetItem;
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
 import app.templates.TemplateFilterState;
-import app.templates.ZoomAdjustJob;
+import app.templates.ZoomAdjustJobKt;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.ui.common.UiHelpers;
@@ -225,10 +225,10 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 ResultKt.PopularLayoutCard((PopularLayoutState) this.$this_invoke, (Function1) this.$invoke, composer, j0.a0_2.R(this.$index | 1));
                 return;
             case 9:
-                ResultScreenContent2.ShareImages((List) this.$invoke, (Function0) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
+                ResultScreenContent2.ShareImages((List) this.$invoke, (xf.a_2) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
                 return;
             case 10:
-                ResultScreenContent2.ShareTargetItem((ShareTargetItem) this.$invoke, (Function0) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
+                ResultScreenContent2.ShareTargetButton((ShareTargetItem) this.$invoke, (xf.a_2) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
                 return;
             case 11:
                 ResultScreenContent2.ShareTargetRow((Result) this.$this_invoke, (String) this.$invoke, composer, j0.a0_2.R(this.$index | 1));
@@ -278,7 +278,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 // The text is read from templateFilterState on every render, so a change to its
                 // value shows on the next pass. A new LambdaDispatcher is built each time, and
                 // only bits 0x70 of $index go on as changed bits.
-                ComposeHelpersKt.EditableTextField((String) templateFilterState.text.getValue(), function1, new LambdaDispatcher(21, templateFilterState), composerImpl3, this.$index & 0x70, 0);
+                ComposeHelpersKt.EditableTextField((String) templateFilterState.query.getValue(), function1, new LambdaDispatcher(21, templateFilterState), composerImpl3, this.$index & 0x70, 0);
                 a4.d_2.r(composerImpl3, false, true, false, false);
                 return;
             }
@@ -294,7 +294,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             // Ids 12 and above 17 reach this branch, and all of them are rendered as
             // FeedbackHeader.
             default:
-                ComposeHelpersKt.FeedbackHeader((String) this.$invoke, (StyleSet) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
+                ComposeHelpersKt.HeaderItem((String) this.$invoke, (StyleSet) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
                 return;
         }
     }
@@ -350,9 +350,9 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 // job receives only intValue, $index and listState.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$this_invoke;
-                a0.e0_2 listState = (a0.e0_2) this.$invoke;
+                pager.Scroller listState = (pager.Scroller) this.$invoke;
                 int index = this.$index;
-                eg.f0_2.u0(scope, null, 0, new ZoomAdjustJob(intValue, index, listState, null), 3);
+                eg.f0_2.u0(scope, null, 0, (Function2) (s, c) -> ZoomAdjustJobKt.ZoomAdjustJob(intValue, index, listState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 13:

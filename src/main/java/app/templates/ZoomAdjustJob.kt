@@ -2,7 +2,7 @@ package app.templates
 
 import pager.Scroller
 
-private suspend fun ZoomAdjustJob(visible: Int, total: Int, source: Scroller) {
+suspend fun ZoomAdjustJob(visible: Int, total: Int, source: Scroller) {
     // Zooming is skipped when visible already equals total.
     if (visible != total) {
         source.zoomTo(visible, 0f)
