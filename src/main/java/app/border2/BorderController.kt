@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import app.ads.coroutine.AdController
-import app.asset.LayoutConfigState
+import app.collage.editor.FreeStyleLayout
 import app.border.BorderColorsState
 import app.collage.LoadBitmapJob
 import app.render.RenderContext
@@ -24,7 +24,7 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     @JvmField val layers: MutableList<ItemModel> = ArrayList()
     @get:JvmName("selectedItemState")
     val selectedItem = mutableStateOf<ItemModel?>(null)
-    var layoutConfig: LayoutConfigState? = null
+    var layoutConfig: FreeStyleLayout? = null
     var visible = false
     var enabled = false
     var finished = false

@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.bitmap.BitmapBlurEffect
+import app.bitmap.intensity
 import app.bitmap2.BitmapLoader
 import app.bitmap2.BitmapSource
 import app.layout.PixelSize
 import app.result.ResultSupport
 import app.util.ColorUtils
+import coil.size.Scale
 import kotlin.math.sqrt
 
 internal class BitmapDecodeCoroutine(
@@ -37,7 +39,7 @@ internal class BitmapDecodeCoroutine(
         uri.toString()
         val bitmap = (decoder as BitmapLoader).loadBitmap(
             context, uri, false,
-            maxResolution, 1, false
+            maxResolution, Scale.FIT, false
         )
         // The blur runs only for a decoded bitmap with nonzero intensity.
         return if (bitmap != null && viewModel.editorConfig.intensity() != 0) {

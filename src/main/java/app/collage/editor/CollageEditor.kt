@@ -124,7 +124,7 @@ class CollageEditor(
         // The selection is set before loading, so it still shows the chosen template when loading
         // fails.
         templateFlag.value = template
-        val collageTemplate = templateLoader.saveTemplate(context, template)
+        val collageTemplate = templateLoader.saveTemplate(context, template) as CollageTemplate?
         if (collageTemplate != null) {
             canvasController.hoveredItem.value = collageTemplate
             CanvasController.linkTemplateShapes(collageTemplate, canvasController.listeners)
@@ -526,7 +526,7 @@ class CollageEditor(
             templateLoader.saveTemplate(
                 context,
                 it
-            ) ?: throw RuntimeException("Failed to load template $it")
+            ) as CollageTemplate? ?: throw RuntimeException("Failed to load template $it")
         }.filterValues { it.shapes.isNotEmpty() && it.shapes.all { it is RectShape } }
     }
 }

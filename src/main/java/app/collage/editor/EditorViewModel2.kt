@@ -44,7 +44,6 @@ import app.collage.widget.TextLayer as TextWidget
 import app.compose.util.asMutableState
 import app.config.AssetApi
 import widget.WidgetConfig
-import app.imaging.loadBitmap
 import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
 import prefs.TextMode as TextCase

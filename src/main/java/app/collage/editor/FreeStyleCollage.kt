@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import app.asset.ColorItem
 import app.asset.ConfigState
 import app.asset.EditorSettingsStore
-import app.asset.LayoutConfigState
+import app.collage.editor.FreeStyleLayout as LayoutConfigState
 import app.asset.RectItem
 import app.border.BorderColorsState
 import app.border2.BorderController
@@ -15,8 +15,11 @@ import app.border2.ListState
 import app.canvas.PhotoState
 import app.collage.LoadBitmapJob
 import app.config.AssetApi
+import com.mivelor.collage.assets.data.model.FreeStyleTemplateConfig
 import media.MediaItem
-import app.render.RenderContext
+import app.ads.coroutine.AdController
+import app.bitmap.RenderBudget
+import androidx.compose.ui.geometry.Size
 
 /**
  * ListState backed by a BorderController; the border color and width are fixed here from the
@@ -37,10 +40,10 @@ class FreeStyleCollage(
 
     init {
         // Without a configured border color id the preset with the default color is used
-        var _freeStyleBorderColor = if (config.getFreeStyleBorderColorId2().isBlank()) {
+        var _freeStyleBorderColor = if (config.getFreeStyleBorderColorId().isBlank()) {
             project.layout.borderColors.firstOrNull { z0.q_2.c(it.color, z0.q_2.d) }
         } else {
-            project.layout.borderColors.firstOrNull { it.id == config.getFreeStyleBorderColorId2() }
+            project.layout.borderColors.firstOrNull { it.id == config.getFreeStyleBorderColorId() }
         }
         // Falls back to UNSPECIFIED when no preset matches, including a stored id that is no
         // longer in the preset list.
@@ -48,17 +51,17 @@ class FreeStyleCollage(
 
         // Width is chosen by whether a color id is set, not by a stored width: with a blank id the
         // project default wins even if a ratio is saved.
-        val _freeStyleBorderWidth = if (config.getFreeStyleBorderColorId2().isBlank()) {
-            project.defaults.borderWidth
+        val _freeStyleBorderWidth = if (config.getFreeStyleBorderColorId().isBlank()) {
+            project.defaults.layoutBorderWidth
         } else {
-            config.getFreeStyleBorderWidthRatio2()
+            config.getFreeStyleBorderWidthRatio()
         }
 
         layout = BorderColorsState(
-            presets = project.layout.borderColors,
-            width = _freeStyleBorderWidth,
-            color = _freeStyleBorderColor,
-            settings = { config }
+            project.layout.borderColors,
+            _freeStyleBorderWidth,
+            _freeStyleBorderColor,
+            { config }
         )
 
         state = BorderController(layout)
@@ -76,7 +79,7 @@ class FreeStyleCollage(
         loadCallback?.invoke(z)
     }
 
-    override suspend fun onItemFinished(x: ItemModel?) {
+    override suspend fun preloadItem(x: ItemModel?) {
         state.onItemFinished(x)
         finishCallback?.invoke()
     }
@@ -101,8 +104,8 @@ class FreeStyleCollage(
         state.setSize(scope)
     }
 
-    override suspend fun draw(canvas: Canvas?, f: Float, options: RenderContext?, job: LoadBitmapJob?) {
-        state.draw(canvas, f, options, job)
+    override suspend fun draw(canvas: Canvas?, f: Float, options: AdController?, job: LoadBitmapJob?) {
+        state.drawItems(canvas, f, options, job)
     }
 
     override fun isExpanded(): Boolean {
@@ -113,7 +116,7 @@ class FreeStyleCollage(
         return state.getLastItem()
     }
 
-    override fun isSelected(): Boolean {
+    override fun isVisible(): Boolean {
         return state.enabled
     }
 
@@ -148,24 +151,19 @@ class FreeStyleCollage(
 
         val items = photos.map {
             LayerRenderer(
-                state = PhotoState(
-                    uri = it.uri,
-                    width = it.width,
-                    height = it.height,
-                    photo = it
-                ),
-                controller = state
+                photo = PhotoState(it.uri, it.uri, it.width, it.height, it, RenderBudget()),
+                layerState = state
             )
         }
         state.layers.addAll(items)
 
         // Takes the first template whose count equals the photo count. With no such template, or
         // none that loads, this throws IllegalArgumentException.
-        val temp = project.freestyle.firstOrNull { it.count == photos.size }
+        val temp = project.freestyle.firstOrNull { it.photoNum == photos.size }
         if (temp == null) throw IllegalArgumentException("load template failed for ${photos.size} photos")
-        templateName = temp.name
+        templateName = temp.id
 
-        val template = assetLoader.loadFreeStyleTemplate(context, temp.path)
+        val template = assetLoader.deleteAsset(context, temp.path) as FreeStyleTemplateConfig?
 
         if (template == null) throw IllegalArgumentException("load template failed for ${photos.size} photos")
 
@@ -190,7 +188,7 @@ class FreeStyleCollage(
             cells = cell
         )
         state.layoutConfig = config
-        val ratio = t6.q0_2.c(config.w, config.h)
+        val ratio = Size(t6.q0_2.c(config.w.toFloat(), config.h.toFloat()))
         cell.forEachIndexed { index, rect ->
             (state.layers.getOrNull(index) as LayerRenderer?)?.setCropRect(rect, ratio)
         }
@@ -198,23 +196,23 @@ class FreeStyleCollage(
         requireNotNull(callback){"load template failed for ${photos.size} photos"}.invoke(config)
     }
 
-    override fun onFinished(k: Boolean) {
+    override fun setPressed(k: Boolean) {
         state.finished = k
     }
 
-    override fun setActive(i: Boolean) {
+    override fun setHovered(i: Boolean) {
         state.active = i
     }
 
-    override fun isActive(): Boolean {
+    override fun isEmpty(): Boolean {
         return state.active
     }
 
-    override fun getOffset(): Long {
+    override fun getColor(): Long {
         return state.getOffset()
     }
 
-    override fun getScale(): Float {
+    override fun getWidth(): Float {
         return state.getScale()
     }
 }

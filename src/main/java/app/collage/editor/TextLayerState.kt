@@ -12,6 +12,7 @@ import app.asset.Text
 import app.collage.actions.textAlignOptions
 import app.collage.widget.CanvasState
 import app.collage.widget.TextLayer
+import font.FontFamily
 import app.config.AssetApi
 import app.layer.WidgetLayerConfig
 import prefs.TextMode
@@ -163,7 +164,7 @@ class TextLayerState(
      */
     suspend fun loadFont(context: Context) {
         val font = fontState.value ?: return
-        val fontFamily = assetLoader.saveFont(context, font)
+        val fontFamily = assetLoader.saveFont(context, font) as FontFamily?
         if (fontFamily != null) {
             setLocale(fontFamily)
         } else {
@@ -182,7 +183,7 @@ class TextLayerState(
         val fontFamily = assetLoader.saveFont(
             context,
             fontModel
-        ) ?: throw RuntimeException("Failed to load font $fontModel")
+        ) as FontFamily? ?: throw RuntimeException("Failed to load font $fontModel")
         setLocale(fontFamily)
         this.initialFont.value = fontModel
     }

@@ -46,7 +46,7 @@ class EditorViewModel constructor(
 
         // The per-mode offline event is logged only when the current config's source is exactly
         // "client".
-        if (configRepository.currentConfig().settings.source == "client") {
+        if (configRepository.currentConfig().defaults.configType == "client") {
             firebase.analytics.logEvent("${editorMode.analyticsName()}_page_enter_config_offline")
         }
 
