@@ -21,6 +21,6 @@ public final class TemplateStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume. applyTemplate then reads its state
         // from L$0 here, not from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.applyTemplate(null, this);
+        return this.this$0.preloadItem(null, this);
     }
 }
