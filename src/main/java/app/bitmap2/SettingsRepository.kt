@@ -7,7 +7,7 @@ import app.collage.actions.AiProvider
 import app.bitmap2.wrapFlowWithValue
 import kotlinx.coroutines.flow.first
 import app.bitmap2.runScoped
-import app.stitch.ComposeUtilsKt.isSameDay
+import app.stitch.isSameDay
 import flows.MappedFlow
 import java.io.IOException
 import androidx.datastore.preferences.core.edit

@@ -172,7 +172,7 @@ internal class MappingFlow(
             }
             2 -> { // maps stored preferences through the repository
                 val repository = collector as SettingsRepository
-                val preferences = value as PreferencesState
+                val preferences = value as androidx.datastore.preferences.core.Preferences
                 @Suppress("UNCHECKED_CAST")
                 val flowCollector = source as FlowCollector<Any?>
                 // One output for every preferences value, with no filtering.
