@@ -2,4 +2,6 @@
 package gestures;
 
 public final class GestureConfig {
+    /** The detector's settings, handed to the gesture loop. */
+    public Object settings;
 }

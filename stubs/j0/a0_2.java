@@ -103,4 +103,13 @@ public final class a0_2 {
     public static void w(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** isNode(groups, group): the node bit of the group's info. */
+    public static boolean m(int[] groups, int group) { return (groups[group * 5 + 1] & 0x40000000) != 0; }
+
+    /** slotAnchor(groups, group): where the group's own slots start. */
+    public static int r(int[] groups, int group) { return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 29); }
+
+    /** removeRange(invalidations, start, end): this composer records no invalidations, so none is removed. */
+    public static void q(int start, int end, java.util.List invalidations) {}
 }

@@ -22,4 +22,7 @@ public abstract class p1_2 {
     public app.collage.compose.ProvidedValue provides(Object value) {
         return new app.collage.compose.ProvidedValue((androidx.compose.runtime.CompositionLocal) this, value, true);
     }
+
+    /** updatedStateOf(value, composer): the value in a state. */
+    public t2_2 a(Object value, k_2 composer) { return new f1_2(value); }
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public class AppNavigator {
+    public z3.NavHostController navController;
 }

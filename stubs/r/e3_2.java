@@ -2,4 +2,8 @@
 package r;
 
 public class e3_2 {
+    /** ScrollingLayoutModifier: the scroll state (v), reversed (w), vertical (x). */
+    public androidx.compose.foundation.ScrollState v;
+    public boolean w;
+    public boolean x;
 }

@@ -2,4 +2,6 @@
 package z0;
 
 public class c_2 extends u_2 {
+    /** The Android bitmap. */
+    public android.graphics.Bitmap a;
 }

@@ -24,4 +24,9 @@ public class PointerInputChange {
     public void consume() {
         consumed = true;
     }
+
+    /** The pointer id (key), whether it is down (selected), and whether it was consumed (pending), as one gesture loop names them. */
+    public long getKey() { return id; }
+    public boolean getSelected() { return pressed; }
+    public boolean isPending() { return consumed; }
 }

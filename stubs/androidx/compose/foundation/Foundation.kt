@@ -64,6 +64,9 @@ class ScrollState(initial: Int) : androidx.compose.foundation.gestures.Scrollabl
     }
 
     suspend fun animateScrollTo(value: Int) = scrollTo(value)
+
+    /** getValue under its minified name. */
+    fun g(): Int = value
 }
 
 /** Image: draws nothing here. */

@@ -137,4 +137,15 @@ public abstract class ComposerImpl implements j0.k_2 {
 
     /** Count of derived-state calculations running (the app's state observers add and remove one each). */
     public int pendingCount;
+
+    // Slot-table internals under the short names minified callers use: the reader D, the node count l, the
+    // reusing group y, invalidations r; H records a change, X/O start and skip a group (nothing is recorded here).
+    public final SlotReader D = new SlotReader();
+    public int l;
+    public int y = -1;
+    public final ArrayList<Object> r = new ArrayList<>();
+    public void D(boolean fromParent) {}
+    public void H(Object change) {}
+    public void X(boolean active) {}
+    public void O() { skipToGroupEnd(); }
 }

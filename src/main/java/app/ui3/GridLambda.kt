@@ -69,7 +69,7 @@ class GridLambda(
         }
         2 -> {
             // Throws IllegalStateException when a derived state is handed itself.
-            check(o !== (this.state as j0.p0_2)) { "A derived state calculation cannot read itself" }
+            check(o !== (this.state as j0.p0_2<*>)) { "A derived state calculation cannot read itself" }
             val value = o
             if (value is s0.g0_2) {
                 // Throws NullPointerException if i() returns null.
@@ -99,7 +99,7 @@ class GridLambda(
                         if (isStale) {
                             val observations = composition.B
                             observations.h(value, composerCompositionState)
-                            val derived = value as? j0.p0_2
+                            val derived = value as? j0.p0_2<*>
                             if (derived != null) {
                                 // Derived states go into D only once observations no longer
                                 // contain them.
@@ -157,7 +157,7 @@ class GridLambda(
             val width = y0.f_2.d(drawScope.d())
             // The draw x offset is that value times the draw width, so 0.25 on a 400 wide scope
             // gives 100.
-            val x2 = ((callback as j0.t2_2).value as Number).toFloat() * width
+            val x2 = ((callback as j0.t2_2<*>).value as Number).toFloat() * width
             val y = da.u_2.i1(y0.f_2.b(drawScope.d()))
             val srcOffset = h1.c_2.p(0, 0)
             val imageBitmap = state as z0.u_2
@@ -185,7 +185,7 @@ class GridLambda(
                 val toolbarState = state as CollageToolbarState
                 val selectedItems = toolbarState.selectedItems.value as List<*>
                 val onItemClick = callback as Function1<*, *>
-                val key = CallbackFactory.nullCallback
+                val key = CallbackFactory.NULL_INSTANCE
                 scope.b(
                     selectedItems.size,
                     null,
@@ -198,7 +198,7 @@ class GridLambda(
                 val hasTrending = !fresh.trending.isEmpty()
                 // The trending header and list are emitted only when trending is non-empty.
                 if (hasTrending) {
-                    x.n0_2.a(scope, null, PopularStateMapper.INSTANCE_LAYOUTS, PopularComposables.featuredItemContent, 5)
+                    x.n0_2.a(scope, null, PopularStateMapper.featuredSpan, PopularComposables.featuredItemContent, 5)
                     val onItemClick = callback as Function1<*, *>
                     val trending = fresh.trending
                     scope.b(
@@ -208,14 +208,14 @@ class GridLambda(
                         e6.a_2.c0(LazyItemsContent(param, 2, trending, onItemClick), true, 1229287273)
                     )
                 }
-                val entries = fresh.layoutsByCount.entries
+                val entries = (fresh.layoutsByCount as Map<*, *>).entries
                 val onItemClick = callback as Function1<*, *>
                 // One header per entry, keyed by its count, is emitted before that entry's items,
                 // in map iteration order.
                 for (entry in entries) {
                     val count = (entry.key as Number).toInt()
                     val items = entry.value as List<*>
-                    x.n0_2.a(scope, null, PopularStateMapper.INSTANCE_PICTURES, e6.a_2.c0(l5_2(count, 7), true, 897888820), 5)
+                    x.n0_2.a(scope, null, PopularStateMapper.headingSpan, e6.a_2.c0(l5_2(count, 7), true, 897888820), 5)
                     val itemKey = PopularKeyLambda.INSTANCE
                     scope.b(
                         items.size,

@@ -35,7 +35,7 @@ import navigation.AppNavigator
 import navigation.NavigationCallback
 import picking.PickerAttrs
 import pickerscreen.PickerScreens
-import app.compose.lambda.t1_2
+import s.t1_2
 import screens.PickerOptions
 import screens.ScreenActions
 import sliders.SliderCallback
@@ -115,7 +115,7 @@ class ComposeBlock(
             val impl = p1 as j0.k_2 as j0.z_2
             (p2 as Number).toInt()
             impl.V(935231726)
-            val values = receiver as Array<j0.q1_2>
+            val values = receiver as Array<j0.q1_2<Any?>>
             val parentScope = capture as l0.e_2
             impl.V(721128344)
             val builder = n0.e_2(x8.e_2.e())
@@ -265,7 +265,7 @@ class ComposeBlock(
                 val inspector = androidx.compose.ui.platform.r_2.R
                 val padded = base.I(v.p0_2(insets, inspector))
                 val boxModifier = e0.i1_2.S(padded, inspector, v.s0_2(8))
-                val contentState = capture as j0.t2_2
+                val contentState = capture as j0.t2_2<Any?>
                 val impl = composer as j0.z_2
                 impl.V(733328855)
                 val measurePolicy = v.w_2.c(u0.a_2.v, false, composer)
@@ -403,14 +403,14 @@ class ComposeBlock(
             14 -> {
                 g0.l0_2.a(
                     f2.b_2.a,
-                    r.v0_2(receiver as j0.f1_2, capture as Array<Any?>),
+                    r.v0_2(receiver as j0.f1_2<Any?>, capture as Array<Any?>),
                     null, null, null, null, 0L, 0L, null, composer, 6, 508
                 )
             }
 
             15 -> {
                 val popup = receiver as i2.x_2
-                val popupModifier = androidx.compose.ui.draw.a_2.a(
+                val popupModifier = androidx.compose.ui.draw.a_2.a<u0.o_2>(
                     androidx.compose.ui.layout.a_2.m(
                         e0.i1_2.J0(
                             modifier,
@@ -425,7 +425,7 @@ class ComposeBlock(
                         0.0f
                     }
                 )
-                val popupContent = e6.a_2.b0(composer, 606497925, i2.c_2(capture as j0.t2_2, 2))
+                val popupContent = e6.a_2.b0(composer, 606497925, i2.c_2(capture as j0.t2_2<Any?>, 2))
                 val impl = composer as j0.z_2
                 impl.V(1406149896)
                 val measurePolicy = i2.o_2.a
@@ -552,7 +552,7 @@ class ComposeBlock(
 
             22 -> {
                 val list = receiver as List<*>
-                val selectedIndex = capture as j0.f1_2
+                val selectedIndex = capture as j0.f1_2<Any?>
                 var curIndex = 0
                 for (el in list) {
                     val position = curIndex.also { curIndex++ }
@@ -614,7 +614,7 @@ class ComposeBlock(
             }
 
             27 -> {
-                val listState = receiver as j0.f1_2
+                val listState = receiver as j0.f1_2<Any?>
                 val list = listState.value as List<*>?
                 val impl = composer as j0.z_2
                 impl.V(1525768434)
@@ -641,7 +641,7 @@ class ComposeBlock(
             }
 
             28 -> {
-                val textState = receiver as j0.f1_2
+                val textState = receiver as j0.f1_2<Any?>
                 val text: String = textState.value as String
                 // The effect is only set up for non-empty text.
                 if (text.length > 0) {
