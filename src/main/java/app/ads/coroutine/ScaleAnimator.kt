@@ -5,7 +5,7 @@ import app.collage.actions.AiProvider
 import app.ui4.ScaleListener
 
 class ScaleAnimator(
-    internal val listener: ((percent: Float) -> Unit)?
+    override val listener: ((percent: Float) -> Unit)?
 ) : AdController {
     private var percent = 0
 
