@@ -2,4 +2,5 @@
 package drawing;
 
 public final class FillStyle {
+    public static final FillStyle instance = new FillStyle();
 }

@@ -2,4 +2,5 @@
 package measure;
 
 public class LayoutMeasureScope {
+    public g2.j_2 layoutDirection;
 }

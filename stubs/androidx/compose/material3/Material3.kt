@@ -109,6 +109,9 @@ enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 /** The sheet's swipe state: g holds the current value. */
 class SheetSwipeState(initial: SheetValue) {
     @JvmField val g = androidx.compose.runtime.mutableStateOf(initial)
+
+    /** The anchors (value to offset), which layout sets: nothing is laid out here, so none. */
+    fun e(): Map<SheetValue, Float> = emptyMap()
 }
 
 class SheetState(val skipPartiallyExpanded: Boolean = false, initialValue: SheetValue = SheetValue.Hidden) {

@@ -154,8 +154,8 @@ class CollageLambda(
                 // The stroke is floored to whole pixels, for example 2.75px becomes 2px. All later
                 // insets are derived from this rounded value.
                 val strokeWidth = Math.floor(drawScope.toPx(k0_2.c).toDouble()).toFloat()
-                val boxColor = ((surveyEnqueued as State).value as ColorValue).value
-                val borderColor = ((productPriceMap as State).value as ColorValue).value
+                val boxColor = ((surveyEnqueued as State<*>).value as ColorValue).value
+                val borderColor = ((productPriceMap as State<*>).value as ColorValue).value
                 val radius = drawScope.toPx(k0_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)
@@ -191,9 +191,9 @@ class CollageLambda(
                         CornerRadii.of(borderRadius, borderRadius), borderStroke, 224
                     )
                 }
-                val checkColor = ((productPrice as State).value as ColorValue).value
-                val checkFraction = ((productPriceState as State).value as Number).toFloat()
-                val crossCenterGravitation = ((displayPriceState as State).value as Number).toFloat()
+                val checkColor = ((productPrice as State<*>).value as ColorValue).value
+                val checkFraction = ((productPriceState as State<*>).value as Number).toFloat()
+                val crossCenterGravitation = ((displayPriceState as State<*>).value as Number).toFloat()
                 val cache = selectedPrice as f0_2
                 val checkStroke = StrokeStyle(strokeWidth, 0.0f, 2, 0, null, 26)
                 val width = SizeOps.width(drawScope.size())
@@ -466,11 +466,11 @@ class CollageLambda(
                 val gridScope = input as GridScope
                 val items = productPriceMap as List<*>
                 val key = KeyLambdas.gridKey
-                val selection = surveyEnqueued as MutableState
+                val selection = surveyEnqueued as MutableState<Any?>
                 val onItemClick = productPrice as Function2<*, *, *>
                 val context = productPriceState as Context
                 val feedback = displayPriceState as FeedbackController
-                val expanded = selectedPrice as MutableState
+                val expanded = selectedPrice as MutableState<Any?>
                 // Each grid cell gets a stable key from the list, so the selection state in
                 // `selection` and `expanded` stays with the item when the list changes.
                 gridScope.items(
@@ -519,7 +519,7 @@ class CollageLambda(
                     // A pending destination is opened only on grant. Editor and picker routes
                     // share one opener, rich templates use another, and any other route navigates
                     // by its route string.
-                    val destination = (displayPriceState as MutableState).value as NavRoute?
+                    val destination = (displayPriceState as MutableState<Any?>).value as NavRoute?
                     val model = productPriceMap
                     if (destination != null) {
                         val navController = selectedPrice as NavigationController
@@ -558,7 +558,7 @@ class CollageLambda(
             }
             else -> {
                 val target = input as ShareTargetItem
-                val selectedTarget = productPriceMap as MutableState
+                val selectedTarget = productPriceMap as MutableState<Any?>
                 ShareSheetMetrics.itemSpacing
                 // The tapped target is stored as selected even when the result is not ready.
                 selectedTarget.value = target
@@ -659,7 +659,7 @@ class CollageLambda(
                 val stateList = productPrice as ObservableList
                 val model = productPriceState as PickerViewModel
                 val logger = displayPriceState as EventLogger
-                val selection = selectedPrice as MutableState
+                val selection = selectedPrice as MutableState<Any?>
                 // The picker rows are keyed by index through IndexedListLambda, while capacity 4
                 // uses ListKeyLambda with the row key.
                 scope.items(
