@@ -2,4 +2,6 @@
 package n7;
 
 public class b_2 {
+    /** The preferences editor values are written with. */
+    public android.content.SharedPreferences.Editor a;
 }

@@ -9,4 +9,6 @@ public class b0_2 {
     public static boolean a(b0_2 observer) {
         return false;
     }
+    /** The pending change sets (null, a Set, or a List of Sets) not yet sent. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

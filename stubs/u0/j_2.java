@@ -2,4 +2,6 @@
 package u0;
 
 public class j_2 implements o_2 {
+    /** ComposedModifier: the factory (modifier, composer, changed) that builds the modifier in composition. */
+    public kotlin.jvm.functions.Function3 w;
 }

@@ -29,4 +29,7 @@ public class r_2 {
 
     public static void l(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
+
+    /** currentBackStackEntryFlow */
+    public kotlinx.coroutines.flow.Flow C;
 }

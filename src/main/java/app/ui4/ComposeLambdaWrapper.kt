@@ -128,7 +128,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                     impl.h0(remembered)
                 }
                 impl.q(false)
-                val targetColor = remembered as t2_2
+                val targetColor = remembered as t2_2<*>
                 val themeColor = zb.s_2.W(impl).f()
                 // The remembered color is animated toward the current theme color, and the packed
                 // color value is unwrapped from the result.
@@ -312,10 +312,10 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                     state.d0.value as Boolean, l3(13, state),
                     state.c0.value as Boolean, l3(14, state),
                     state.e0_3.value as Boolean, l3(15, state),
-                    textCase.value == qc.h_2.NORMAL, l5_2(state, 2),
-                    textCase.value == qc.h_2.UPPER_CASE, l5_2(state, 3),
-                    textCase.value == qc.h_2.CAPITALIZE, l5_2(state, 0),
-                    textCase.value == qc.h_2.LOWER_CASE, l5_2(state, 1),
+                    textCase.value == prefs.TextMode.NORMAL, l5_2(state, 2),
+                    textCase.value == prefs.TextMode.UPPER_CASE, l5_2(state, 3),
+                    textCase.value == prefs.TextMode.CAPITALIZE, l5_2(state, 0),
+                    textCase.value == prefs.TextMode.LOWER_CASE, l5_2(state, 1),
                     (state.p.value as Number).toFloat(), e0.u1_2(12, state),
                     (state.K.value as Number).toFloat(), e0.u1_2(13, state),
                     (state.M.value as Number).toFloat(), e0.u1_2(14, state),
@@ -370,7 +370,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                     title, titleModifier, zb.s_2.V(impl).K, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 48, 0, 65528,
                 )
-                val imageModifier = androidx.compose.ui.draw.a_2.b(
+                val imageModifier = androidx.compose.ui.draw.a_2.b<u0.o_2>(
                     n1_2.h(modifier, 1.0f),
                     androidx.compose.material3.u1_2.g(impl).b,
                 )

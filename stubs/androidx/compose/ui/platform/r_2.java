@@ -10,4 +10,7 @@ public final class r_2 implements Function1 {
 
     @Override
     public Object invoke(Object inspectorInfo) { return Unit.INSTANCE; }
+
+    /** As the platform text-input interceptor (P): the service passes through unchanged. */
+    public Object H(Object service) { return service; }
 }
