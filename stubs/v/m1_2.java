@@ -10,4 +10,7 @@ public class m1_2 {
 
     public m1_2() {
     }
+
+    public m1_2(int p0, Object p1) {
+    }
 }
