@@ -26,6 +26,15 @@ public class PickerSelection {
         this(mode, minCount, maxCount, 0, removable, maxCount);
     }
 
+    /** Until the screen applies its own: one photo, removable. */
+    public PickerSelection() {
+        this(SelectionMode.SINGLE_BY_SINGLE, 1, 1, true, 0);
+    }
+
+    public SelectionMode getSelectionMode() {
+        return mode;
+    }
+
     @Override
     public String toString() {
         return "PickerSelection(mode=" + this.mode + ", minCount=" + this.minCount + ", maxCount=" + this.maxCount

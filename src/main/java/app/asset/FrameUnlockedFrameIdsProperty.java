@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * Property reference to EditorConfig.frameUnlockedFrameIds. A target that is not an EditorConfig
  * makes get and set throw ClassCastException.
  */
-public final class FrameUnlockedFrameIdsProperty extends MutablePropertyReference1Impl {
+public final class FrameUnlockedFrameIdsProperty extends MutablePropertyReference1Impl implements eg.AssetGroup {
 
     public static final FrameUnlockedFrameIdsProperty instance = new FrameUnlockedFrameIdsProperty(EditorConfig.class, "frameUnlockedFrameIds", "getFrameUnlockedFrameIds()Ljava/util/List;", 0);
 

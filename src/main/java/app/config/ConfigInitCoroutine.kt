@@ -2,6 +2,7 @@ package app.config
 
 import app.bitmap2.ErrorState
 import app.bitmap2.Success
+import app.config.ConfigRepository2 as InAppConfigRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

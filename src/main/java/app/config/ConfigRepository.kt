@@ -8,6 +8,7 @@ import app.asset.ConfigState
 import app.asset.EditorSettingsStore
 import app.asset.RichTemplateItem
 import app.bitmap2.Result as InAppConfig
+import app.config.ConfigRepository2 as InAppConfigRepository
 import app.collage.compose.MutableState
 import app.collage.compose.derivedState
 import app.collage.compose.stateOf

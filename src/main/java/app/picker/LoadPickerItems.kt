@@ -1,6 +1,6 @@
 package app.picker
 
-import app.picker.model.AlbumSummary
+import media.AlbumSummary
 import app.thumbnails.AlbumLoader
 import com.mivelor.collage.picker.ui.PickerViewModel
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.picker
 
-import app.picker.model.AlbumSummary
+import media.AlbumSummary
 import com.mivelor.collage.picker.ui.PickerViewModel
 
 suspend fun ProcessPickerItem(viewModel: PickerViewModel, item: AlbumSummary) {

@@ -48,7 +48,7 @@ class SplashActivity : BaseHiltActivity(1) {
         // Startup runs in the ViewModel's scope, so it survives configuration changes and stops
         // only when the ViewModel is cleared.
         viewModel.viewModelScope.launch {
-            viewModel.runStartup()
+            app.ui2.splashInitCoroutine(this@SplashActivity)
         }
 
         setContent {

@@ -110,7 +110,7 @@ class PickerViewModel(
         doneState.value = true
         currentAlbumState.value = album
         viewModelScope.launch {
-            photoRepository.loadAlbum(album)
+            app.picker.ProcessPickerItem(this@PickerViewModel, album)
         }
     }
 

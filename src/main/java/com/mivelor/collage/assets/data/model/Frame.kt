@@ -10,26 +10,18 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Frame(
-    private val id: String,
+    override val id: String,
     val files: List<Int>,
     val icon: String,
     val path: String,
     val pro: Boolean = false,
 ) : RichTemplateBase() {
-    private val category = FrameUnlockedFrameIdsProperty.instance
-    private val titleRes = R.plurals.asset_type_frame
-    private val type = 1
+    override val layoutType = FrameUnlockedFrameIdsProperty.instance
+    override val labelRes = R.plurals.asset_type_frame
+    override val photoCount = 1
 
-    private val typeName = "frame"
+    override val category = "frame"
 
-    /**
-     * id is private, so serialization reads it through this getter.
-     */
-    override fun getId() = id
-    override fun getCategory() = typeName
-    override fun getLabelRes() = titleRes
-    override fun getSubtitle(): String? = null
-    override fun getLayoutType() = category
-    override fun getPhotoCount() = type
-    override fun isPro() = pro
+    override val subtitle: String? = null
+    override val isPro get() = pro
 }
