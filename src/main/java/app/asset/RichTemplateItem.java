@@ -18,9 +18,11 @@ public final class RichTemplateItem {
     public final String configPath;
     public final String coverPath;
     public final List resources;
+    public final int viewCount;
+    public final long createdAt;
 
     public RichTemplateItem(String id, String name, RatioItem ratioItem, Set themes, int countOfPhoto, boolean pro,
-            String configPath, String coverPath, List resources) {
+            String configPath, String coverPath, List resources, int viewCount, long createdAt) {
         this.id = id;
         this.uuid = id;
         this.name = name;
@@ -31,6 +33,8 @@ public final class RichTemplateItem {
         this.configPath = configPath;
         this.coverPath = coverPath;
         this.resources = resources;
+        this.viewCount = viewCount;
+        this.createdAt = createdAt;
     }
 
     @Override

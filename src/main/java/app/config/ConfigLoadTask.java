@@ -384,7 +384,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
                 }
                 Set themeItems = CollectionUtils2.toSet(arrayList12);
                 List resources = richTemplate.getResources();
-                arrayList10.add(new RichTemplateItem(str14, str15, ratioItem, themeItems, i3, z, str16, str17, resources));
+                arrayList10.add(new RichTemplateItem(str14, str15, ratioItem, themeItems, i3, z, str16, str17, resources, richTemplate.getViewCount(), richTemplate.getCreatedAt()));
             }
             ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOf(arrayList10));
             for (RichTemplateItem richTemplateItem : (ArrayList<RichTemplateItem>) arrayList10) {

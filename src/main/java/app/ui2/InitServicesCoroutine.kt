@@ -10,7 +10,7 @@ private suspend fun initServicesCoroutine(scope: MainActivityViewModel) {
         val zipJob = scope.configRepository
         zipJob.load()
 
-        withContext(IoDispatchers.IO) { loadServicesInBackground() }
+        withContext(IoDispatchers.IO) { app.config.TimedCheckCoroutine(zipJob.assetsRepository).run() }
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 private suspend fun mainInitCoroutine(scope: MainActivity) {
     scope.viewModel
     val txn = scope.applicationContext
-    // Suspends until ColorPickerComponents finishes on the IO dispatcher.
-    withContext(IoDispatchers.IO) { ColorPickerComponents(txn) }
+    // Suspends until ClearTempFilesCoroutine finishes on the IO dispatcher.
+    withContext(IoDispatchers.IO) { (ClearTempFilesCoroutine(txn, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 }

@@ -39,4 +39,9 @@ public final class o_2 {
 
     /** The same stored value, under the name DeviceInfoAction reads it by. */
     public String lookup(AnalyticsPropertyKey key) { return valueFor(key); }
+
+    /** The stored value as a number, as the home screen reads it. */
+    public int getInt(AnalyticsPropertyKey key) {
+        return v.getSharedPreferences("analytics_properties_prefs", 0).getInt(g(key), 0);
+    }
 }

@@ -2,6 +2,8 @@ package com.mivelor.collage.ui.popular
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.ViewModel
+import app.asset.ConfigPayload
+import app.bitmap2.Success
 import app.config.ConfigRepository2 as InAppConfigRepository
 
 class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : ViewModel() {
@@ -12,10 +14,11 @@ class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : Vie
      * Each list reads as empty while the in-app config, or that list, is null.
      */
     val trendingLayouts = derivedStateOf {
-        inAppConfig.value?.trendingLayouts.orEmpty()
+        (inAppConfig.value as? Success)?.let { Success((it.data as ConfigPayload).trending.orEmpty()) } ?: inAppConfig.value
     }
 
     val newestLayouts = derivedStateOf {
-        inAppConfig.value?.newestLayouts.orEmpty()
+        // The in-app config (ConfigPayload) carries no newest list.
+        emptyList<Any>()
     }
 }

@@ -99,7 +99,7 @@ class ResultScreenViewModel(
                 firebase.analytics.logEvent("cutout_format_png")
             }
             val fileUri: Uri = withContext(Dispatchers.IO) {
-                MediaStoreHelper.saveBitmap(context, compressFormat, bitmap, relativePath, now)
+                (app.collage.actions.SaveBitmapCoroutine(context, compressFormat, bitmap, relativePath, now, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)(this)
             }
             Success(fileUri)
         } catch (e: Exception) {
@@ -140,6 +140,6 @@ class ResultScreenViewModel(
      * The action runs from inside the ad manager's callback, not directly from this method.
      */
     fun showAd(activity: ComponentActivity, function: ResultReadyAction) {
-        adManager.showInterstitial(activity) { function.invoke() }
+        InterstitialAdManager.showInterstitial(adManager, activity, app.panel.CallbackInvoker(function, 0), 14)
     }
 }

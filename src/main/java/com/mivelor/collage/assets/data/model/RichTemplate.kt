@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The JSON keys "cover" and "cfgPath" map to coverPath and configPath. Every field is required.
+ * The JSON keys "cover" and "cfgPath" map to coverPath and configPath. Every field but viewCount and createdAt is required.
  */
 @JsonClass(generateAdapter = true)
 data class RichTemplate (
@@ -18,5 +18,7 @@ data class RichTemplate (
     @Json(name = "cfgPath")
     val configPath: String,
     val themes: String,
-    val resources: List<String>
+    val resources: List<String>,
+    val viewCount: Int = 0,
+    val createdAt: Long = 0L
 )

@@ -8,7 +8,8 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes a RichTemplate. All nine keys are required and unknown keys are skipped.
+ * Reads and writes a RichTemplate. The first nine keys are required, viewCount and createdAt
+ * default to 0, and unknown keys are skipped.
  */
 class RichTemplateJsonAdapter(
     moshi: Moshi
@@ -17,7 +18,7 @@ class RichTemplateJsonAdapter(
      * Index order must match the branch numbers in fromJson: "cover" is 5, "cfgPath" is 6.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(
-        "id", "name", "ratio", "photos", "pro", "cover", "cfgPath", "themes", "resources"
+        "id", "name", "ratio", "photos", "pro", "cover", "cfgPath", "themes", "resources", "viewCount", "createdAt"
     )
 
     /**
@@ -30,6 +31,8 @@ class RichTemplateJsonAdapter(
     private val intAdapter = moshi.adapter<Int>(
         Int::class.java, emptySet(), "photos"
     )
+
+    private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "createdAt")
 
     /**
      * "pro" must be a JSON boolean, and an explicit null throws.
@@ -59,6 +62,8 @@ class RichTemplateJsonAdapter(
         var configPath: String? = null
         var themes: String? = null
         var resources: List<String>? = null
+        var viewCount = 0
+        var createdAt = 0L
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -99,6 +104,10 @@ class RichTemplateJsonAdapter(
                     "resources", "resources", reader
                 )
 
+                9 -> viewCount = intAdapter.fromJson(reader) ?: 0
+
+                10 -> createdAt = longAdapter.fromJson(reader) ?: 0L
+
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -117,7 +126,9 @@ class RichTemplateJsonAdapter(
             coverPath = coverPath ?: throw Util.missingProperty("coverPath", "cover", reader),
             configPath = configPath ?: throw Util.missingProperty("configPath", "cfgPath", reader),
             themes = themes ?: throw Util.missingProperty("themes", "themes", reader),
-            resources = resources ?: throw Util.missingProperty("resources", "resources", reader)
+            resources = resources ?: throw Util.missingProperty("resources", "resources", reader),
+            viewCount = viewCount,
+            createdAt = createdAt
         )
     }
 
@@ -147,6 +158,10 @@ class RichTemplateJsonAdapter(
         stringAdapter.toJson(writer, value_.themes)
         writer.name("resources")
         listAdapter.toJson(writer, value_.resources)
+        writer.name("viewCount")
+        intAdapter.toJson(writer, value_.viewCount)
+        writer.name("createdAt")
+        longAdapter.toJson(writer, value_.createdAt)
         writer.endObject()
     }
 
