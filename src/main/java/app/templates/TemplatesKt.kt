@@ -12,9 +12,6 @@ object AnchorParamKey {
 
 /** The default of LocalTemplatesConfig: the templates screen must provide its templates. */
 object TemplatesConfigFactory : () -> Any? {
-    @JvmField
-    val INSTANCE = this
-
     override fun invoke(): Any? = throw IllegalStateException("CompositionLocal LocalTemplatesConfig not present")
 }
 
