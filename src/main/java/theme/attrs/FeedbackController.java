@@ -33,6 +33,25 @@ public class FeedbackController {
         public final Preferences preferences = new Preferences();
     }
 
+    /** What the app last opened the feedback client with: context, options, reply intent, appearance. */
+    public Object[] opened;
+
+    public void open(android.content.Context context, FeedbackOptions options, FeedbackIntent intent, FeedbackAppearance appearance) {
+        this.opened = new Object[]{context, options, intent, appearance};
+    }
+
+    /** The feedback client: its storage and the events it was handed. */
+    public final Client client = new Client();
+
+    public static final class Client {
+        public final Preferences storage = new Preferences();
+        public Object lastEvent;
+
+        public void handle(Object event) {
+            this.lastEvent = event;
+        }
+    }
+
     public static final class Preferences {
         public final android.content.Context context = android.app.ActivityThread.currentApplication();
     }

@@ -490,6 +490,7 @@ class MainActivity : BaseHiltActivity(0) {
          * Evaluated once when the class loads. On API 34 and above, the user-selected media
          * permission is listed alongside READ_MEDIA_IMAGES.
          */
+        @JvmField
         val requiredPermissions: Array<String> = run {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {

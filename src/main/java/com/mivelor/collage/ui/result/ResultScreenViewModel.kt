@@ -54,7 +54,8 @@ class ResultScreenViewModel(
     var saving = false
     var exporting = false
     var cutoutRunning = false
-    var adShown = false
+    @JvmField var adShown = false
+    @JvmField var adAutoShownOnResult = false
 
     // Falls back to Collage when no mode was passed; an unknown name throws.
     private val editorMode = EditorMode.valueOf(
