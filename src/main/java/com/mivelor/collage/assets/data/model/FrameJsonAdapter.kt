@@ -183,7 +183,7 @@ class FrameJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value.getId())
+    stringAdapter.toJson(writer, value.id)
     writer.name("files")
     intListAdapter.toJson(writer, value.files)
     writer.name("icon")
