@@ -22,7 +22,7 @@ import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import analytics.AnalyticsLogger
 import app.util2.runAfterDelay
-import app.collage.actions2.Screen
+import app.collage.actions2.NavRoute as Screen
 import app.ui.showToast
 import app.permission.PermissionPromptState
 import app.feedback2.SendFeedbackCoroutine
@@ -71,7 +71,7 @@ class ActionRunner(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val isGranted = state.context.hasPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
                     state.reselectionState.value = isGranted
-                    state.tracker.track(true)
+                    state.tracker.setTrue(true)
                 }
                 (second as Dispatcher).dispatch(third as PermissionRequest)
             }
@@ -108,7 +108,7 @@ class ActionRunner(
                 showStoreDialog.hide()
                 // A missing entry or package name skips the launch; the dialog is hidden either
                 // way.
-                val packageName = storeDialogInfo.value?.packageName
+                val packageName = storeDialogInfo.value?.pkg
                 if (packageName != null) {
                     val context = third as Context
                     // Opens the app's page in the Play Store app
