@@ -21,7 +21,7 @@ import com.mivelor.collage.ui.result.ResultScreenViewModel
 import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import analytics.AnalyticsLogger
-import app.util2.runAfterDelay
+import app.util2.DeviceUtils.postDelayed2 as runAfterDelay
 import app.collage.actions2.NavRoute as Screen
 import app.ui.showToast
 import app.permission.PermissionPromptState
