@@ -89,9 +89,9 @@ class ActionRunner(
                 val saveAction = third as VisibilityState
 
                 // The toast shows only when this setting is false; the dialog depends on
-                // hasNewWatermark alone.
+                // needShowCollageTemplateDialog alone.
                 val currentButtonShow = vm.prefsRepository.flagSettings.flow.value as Boolean
-                val flag = vm::hasNewWatermark
+                val flag = vm::needShowCollageTemplateDialog
                 val showDialog = { saveAction.show() }
                 // The flag is cleared before the dialog shows, so each set flag shows it once.
                 if (flag.get()) {

@@ -57,6 +57,11 @@ class ResultScreenViewModel(
     @JvmField var adShown = false
     @JvmField var adAutoShownOnResult = false
 
+    /** Whether the next template save shows the collage-template dialog (stored setting). */
+    var needShowCollageTemplateDialog: Boolean
+        get() = prefsRepository.needShowCollageDialog.value as Boolean
+        set(value) { prefsRepository.needShowCollageDialog.setValue(value) }
+
     // Falls back to Collage when no mode was passed; an unknown name throws.
     private val editorMode = EditorMode.valueOf(
         savedStateHandle["editorMode"] ?: EditorMode.Collage.name

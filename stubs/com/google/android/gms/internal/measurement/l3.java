@@ -1,0 +1,26 @@
+// Stand-in for Play's in-app review manager under the name the app uses; no review service runs here, so the request fails.
+package com.google.android.gms.internal.measurement;
+
+public class l3 {
+    public final Object context;
+
+    public l3(Object context) {
+        this.context = context;
+    }
+
+    /** Requests the review info: the request task. */
+    public ReviewTask z() {
+        return new ReviewTask();
+    }
+
+    public static final class ReviewTask {
+        public ReviewTask a(p5.ReviewInfoListener listener) {
+            return this;
+        }
+
+        public ReviewTask b(java.util.concurrent.Executor executor, rating.ReviewFailureListener listener) {
+            executor.execute(() -> listener.onFailure(new IllegalStateException("no in-app review service")));
+            return this;
+        }
+    }
+}
