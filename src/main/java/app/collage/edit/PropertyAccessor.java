@@ -267,17 +267,17 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             // Reads static state; the receiver is not used.
             return ((Boolean)BooleanStates.needSingleEditPanelAnimationState.getValue()).booleanValue();
          case 18:
-            return ((PickerViewModel)receiver).lastPhotoCount;
+            return ((PickerViewModel)receiver).selectedCount;
          case 19:
-            return ((PickerViewModel)receiver).lastPhotoCount;
+            return ((PickerViewModel)receiver).selectedCount;
          case 20:
-            return ((PickerViewModel)receiver).lastPhotoCount;
+            return ((PickerViewModel)receiver).selectedCount;
          case 21: {
             MainActivityViewModel model = (MainActivityViewModel)receiver;
             return ((Number)model.prefsRepository.galleryDenyPrefs.state.getValue()).intValue();
          }
          case 22:
-            return ((ResultScreenViewModel)receiver).adShowed;
+            return ((ResultScreenViewModel)receiver).adShown;
          case 23:
             return ((ResultScreenViewModel)receiver).renderedAndExported;
          case 24: {
@@ -430,13 +430,13 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return;
          }
          case 18:
-            ((PickerViewModel)receiver).lastPhotoCount = ((Number)value).intValue();
+            ((PickerViewModel)receiver).selectedCount = ((Number)value).intValue();
             return;
          case 19:
-            ((PickerViewModel)receiver).lastPhotoCount = ((Number)value).intValue();
+            ((PickerViewModel)receiver).selectedCount = ((Number)value).intValue();
             return;
          case 20:
-            ((PickerViewModel)receiver).lastPhotoCount = ((Number)value).intValue();
+            ((PickerViewModel)receiver).selectedCount = ((Number)value).intValue();
             return;
          case 21: {
             MainActivityViewModel model = (MainActivityViewModel)receiver;
@@ -445,7 +445,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return;
          }
          case 22:
-            ((ResultScreenViewModel)receiver).adShowed = (Boolean)value;
+            ((ResultScreenViewModel)receiver).adShown = (Boolean)value;
             return;
          case 23:
             ((ResultScreenViewModel)receiver).renderedAndExported = (Boolean)value;

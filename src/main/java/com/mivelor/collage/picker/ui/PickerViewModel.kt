@@ -48,7 +48,7 @@ class PickerViewModel(
     val doneState: MutableState<Boolean> = mutableStateOf(false)
     val doneHolder = doneState
 
-    var selectedCount: Int = 0
+    @JvmField var selectedCount: Int = 0
 
     init {
         // Load the device's albums

@@ -56,6 +56,8 @@ class ResultScreenViewModel(
     var cutoutRunning = false
     @JvmField var adShown = false
     @JvmField var adAutoShownOnResult = false
+    @JvmField var renderedAndExported = false
+    @JvmField var templateConfigSaved = false
 
     /** Whether the next template save shows the collage-template dialog (stored setting). */
     var needShowCollageTemplateDialog: Boolean
