@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MainActivityViewModel(
-    val prefsRepository: SettingsRepository,
+    @JvmField val prefsRepository: SettingsRepository,
     val configRepository: ConfigRepository,
     val assetLoader: AssetApi,
     val photoRepository: PhotoRepository,

@@ -40,7 +40,7 @@ class ResultScreenViewModel(
     private val adManager: InterstitialAdManager,
     private val firebase: EventLogger,
     private val photoRepository: PhotoRepository,
-    val prefsRepository: SettingsRepository,
+    @JvmField val prefsRepository: SettingsRepository,
     private val collageTemplateRepository: CollageTemplateRepository,
     private val resultDigest: CollageUploader,
     private val appImageLoader: BitmapSource,
