@@ -21,8 +21,8 @@ import com.mivelor.collage.ui.result.ResultScreenViewModel
 import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import analytics.AnalyticsLogger
-import app.util2.runAfterDelay
-import app.collage.actions2.Screen
+import app.util2.DeviceUtils.postDelayed2 as runAfterDelay
+import app.collage.actions2.NavRoute as Screen
 import app.ui.showToast
 import app.permission.PermissionPromptState
 import app.feedback2.SendFeedbackCoroutine
@@ -71,7 +71,7 @@ class ActionRunner(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val isGranted = state.context.hasPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
                     state.reselectionState.value = isGranted
-                    state.tracker.track(true)
+                    state.tracker.setTrue(true)
                 }
                 (second as Dispatcher).dispatch(third as PermissionRequest)
             }
@@ -89,9 +89,9 @@ class ActionRunner(
                 val saveAction = third as VisibilityState
 
                 // The toast shows only when this setting is false; the dialog depends on
-                // hasNewWatermark alone.
+                // needShowCollageTemplateDialog alone.
                 val currentButtonShow = vm.prefsRepository.flagSettings.flow.value as Boolean
-                val flag = vm::hasNewWatermark
+                val flag = vm::needShowCollageTemplateDialog
                 val showDialog = { saveAction.show() }
                 // The flag is cleared before the dialog shows, so each set flag shows it once.
                 if (flag.get()) {
@@ -108,7 +108,7 @@ class ActionRunner(
                 showStoreDialog.hide()
                 // A missing entry or package name skips the launch; the dialog is hidden either
                 // way.
-                val packageName = storeDialogInfo.value?.packageName
+                val packageName = storeDialogInfo.value?.pkg
                 if (packageName != null) {
                     val context = third as Context
                     // Opens the app's page in the Play Store app

@@ -40,7 +40,7 @@ class ResultScreenViewModel(
     private val adManager: InterstitialAdManager,
     private val firebase: EventLogger,
     private val photoRepository: PhotoRepository,
-    private val prefsRepository: SettingsRepository,
+    @JvmField val prefsRepository: SettingsRepository,
     private val collageTemplateRepository: CollageTemplateRepository,
     private val resultDigest: CollageUploader,
     private val appImageLoader: BitmapSource,
@@ -54,7 +54,15 @@ class ResultScreenViewModel(
     var saving = false
     var exporting = false
     var cutoutRunning = false
-    var adShown = false
+    @JvmField var adShown = false
+    @JvmField var adAutoShownOnResult = false
+    @JvmField var renderedAndExported = false
+    @JvmField var templateConfigSaved = false
+
+    /** Whether the next template save shows the collage-template dialog (stored setting). */
+    var needShowCollageTemplateDialog: Boolean
+        get() = prefsRepository.needShowCollageDialog.value as Boolean
+        set(value) { prefsRepository.needShowCollageDialog.setValue(value) }
 
     // Falls back to Collage when no mode was passed; an unknown name throws.
     private val editorMode = EditorMode.valueOf(
@@ -99,7 +107,7 @@ class ResultScreenViewModel(
                 firebase.analytics.logEvent("cutout_format_png")
             }
             val fileUri: Uri = withContext(Dispatchers.IO) {
-                MediaStoreHelper.saveBitmap(context, compressFormat, bitmap, relativePath, now)
+                (app.collage.actions.SaveBitmapCoroutine(context, compressFormat, bitmap, relativePath, now, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)(this)
             }
             Success(fileUri)
         } catch (e: Exception) {
@@ -140,6 +148,6 @@ class ResultScreenViewModel(
      * The action runs from inside the ad manager's callback, not directly from this method.
      */
     fun showAd(activity: ComponentActivity, function: ResultReadyAction) {
-        adManager.showInterstitial(activity) { function.invoke() }
+        InterstitialAdManager.showInterstitial(adManager, activity, app.panel.CallbackInvoker(function, 0), 14)
     }
 }
