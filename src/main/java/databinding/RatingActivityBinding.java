@@ -13,7 +13,7 @@ import com.mivelor.lib.rating.RatingButton;
 
 /**
  * View binding of the rating dialog: a dimmed root holding the dialog background, its foreground
- * with the head icon, the star row, the message, the rate button and the close button.
+ * with the head (icon, close button), the star row, and a footer of the message and the rate button.
  */
 public final class RatingActivityBinding {
     public final FrameLayout root;
@@ -24,6 +24,7 @@ public final class RatingActivityBinding {
     public final FrameLayout ratingCloseButton;
     public final ImageView ratingCloseIcon;
     public final Stars includeStars;
+    public final LinearLayout ratingFooter;
     public final TextView ratingMessage;
     public final RatingButton ratingButton;
 
@@ -79,12 +80,15 @@ public final class RatingActivityBinding {
         ratingCloseButton = add(ratingHead, new FrameLayout(context));
         ratingCloseIcon = add(ratingCloseButton, new ImageView(context));
         includeStars = new Stars(context);
+        ratingFooter = new LinearLayout(context);
+        ratingFooter.setOrientation(LinearLayout.VERTICAL);
         ratingMessage = new TextView(context);
         ratingButton = new RatingButton(context, null);
         ratingDialogFg.addView(ratingHead);
         ratingDialogFg.addView(includeStars.root);
-        ratingDialogFg.addView(ratingMessage);
-        ratingDialogFg.addView(ratingButton);
+        ratingFooter.addView(ratingMessage);
+        ratingFooter.addView(ratingButton);
+        ratingDialogFg.addView(ratingFooter);
         root.addView(ratingDialogBg);
         root.addView(ratingDialogFg);
     }

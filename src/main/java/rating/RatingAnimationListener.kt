@@ -5,7 +5,7 @@ import com.mivelor.lib.rating.RatingActivity
 
 class RatingAnimationListener(val activity: RatingActivity) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val body = activity.binding.ratingDialogBody
+        val body = activity.binding.ratingDialogBg
         val intValue: Int = animation.animatedValue as Int
         // Values of zero or less are skipped, so the body height is never set to a non-positive
         // value.

@@ -12,7 +12,7 @@ import com.mivelor.lib.rating.RatingActivity
 import extensions.doOnLaidOut
 import extensions.setViewHeight
 import app.templates.InitCallback
-import timing.runDelayed
+import scheduler.postDelayed as runDelayed
 
 /**
  * One step of the rating dialog flow, selected by [step].
@@ -35,7 +35,7 @@ class RatingStepAction(
                     // code 10 marks solid.
                     star.doOnLaidOut(InitCallback(activity, 9, star))
                 }
-                for (star in activity.solid) {
+                for (star in activity.solidStars) {
                     star.doOnLaidOut(InitCallback(activity, 10, star))
                 }
             }
@@ -55,14 +55,14 @@ class RatingStepAction(
                     screenHeight = Resources.getSystem().displayMetrics.heightPixels
                 }
 
-                val measuredHeight = activity.binding.ratingHeader.measuredHeight
+                val measuredHeight = activity.binding.ratingHead.measuredHeight
                 val measuredHeight2 = activity.binding.ratingFooter.measuredHeight
                 if (screenHeight == 0) {
-                    activity.binding.ratingDialogCard.setViewHeight((measuredHeight + measuredHeight2) / 2)
+                    activity.binding.includeStars.root.setViewHeight((measuredHeight + measuredHeight2) / 2)
                 } else {
                     // The card gets a third of the space left after header and footer, using
                     // integer division: (2000 - 200 - 400) / 3 = 466.
-                    activity.binding.ratingDialogCard.setViewHeight((screenHeight - measuredHeight - measuredHeight2) / 3)
+                    activity.binding.includeStars.root.setViewHeight((screenHeight - measuredHeight - measuredHeight2) / 3)
                 }
             }
 
@@ -72,9 +72,9 @@ class RatingStepAction(
 
             5 -> activity.animateStars(activity.stars.size, 160L, true)
             6 -> {
-                val measuredHeight = activity.binding.ratingHeader.measuredHeight
+                val measuredHeight = activity.binding.ratingHead.measuredHeight
                 val measuredHeight2 = activity.binding.ratingFooter.measuredHeight
-                activity.binding.ratingDialogBody.animate()
+                activity.binding.ratingDialogBg.animate()
                 // Grows from header height to header plus footer over 320 ms, e.g. 200 to 600.
                 val animator = ValueAnimator.ofInt(measuredHeight, measuredHeight2 + measuredHeight)
                 animator.addUpdateListener(RatingAnimationListener(activity))
@@ -84,12 +84,12 @@ class RatingStepAction(
 
             7 -> activity.finishWithResult(null)
             8 -> {
-                activity.store().config.preferences.prefs.putBoolean("lib_rating_completed", true)
-                val preferences = activity.store().config.preferences
-                preferences.prefs.putBoolean("lib_rating_completed", true)
-                preferences.prefs.putBoolean("lib_is_store_rated", true)
+                activity.viewModel.manager.preferences.store.putBoolean("lib_rating_completed", true)
+                val preferences = activity.viewModel.manager.preferences
+                preferences.store.putBoolean("lib_rating_completed", true)
+                preferences.store.putBoolean("lib_is_store_rated", true)
 
-                activity.store().config.listener?.handleAction(MenuAction.DIALOG_5_STARS)
+                activity.viewModel.manager.handler?.handleAction(MenuAction.DIALOG_5_STARS)
 
                 // If no activity handles the intent, the stack trace is printed and the flow still
                 // reaches the delayed finish.
@@ -108,7 +108,7 @@ class RatingStepAction(
             else -> {
                 // Any step outside 0 to 8 marks rating completed and finishes with the feedback
                 // result.
-                activity.store().config.preferences.prefs.putBoolean("lib_rating_completed", true)
+                activity.viewModel.manager.preferences.store.putBoolean("lib_rating_completed", true)
                 activity.finishWithResult(MenuAction.DIALOG_FEEDBACK)
             }
         }

@@ -11,4 +11,8 @@ public class RatingStore {
     public android.content.SharedPreferences sharedPreferences() {
         return this.context.getSharedPreferences("lib_rating", android.content.Context.MODE_PRIVATE);
     }
+
+    public void putBoolean(String key, boolean value) {
+        sharedPreferences().edit().putBoolean(key, value).apply();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import animation2.TipsState;
 import j0.p1_2;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class ComposeScreensKt {
     public static final p1_2 LocalThemeColors = new j0.u2_2((Function0) () -> new ThemeColors(color(0xFF3D7BFF)));
 
     public static final EditorStyles getLocalEditorStyles(Object composer) {
-        return (EditorStyles) ((Composer) composer).consume(LocalEditorStyles);
+        return (EditorStyles) ((ComposerImpl) composer).consume(LocalEditorStyles);
     }
 
     public static final EditorStyles editorStyles(Object composer) {
@@ -94,11 +94,11 @@ public final class ComposeScreensKt {
     }
 
     public static final PreviewColors getLocalPreviewColors(Object composer) {
-        return (PreviewColors) ((Composer) composer).consume(LocalPreviewColors);
+        return (PreviewColors) ((ComposerImpl) composer).consume(LocalPreviewColors);
     }
 
     public static final ThemeColors themeColors(Object composer) {
-        return (ThemeColors) ((Composer) composer).consume(LocalThemeColors);
+        return (ThemeColors) ((ComposerImpl) composer).consume(LocalThemeColors);
     }
 
     /** A read-only set of the given elements in their order. */

@@ -29,8 +29,7 @@ class LoadCropPreviewEffect(
 
     val loaded = fr.loadWithDefaults(
       context,
-      bitmap,
-      this.context
+      bitmap
     )
 
     // Readers of detail see the preview once the load finishes.

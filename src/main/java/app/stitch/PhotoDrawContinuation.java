@@ -1,6 +1,6 @@
 package app.stitch;
 
-import ads.AdController;
+import app.ads.coroutine.AdController;
 
 import android.content.Context;
 import android.graphics.Bitmap;

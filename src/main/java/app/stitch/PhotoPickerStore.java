@@ -11,7 +11,7 @@ import app.canvas.PhotoState;
 
 import app.core.ColorItemFactory;
 
-import images.AppImageLoader;
+import app.bitmap2.BitmapSource;
 
 import j0.i1_2;
 import j0.p0_2;
@@ -30,8 +30,8 @@ import media.MediaItem;
  * none) and dialog visibility. selectedId is a plain field and is not observed.
  */
 public final class PhotoPickerStore implements PhotoPickerController {
-    public final AppImageLoader imageLoader;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList photos;
+    public final BitmapSource imageLoader;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<PhotoState> photos;
     public final p0_2 derivedState;
     public final i1_2 photoState;
     public final i1_2 count;
@@ -39,14 +39,14 @@ public final class PhotoPickerStore implements PhotoPickerController {
     public final i1_2 selectedIndex;
     public final i1_2 dialogVisible;
 
-    public PhotoPickerStore(l0.d_2 initialPhotos, int i, StitchOrientation photoSelectionState, AppImageLoader appImageLoader) {
+    public PhotoPickerStore(java.util.List initialPhotos, int i, StitchOrientation photoSelectionState, BitmapSource appImageLoader) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialPhotos, "initialPhotos");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appImageLoader, "appImageLoader");
         this.imageLoader = appImageLoader;
         // The list is sized to the input, and each MediaItem is converted in order, so positions
         // in photos match initialPhotos. Every element must be a MediaItem, or the cast throws.
         ArrayList arrayList = new ArrayList<>(lf.r_2.V1(initialPhotos));
-        Iterator listIterator = ((m0.c_2) initialPhotos).listIterator(0);
+        Iterator listIterator = initialPhotos.listIterator(0);
         while (listIterator.hasNext()) {
             arrayList.add(ColorItemFactory.toPhotoState((MediaItem) listIterator.next()));
         }

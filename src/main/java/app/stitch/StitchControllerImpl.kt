@@ -10,11 +10,12 @@ import app.asset.EditorSettingsStore
 import app.bitmap2.BitmapSource
 import app.canvas.PhotoState
 import app.data.EventLogger
-import com.google.android.gms.internal.measurement.h3_2
+import androidx.compose.ui.unit.Density
+import media.MediaItem
 
 class StitchControllerImpl(
     private val context: Context,
-    initialPhotos: List<PhotoState>,
+    initialPhotos: List<MediaItem>,
     settings: EditorSettingsStore,
     imageLoader: BitmapSource,
   private val firebase: EventLogger,
@@ -26,16 +27,15 @@ class StitchControllerImpl(
      * horizontal-mode flag.
      */
     private val state = PhotoPickerStore(
-        initialPhotos = initialPhotos,
-        imageSize = if (settings.stitchHasMargin2) 8 else 0,
-        orientation = if (settings.stitchIsHorizontalMode2)
+        initialPhotos,
+        if (settings.stitchHasMargin) 8 else 0,
+        if (settings.stitchIsHorizontalMode)
             StitchOrientation.HORIZONTAL
         else
             StitchOrientation.VERTICAL,
-        imageLoader = imageLoader
+        imageLoader
     )
-    override val isSelecting: Boolean
-        get() = state.isSelecting
+    override fun isSelecting(): Boolean = state.isSelecting
     override fun setSelectedId(id: Long) {
         state.selectedId = id
     }
@@ -46,47 +46,42 @@ class StitchControllerImpl(
      * Every assignment through this setter logs a click event. clearSelection writes state.index
      * directly, so clearing is not logged.
      */
-    override var index: Int
-        get() = state.index
-        set(value) {
-            firebase.analytics.logEvent("stitch_canvas_click")
-            state.index = value
-        }
-    override val photos: SnapshotStateList<PhotoState>
-        get() = state.photos
-    override val count: Int
-        get() = state.count
-    override val photoState: StitchOrientation
-        get() = state.photoState
-    override val currentUri: Uri
-        get() = state.currentUri
+    override fun getIndex(): Int = state.index
+    override fun setIndex(value: Int) {
+        firebase.analytics.logEvent("stitch_canvas_click")
+        state.index = value
+    }
+    override fun getPhotos(): SnapshotStateList<PhotoState> = state.photos
+    override fun getCount(): Int = state.getCount()
+    override fun getPhotoState(): StitchOrientation = state.getPhotoState()
+    override fun getCurrentUri(): Uri = state.currentUri
 
     override fun clearSelection() {
         // -1 means nothing is selected, and LoadCropPreviewEffect returns early on it.
         state.index = -1
     }
     override fun hideDialog() {
-        state.isSelecting = false
+        state.hideDialog()
     }
     /**
      * Only opening the dialog is logged. hideDialog logs nothing.
      */
     override fun showDialog() {
         firebase.analytics.logEvent("stitch_crop_click")
-        state.isSelecting = true
+        state.showDialog()
     }
     suspend fun renderStitch(scope: ScaleScope): Any {
         val currentContext = context
-        val density = h3_2.j(currentContext).v
+        val density = Density(currentContext).density
 
         val store = state
         // This depends on StitchOrientation order: ordinal 0 is horizontal and 1 is vertical. Any
         // other ordinal throws.
-        val bitmap = when (store.photoState.ordinal) {
+        val bitmap = when (store.getPhotoState().ordinal) {
             // selectedId goes in as the packed width and height value, and count goes in as the
             // spacing.
-            0 -> HorizontalStitcher(store.photos, state.selectedId, state.count, state.imageLoader).render(currentContext, density, scope)
-            1 -> VerticalStitcher(store.photos, state.selectedId, state.count, state.imageLoader).render(currentContext, density, scope)
+            0 -> HorizontalStitcher(store.photos, state.selectedId, state.getCount(), state.imageLoader).render(currentContext, density, scope)
+            1 -> VerticalStitcher(store.photos, state.selectedId, state.getCount(), state.imageLoader).render(currentContext, density, scope)
             else -> throw j1_2(0)
         }
         // The single bitmap is returned wrapped in a one-element list.

@@ -25,17 +25,17 @@ class RatingActivity : BaseActivity() {
     /**
      * These three lists share indexes, so position i refers to the same star in each.
      */
-    private val stars: List<View> by lazy { listOf(binding.includeStars.ratingEmpty1, binding.includeStars.ratingEmpty2, binding.includeStars.ratingEmpty3, binding.includeStars.ratingEmpty4, binding.includeStars.ratingEmpty5) }
+    internal val stars: List<View> by lazy { listOf(binding.includeStars.ratingEmpty1, binding.includeStars.ratingEmpty2, binding.includeStars.ratingEmpty3, binding.includeStars.ratingEmpty4, binding.includeStars.ratingEmpty5) }
 
-    private val solidStars: List<ImageView> by lazy { listOf(binding.includeStars.ratingSolid1, binding.includeStars.ratingSolid2, binding.includeStars.ratingSolid3, binding.includeStars.ratingSolid4, binding.includeStars.ratingSolid5) }
+    internal val solidStars: List<ImageView> by lazy { listOf(binding.includeStars.ratingSolid1, binding.includeStars.ratingSolid2, binding.includeStars.ratingSolid3, binding.includeStars.ratingSolid4, binding.includeStars.ratingSolid5) }
 
     private val ripples: List<View> by lazy { listOf(binding.includeStars.ratingRipple1, binding.includeStars.ratingRipple2, binding.includeStars.ratingRipple3, binding.includeStars.ratingRipple4, binding.includeStars.ratingRipple5) }
 
     internal lateinit var binding: RatingActivityBinding
 
-    private val viewModel: RatingViewModel by viewModels()
+    internal val viewModel: RatingViewModel by viewModels()
 
-    private var initialized: Boolean = false
+    internal var initialized: Boolean = false
 
     private var ratingSelected = false
 
@@ -43,7 +43,7 @@ class RatingActivity : BaseActivity() {
      * The action goes to the handler before finishing. Close and back pass null and report
      * nothing.
      */
-    private fun finishWithResult(menuAction: MenuAction? = null) {
+    internal fun finishWithResult(menuAction: MenuAction? = null) {
         menuAction?.let { viewModel.state.handler?.handleAction(it) }
         finish()
         overridePendingTransition(0, R.anim.activity_fade_out)
@@ -115,7 +115,7 @@ class RatingActivity : BaseActivity() {
         }
     }
 
-    private fun animateStars(
+    internal fun animateStars(
         index: Int,
         durationShort: Long,
         repeat: Boolean
