@@ -60,7 +60,7 @@ public final class CropIconComposable extends Lambda implements Function2 {
                     }
                     // The tint is read from the current theme colors during composition, so a
                     // theme change recomposes the icon.
-                    c1.c_2 painter = q0_2.p(R.drawable.ic_crop, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = q0_2.p(R.drawable.ic_crop, composer);
                     u2_2 colorsLocal = o0_2.a;
                     n1_2.a(painter, null, null, ((m0_2) ((j0.z_2) composer).k(colorsLocal)).h(), composer, 56, 4);
                     return;
