@@ -121,7 +121,7 @@ import app.ui.common.c1_2;
  * with the parameter order.
  */
 public abstract class ComposeUtilsKt {
-    public static final void scrollColumn(u0.o_2 modifier, c3_2 scrollState, float padding, xf.n_2 content,
+    public static final void scrollColumn(u0.o_2 modifier, c3_2 scrollState, float padding, kotlin.jvm.functions.Function2 content,
             j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(scrollState, "scrollState");
         j0.z_2 composerImpl = (j0.z_2) composer;
@@ -150,7 +150,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composerImpl.b(padding) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
-        xf.n_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             content1 = content;
@@ -269,7 +269,7 @@ public abstract class ComposeUtilsKt {
      * Same structure and bit handling as scrollColumn. It differs only in yf.i_2.B in place of
      * yf.i_2.s, in the inner modifier and in the default content.
      */
-    public static final void scrollRow(u0.o_2 modifier, c3_2 scrollState, float padding, xf.n_2 content,
+    public static final void scrollRow(u0.o_2 modifier, c3_2 scrollState, float padding, kotlin.jvm.functions.Function2 content,
             j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(scrollState, "scrollState");
         j0.z_2 composerImpl = (j0.z_2) composer;
@@ -298,7 +298,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composerImpl.b(padding) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
-        xf.n_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             content1 = content;

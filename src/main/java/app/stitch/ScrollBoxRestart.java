@@ -12,7 +12,7 @@ public final class ScrollBoxRestart extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public ScrollBoxRestart(u0.o_2 a0, app.ui3.c3_2 a1, float a2, xf.n_2 a3, int a4, int a5, int a6) {
+    public ScrollBoxRestart(u0.o_2 a0, app.ui3.c3_2 a1, float a2, Function2 a3, int a4, int a5, int a6) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
         this.site = a6;
@@ -22,10 +22,10 @@ public final class ScrollBoxRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (site) {
             case 0:
-                app.stitch.ComposeUtilsKt.scrollColumn((u0.o_2) args[0], (app.ui3.c3_2) args[1], ((Number) args[2]).floatValue(), (xf.n_2) args[3], (j0.k_2) composer, (((Number) args[4]).intValue() | 1), ((Number) args[5]).intValue());
+                app.stitch.ComposeUtilsKt.scrollColumn((u0.o_2) args[0], (app.ui3.c3_2) args[1], ((Number) args[2]).floatValue(), (Function2) args[3], (j0.k_2) composer, (((Number) args[4]).intValue() | 1), ((Number) args[5]).intValue());
                 break;
             case 1:
-                app.stitch.ComposeUtilsKt.scrollRow((u0.o_2) args[0], (app.ui3.c3_2) args[1], ((Number) args[2]).floatValue(), (xf.n_2) args[3], (j0.k_2) composer, (((Number) args[4]).intValue() | 1), ((Number) args[5]).intValue());
+                app.stitch.ComposeUtilsKt.scrollRow((u0.o_2) args[0], (app.ui3.c3_2) args[1], ((Number) args[2]).floatValue(), (Function2) args[3], (j0.k_2) composer, (((Number) args[4]).intValue() | 1), ((Number) args[5]).intValue());
                 break;
             default:
                 break;
