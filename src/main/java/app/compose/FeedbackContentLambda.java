@@ -294,7 +294,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             // Ids 12 and above 17 reach this branch, and all of them are rendered as
             // FeedbackHeader.
             default:
-                ComposeHelpersKt.FeedbackHeader((String) this.$invoke, (StyleSet) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
+                ComposeHelpersKt.HeaderItem((String) this.$invoke, (StyleSet) this.$this_invoke, composer, j0.a0_2.R(this.$index | 1));
                 return;
         }
     }

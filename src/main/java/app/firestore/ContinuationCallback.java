@@ -40,10 +40,10 @@ public final class ContinuationCallback extends Lambda implements Function1 {
         CancellableContinuation cont = this.continuation;
         switch (i) {
             case 0:
-                ComposeHelpersKt.resumeContinuation((FirestoreResult) p1, cont);
+                ComposeHelpersKt.emitIfEnabled((FirestoreResult) p1, cont);
                 return unit;
             default:
-                ComposeHelpersKt.resumeContinuation((s_2) p1, cont);
+                ComposeHelpersKt.emitIfEnabled((s_2) p1, cont);
                 return unit;
         }
     }

@@ -142,7 +142,7 @@ public final class ResultScreenContentLambda extends yf.k_2 implements xf.n_2 {
                     composerImpl.V(2058660585);
                     // Panel bar image first, then h1.c_2.A with tc.a_2.d, then the templates save
                     // dialog message in typography field k.
-                    ComposeHelpersKt.Image(q0_2.p(R.drawable.img_collage_template_pannel_bar, composerImpl), null, null, null,
+                    ComposeHelpersKt.PainterImage(q0_2.p(R.drawable.img_collage_template_pannel_bar, composerImpl), null, null, null,
                             null, 0.0F, null, composerImpl, 56, 124);
                     h1.c_2.A(n1_2.i(modifier, tc.a_2.d), composerImpl, 0);
                     u6_2.b(yf.i_2.x(R.string.collage_templates_save_dialog_content, composerImpl), null, 0L, 0L, null, null,

@@ -318,6 +318,8 @@ import search.TemplateSearchField
 import search.TemplatesSearchContent
 import search.TemplatesStaggeredGrid
 import state.UiState
+import app.di.viewmodel.DelegatingViewModelFactory
+import androidx.lifecycle.SavedStateViewModelFactory
 import common.getLocalEditorStyles
 import model.ThemeMode
 import unlock.AssetUnlocker
@@ -2570,3 +2572,89 @@ suspend fun <T> awaitFirstMatching(flow: Flow<T>, predicate: suspend (T) -> Bool
     }
     return matches[0]
 }
+
+// The composables below as Java callers compose them, with their composer and change flags.
+
+fun requireSuccess(success: Success): Any? = success.data
+
+/** The form Java callers name with the composer first: the lambda remembered under key. */
+fun composableLambda(composer: Composer, key: Int, content: Any): ComposableLambdaImpl = rememberComposableLambda(composer, key, content)
+
+/** An asset font; the variation settings are left to their default (defaults bit 16). */
+fun assetFont(path: String, manager: AssetManager, weight: FontWeight, defaults: Int): AssetFont = createAssetFont(path, manager, weight)
+
+@Composable
+fun PainterImage(
+    painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+    colorFilter: Any?, composer: Any?, changed: Int, defaults: Int,
+) = PainterImage(
+    painter as Painter, contentDescription, modifier as? Modifier ?: Modifier, alignment as? Alignment ?: Alignment.Center,
+    contentScale as? ContentScale ?: ContentScale.Fit, if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter as? ColorFilter,
+)
+
+/** The app's Hilt factory in front of the entry's own one; null for an owner that is not a back stack entry. */
+@Composable
+fun createHiltViewModel(viewModelStoreOwner: ViewModelStoreOwner, composer: Any?): DelegatingViewModelFactory? {
+    if (viewModelStoreOwner !is NavBackStackEntry) return null
+    var context: Context = LocalContext.current
+    while (context !is Activity) {
+        context = (context as? ContextWrapper ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: $context")).baseContext
+    }
+    return DelegatingViewModelFactory.create(context, viewModelStoreOwner.defaultViewModelProviderFactory as SavedStateViewModelFactory)
+}
+
+@Composable
+fun showSearchSuggestions(items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
+    showSearchSuggestions(items, onItemClick)
+
+@Composable
+fun showSuggestionSection(title: String, items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
+    showSuggestionSection(title, items, onItemClick)
+
+@Composable
+fun KeywordSuggestionRow(keyword: String, onClick: (String) -> Unit, composer: Any?, changed: Int) = KeywordSuggestionRow(keyword, onClick)
+
+@Composable
+fun showFeedbackContent(feedback: Feedback, style: FeedbackStyle, composer: Any?, changed: Int) = showFeedbackContent(feedback, style)
+
+@Composable
+fun FeedbackList(
+    manager: FeedbackController, feedbacks: List<Feedback>, styles: StyleSet, viewModel: ConversationScreenViewModel, composer: Any?, changed: Int,
+) = FeedbackList(manager, feedbacks, styles, viewModel)
+
+/** A loaded app.bitmap2 result is the UiState's success; any other one is still loading. */
+@Composable
+fun ThemeFilteredList(
+    title: String, uiState: Result, assetUnlockerUiState: Result, themes: List<String>, onClickItem: (Any?) -> Unit, composer: Any?, changed: Int,
+) = ThemeFilteredList(
+    title, if (uiState is Success) UiState.Success(uiState.data) else UiState.Loading,
+    if (assetUnlockerUiState is Success) UiState.Success(assetUnlockerUiState.data) else UiState.Loading, themes, onClickItem,
+)
+
+@Composable
+fun MakeAnotherDialog(state: VisibilityState, onMakeAnother: () -> Any?, onMakeAnotherWithSameStyle: () -> Any?, composer: Any?, changed: Int) =
+    MakeAnotherDialog(state, { onMakeAnother() }, { onMakeAnotherWithSameStyle() })
+
+@Composable
+fun calculateStartIndex(totalItemSize: Float, containerSize: Int, pitchPx: Float, composer: Any?): Int =
+    calculateStartIndex(totalItemSize, containerSize.toFloat(), pitchPx)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun surfaceContainer(modifier: Any?, border: Boolean, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    surfaceContainer(modifier as? Modifier ?: Modifier, border, shape as? Shape ?: MaterialTheme.shapes.small) {
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 0)
+    }
+
+@Composable
+fun renderBitmap(imageSource: Int, modifier: Any?, contentScale: Any?, config: Bitmap.Config?, composer: Any?, changed: Int, defaults: Int) =
+    renderBitmap(imageSource, modifier as? Modifier ?: Modifier, contentScale as? ContentScale ?: ContentScale.b, config ?: Bitmap.Config.RGB_565)
+
+@Composable
+fun renderBlinkingTooltip(
+    modifier: Modifier?, visible: Boolean, initialSize: Float, targetSize: Float, color: Long, initialAlpha: Float, targetAlpha: Float,
+    durationMillis: Int, onTouchEvent: ((MotionEvent) -> Boolean)?, composer: Any?, changed: Int, defaults: Int,
+) = BlinkingTooltip(
+    modifier ?: Modifier, visible, initialSize, targetSize, if (defaults and 16 != 0) MaterialTheme.colorScheme.m() else Color(color.toULong()),
+    initialAlpha, targetAlpha, durationMillis, onTouchEvent ?: { false },
+)
