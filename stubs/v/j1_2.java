@@ -7,4 +7,8 @@ public class j1_2 {
         return new m1.MeasurePolicy();
     }
 
+    public static m1.MeasurePolicy a(Object p0, u0.f_2 p1, androidx.compose.runtime.Composer p2) {
+        return new m1.MeasurePolicy();
+    }
+
 }

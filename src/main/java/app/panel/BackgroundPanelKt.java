@@ -40,7 +40,7 @@ import foundation.ColumnPolicies;
 import foundation.Sizes;
 import graphics.ColorValue;
 import graphics.IconTint;
-import app.compose.util.ComposeHelpers;
+import a4.NameBuilder;
 import items.ToggleRestart;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +64,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.EqualityPolicy;
 import androidx.compose.runtime.Applier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.ScopeCanceller;
 import androidx.compose.runtime.State;
@@ -191,8 +191,8 @@ public abstract class BackgroundPanelKt {
             NodeSetter setLayoutDirection = NodeSetters.SetLayoutDirection;
             RuntimeHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
             NodeSetter setViewConfiguration = NodeSetters.SetViewConfiguration;
-            ComposeHelpers.startContent(0, columnContent,
-                    ComposeHelpers.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            NameBuilder.materializeContent(0, columnContent,
+                    NameBuilder.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // The card area is a CardHeight square. The title sits below it in the column.
             UiModifier boxModifier = Sizes.size(modifier, CardHeight);
@@ -217,8 +217,8 @@ public abstract class BackgroundPanelKt {
             RuntimeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composerImpl, boxDensity, setDensity);
             RuntimeHelpers.set(composerImpl, boxLayoutDirection, setLayoutDirection);
-            ComposeHelpers.startContent(0, boxContent,
-                    ComposeHelpers.applyViewConfiguration(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
+            NameBuilder.materializeContent(0, boxContent,
+                    NameBuilder.applyViewConfiguration(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // `dirty >> 3 & 0x70` moves selected from bits 7-9 into the second slot of
             // selectableCard. 0xc06 marks its first and fourth slots as 6.
@@ -236,7 +236,7 @@ public abstract class BackgroundPanelKt {
             }
             // Closes the badge group and the box groups in reverse order of opening. Any change in
             // count or order breaks the group structure.
-            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            NameBuilder.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
             long titleColor;
             // Each branch has its own group key, so the colour animation state exists only while
@@ -260,9 +260,9 @@ public abstract class BackgroundPanelKt {
             // compared again.
             u6_2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x6_2) composerImpl.consume(y6_2.a)).o, composerImpl, dirty & 0xe, 0, 65530);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            NameBuilder.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // The restart lambda re-runs this function with the original `changed` and `defaults`, so
         // defaulted arguments are resolved the same way on restart.
         if (scope != null) {
@@ -330,7 +330,7 @@ public abstract class BackgroundPanelKt {
                 Widgets.composableLambda(composerImpl, 1250396825,
                 new BackgroundSheetContent(backgroundState, photos, backgroundConfig, coroutineScope, state, context,
                         onOpenPhotoPicker, changed, onClose)), composerImpl, 392);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new RestartLambda(photos, backgroundState, onClose, onOpenPhotoPicker, changed, 4);
         }
@@ -396,7 +396,7 @@ public abstract class BackgroundPanelKt {
             ColorSwatchItem(title, selected, contentColor, null, onClick, content, composerImpl,
                     shifted & 0xe000 | (shifted & 0x70 | 0x30000), 8);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new IconItemRestart(selected, iconRes, titleRes, onClick, changed);
         }
@@ -457,7 +457,7 @@ public abstract class BackgroundPanelKt {
                     Widgets.composableLambda(composerImpl, 1509023218, new IconContent(resolvedTint, iconRes, dirty, 1)),
                     composerImpl, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty & 0x1c00, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // resolvedTint may already be null here. The defaults bit is still set, so it stays
             // null on restart.
@@ -507,8 +507,8 @@ public abstract class BackgroundPanelKt {
             RuntimeHelpers.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
             RuntimeHelpers.set(composerImpl, density, NodeSetters.SetDensity);
             RuntimeHelpers.set(composerImpl, layoutDirection, NodeSetters.SetLayoutDirection);
-            ComposeHelpers.startContent(0, update,
-                    ComposeHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SetViewConfiguration, composerImpl),
+            NameBuilder.materializeContent(0, update,
+                    NameBuilder.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SetViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // ORing 8 sets bit 3. TextureGroupLabel then never sees `(x & 0xb) == 2`, so this call
             // always runs the label body.
@@ -520,7 +520,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new TextureGroupRestart(textureGroup, changed, 0);
         }
@@ -588,7 +588,7 @@ public abstract class BackgroundPanelKt {
                     Widgets.composableLambda(composerImpl, 1095285503, new ColorSwatchContent(colorValue, resolvedIcon, dirty, picture)),
                     composerImpl, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new androidx.compose.material3.a4_2(titleText, selected, colorValue, resolvedIcon, onClick, picture,
                     changed, defaults);
@@ -613,7 +613,7 @@ public abstract class BackgroundPanelKt {
             BasicComponents.image(modifier, cover, false, null, new TintFilter(ThemeAccess.appColors(composerImpl).imageTint()),
                     null, null, null, null, null, null, crop, 0.0F, null, 0, composerImpl, 32768, 48, 30700);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new TextureGroupRestart(textureGroup, changed, 1);
         }
@@ -639,7 +639,7 @@ public abstract class BackgroundPanelKt {
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, -498424730,
                 new TextureGroupListLambda(onBack, changed, backgroundState, groups, selectedGroup, onChange, onEvent, onGroupClick)),
                 composerImpl, 48, 1);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new TextureGroupListLambda(groups, selectedGroup, onGroupClick, backgroundState, onChange, onBack,
                     onEvent, changed);
@@ -671,7 +671,7 @@ public abstract class BackgroundPanelKt {
                     ThemeAccess.appColors(composerImpl).blurPreview(), null, onClick, SwatchContents.blurSwatch, composerImpl,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 8);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 2, onClick, selected);
         }
@@ -688,7 +688,7 @@ public abstract class BackgroundPanelKt {
         Widgets.selectableCard(Sizes.size(ModifierCompanion.Default, 56), selected, null,
                 Widgets.composableLambda(composerImpl, 781459854, new ContentLambda(onClick, changed, uri, 3)), composerImpl,
                 changed & 0x70 | 0xc06, 4);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ItemRestart(uri, selected, onClick, changed, 3);
         }
@@ -711,7 +711,7 @@ public abstract class BackgroundPanelKt {
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 379416149,
                 new PhotoListLambda(onBack, changed, headerOffset, onAddClick, photos, selectedIndex, onClick)),
                 composerImpl, 48, 1);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new PhotoListLambda(photos, selectedIndex, onClick, headerOffset, onAddClick, onBack, changed);
         }
@@ -740,7 +740,7 @@ public abstract class BackgroundPanelKt {
             DrawableOptionItem(ResourceStrings.getString(R.string.sub_panel_color, composerImpl), selected,
                     R.drawable.ic_background_color, onClick, null, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 16);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 3, onClick, selected);
         }
@@ -766,7 +766,7 @@ public abstract class BackgroundPanelKt {
             IconPanelItem(R.drawable.ic_color_picker, R.string.sub_panel_select, dirty & 0xe | dirty << 6 & 0x1c00,
                     composerImpl, onClick, selected);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 4, onClick, selected);
         }
@@ -788,7 +788,7 @@ public abstract class BackgroundPanelKt {
         BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 194502707,
                 new ColorListLambda(onBack, changed, items, selectedValue, onSelect)), composerImpl, 48, 1);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ColorListLambda(items, selectedValue, onSelect, onBack, changed);
         }
@@ -815,7 +815,7 @@ public abstract class BackgroundPanelKt {
             DrawableOptionItem(ResourceStrings.getString(R.string.sub_panel_gradient, composerImpl), selected,
                     R.drawable.ic_background_gradient, onClick, null, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 16);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 5, onClick, selected);
         }
@@ -849,7 +849,7 @@ public abstract class BackgroundPanelKt {
                     Widgets.composableLambda(composerImpl, -643260552, new ContentLambda(onClick, dirty, gradient, 4)),
                     composerImpl, dirty & 0x70 | 0xc06, 4);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ItemRestart(gradient, selected, onClick, changed, 4);
         }
@@ -871,7 +871,7 @@ public abstract class BackgroundPanelKt {
         BackHandlers.backHandler(0, 1, composerImpl, (Function0) backCallback, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, -1079045228,
                 new GradientListLambda(onBack, changed, gradients, selectedGradient, onSelect)), composerImpl, 48, 1);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new GradientListLambda(gradients, selectedGradient, onSelect, onBack, changed);
         }
@@ -898,7 +898,7 @@ public abstract class BackgroundPanelKt {
             IconPanelItem(R.drawable.ic_picture, R.string.sub_panel_photo, dirty & 0xe | dirty << 6 & 0x1c00,
                     composerImpl, onClick, selected);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 6, onClick, selected);
         }
@@ -935,7 +935,7 @@ public abstract class BackgroundPanelKt {
             // stay 0, so OptionItem compares them. defaults 0 means isPro is used as passed.
             OptionItem(name, isPro, selected, onClick, content, composerImpl, shifted & 0x380 | 0x6000 | shifted & 0x1c00, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ItemRestart(textureGroup, selected, onClick, changed, 5);
         }
@@ -966,7 +966,7 @@ public abstract class BackgroundPanelKt {
             // defaults 2 forces the badge off for single textures.
             OptionItem(name, false, selected, onClick, content, composerImpl, shifted & 0x380 | 0x6000 | shifted & 0x1c00, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ItemRestart(texture, selected, onClick, changed, 6);
         }
@@ -986,7 +986,7 @@ public abstract class BackgroundPanelKt {
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 1345467620,
                 new TextureListLambda(title, onAction, onBack, changed, textures, selectedTexture, onTextureClick)),
                 composerImpl, 48, 1);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new TextureListLambda(title, textures, selectedTexture, onTextureClick, onAction, onBack, changed);
         }
@@ -1018,7 +1018,7 @@ public abstract class BackgroundPanelKt {
                             Borders.stroke(Dimens.BorderWidth, ThemeAccess.extendedColors(composerImpl).outline), null, composerImpl),
                     onClick, SwatchContents.whiteSwatch, composerImpl, dirty << 3 & 0x70 | 0x30180 | dirty << 9 & 0xe000, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.parent = new ToggleRestart(changed, 7, onClick, selected);
         }

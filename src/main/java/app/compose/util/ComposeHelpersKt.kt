@@ -2658,3 +2658,24 @@ fun renderBlinkingTooltip(
     modifier ?: Modifier, visible, initialSize, targetSize, if (defaults and 16 != 0) MaterialTheme.colorScheme.m() else Color(color.toULong()),
     initialAlpha, targetAlpha, durationMillis, onTouchEvent ?: { false },
 )
+
+/** A selectable item whose interaction source, indication and role come as the app's own stand-in types. */
+fun selectableModifier(
+    modifier: Any?, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit,
+): Modifier = (modifier as? Modifier ?: Modifier).selectable(
+    selected, interactionSource as? MutableInteractionSource ?: MutableInteractionSource(), indication as? Indication, enabled, role as? Role, onClick,
+)
+
+/** The search keywords as a row of chips; a tap selects that keyword. */
+@Composable
+fun showKeywordChips(keywords: List<String>, onSelect: (String) -> Unit, composer: Any?, changed: Int) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)) {
+        items(keywords) { keyword -> Text(text = keyword, modifier = Modifier.clickable { onSelect(keyword) }) }
+    }
+}
+
+/** The editable field; handlers left out (defaults bits 2 and 4) do nothing. */
+@Composable
+fun showTextField(
+    text: String, onValueChange: ((String) -> Unit)?, onFocusChange: ((Boolean) -> Unit)?, composer: Any?, changed: Int, defaults: Int,
+) = EditableTextField(text, onValueChange ?: {}, onFocusChange ?: {})
