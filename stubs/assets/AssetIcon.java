@@ -9,4 +9,14 @@ public final class AssetIcon {
     public static datastore.DataStoreDelegate preferencesDataStore(String name) {
         return new datastore.DataStoreDelegate(name);
     }
+
+    /** validateMinMaxLines: both line limits positive, and minLines not above maxLines. */
+    public static void checkLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

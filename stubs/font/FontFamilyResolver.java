@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names font.FontFamilyResolver.
 package font;
 
-public final class FontFamilyResolver {
+public class FontFamilyResolver {
 }

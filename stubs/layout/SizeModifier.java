@@ -1,7 +1,7 @@
 // Stand-in for the type the app names layout.SizeModifier.
 package layout;
 
-public class SizeModifier {
+public class SizeModifier implements androidx.compose.ui.Modifier.Element {
     public SizeModifier(Object... a) {
     }
 }

@@ -2,8 +2,8 @@
 package textinput;
 
 public class SoftwareKeyboardController {
-    public <T> T isOpen() {
-        return null;
+    public boolean isOpen() {
+        return false;
     }
 
     public Object service;

@@ -5,4 +5,9 @@ public class TypeUtils {
     public static kotlin.reflect.KType getJvmErasure(kotlin.reflect.KClass<?> klass) {
         return kotlin.jvm.internal.Reflection.typeOf(klass);
     }
+
+    /** A type already built (a parameterized List) passes as it is. */
+    public static java.lang.reflect.Type getJvmErasure(java.lang.reflect.Type type) {
+        return type;
+    }
 }

@@ -267,9 +267,9 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
             arrayList.add(new RatioItem(ratio, ratio.getIconName() != null ? (String) icons.get(ratio.getIconName()) : null, null));
         }
         LayoutConfigState layoutConfigState = new LayoutConfigState(linkedHashMap, arrayList, resolveColors);
-        ArrayList resolveColors2 = ColorResolver.resolveColors(baseConfig, backgroundConfig.colors);
-        ArrayList resolveGradients = ColorResolver.resolveGradients(baseConfig, backgroundConfig.gradients);
-        List list8 = backgroundConfig.textureGroups;
+        ArrayList resolveColors2 = ColorResolver.resolveColors(baseConfig, backgroundConfig.getColors());
+        ArrayList resolveGradients = ColorResolver.resolveGradients(baseConfig, backgroundConfig.getGradients());
+        List list8 = backgroundConfig.getTextureGroups();
         Background background = new Background(resolveColors2, resolveGradients, list8);
         FrameConfigState frameConfigState = new FrameConfigState(list);
         ArrayList arrayList4 = new ArrayList();
@@ -290,10 +290,10 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         Text text = new Text(arrayList4, resolveColors3, resolveGradients2, resolveColors5, ColorResolver.resolveGradients(baseConfig, textConfig.getBackgroundGradients()), resolveColors4, resolveGradients3);
         // Sticker groups named "__Template__" are not offered as stickers
         ArrayList arrayList5 = new ArrayList();
-        Iterator it2 = stickerConfig.stickerGroups.iterator();
+        Iterator it2 = stickerConfig.getStickerGroups().iterator();
         while (it2.hasNext()) {
             Object obj3 = it2.next();
-            String str11 = ((StickerGroup) obj3).id;
+            String str11 = ((StickerGroup) obj3).getId();
             // Throws if a sticker group has a null id.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "<this>");
             // The comparison ignores case, so "__template__" or "__TEMPLATE__" is excluded as
@@ -302,7 +302,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
                 arrayList5.add(obj3);
             }
         }
-        List list15 = stickerConfig.emojiGroups;
+        List list15 = stickerConfig.getEmojiGroups();
         StickerConfigState stickerConfigState = new StickerConfigState(list15, arrayList5);
         // Default filter groups come from the in-app config and are appended after the remote ones
         Iterable<FilterGroup> iterable = filterConfig.groups;

@@ -130,7 +130,7 @@ public final class ConfigParseCoroutine extends SuspendLambda implements Functio
             LinkedHashMap templatesById = new LinkedHashMap<>(initialCapacity);
             for (Object template : allTemplates) {
                 // For a duplicate id the later template replaces the earlier value.
-                templatesById.put(((Template) template).id, template);
+                templatesById.put(((Template) template).getId(), template);
             }
             ArrayList trendingList = new ArrayList<>();
             // The output keeps the JSON order of trending items; rank is copied, not used for

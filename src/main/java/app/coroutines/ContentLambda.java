@@ -234,7 +234,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                     // Clipped to the extraSmall shape read from LocalShapes. first is the painter
                     // resource id.
-                    Modifier clipped = ClipKt.clip(modifier, ((Shapes) ((ComposerImpl) composer).consume(localShapes)).extraSmall);
+                    Modifier clipped = ClipKt.clip(modifier, ((Shapes) ((ComposerImpl) composer).consume(localShapes)).getExtraSmall());
                     ComposeHelpersKt.PainterImage(UiResources.painterResource(first, composer), null, clipped, null, null, 0.0F, (ColorFilter) captured, composer, 0x380000 & second << 6 | 0x38,
                             56);
                     return unit;

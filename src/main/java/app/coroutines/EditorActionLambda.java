@@ -21,7 +21,7 @@ import measure.PointerEvent;
 import androidx.navigation.NavBackStackEntry;
 import navigation.SnackbarHostState;
 import textinput.EditProcessor;
-import textinput.OffsetMapping;
+import app.textinput.OffsetMapping;
 import textinput.SoftwareKeyboardController;
 import textinput.TextFieldValue;
 import textinput.TextInputCommand;
@@ -165,10 +165,10 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                             // then mapped back to the original text. Both ends of the range are
                             // set to it, so the tap places a collapsed cursor. For example, an
                             // offset of 4 gives the range 4 to 4.
-                            int offset = offsetMapping.toOriginal(layoutResult.offsetForPosition(position, true));
+                            int offset = offsetMapping.transformedToOriginal(layoutResult.offsetForPosition(position, true));
                             onValueChange.invoke(TextFieldValue.copy(processor.value, null, ComposeHelpersKt.packRange(offset, offset), 5));
                             // The cursor handle is shown only when there is text to place it in.
-                            if (editState.delegate.text.value.length() > 0) {
+                            if (editState.delegate.text.text.length() > 0) {
                                 editState.handleStateHolder.setValue(cursor);
                             }
                         }
@@ -206,10 +206,10 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     EmojiGroup emojiGroup = (EmojiGroup) element;
-                    String id = emojiGroup.id;
+                    String id = emojiGroup.getId();
                     // The fourth argument is false only for the very first group in the grid. That
                     // is the recent group when shown, or else the first listed group.
-                    StickerPickerKt.addEmojiGroup(lazyGridScope, id, id, value2 || n != 0, emojiGroup.emojis, function1);
+                    StickerPickerKt.addEmojiGroup(lazyGridScope, id, id, value2 || n != 0, emojiGroup.getEmojis(), function1);
                     n = n2;
                 }
                 return unit;

@@ -267,7 +267,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 {
                     ((AnalyticsLogger) owner).logEvent("cutout_click_next");
-                    Result value = (Result) ((app.collage.edit.ImageSource) holder).resultState.getValue();
+                    Result value = (Result) ((app.collage.edit.ImageSource) holder).state.getValue();
                     Success success;
                     // Only a Success with non-null data continues. Any other result leaves bitmap
                     // null and nothing else happens.
@@ -295,7 +295,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             if (entry != null) {
                                 SavedStateHandle handle = entry.getStateHandle();
                                 if (handle != null) {
-                                    handle.d("replace_photo", "action");
+                                    handle.set("action", "replace_photo");
                                 }
                             }
                             // Both values are written to the current entry, so they must be
@@ -305,7 +305,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             if (currentEntry != null) {
                                 SavedStateHandle handle = currentEntry.getStateHandle();
                                 if (handle != null) {
-                                    handle.d(uri.toString(), "action_data");
+                                    handle.set("action_data", uri.toString());
                                 }
                             }
                             controller.navigateBack();

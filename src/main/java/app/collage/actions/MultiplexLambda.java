@@ -226,7 +226,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 if (entry != null) {
                     androidx.lifecycle.SavedStateHandle handle = entry.d();
                     if (handle != null) {
-                        handle.d((String) this.second, "action");
+                        handle.set("action", (String) this.second);
                     }
                 }
                 navigator.navController.m();
@@ -823,7 +823,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 if (entry != null) {
                     androidx.lifecycle.SavedStateHandle handle = entry.d();
                     if (handle != null) {
-                        handle.d("set_collage_template", "action");
+                        handle.set("action", "set_collage_template");
                     }
                 }
                 navigator.navController.m();
@@ -870,7 +870,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     if (entry != null) {
                         androidx.lifecycle.SavedStateHandle handle = entry.d();
                         if (handle != null) {
-                            handle.d(z, "resultClearLayoutTemplateId");
+                            handle.set("resultClearLayoutTemplateId", z);
                         }
                     }
                     navController.m();

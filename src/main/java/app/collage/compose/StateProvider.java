@@ -1,12 +1,12 @@
 package app.collage.compose;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Every value provided through this class may be overridden, since provides always passes true.
  */
-public abstract class StateProvider extends CompositionLocal {
+public abstract class StateProvider extends ProvidableCompositionLocal {
     public final ProvidedValue provides(Object obj) {
         return new ProvidedValue(this, obj, true);
     }
