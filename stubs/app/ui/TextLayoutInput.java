@@ -2,4 +2,8 @@
 package app.ui;
 
 public class TextLayoutInput {
+    /** The widest line's width; no text is measured here, so none. */
+    public float maxIntrinsicWidth() {
+        return 0f;
+    }
 }

@@ -356,10 +356,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // A null fragment, or one that yields no inflater, falls back to
             // LayoutInflater.from(context).
             if (fragment != null) {
-               inflater = fragment.d0;
+               inflater = fragment.getLayoutInflater();
                if (inflater == null) {
-                  inflater = fragment.A(null);
-                  fragment.d0 = inflater;
+                  inflater = fragment.onGetLayoutInflater(null);
                }
 
                if (inflater == null) {
@@ -565,12 +564,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             int height = (int) (((IntSize) ratioState.sizeState.getValue()).packedValue & 0xffffffffL);
             SelectedIndex selectedItem = ratioState.selectedItem;
             RatioItem selectedRatio = (RatioItem) selectedItem.getValue();
-            String ratioId = selectedRatio != null ? selectedRatio.ratio.id : null;
+            String ratioId = selectedRatio != null ? selectedRatio.ratio.getName() : null;
             RatioItem currentRatio = (RatioItem) selectedItem.getValue();
             Ratio ratio;
             Float ratioValue;
             if (currentRatio != null && (ratio = currentRatio.ratio) != null) {
-               ratioValue = ratio.value;
+               ratioValue = ratio.getValue();
             } else {
                ratioValue = null;
             }
@@ -583,9 +582,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             String colorCode = ((ColorItem) background.selectedColor.getValue()).code;
             String gradientId = ((GradientInfo) background.selectedGradient.getValue()).id;
             TextureGroup textureGroup = (TextureGroup) background.textureGroupState.getValue();
-            String textureGroupId = textureGroup != null ? textureGroup.id : null;
+            String textureGroupId = textureGroup != null ? textureGroup.getId() : null;
             Texture texture = (Texture) background.textureSelection.getValue();
-            String textureId = texture != null ? texture.id : null;
+            String textureId = texture != null ? texture.getId() : null;
             BackgroundComposeState layerState = background.layerState;
             long backgroundColor = ((ColorEntry) layerState.colorStateRef.getValue()).value;
             SelectedIndex photoUriState = layerState.photoUriStateRef;
@@ -601,15 +600,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
             String templateId;
             // A missing template, or one without an id, is recorded as an empty id rather than
             // null.
-            if (template == null || (templateId = template.id) == null) {
+            if (template == null || (templateId = template.getId()) == null) {
                templateId = "";
             }
 
             CanvasController canvas = collage.editorState;
             int cellCount = canvas.listeners.size();
             BorderColorsState border = collage.filterState;
-            float borderWidth = border.getWidth();
-            String borderColorId = border.getSelected().id;
+            float borderWidth = border.getBorderWidth();
+            String borderColorId = border.getSelectedBorderColor().id;
             float scale = ((Number) canvas.scaleYAlias.getValue()).floatValue();
             RenderBudget adjust = canvas.gestureHandler;
             int presetIndex = adjust.getPresetIndex();
@@ -808,7 +807,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   block.invoke(animatable);
                }
 
-               runner.cancelAnimation();
+               runner.stop();
                ((BooleanRef) this.fourth).element = true;
             } else {
                // When the value is already within bounds, only the block runs, and the animation
@@ -827,13 +826,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             FloatRef lastValue = (FloatRef) this.first;
             // The delta is measured from the value seen in the previous frame. That stored value
             // is updated every frame, so no movement is scrolled twice.
-            float delta = value - lastValue.value;
+            float delta = value - lastValue.element;
             float consumed = ((ScrollScope) this.second).scrollBy(delta);
-            lastValue.value = ((Number) valueState.getValue()).floatValue();
-            ((FloatRef) this.third).element = ((Number) runner.typeConverter.convertFromVector.invoke(runner.velocityVector)).floatValue();
+            lastValue.element = ((Number) valueState.getValue()).floatValue();
+            ((FloatRef) this.third).element = ((Number) runner.typeConverter.second.invoke(runner.velocityVector)).floatValue();
             // Stop the fling once the scroll no longer consumes the delta.
             if (Math.abs(delta - consumed) > 0.5F) {
-               runner.cancelAnimation();
+               runner.stop();
             }
 
             ((FlingBehavior) this.fourth).getClass();

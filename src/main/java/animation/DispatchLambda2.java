@@ -335,7 +335,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return;
             case 9:
                 ((ObservableFlag) this.primary).setFlagState(true);
-                ((EventLogger) this.tertiary).analytics.logBackgroundEditorClick(((TextureGroup) this.secondary).id, (String) this.quaternary);
+                ((EventLogger) this.tertiary).analytics.logBackgroundEditorClick(((TextureGroup) this.secondary).getId(), (String) this.quaternary);
                 return;
             case 10:
                 Function1 function12 = (Function1) this.primary;
@@ -348,7 +348,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return;
             case 11:
                 ((Function1) this.primary).invoke((StickerGroupItem) this.tertiary);
-                ((AnalyticsLogger) this.secondary).logStickerEditorClick(((StickerGroupItem) this.tertiary).group.id, (String) this.quaternary);
+                ((AnalyticsLogger) this.secondary).logStickerEditorClick(((StickerGroupItem) this.tertiary).stickerGroup.getId(), (String) this.quaternary);
                 return;
             case 12:
                 ((AssetUnlockManager) this.primary).requestUnlock((StickerGroup) this.tertiary, (String) this.secondary, new CallbackInvoker((Function0) this.quaternary, 1));

@@ -1,6 +1,6 @@
 package select;
 
-public class TemplateSelectLambda implements kotlin.jvm.functions.Function0 {
+public class TemplateSelectLambda implements xf.a_2 {
     public final kotlin.jvm.functions.Function2 onSelect;
     public final Object item;
     public final int index;
@@ -12,6 +12,10 @@ public class TemplateSelectLambda implements kotlin.jvm.functions.Function0 {
     }
 
     /** A tap on the filter option passes it and its index to onSelect. */
+    public Object n() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         this.onSelect.invoke(this.item, Integer.valueOf(this.index));

@@ -18,6 +18,10 @@ public abstract class ComposerImpl implements j0.k_2 {
     /** Set false after a node is reused or created (callers write it; nothing reads it here). */
     public boolean skipping;
     public boolean nodeReuseAllowed;
+    /** The change list, composition context and group indexes that a nested composition swaps in and restores. */
+    public java.util.List pendingChanges;
+    public runtime.CompilationContext context;
+    public int[] groupIndexes;
 
     /** The composer whose content is running now, for Kotlin code written without the Compose plugin. */
     public static ComposerImpl current;

@@ -9,7 +9,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 parent;
     public Function2 block;
     /** The composition that owns this scope and its slot-table anchor; none here, so a scope is never tied to one. */
-    public Object owner;
+    public app.collage.compose.ComposerOwner owner;
     public Anchor anchor;
 
     public static final class Anchor {

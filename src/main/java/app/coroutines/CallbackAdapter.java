@@ -179,7 +179,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
     public final void setFloat(float f) {
         switch (this.caseId) {
             case 8:
-                ((BorderColorsState) this.receiver).setBorderWidthRatio(f);
+                ((BorderColorsState) this.receiver).setBorderWidth(f);
                 return;
             case 9:
                 ((TextLayerState) this.receiver).setOpacity(f);
@@ -394,7 +394,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     // The change is consumed before any check, so presses and releases are
                     // consumed too.
                     imageInfo.consume();
-                    long size = layerRenderer.offsetSource.size();
+                    long size = layerRenderer.getOffsetSource().getTarget();
                     // Center of the layer's size. Example: 400 x 300 gives (200, 150).
                     long center = PickerActions.offsetOf(Size.width(size) / 2.0f, Size.height(size) / 2.0f);
                     // Only a move with the pointer down in both this and the previous event
@@ -405,8 +405,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         float K = ComposeUtilsKt.angleOf(center);
                         float K2 = ComposeUtilsKt.angleOf(h) - K;
                         // Zoom is a ratio to the distance from the origin to the center.
-                        layerRenderer.applyZoom(Offset.distance(Offset.minus(Offset.combine(j, imageInfo.previousPosition), center)) / Offset.distance(center));
-                        RotatableSnapper rotatableSnapper = layerRenderer.snapper;
+                        layerRenderer.scaleBy(Offset.distance(Offset.minus(Offset.combine(j, imageInfo.previousPosition), center)) / Offset.distance(center));
+                        RotatableSnapper rotatableSnapper = layerRenderer.getAnimState();
                         // While the snapper is snapping, turns of magnitude 5 or less are ignored;
                         // larger turns, or any turn when not snapping, are applied.
                         if (!rotatableSnapper.isSnapping() || Math.abs(K2) > 5.0f) {

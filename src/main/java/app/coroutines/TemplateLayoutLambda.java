@@ -93,7 +93,7 @@ public final class TemplateLayoutLambda extends Lambda implements Function1 {
                     // Starts a MoveTemplateJob in the captured scope with the grid state, list,
                     // received template and number. The launch result is not kept, so nothing here
                     // waits for the job.
-                    CoroutineLauncher.launch((CoroutineScope) firstValue, null, 0, new MoveTemplateJob((LazyGridState) secondValue, (List) thirdValue, template, number, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) firstValue, null, 0, new MoveTemplateJob((x.u0_2) secondValue, (List) thirdValue, template, number, null), 3);
                     return unit;
                 }
             case 3:

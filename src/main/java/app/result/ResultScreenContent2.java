@@ -149,7 +149,7 @@ public abstract class ResultScreenContent2 {
         composerImpl.W(-396099411);
 
 
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.localEditorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         Objects.toString(editorMode);
         composerImpl.V(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = x3.b_2.a(composerImpl);
@@ -177,11 +177,11 @@ public abstract class ResultScreenContent2 {
         // A fresh SettingPrefs is the starting value passed alongside the flow.
         f1_2 collectAsStateWithLifecycle = j0.a0_2.u((kotlinx.coroutines.flow.Flow) rememberedValue, new SettingPrefs(), null, composerImpl, 2);
         Context context = (Context) composerImpl.k(n0_2.b);
-        androidx.activity.l_2 activity = (androidx.activity.l_2) composerImpl.k(LocalsHolder.localActivity);
+        androidx.activity.l_2 activity = (androidx.activity.l_2) composerImpl.k(LocalsHolder.LocalActivity);
         EventLogger eventLogger = (EventLogger) composerImpl.k(EventLoggers.localEventLogger);
         AnalyticsLogger currentLogger = eventLogger.analyticsLogger;
-        String str = (String) composerImpl.k(Providers.localString);
-        String str2 = (String) composerImpl.k(Providers.localSecondString);
+        String str = (String) composerImpl.k(Providers.providerX);
+        String str2 = (String) composerImpl.k(Providers.providerY);
         EventLogger modelLogger = resultScreenViewModel.eventLogger;
         AnalyticsLogger logger = modelLogger.analyticsLogger;
 
@@ -368,7 +368,7 @@ public abstract class ResultScreenContent2 {
 
         Context context = (Context) composerImpl.k(n0_2.b);
         AnalyticsLogger analyticsLogger = ((EventLogger) composerImpl.k(EventLoggers.localEventLogger)).analyticsLogger;
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.localEditorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         VisibilityState rememberVisibilityState = ColorUtils.rememberVisibilityState(composerImpl);
         int moreIcon = ((Number) AppTheme.selectByDarkTheme(R.drawable.ic_share_more_light, R.drawable.ic_share_more, composerImpl)).intValue();
         composerImpl.V(-492369756);
@@ -822,7 +822,7 @@ public abstract class ResultScreenContent2 {
         a4.d_2.r(composerImpl, false, true, false, false);
 
 
-        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.localEditorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
 
         Result resultScreenUiState3 = resultScreenUiState.imageUrisState;
 

@@ -80,7 +80,7 @@ public final class TemplateItemLambda extends Lambda implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.end(false);
-        TemplatesScreenKt.FilterOptionRow(item, selected, (Function0) rememberedValue, composer, i3 >> 6 & 14);
+        TemplatesScreenKt.FilterOptionRow(item, selected, (xf.a_2) rememberedValue, (j0.k_2) composer, i3 >> 6 & 14);
         return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class MultiHandler implements ReceiverRegistry, EventLogger, Result
      */
     public MultiHandler(HeaderList c) {
         this.kind = 19;
-        ArrayList b = c.namesAndValues;
+        ArrayList b = c.getNamesAndValues();
         this.data = (String[]) b.toArray(new String[b.size()]);
     }
 

@@ -10,9 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * kind 11 sets visible to false directly. Every other kind, including values not listed, calls
  * VisibilityState.hide.
  */
-public final class ActionDispatcher extends Lambda implements Function0 {
+public final class ActionDispatcher extends Lambda<Object> implements xf.a_2 {
    public final int kind;
    public final VisibilityState controller;
+
+   public final Object n() {
+      return invoke();
+   }
 
    public ActionDispatcher(VisibilityState controller, int kind) {
       super(0);
