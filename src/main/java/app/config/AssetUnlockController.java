@@ -73,7 +73,7 @@ public final class AssetUnlockController implements AssetUnlockManager {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
       // A single asset takes the same path as a list of one.
-      this.showUnlockPopup(ComposeHelpersKt.wrapAsList(asset), editorMode, onComplete);
+      this.showUnlockPopup(ComposeHelpersKt.listOf(asset), editorMode, onComplete);
    }
 
    @Override
