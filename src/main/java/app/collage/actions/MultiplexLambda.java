@@ -77,7 +77,7 @@ import t6.q0_2;
 
 import app.collage.widget.LambdaClickableWrapper;
 
-import uc.Resolution;
+import export.Resolution;
 
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
@@ -277,7 +277,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 SettingScreenViewModel settingScreenViewModel = (SettingScreenViewModel) this.first;
                 // Only the resolution changes. The other setting is copied from the current
                 // preferences.
-                boolean flag = ((SettingPrefs) ((t2_2) this.second).getValue()).b;
+                boolean flag = ((SettingPrefs) ((t2_2) this.second).getValue()).templateConfigExport;
                 SettingPrefs settingPrefs = new SettingPrefs(resolution, flag);
                 settingScreenViewModel.getClass();
                 eg.f0_2.u0(h1.c_2.G0(settingScreenViewModel), null, 0,
@@ -763,7 +763,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Object value = filtered == null ? kotlin.collections.EmptyList.INSTANCE : filtered;
                 templateFilterState.getClass();
                 // The filtered list is published before the query value.
-                templateFilterState.filteredTemplates.setValue(value);
+                templateFilterState.selection.setValue(value);
                 templateFilterState.query.setValue(str);
                 return;
             }
