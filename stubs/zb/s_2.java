@@ -38,7 +38,7 @@ public class s_2 {
         return (T) p0;
     }
 
-    public static <T> T g(app.collage.EditorState p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) {
+    public static <T> T g(Object p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) {
         return null;
     }
 
