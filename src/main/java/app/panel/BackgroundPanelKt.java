@@ -608,7 +608,7 @@ public abstract class BackgroundPanelKt {
         } else {
             UiModifier modifier = androidx.compose.ui.draw.a_2.b(Sizes.fillMaxSize(ModifierCompanion.Default),
                     androidx.compose.material3.u1_2.g(composerImpl).a);
-            String cover = textureGroup.cover;
+            String cover = textureGroup.getCover();
             ContentScaling crop = ContentScales.Crop;
             BasicComponents.image(modifier, cover, false, null, new TintFilter(ThemeAccess.appColors(composerImpl).imageTint()),
                     null, null, null, null, null, null, crop, 0.0F, null, 0, composerImpl, 32768, 48, 30700);
@@ -926,7 +926,7 @@ public abstract class BackgroundPanelKt {
         if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String name = textureGroup.name;
+            String name = textureGroup.getName();
             boolean isPro = textureGroup.isPro;
             ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 916547780,
                     new ContentLambda(textureGroup, onClick, dirty, 5));
@@ -960,7 +960,7 @@ public abstract class BackgroundPanelKt {
         if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String name = texture.name;
+            String name = texture.getName();
             ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 711594494, new CaseLambda(10, texture));
             int shifted = dirty << 3;
             // defaults 2 forces the badge off for single textures.

@@ -79,7 +79,7 @@ public final class GridItemContent extends yf.k_2 implements xf.p_2 {
                 Object it$iv = composerImpl.A();
                 Object interactionSource = it$iv == j0.j_2.v ? a4.d_2.o(composerImpl) : it$iv;
                 composerImpl.q(false);
-                StickerPickerKt.emojiItem(eg.f0_2.A(companion, (u.m_2) interactionSource, h0.t_2.a(false, StickerPickerKt.ItemSize / 2, 0L, composer, 54, 4), false, null, new ActionLambda((xf.k_2) this.$mainPanelContent, 12, emoji), 28), emoji.emoji, composer, 0, 0);
+                StickerPickerKt.emojiItem(eg.f0_2.A(companion, (u.m_2) interactionSource, h0.t_2.a(false, StickerPickerKt.ItemSize / 2, 0L, composer, 54, 4), false, null, new ActionLambda((xf.k_2) this.$mainPanelContent, 12, emoji), 28), emoji.getEmoji(), composer, 0, 0);
                 return;
             }
         }

@@ -161,7 +161,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 EditorMode editorMode3 = (EditorMode) this.onSelect;
                 Function1 function14 = this.onClick;
                 LayoutChangeAction layoutChangeAction2 = new LayoutChangeAction(zEqualsNullSafe3, eventLogger3, editorMode3, function14, gradientInfo, 2);
-                Gradient EMPTY = Gradient.EMPTY;
+                Gradient EMPTY = Gradient.Companion.getEMPTY();
                 BackgroundPanelKt.GradientItem(gradientInfo.gradient, zEqualsNullSafe3, layoutChangeAction2, composer, 8);
                 return;
             default:

@@ -214,7 +214,7 @@ public abstract class PickerScreen {
             // Two columns of stickers inside a grid whose height is fixed at 168.
             x.c_2 columns = new x.c_2(2);
             // grid state is reset whenever the group's sticker list changes
-            x.u0_2 gridState = z7.c1_2.q(new Object[]{group.stickers}, 0, 0, composerImpl, 6);
+            x.u0_2 gridState = z7.c1_2.q(new Object[]{group.getStickers()}, 0, 0, composerImpl, 6);
             v.d1_2 contentPadding = ni.d0_2.d(tc.a_2.d, 0.0F, 2);
             v.g_2 arrangement = v.n_2.a;
             da.u_2.l(1572912, 400, null, v.n_2.g(tc.a_2.c), v.n_2.g(0), contentPadding, columns, gridState, composerImpl, gridModifier, new j1.c0_2(group, 27, onSelect), false, false);
@@ -667,7 +667,7 @@ public abstract class PickerScreen {
             GroupImage(v.n1_2.l(companion, tc.a_2.p), item.a, composerImpl, 64, 0);
             composerImpl.V(1385841918);
             // The badge is drawn only for groups with isPro set. Other groups show just the image.
-            if (item.a.isPro) {
+            if (item.a.isPro()) {
                 u0.g_2 badgeAlignment = u0.a_2.x;
                 e0.i1_2.k(v.n1_2.l(new v.p_2(badgeAlignment, false), tc.a_2.n), ((Number) yc.d_2.b(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, composerImpl)).intValue(), z0.q_2.h, composerImpl, 384, 0);
             }

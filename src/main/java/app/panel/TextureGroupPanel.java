@@ -98,7 +98,7 @@ public final class TextureGroupPanel extends Lambda implements Function3 {
                        // otherwise the list shows no selection.
                        boolean applyOverridesEnabled =  kotlin.jvm.internal.Intrinsics.areEqual(this.editor.getColorState().getValue(), TextureKind.TEXTURE);
                         Texture selectedTexture = applyOverridesEnabled ? (Texture) this.editor.getTextureSelection().getValue() : null;
-                        BackgroundPanelKt.TextureList(texGroup.name, texGroup.textures,selectedTexture,
+                        BackgroundPanelKt.TextureList(texGroup.getName(), texGroup.getTextures(),selectedTexture,
                                 new DispatchLambda(this.scope, this.editor, this.context, texGroup, 10),
                                 new DispatchLambda2(applier, texGroup, editorModeName, this.callbacks, 8),
                                 new ActionLambda(restoreData, 5, callbacks), composer0,

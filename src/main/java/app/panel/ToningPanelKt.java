@@ -494,7 +494,7 @@ public abstract class ToningPanelKt {
         }
         composer2.end(false);
         RenderBudget serverAdjustments = (RenderBudget) nextSlot2;
-        final Toning toning = ((ConfigState) composer2.consume(ConfigDefaults.initialFlow)).toning;
+        final Toning toning = ((ConfigState) composer2.consume(ConfigDefaults.initialFlow)).getToning();
         // The coroutine scope is created once, when the slot is empty, and reused for as long as
         // this panel stays in composition.
         Object holderSlot = FloatHashUtils.startRememberGroups(composer2, 773894976, -492369756);
