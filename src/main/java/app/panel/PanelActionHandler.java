@@ -103,7 +103,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 analytics.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroupId, "frameGroup");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
-                String eventName = NameBuilder.concat("frame_editor_", frameGroupId, "_click");
+                String eventName = NameBuilder.concat3("frame_editor_", frameGroupId, "_click");
                 analytics.logEvent(FrameAltEvent.INSTANCE, true,
                         new EventAction(analytics, eventName, editorMode, 1));
                 break;
