@@ -1,10 +1,9 @@
 package app.canvas;
 
 import app.border.BorderStyle;
-import collage.CanvasState;
+import app.collage.CanvasState;
 import app.collage.edit.EditorMode;
 import app.data.EventLogger;
-import jobs.ScopeHolder;
 import app.rotation.OffsetValueHolder;
 import androidx.compose.runtime.State;
 import app.collage.compose.MutableState2;
@@ -22,7 +21,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     State getEnabledState();
 
-    MutableState2 getTransformState();
+    androidx.compose.runtime.MutableState getTransformState();
 
     boolean isAnimating();
 
@@ -30,15 +29,15 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     void setOverlayVisible(boolean z);
 
-    MutableState2 getLayerState();
+    androidx.compose.runtime.MutableState getLayerState();
 
     CanvasState getCanvasState();
 
-    ScopeHolder getScopeHolder();
+    kotlinx.coroutines.CompletableJob getScopeHolder();
 
     boolean isBusy();
 
-    MutableState2 getSelectionState();
+    j0.i1_2 getSelectionState();
 
     State getSearchState();
 
@@ -63,11 +62,11 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     List getItems();
 
-    MutableState2 getAlignState();
+    androidx.compose.runtime.MutableState getAlignState();
 
     void setBusy(boolean z);
 
-    MutableState2 getSnapState();
+    androidx.compose.runtime.MutableState getSnapState();
 
     void setLocked(boolean z);
 
@@ -85,7 +84,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     State getVisibleState();
 
-    MutableState2 getPickerState();
+    androidx.compose.runtime.MutableState getPickerState();
 
     /**
      * Called with the logger and the mode name source. Both are captured together in the callbacks
@@ -104,4 +103,31 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
     boolean isEditable();
 
     void setPreviousController(CanvasController2 controller);
+
+    j0.i1_2 getSwapTarget();
+    State getCanvasBounds();
+    boolean isCentered();
+    void setCentered(boolean z);
+    boolean isRotating();
+    void setRotating(boolean z);
+    boolean isDragging();
+    void setDragging(boolean z);
+    State getSelectedBounds();
+    State getBorderBounds();
+    boolean isResizing();
+    void setResizing(boolean z);
+    boolean isMenuShown();
+    void setMenuShown(boolean z);
+    void onItemLongPress(CanvasController2 item);
+    boolean isSwapMode();
+    void setSwapMode(boolean z);
+    j0.i1_2 getDragOffset();
+    State getSwapBounds();
+    State getDragBounds();
+    boolean isLongPressed();
+    void setLongPressed(boolean z);
+    j0.i1_2 getBusyFlag();
+    State getDisplaySize();
+    void onItemRelease(CanvasController2 item);
+    j0.i1_2 getDragTarget();
 }

@@ -239,31 +239,31 @@ class CollageEditor(
         canvasController.selectedItem?.editorConfig ?: defaultAdjustments
 
     override fun setVisible(visible: Boolean) {
-        canvasController.setVisible(visible)
+        canvasController.setOverlayVisible(visible)
     }
 
-    override val swapTarget get() = canvasController.swapTarget
+    override val swapTarget get() = canvasController.targetCell
 
-    override fun cancelGesture() {
-        canvasController.cancelGesture()
+    override fun reset() {
+        canvasController.reset()
     }
 
-    override fun setDraggedItem(item: CollageItem?) {
-        canvasController.dragSession.draggedItem.value = item
+    override fun setValue(item: Any?) {
+        canvasController.setPendingValue(item)
     }
 
-    override val canvasBounds get() = canvasController.canvasState.canvasBounds
+    override val canvasBounds get() = canvasController.canvasState.widthDerived
 
     override var isCentered: Boolean
-        get() = canvasController.isCentered
+        get() = canvasController.flagH
         set(value) {
-            canvasController.isCentered = value
+            canvasController.flagH = value
         }
 
     override var isRotating: Boolean
-        get() = canvasController.isRotating
+        get() = canvasController.flagK
         set(value) {
-            canvasController.isRotating = value
+            canvasController.flagK = value
         }
 
     override var isDragging: Boolean
@@ -272,93 +272,93 @@ class CollageEditor(
             canvasController.isDragging = value
         }
 
-    override fun currentTarget(): CollageItem? = canvasController.dragSession.currentTarget()
+    override fun getPendingValue(): CollageItem? = canvasController.pendingValue as CollageItem?
 
-    override val selectedBounds get() = canvasController.selectedBounds
+    override val selectedBounds get() = canvasController.borderRect
 
     override val canvasState get() = canvasController.canvasState
 
-    override val scope get() = canvasController.scope
+    override val scopeHolder get() = canvasController.job
 
     override var isResizing: Boolean
-        get() = canvasController.isResizing
+        get() = canvasController.flagJ
         set(value) {
-            canvasController.isResizing = value
+            canvasController.flagJ = value
         }
 
     override val borderBounds get() = canvasController.borderBounds
 
-    override val itemScale get() = canvasController.itemScale
+    override val enabledState get() = canvasController.enabled
 
     override var isMenuShown: Boolean
-        get() = canvasController.isMenuShown
+        get() = canvasController.flagM
         set(value) {
-            canvasController.isMenuShown = value
+            canvasController.flagM = value
         }
 
-    override fun updateTarget(position: Long, item: CollageItem?) {
-        canvasController.dragSession.updateTarget(position, item)
+    override fun setValueAt(position: Long, item: Any?) {
+        canvasController.startDrag(position, item)
         // A new drag target clears any highlighted slot.
-        canvasController.highlightedSlot.value = null
+        canvasController.clearHighlight()
     }
 
     override fun onItemLongPress(item: CollageItem) {
-        canvasController.onItemLongPress(item)
+        canvasController.setSelectedCell(item)
     }
 
-    override fun clearActiveItem() {
-        canvasController.clearActiveItem()
+    override fun clear() {
+        canvasController.clearHighlight()
     }
 
     override var isSwapMode: Boolean
-        get() = canvasController.isSwapMode
+        get() = canvasController.flagI
         set(value) {
-            canvasController.isSwapMode = value
+            canvasController.flagI = value
         }
 
-    override val pendingTarget get() = canvasController.pendingTarget
+    override val selectionState get() = canvasController.selectedCell
 
-    override val selectedItem: CollageItem?
-        get() = canvasController.selectedItem
+    override fun getCanvasController(): CollageItem? =
+        canvasController.selectedItem
 
-    override fun setItemTopInset(scale: Long) {
-        canvasController.setItemTopInset(scale)
+    override fun setOffset(scale: Long) {
+        canvasController.setDragOffset(scale)
     }
 
-    override val dragOffset get() = canvasController.dragOffset
+    override val dragOffset get() = canvasController.swapSource
 
-    override val listeners: List<CollageItem>
+    override val items: List<CollageItem>
         get() = canvasController.listeners
 
-    override val swapBounds get() = canvasController.swapBounds
+    override val swapBounds get() = canvasController.heightFactor
 
-    override val dragBounds get() = canvasController.dragBounds
+    override val dragBounds get() = canvasController.widthFactor
 
-    override fun currentPosition(): Long = canvasController.dragSession.currentPosition()
+    override fun getOffset(): Long = canvasController.offset
 
-    override fun onItemTap(item: CollageItem) {
-        canvasController.onItemTap(item)
+    override fun setPendingController(item: CollageItem?) {
+        canvasController.setSwapSource(item)
     }
 
-    override val visibleFlag get() = canvasController.visibleFlag
+    override val visibleState get() = canvasController.overlayVisible
 
     override var isLongPressed: Boolean
-        get() = canvasController.isLongPressed
+        get() = canvasController.flagL
         set(value) {
-            canvasController.isLongPressed = value
+            canvasController.flagL = value
         }
 
-    override val busyFlag get() = canvasController.busyFlag
+    override val busyFlag get() = canvasController.highlightVisible
 
-    override val selectedItemState get() = canvasController.selectedItemState
+    override val controllerState get() = canvasController.selectedItemState
 
-    override val displaySize get() = canvasController.canvasState.displaySize
+    override val displaySize get() = canvasController.canvasState.heightDerived
 
-    override fun canvasSize(): Long = canvasController.canvasSize()
+    override fun getColor(): Long = canvasController.borderColor
 
-    override fun currentSource(): CollageItem? = canvasController.dragSession.currentSource()
+    override fun getValue(): CollageItem? = canvasController.value as CollageItem?
 
-    override fun attach(logger: EventLogger, callbacks: CanvasCallbacks) {
+    override fun trackEvent(logger: EventLogger, callbacks: CanvasCallbacks) {
         canvasController.attach(logger, callbacks)
     }
 
@@ -366,16 +366,58 @@ class CollageEditor(
         get() = canvasController.width
 
     override fun onItemRelease(item: CollageItem) {
-        canvasController.onItemRelease(item)
+        canvasController.completeSwap(item)
     }
 
-    override fun setBusy(busy: Boolean) {
-        canvasController.setBusy(busy)
+    override fun setLocked(locked: Boolean) = canvasController.canvasState.setLocked(locked)
+
+    override val lockedState get() = canvasController.canvasState.lockedState
+
+    override val hoverState get() = canvasController.hoveredItem
+
+    override fun isVisible(): Boolean = canvasController.overlayVisible.value == true
+
+    override fun setEditable(busy: Boolean) {
+        canvasController.setEnabled(busy)
     }
 
-    override val dragTarget get() = canvasController.dragTarget
+    override fun isEditable(): Boolean = canvasController.enabled.value == true
 
-    override fun selectItem(item: CollageItem?) {
+    override fun setOverlayVisible(z: Boolean) = setVisible(z)
+
+    override fun isAnimating(): Boolean = canvasController.highlightActive.get()
+
+    override fun setCanvasController(c: CollageItem?) = canvasController.setHighlightedCell(c)
+
+    override fun isEditing(): Boolean = items.any { it.editorState.editDepth > 0 }
+
+    private var focused = false
+    private var busy = false
+    private var changed = false
+    private var trackingEnabled = true
+    private var selectable = true
+    private var previousController: CollageItem? = null
+    override fun setFocused(z: Boolean) { focused = z }
+    override fun isBusy(): Boolean = busy
+    override fun setBusy(z: Boolean) { busy = z }
+    override fun isSaving(): Boolean = busy
+    override fun isChanged(): Boolean = changed
+    override fun setChanged(z: Boolean) { changed = z }
+    override fun setTrackingEnabled(z: Boolean) { trackingEnabled = z }
+    override fun setSelectable(z: Boolean) { selectable = z }
+    override fun setPreviousController(c: CollageItem?) { previousController = c }
+    override val transformState = mutableStateOf<Any?>(null)
+    override val layerState = mutableStateOf<Any?>(null)
+    override val alignState = mutableStateOf<Any?>(null)
+    override val snapState = mutableStateOf<Any?>(null)
+    override val pickerState = mutableStateOf<Any?>(null)
+    override val searchState = mutableStateOf<Any?>(null)
+    override val readyState = mutableStateOf<Any?>(null)
+    override val activeState = mutableStateOf<Any?>(null)
+
+    override val dragTarget get() = canvasController.cornerRadius
+
+    override fun setCurrentController(item: CollageItem?) {
         canvasController.selectItem(item)
         // Clearing the selection does not count as an edit.
         if (item != null) {
