@@ -15,6 +15,12 @@ public final class LayoutConfigState {
         this.borderColors = borderColors;
     }
 
+    /** The templates listed under the given photo count, or an empty list. */
+    public final List<com.mivelor.collage.assets.data.model.Template> templatesFor(int photoCount) {
+        Object list = templates.get(String.valueOf(photoCount));
+        return list != null ? (List) list : java.util.Collections.emptyList();
+    }
+
     public final List getRatioItems() {
         return ratioItems;
     }

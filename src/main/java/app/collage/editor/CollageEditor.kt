@@ -242,7 +242,7 @@ class CollageEditor(
         canvasController.setOverlayVisible(visible)
     }
 
-    override val swapTarget get() = canvasController.targetCell
+    override fun getSwapTarget() = canvasController.targetCell
 
     override fun reset() {
         canvasController.reset()
@@ -252,49 +252,44 @@ class CollageEditor(
         canvasController.setPendingValue(item)
     }
 
-    override val canvasBounds get() = canvasController.canvasState.widthDerived
+    override fun getCanvasBounds() = canvasController.canvasState.widthDerived
 
-    override var isCentered: Boolean
-        get() = canvasController.flagH
-        set(value) {
-            canvasController.flagH = value
-        }
+    override fun isCentered(): Boolean = canvasController.flagH
+    override fun setCentered(value: Boolean) {
+        canvasController.flagH = value
+    }
 
-    override var isRotating: Boolean
-        get() = canvasController.flagK
-        set(value) {
-            canvasController.flagK = value
-        }
+    override fun isRotating(): Boolean = canvasController.flagK
+    override fun setRotating(value: Boolean) {
+        canvasController.flagK = value
+    }
 
-    override var isDragging: Boolean
-        get() = canvasController.isDragging
-        set(value) {
-            canvasController.isDragging = value
-        }
+    override fun isDragging(): Boolean = canvasController.isDragging
+    override fun setDragging(value: Boolean) {
+        canvasController.isDragging = value
+    }
 
     override fun getPendingValue(): CollageItem? = canvasController.pendingValue as CollageItem?
 
-    override val selectedBounds get() = canvasController.borderRect
+    override fun getSelectedBounds() = canvasController.borderRect
 
-    override val canvasState get() = canvasController.canvasState
+    override fun getCanvasState() = canvasController.canvasState
 
-    override val scopeHolder get() = canvasController.job
+    override fun getScopeHolder() = canvasController.job
 
-    override var isResizing: Boolean
-        get() = canvasController.flagJ
-        set(value) {
-            canvasController.flagJ = value
-        }
+    override fun isResizing(): Boolean = canvasController.flagJ
+    override fun setResizing(value: Boolean) {
+        canvasController.flagJ = value
+    }
 
-    override val borderBounds get() = canvasController.borderBounds
+    override fun getBorderBounds() = canvasController.borderBounds
 
-    override val enabledState get() = canvasController.enabled
+    override fun getEnabledState() = canvasController.enabled
 
-    override var isMenuShown: Boolean
-        get() = canvasController.flagM
-        set(value) {
-            canvasController.flagM = value
-        }
+    override fun isMenuShown(): Boolean = canvasController.flagM
+    override fun setMenuShown(value: Boolean) {
+        canvasController.flagM = value
+    }
 
     override fun setValueAt(position: Long, item: Any?) {
         canvasController.startDrag(position, item)
@@ -310,13 +305,12 @@ class CollageEditor(
         canvasController.clearHighlight()
     }
 
-    override var isSwapMode: Boolean
-        get() = canvasController.flagI
-        set(value) {
-            canvasController.flagI = value
-        }
+    override fun isSwapMode(): Boolean = canvasController.flagI
+    override fun setSwapMode(value: Boolean) {
+        canvasController.flagI = value
+    }
 
-    override val selectionState get() = canvasController.selectedCell
+    override fun getSelectionState() = canvasController.selectedCell
 
     override fun getCanvasController(): CollageItem? =
         canvasController.selectedItem
@@ -325,14 +319,14 @@ class CollageEditor(
         canvasController.setDragOffset(scale)
     }
 
-    override val dragOffset get() = canvasController.swapSource
+    override fun getDragOffset() = canvasController.swapSource
 
-    override val items: List<CollageItem>
-        get() = canvasController.listeners
+    override fun getItems(): List<CollageItem> =
+        canvasController.listeners
 
-    override val swapBounds get() = canvasController.heightFactor
+    override fun getSwapBounds() = canvasController.heightFactor
 
-    override val dragBounds get() = canvasController.widthFactor
+    override fun getDragBounds() = canvasController.widthFactor
 
     override fun getOffset(): Long = canvasController.offset
 
@@ -340,21 +334,20 @@ class CollageEditor(
         canvasController.setSwapSource(item)
     }
 
-    override val visibleState get() = canvasController.overlayVisible
+    override fun getVisibleState() = canvasController.overlayVisible
 
-    override var isLongPressed: Boolean
-        get() = canvasController.flagL
-        set(value) {
-            canvasController.flagL = value
-        }
+    override fun isLongPressed(): Boolean = canvasController.flagL
+    override fun setLongPressed(value: Boolean) {
+        canvasController.flagL = value
+    }
 
-    override val busyFlag get() = canvasController.highlightVisible
+    override fun getBusyFlag() = canvasController.highlightVisible
 
-    override val controllerState get() = canvasController.selectedItemState
+    override fun getControllerState() = canvasController.selectedItemState
 
-    override val displaySize get() = canvasController.canvasState.heightDerived
+    override fun getDisplaySize() = canvasController.canvasState.heightDerived
 
-    override fun getColor(): Long = canvasController.borderColor
+    override fun getColor(): Long = canvasController.getBorderColor()
 
     override fun getValue(): CollageItem? = canvasController.value as CollageItem?
 
@@ -362,8 +355,8 @@ class CollageEditor(
         canvasController.attach(logger, callbacks)
     }
 
-    override val width: Float
-        get() = canvasController.width
+    override fun getWidth(): Float =
+        canvasController.width
 
     override fun onItemRelease(item: CollageItem) {
         canvasController.completeSwap(item)
@@ -371,9 +364,9 @@ class CollageEditor(
 
     override fun setLocked(locked: Boolean) = canvasController.canvasState.setLocked(locked)
 
-    override val lockedState get() = canvasController.canvasState.lockedState
+    override fun getLockedState() = canvasController.canvasState.lockedState
 
-    override val hoverState get() = canvasController.hoveredItem
+    override fun getHoverState() = canvasController.hoveredItem
 
     override fun isVisible(): Boolean = canvasController.overlayVisible.value == true
 
@@ -389,7 +382,7 @@ class CollageEditor(
 
     override fun setCanvasController(c: CollageItem?) = canvasController.setHighlightedCell(c)
 
-    override fun isEditing(): Boolean = items.any { it.editorState.editDepth > 0 }
+    override fun isEditing(): Boolean = getItems().any { it.editorState.editDepth > 0 }
 
     private var focused = false
     private var busy = false
@@ -406,16 +399,24 @@ class CollageEditor(
     override fun setTrackingEnabled(z: Boolean) { trackingEnabled = z }
     override fun setSelectable(z: Boolean) { selectable = z }
     override fun setPreviousController(c: CollageItem?) { previousController = c }
-    override val transformState = mutableStateOf<Any?>(null)
-    override val layerState = mutableStateOf<Any?>(null)
-    override val alignState = mutableStateOf<Any?>(null)
-    override val snapState = mutableStateOf<Any?>(null)
-    override val pickerState = mutableStateOf<Any?>(null)
-    override val searchState = mutableStateOf<Any?>(null)
-    override val readyState = mutableStateOf<Any?>(null)
-    override val activeState = mutableStateOf<Any?>(null)
+    private val transformState = mutableStateOf<Any?>(null)
+    override fun getTransformState() = transformState
+    private val layerState = mutableStateOf<Any?>(null)
+    override fun getLayerState() = layerState
+    private val alignState = mutableStateOf<Any?>(null)
+    override fun getAlignState() = alignState
+    private val snapState = mutableStateOf<Any?>(null)
+    override fun getSnapState() = snapState
+    private val pickerState = mutableStateOf<Any?>(null)
+    override fun getPickerState() = pickerState
+    private val searchState = mutableStateOf<Any?>(null)
+    override fun getSearchState() = searchState
+    private val readyState = mutableStateOf<Any?>(null)
+    override fun getReadyState() = readyState
+    private val activeState = mutableStateOf<Any?>(null)
+    override fun getActiveState() = activeState
 
-    override val dragTarget get() = canvasController.cornerRadius
+    override fun getDragTarget() = canvasController.cornerRadius
 
     override fun setCurrentController(item: CollageItem?) {
         canvasController.selectItem(item)
@@ -443,7 +444,7 @@ class CollageEditor(
 
     fun loadTemplatesForImageCount(imageCount: Int) {
         val filteredTemplates =
-            project.layout.interleaveTemplates(imageCount)
+            project.layout.templatesFor(imageCount)
         // Throws before clearing, so the current template list stays intact when nothing matches.
         if (filteredTemplates.isEmpty()) {
             throw Exception("No templates found for $imageCount images")
