@@ -113,7 +113,7 @@ class CollageEditorViewModel(
     }
 
     fun onCanvasTapped() {
-        collageState.clearActiveItem()
+        collageState.clear()
         panelState.close()
     }
 
@@ -123,14 +123,14 @@ class CollageEditorViewModel(
 
     /** Puts [photo] into the current layer, or clears it when [photo] is null. */
     fun setPhotoOnSelected(context: Context, photo: Any?) {
-        val target = collageState.currentTarget() ?: collageState.firstItem() ?: return
+        val target = collageState.getPendingValue() ?: collageState.firstItem() ?: return
         target.setBackground(photo as MediaItem?)
         edited.value = true
     }
 
     fun reset() {
         collageState.resetLayerState()
-        collageState.clearActiveItem()
+        collageState.clear()
         frameState.value = null
         edited.value = false
     }
