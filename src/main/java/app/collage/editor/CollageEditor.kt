@@ -239,143 +239,186 @@ class CollageEditor(
         canvasController.selectedItem?.editorConfig ?: defaultAdjustments
 
     override fun setVisible(visible: Boolean) {
-        canvasController.setVisible(visible)
+        canvasController.setOverlayVisible(visible)
     }
 
-    override val swapTarget get() = canvasController.swapTarget
+    override fun getSwapTarget() = canvasController.targetCell
 
-    override fun cancelGesture() {
-        canvasController.cancelGesture()
+    override fun reset() {
+        canvasController.reset()
     }
 
-    override fun setDraggedItem(item: CollageItem?) {
-        canvasController.dragSession.draggedItem.value = item
+    override fun setValue(item: Any?) {
+        canvasController.setPendingValue(item)
     }
 
-    override val canvasBounds get() = canvasController.canvasState.canvasBounds
+    override fun getCanvasBounds() = canvasController.canvasState.widthDerived
 
-    override var isCentered: Boolean
-        get() = canvasController.isCentered
-        set(value) {
-            canvasController.isCentered = value
-        }
+    override fun isCentered(): Boolean = canvasController.flagH
+    override fun setCentered(value: Boolean) {
+        canvasController.flagH = value
+    }
 
-    override var isRotating: Boolean
-        get() = canvasController.isRotating
-        set(value) {
-            canvasController.isRotating = value
-        }
+    override fun isRotating(): Boolean = canvasController.flagK
+    override fun setRotating(value: Boolean) {
+        canvasController.flagK = value
+    }
 
-    override var isDragging: Boolean
-        get() = canvasController.isDragging
-        set(value) {
-            canvasController.isDragging = value
-        }
+    override fun isDragging(): Boolean = canvasController.isDragging
+    override fun setDragging(value: Boolean) {
+        canvasController.isDragging = value
+    }
 
-    override fun currentTarget(): CollageItem? = canvasController.dragSession.currentTarget()
+    override fun getPendingValue(): CollageItem? = canvasController.pendingValue as CollageItem?
 
-    override val selectedBounds get() = canvasController.selectedBounds
+    override fun getSelectedBounds() = canvasController.borderRect
 
-    override val canvasState get() = canvasController.canvasState
+    override fun getCanvasState() = canvasController.canvasState
 
-    override val scope get() = canvasController.scope
+    override fun getScopeHolder() = canvasController.job
 
-    override var isResizing: Boolean
-        get() = canvasController.isResizing
-        set(value) {
-            canvasController.isResizing = value
-        }
+    override fun isResizing(): Boolean = canvasController.flagJ
+    override fun setResizing(value: Boolean) {
+        canvasController.flagJ = value
+    }
 
-    override val borderBounds get() = canvasController.borderBounds
+    override fun getBorderBounds() = canvasController.borderBounds
 
-    override val itemScale get() = canvasController.itemScale
+    override fun getEnabledState() = canvasController.enabled
 
-    override var isMenuShown: Boolean
-        get() = canvasController.isMenuShown
-        set(value) {
-            canvasController.isMenuShown = value
-        }
+    override fun isMenuShown(): Boolean = canvasController.flagM
+    override fun setMenuShown(value: Boolean) {
+        canvasController.flagM = value
+    }
 
-    override fun updateTarget(position: Long, item: CollageItem?) {
-        canvasController.dragSession.updateTarget(position, item)
+    override fun setValueAt(position: Long, item: Any?) {
+        canvasController.startDrag(position, item)
         // A new drag target clears any highlighted slot.
-        canvasController.highlightedSlot.value = null
+        canvasController.clearHighlight()
     }
 
     override fun onItemLongPress(item: CollageItem) {
-        canvasController.onItemLongPress(item)
+        canvasController.setSelectedCell(item)
     }
 
-    override fun clearActiveItem() {
-        canvasController.clearActiveItem()
+    override fun clear() {
+        canvasController.clearHighlight()
     }
 
-    override var isSwapMode: Boolean
-        get() = canvasController.isSwapMode
-        set(value) {
-            canvasController.isSwapMode = value
-        }
-
-    override val pendingTarget get() = canvasController.pendingTarget
-
-    override val selectedItem: CollageItem?
-        get() = canvasController.selectedItem
-
-    override fun setItemTopInset(scale: Long) {
-        canvasController.setItemTopInset(scale)
+    override fun isSwapMode(): Boolean = canvasController.flagI
+    override fun setSwapMode(value: Boolean) {
+        canvasController.flagI = value
     }
 
-    override val dragOffset get() = canvasController.dragOffset
+    override fun getSelectionState() = canvasController.selectedCell
 
-    override val listeners: List<CollageItem>
-        get() = canvasController.listeners
+    override fun getCanvasController(): CollageItem? =
+        canvasController.selectedItem
 
-    override val swapBounds get() = canvasController.swapBounds
-
-    override val dragBounds get() = canvasController.dragBounds
-
-    override fun currentPosition(): Long = canvasController.dragSession.currentPosition()
-
-    override fun onItemTap(item: CollageItem) {
-        canvasController.onItemTap(item)
+    override fun setOffset(scale: Long) {
+        canvasController.setDragOffset(scale)
     }
 
-    override val visibleFlag get() = canvasController.visibleFlag
+    override fun getDragOffset() = canvasController.swapSource
 
-    override var isLongPressed: Boolean
-        get() = canvasController.isLongPressed
-        set(value) {
-            canvasController.isLongPressed = value
-        }
+    override fun getItems(): List<CollageItem> =
+        canvasController.listeners
 
-    override val busyFlag get() = canvasController.busyFlag
+    override fun getSwapBounds() = canvasController.heightFactor
 
-    override val selectedItemState get() = canvasController.selectedItemState
+    override fun getDragBounds() = canvasController.widthFactor
 
-    override val displaySize get() = canvasController.canvasState.displaySize
+    override fun getOffset(): Long = canvasController.offset
 
-    override fun canvasSize(): Long = canvasController.canvasSize()
+    override fun setPendingController(item: CollageItem?) {
+        canvasController.setSwapSource(item)
+    }
 
-    override fun currentSource(): CollageItem? = canvasController.dragSession.currentSource()
+    override fun getVisibleState() = canvasController.overlayVisible
 
-    override fun attach(logger: EventLogger, callbacks: CanvasCallbacks) {
+    override fun isLongPressed(): Boolean = canvasController.flagL
+    override fun setLongPressed(value: Boolean) {
+        canvasController.flagL = value
+    }
+
+    override fun getBusyFlag() = canvasController.highlightVisible
+
+    override fun getControllerState() = canvasController.selectedItemState
+
+    override fun getDisplaySize() = canvasController.canvasState.heightDerived
+
+    override fun getColor(): Long = canvasController.getBorderColor()
+
+    override fun getValue(): CollageItem? = canvasController.value as CollageItem?
+
+    override fun trackEvent(logger: EventLogger, callbacks: CanvasCallbacks) {
         canvasController.attach(logger, callbacks)
     }
 
-    override val width: Float
-        get() = canvasController.width
+    override fun getWidth(): Float =
+        canvasController.width
 
     override fun onItemRelease(item: CollageItem) {
-        canvasController.onItemRelease(item)
+        canvasController.completeSwap(item)
     }
 
-    override fun setBusy(busy: Boolean) {
-        canvasController.setBusy(busy)
+    override fun setLocked(locked: Boolean) = canvasController.canvasState.setLocked(locked)
+
+    override fun getLockedState() = canvasController.canvasState.lockedState
+
+    override fun getHoverState() = canvasController.hoveredItem
+
+    override fun isVisible(): Boolean = canvasController.overlayVisible.value == true
+
+    override fun setEditable(busy: Boolean) {
+        canvasController.setEnabled(busy)
     }
 
-    override val dragTarget get() = canvasController.dragTarget
+    override fun isEditable(): Boolean = canvasController.enabled.value == true
 
-    override fun selectItem(item: CollageItem?) {
+    override fun setOverlayVisible(z: Boolean) = setVisible(z)
+
+    override fun isAnimating(): Boolean = canvasController.highlightActive.get()
+
+    override fun setCanvasController(c: CollageItem?) = canvasController.setHighlightedCell(c)
+
+    override fun isEditing(): Boolean = getItems().any { it.editorState.editDepth > 0 }
+
+    private var focused = false
+    private var busy = false
+    private var changed = false
+    private var trackingEnabled = true
+    private var selectable = true
+    private var previousController: CollageItem? = null
+    override fun setFocused(z: Boolean) { focused = z }
+    override fun isBusy(): Boolean = busy
+    override fun setBusy(z: Boolean) { busy = z }
+    override fun isSaving(): Boolean = busy
+    override fun isChanged(): Boolean = changed
+    override fun setChanged(z: Boolean) { changed = z }
+    override fun setTrackingEnabled(z: Boolean) { trackingEnabled = z }
+    override fun setSelectable(z: Boolean) { selectable = z }
+    override fun setPreviousController(c: CollageItem?) { previousController = c }
+    private val transformState = mutableStateOf<Any?>(null)
+    override fun getTransformState() = transformState
+    private val layerState = mutableStateOf<Any?>(null)
+    override fun getLayerState() = layerState
+    private val alignState = mutableStateOf<Any?>(null)
+    override fun getAlignState() = alignState
+    private val snapState = mutableStateOf<Any?>(null)
+    override fun getSnapState() = snapState
+    private val pickerState = mutableStateOf<Any?>(null)
+    override fun getPickerState() = pickerState
+    private val searchState = mutableStateOf<Any?>(null)
+    override fun getSearchState() = searchState
+    private val readyState = mutableStateOf<Any?>(null)
+    override fun getReadyState() = readyState
+    private val activeState = mutableStateOf<Any?>(null)
+    override fun getActiveState() = activeState
+
+    override fun getDragTarget() = canvasController.cornerRadius
+
+    override fun setCurrentController(item: CollageItem?) {
         canvasController.selectItem(item)
         // Clearing the selection does not count as an edit.
         if (item != null) {
@@ -401,7 +444,7 @@ class CollageEditor(
 
     fun loadTemplatesForImageCount(imageCount: Int) {
         val filteredTemplates =
-            project.layout.interleaveTemplates(imageCount)
+            project.layout.templatesFor(imageCount)
         // Throws before clearing, so the current template list stays intact when nothing matches.
         if (filteredTemplates.isEmpty()) {
             throw Exception("No templates found for $imageCount images")
