@@ -2577,9 +2577,6 @@ suspend fun <T> awaitFirstMatching(flow: Flow<T>, predicate: suspend (T) -> Bool
 
 fun requireSuccess(success: Success): Any? = success.data
 
-/** The form Java callers name with the composer first: the lambda remembered under key. */
-fun composableLambda(composer: Composer, key: Int, content: Any): ComposableLambdaImpl = rememberComposableLambda(composer, key, content)
-
 /** An asset font; the variation settings are left to their default (defaults bit 16). */
 fun assetFont(path: String, manager: AssetManager, weight: FontWeight, defaults: Int): AssetFont = createAssetFont(path, manager, weight)
 
