@@ -19,7 +19,7 @@ import app.collect.PressEnd
 import app.collect.PressEnter
 import app.collect.PressExit
 import app.collect.RippleInteraction
-import app.coroutines.Composables.isSpecified
+import app.common.Composables.isSpecified
 import app.lazylist.Position
 import app.bitmap2.SettingsRepository
 import app.refs.StartFlag

@@ -4,13 +4,13 @@ import app.bitmap2.DataStoreState;
 import app.bitmap2.FlowEmitter;
 import app.bitmap2.MappedFlow;
 import androidx.datastore.preferences.core.Preferences;
-import app.stitch.ComposeUtilsKt;
+import app.stitch.StitchFunctionsKt;
 
 public abstract class FlowExtensionsKt {
     /**
      * Created once, when the class is loaded.
      */
-    public static final kotlinx.coroutines.internal.ContextScope NO_VALUE = ComposeUtilsKt.createIoScope();
+    public static final kotlinx.coroutines.CoroutineScope NO_VALUE = StitchFunctionsKt.createIoScope();
 
     /**
      * Builds a MappedFlow over the store's data flow for key, passing obj to it; store and key
