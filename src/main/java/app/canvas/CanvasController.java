@@ -124,7 +124,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         // Horizontal lines (y1 ≈ y2) become LineState at y1, and vertical lines (x1 ≈ x2) become
         // ValueHolder at x1. Other lines are dropped.
         ArrayList lines = new ArrayList<>();
-        Iterator iterator = template.lines.iterator();
+        Iterator iterator = template.getLines().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             HandleEdges edge = null;
@@ -133,13 +133,13 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
             }
             LineShape lineShape = (LineShape) iterator.next();
             zb.n_2.U(lineShape, "<this>");
-            int y1 = lineShape.y1;
-            if (ColorItemFactory.nearlyEqual(y1, lineShape.y2)) {
+            int y1 = lineShape.getY1();
+            if (ColorItemFactory.nearlyEqual(y1, lineShape.getY2())) {
                 edge = new LineState(y1);
             } else {
-                int x1 = lineShape.x1;
-                if (ColorItemFactory.nearlyEqual(x1, lineShape.x2)) {
-                    edge = new ValueHolder(x1);
+                int x1 = lineShape.getX1();
+                if (ColorItemFactory.nearlyEqual(x1, lineShape.getX2())) {
+                    edge = new FrameController(x1);
                 }
             }
             if (edge != null) {
@@ -148,8 +148,8 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
         }
         // Shapes are sorted before pairing, so the i-th sorted shape goes to the i-th cell in the
         // list. An index with no cell leaves that shape unattached.
-        j0.s_2 comparator = new j0.s_2(5);
-        Iterator iterator1 = lf.u_2.K2(template.shapes, comparator).iterator();
+        app.collage.compose.SortComparator comparator = new app.collage.compose.SortComparator(5);
+        Iterator iterator1 = lf.u_2.K2(template.getShapes(), comparator).iterator();
         int i = 0;
         while (iterator1.hasNext()) {
             Object o = iterator1.next();
@@ -171,9 +171,9 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
                     for (HandleEdges edge : (ArrayList<HandleEdges>) lines) {
                         if (edge instanceof LineState) {
                             LineState line = (LineState) edge;
-                            int intValue = ((Number) line.position.getValue()).intValue();
-                            BBox bbox = ((RectShape) shape).bbox;
-                            if (ColorItemFactory.nearlyEqual(intValue, bbox.y)) {
+                            int intValue = ((Number) line.state.getValue()).intValue();
+                            BBox bbox = ((RectShape) shape).getBbox();
+                            if (ColorItemFactory.nearlyEqual(intValue, bbox.getY())) {
                                 imageShape.topLine = line;
                                 // A top-edge match registers the cell in leftPanListeners, and a
                                 // bottom-edge match in rightPanListeners. Matching the top skips
@@ -181,38 +181,38 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
                                 edge.leftPanListeners.add(cell);
                                 continue;
                             }
-                            if (ColorItemFactory.nearlyEqual(((Number) line.position.getValue()).intValue(), bbox.y + bbox.height)) {
+                            if (ColorItemFactory.nearlyEqual(((Number) line.state.getValue()).intValue(), bbox.getY() + bbox.getH())) {
                                 imageShape.bottomLine = line;
                                 edge.rightPanListeners.add(cell);
                             }
                             continue;
                         }
-                        if (edge instanceof ValueHolder) {
-                            ValueHolder line = (ValueHolder) edge;
-                            int intValue = ((Number) line.position.getValue()).intValue();
-                            BBox bbox = ((RectShape) shape).bbox;
-                            if (ColorItemFactory.nearlyEqual(intValue, bbox.x)) {
+                        if (edge instanceof FrameController) {
+                            FrameController line = (FrameController) edge;
+                            int intValue = ((Number) line.state.getValue()).intValue();
+                            BBox bbox = ((RectShape) shape).getBbox();
+                            if (ColorItemFactory.nearlyEqual(intValue, bbox.getX())) {
                                 imageShape.leftLine = line;
                                 // A left-edge match registers the cell in topPanListeners, and a
                                 // right-edge match in bottomPanListeners.
                                 edge.topPanListeners.add(cell);
                                 continue;
                             }
-                            if (ColorItemFactory.nearlyEqual(((Number) line.position.getValue()).intValue(), bbox.x + bbox.width)) {
+                            if (ColorItemFactory.nearlyEqual(((Number) line.state.getValue()).intValue(), bbox.getX() + bbox.getW())) {
                                 imageShape.rightLine = line;
                                 edge.bottomPanListeners.add(cell);
                             }
                         }
                     }
                 }
-                cell.imageShape.setValue(imageShape);
+                cell.selectedItem.setValue(new ItemState(shape, imageShape.leftLine, imageShape.rightLine, imageShape.topLine, imageShape.bottomLine));
             }
             i = next;
         }
         // Layout is refreshed for every cell in the list, including cells that received no shape.
         Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
-            ((CanvasController2) iterator2.next()).updateLayout();
+            ((CanvasController2) iterator2.next()).clearSelection();
         }
     }
 
@@ -360,6 +360,21 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     }
 
     @Override
+    public final void setOffset(long offset) {
+        offsetValueState.setOffset(offset);
+    }
+
+    @Override
+    public final void setValue(Object v) {
+        offsetValueState.setValue(v);
+    }
+
+    @Override
+    public final void setValueAt(long offset, Object newValue) {
+        offsetValueState.setValueAt(offset, newValue);
+    }
+
+    @Override
     public final i1_2 getSwapSource() {
         return swapSource;
     }
@@ -471,9 +486,9 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
             // The canvas stays locked while both cells swap and re-layout, and is unlocked before
             // the event is logged.
             canvas.setLocked(true);
-            value.swapWith(value1);
-            value.updateLayout();
-            value1.updateLayout();
+            value.swapStateWith(value1);
+            value.clearSelection();
+            value1.clearSelection();
             canvas.setLocked(false);
             // The event name is the editor mode's prefix followed by "_gesture_pic_swap".
             String eventName = prefix.concat("_gesture_pic_swap");
@@ -508,9 +523,9 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
             if (value == null) {
                 return;
             }
-            value.swapWith(cell);
-            value.updateLayout();
-            cell.updateLayout();
+            value.swapStateWith(cell);
+            value.clearSelection();
+            cell.clearSelection();
             // Goes through setSwapSource, not the raw field, so the swap source is cleared the
             // same way as elsewhere.
             setSwapSource(null);

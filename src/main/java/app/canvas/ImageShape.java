@@ -10,8 +10,8 @@ public final class ImageShape {
     public final Shape shape;
     public LineState topLine;
     public LineState bottomLine;
-    public ValueHolder leftLine;
-    public ValueHolder rightLine;
+    public FrameController leftLine;
+    public FrameController rightLine;
 
     public ImageShape(Shape shape) {
         // The shape is required. Every line starts null until it is assigned.
@@ -57,9 +57,9 @@ public final class ImageShape {
         int hashCode2 = (hashCode + (lineState == null ? 0 : lineState.hashCode())) * 31;
         LineState lineState2 = this.bottomLine;
         int hashCode3 = (hashCode2 + (lineState2 == null ? 0 : lineState2.hashCode())) * 31;
-        ValueHolder valueHolder = this.leftLine;
+        FrameController valueHolder = this.leftLine;
         int hashCode4 = (hashCode3 + (valueHolder == null ? 0 : valueHolder.hashCode())) * 31;
-        ValueHolder valueHolder2 = this.rightLine;
+        FrameController valueHolder2 = this.rightLine;
         if (valueHolder2 != null) {
             i = valueHolder2.hashCode();
         }
