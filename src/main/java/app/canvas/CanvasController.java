@@ -301,7 +301,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final void startDrag(long offset, Object o) {
         CanvasController2 cell = (CanvasController2) o;
         // Starting a drag always clears the highlighted cell.
-        offsetValueState.startDrag(offset, cell);
+        offsetValueState.setValueAt(offset, cell);
         highlightedCell.setValue(null);
     }
 
@@ -318,7 +318,7 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final void setSelectedCell(CanvasController2 cell) {
         AiProvider provider = AiProvider.FIREBASE;
         if (cell != null) {
-            k2_2 photoState = cell.photoState;
+            k2_2 photoState = cell.imageState;
             if (photoState != null) {
                 PhotoState value = (PhotoState) photoState.getValue();
                 if (value != null) {

@@ -190,14 +190,14 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
         if (reset1) {
             RotationState rotation = transformController.rotatable;
             rotation.rotation.setValue(0.0f);
-            rotation.rotation90.setValue(0.0f);
-            rotation.fineTuneDegree.setValue(0.0f);
+            rotation.getRotation90().setValue(0.0f);
+            rotation.getFineTuneDegree().setValue(0.0f);
         }
         if (reset2) {
             Boolean off = Boolean.FALSE;
             RotationState pan = panController;
-            pan.verticalFlip.setValue(off);
-            pan.horizontalFlip.setValue(off);
+            pan.getVerticalFlip().setValue(off);
+            pan.getHorizontalFlip().setValue(off);
         }
         if (reset3) {
             reset();
@@ -261,7 +261,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     public final boolean hasImage() {
         // An image counts as present unless its source URI is Uri.EMPTY.
-        return !zb.n_2.L(((PhotoState) imageState.getValue()).sourceUri, Uri.EMPTY);
+        return !zb.n_2.L(((PhotoState) imageState.getValue()).originalUri, Uri.EMPTY);
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     @Override
     public float getVelocity() {
-        return transformController.rotatable.getRotation90();
+        return transformController.rotatable.getRotation90().getValue();
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
         // afterwards.
         pan.addRotation(-current * 2);
         boolean newVal = !pan.isVerticalFlip();
-        pan.verticalFlip.setValue(newVal);
+        pan.getVerticalFlip().setValue(newVal);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     @Override
     public float getAngle() {
-        return transformController.rotatable.getFineTuneDegree();
+        return transformController.rotatable.getFineTuneDegree().getValue();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
         // Same negation as onStop, but the horizontal flip is toggled.
         pan.addRotation(-current * 2);
         boolean newVal = !pan.isHorizontalFlip();
-        pan.horizontalFlip.setValue(newVal);
+        pan.getHorizontalFlip().setValue(newVal);
     }
 
     // Step size: 0.5% of the shorter canvas edge.
@@ -377,7 +377,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     @Override
     public MediaItem getBackground() {
-        return ((PhotoState) imageState.getValue()).media;
+        return ((PhotoState) imageState.getValue()).photo;
     }
 
     @Override
