@@ -70,16 +70,16 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                     final Shape shape = itemState2.shape;
                     if (shape instanceof RectShape) {
                         final RectShape rectShape = (RectShape) shape;
-                        edge = rectShape.bbox.y + rectShape.bbox.height;
+                        edge = rectShape.getBbox().getY() + rectShape.getBbox().getH();
                     } else if (shape instanceof CircleShape) {
                         final CircleShape circleShape = (CircleShape) shape;
-                        edge = circleShape.bbox.y + circleShape.bbox.height;
+                        edge = circleShape.getBbox().getY() + circleShape.getBbox().getH();
                     } else if (shape instanceof PathShape) {
                         final PathShape pathShape = (PathShape) shape;
-                        edge = pathShape.bbox.y + pathShape.bbox.height;
+                        edge = pathShape.getBbox().getY() + pathShape.getBbox().getH();
                     } else if (shape instanceof PointsShape) {
                         final PointsShape pointsShape = (PointsShape) shape;
-                        edge = pointsShape.bbox.y + pointsShape.bbox.height;
+                        edge = pointsShape.getBbox().getY() + pointsShape.getBbox().getH();
                     }
                     fallback = edge;
                 }
@@ -105,13 +105,13 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 if (itemState4 != null) {
                     final Shape shape2 = itemState4.shape;
                     if (shape2 instanceof RectShape) {
-                        edge = ((RectShape) shape2).bbox.x;
+                        edge = ((RectShape) shape2).getBbox().getX();
                     } else if (shape2 instanceof CircleShape) {
-                        edge = ((CircleShape) shape2).bbox.x;
+                        edge = ((CircleShape) shape2).getBbox().getX();
                     } else if (shape2 instanceof PathShape) {
-                        edge = ((PathShape) shape2).bbox.x;
+                        edge = ((PathShape) shape2).getBbox().getX();
                     } else if (shape2 instanceof PointsShape) {
-                        edge = ((PointsShape) shape2).bbox.x;
+                        edge = ((PointsShape) shape2).getBbox().getX();
                     }
                     fallback = edge;
                 }
@@ -136,16 +136,16 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                     final Shape shape3 = itemState6.shape;
                     if (shape3 instanceof RectShape) {
                         final RectShape rectShape2 = (RectShape) shape3;
-                        edge = rectShape2.bbox.x + rectShape2.bbox.width;
+                        edge = rectShape2.getBbox().getX() + rectShape2.getBbox().getW();
                     } else if (shape3 instanceof CircleShape) {
                         final CircleShape circleShape2 = (CircleShape) shape3;
-                        edge = circleShape2.bbox.x + circleShape2.bbox.width;
+                        edge = circleShape2.getBbox().getX() + circleShape2.getBbox().getW();
                     } else if (shape3 instanceof PathShape) {
                         final PathShape pathShape2 = (PathShape) shape3;
-                        edge = pathShape2.bbox.x + pathShape2.bbox.width;
+                        edge = pathShape2.getBbox().getX() + pathShape2.getBbox().getW();
                     } else if (shape3 instanceof PointsShape) {
                         final PointsShape pointsShape2 = (PointsShape) shape3;
-                        edge = pointsShape2.bbox.x + pointsShape2.bbox.width;
+                        edge = pointsShape2.getBbox().getX() + pointsShape2.getBbox().getW();
                     }
                     fallback = edge;
                 }
@@ -169,13 +169,13 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 if (itemState8 != null) {
                     final Shape shape4 = itemState8.shape;
                     if (shape4 instanceof RectShape) {
-                        edge = ((RectShape) shape4).bbox.y;
+                        edge = ((RectShape) shape4).getBbox().getY();
                     } else if (shape4 instanceof CircleShape) {
-                        edge = ((CircleShape) shape4).bbox.y;
+                        edge = ((CircleShape) shape4).getBbox().getY();
                     } else if (shape4 instanceof PathShape) {
-                        edge = ((PathShape) shape4).bbox.y;
+                        edge = ((PathShape) shape4).getBbox().getY();
                     } else if (shape4 instanceof PointsShape) {
-                        edge = ((PointsShape) shape4).bbox.y;
+                        edge = ((PointsShape) shape4).getBbox().getY();
                     }
                     fallback = edge;
                 }

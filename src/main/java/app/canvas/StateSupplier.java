@@ -50,7 +50,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda implements k
         switch (selector) {
             case 0:
                 {
-                    long color = controller.borderState.getColor().value;
+                    long color = controller.borderState.getSelectedBorderColor().color;
                     return new z0.q_2(color);
                 }
             case 1:
@@ -79,12 +79,12 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda implements k
                     if (value == null) {
                         size = y0.f_2.b;
                     } else {
-                        boolean square = value.squareCanvas;
+                        boolean square = value.getKeepRatio();
                         CanvasState canvasState = controller.canvasState;
                         // A square template is cut to the shorter canvas side only when it has
                         // more than one shape. For example, 1080 and 1920 give 1080 × 1080. A
                         // single-shape square template uses the full canvas size.
-                        if (square && value.shapes.size() != 1) {
+                        if (square && value.getShapes().size() != 1) {
                             float side = Math.min((int) (0xffffffffL & ((g2.i_2) canvasState.widthDerived.getValue()).a),
                                     (int) (((g2.i_2) canvasState.widthDerived.getValue()).a >> 32));
                             size = t6.q0_2.c(side, side);
