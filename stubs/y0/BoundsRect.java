@@ -2,22 +2,26 @@
 package y0;
 
 public class BoundsRect {
-    public static <T> T width() {
-        return null;
+    public float width() {
+        return right - left;
     }
 
-    public static <T> T height() {
-        return null;
+    public float height() {
+        return bottom - top;
     }
 
-    public Object left;
+    public float left;
 
-    public Object top;
+    public float top;
 
-    public Object right;
+    public float right;
 
-    public Object bottom;
+    public float bottom;
 
-    public BoundsRect(Object p0, Object p1, Object p2, Object p3) {
+    public BoundsRect(float p0, float p1, float p2, float p3) {
+        left = p0;
+        top = p1;
+        right = p2;
+        bottom = p3;
     }
 }
