@@ -2,7 +2,7 @@
 package f0;
 
 public final class r_2 {
-    public static Object a;
+    public static q.p_2 a;
     public static long c;
     public static animation.q1_2 b;
 }

@@ -2,4 +2,5 @@
 package app.ui3;
 
 public interface OverscrollHandler {
+    boolean isInProgress();
 }
