@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 import android.graphics.Bitmap;
 import app.border2.ItemModel;
 import app.canvas.PhotoState;
-import app.collage.editor.FrameViewModel;
+import app.collage.editor.PhotoFrameLayerController;
 import app.collage.widget.EmojiWidget;
 import app.collage.widget.StickerWidget;
 import app.compose.VisibilityState;
@@ -60,7 +60,7 @@ public final class t0_2 implements xf.a_2 {
             }
             case 16:
                 // Leaves the open frame group.
-                ((FrameViewModel) this.target).currentGroup.setValue(null);
+                ((PhotoFrameLayerController) this.target).getSelectedGroup().setValue(null);
                 return Unit.INSTANCE;
             case 17:
                 // The badge clears the selection.

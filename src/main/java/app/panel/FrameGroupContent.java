@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.asset.FrameConfigState;
-import app.collage.editor.FrameViewModel;
+import app.collage.editor.PhotoFrameLayerController;
 
 import com.mivelor.collage.assets.data.model.Frame;
 import com.mivelor.collage.assets.data.model.FrameGroup;
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FrameGroupContent extends Lambda implements Function2 {
     public final FrameConfigState $state;
     public final Function0 $onUndo;
-    public final FrameViewModel $viewModel;
+    public final PhotoFrameLayerController $viewModel;
     public final j0.t2_2 $shadowPaint;
     public final CoroutineScope $scope;
     public final Context $context;
 
-    public FrameGroupContent(FrameConfigState frameConfigState, FrameUndoAction undoAction, FrameViewModel frameViewModel, j0.i1_2 selectedFrame, CoroutineScope coroutineScope, Context context) {
+    public FrameGroupContent(FrameConfigState frameConfigState, FrameUndoAction undoAction, PhotoFrameLayerController frameViewModel, j0.i1_2 selectedFrame, CoroutineScope coroutineScope, Context context) {
         super(2);
         this.$state = frameConfigState;
         this.$onUndo = undoAction;
@@ -51,7 +51,7 @@ public final class FrameGroupContent extends Lambda implements Function2 {
         } else {
             FrameConfigState frameConfigState = this.$state;
             Function0 function0 = this.$onUndo;
-            FrameViewModel frameViewModel = this.$viewModel;
+            PhotoFrameLayerController frameViewModel = this.$viewModel;
             CoroutineScope coroutineScope = this.$scope;
             Context context = this.$context;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -86,7 +86,7 @@ public final class FrameGroupContent extends Lambda implements Function2 {
             if (rememberedValue == empty) {
                 // Starts on the index of the group currently selected in the view model
                 List templates = frameConfigState.groups;
-                Object value = frameViewModel.currentGroup.getValue();
+                Object value = frameViewModel.getSelectedGroup().getValue();
                 // indexOf gives -1 when the current group is not in groups, and that value is
                 // stored unchanged. The value is computed only on the first composition, so later
                 // changes to currentGroup do not move the selected tab.
