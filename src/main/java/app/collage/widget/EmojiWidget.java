@@ -50,7 +50,7 @@ public final class EmojiWidget extends LayerWidget {
         float scaleFactor = ((Number) this.scaleFactorRef.getValue()).floatValue();
         long color = ((z0.q_2) this.colorStateRef.getValue()).a;
         Gradient grad = (Gradient) this.gradientRef.getValue();
-        String gradientName = grad != null ? grad.name : null;
+        String gradientName = grad != null ? grad.getName() : null;
         float offsetX = ((Number) this.offsetXRef.getValue()).floatValue();
         float offsetY = ((Number) this.offsetYState.getValue()).floatValue();
         return new EmojiWidgetConfig(this.emoji, str, offsetX, offsetY, x, y, scale, deg, locked, scaleFactor, color, gradientName);
