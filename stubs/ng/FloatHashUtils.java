@@ -12,6 +12,12 @@ public class FloatHashUtils {
     public static <T> T combineHash(Object... a) {
         return null;
     }
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
     public static <T> T hashFloat(Object... a) {
         return null;
     }

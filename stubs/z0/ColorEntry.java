@@ -4,8 +4,8 @@ package z0;
 public class ColorEntry {
     public static Object DEFAULT_TINT = null;
 
-    public static <T> T equalsImpl0(long p0, long p1) {
-        return null;
+    public static boolean equalsImpl0(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static int seed = 0;
