@@ -14,7 +14,7 @@ import app.collage.widget.CanvasState
 import app.collage.widget.TextLayer
 import font.FontFamily
 import app.config.AssetApi
-import app.layer.WidgetLayerConfig
+import widget.WidgetConfig
 import prefs.TextMode
 import app.ui.showToast
 import com.mivelor.collage.R
@@ -188,7 +188,7 @@ class TextLayerState(
         this.initialFont.value = fontModel
     }
 
-    override fun toConfig(): WidgetLayerConfig {
+    override fun toConfig(): WidgetConfig {
         val fontId = getFont()?.id
         // The packed color bits are stored as a Long.
         val color = textColor.value.value.toLong()
@@ -211,7 +211,7 @@ class TextLayerState(
         val strokeBlur = backgroundColorState.value.value.toLong()
         val strokeBlurGradient = backgroundColor.value?.id
         val strokeFeatherLeft = cornerRadius.value
-        val strokeFeatherTop = transform.getScale()
+        val strokeFeatherTop = scale
         val shadowExtrasStart = outlineWidth.value
         val alpha = fillAlpha.value
         val shadowArgbValue = shadowArgb
@@ -220,8 +220,8 @@ class TextLayerState(
         val size = fontSize
         val textMode = textModeState.value.name
         val id = layerId
-        val x = translationX.value
-        val y = translationY.value
+        val x = this.x
+        val y = this.y
         val width = layerWidth
         val height = layerHeight
         val angle = rotation
