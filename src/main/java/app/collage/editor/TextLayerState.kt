@@ -9,7 +9,7 @@ import app.asset.EditorConfig
 import app.asset.FontItem
 import app.asset.GradientInfo
 import app.asset.Text
-import app.collage.actions.textAlignOptions
+import app.collage.options.TextAlignOptions.all as textAlignOptions
 import app.collage.widget.CanvasState
 import app.collage.widget.TextLayer
 import font.FontFamily
@@ -191,7 +191,7 @@ class TextLayerState(
     override fun toConfig(): WidgetConfig {
         val fontId = getFont()?.id
         // The packed color bits are stored as a Long.
-        val color = textColor.value.value.toLong()
+        val color = textColor
         val strokerLeft = textAlpha.value
         // Alignment is saved as its index in textAlignOptions. An alignment not in the list saves
         // 0, and a style without textAlign saves null.
