@@ -210,7 +210,7 @@ class TextLayerState(
         val strokeGradient = outlineColor.value?.id
         val strokeBlur = backgroundColorState.value.value.toLong()
         val strokeBlurGradient = backgroundColor.value?.id
-        val strokeFeatherLeft = cornerRadius.value
+        val strokeFeatherLeft = cornerRadius
         val strokeFeatherTop = scale
         val shadowExtrasStart = outlineWidth.value
         val alpha = fillAlpha.value
