@@ -294,7 +294,7 @@ class EditorViewModel2(
     }
 
     fun applyWidgetConfig(widget: LayerWidget, config: WidgetConfig) {
-        widget.setPosition(Offset(config.x, config.y))
+        widget.setPosition(Offset(config.offsetX, config.offsetY))
         if (widget is TextWidget) {
             widget.setScale(config.scale / 1)
         } else {
@@ -306,11 +306,11 @@ class EditorViewModel2(
             widget.relayout()
         }
         // Rotation 450 becomes 90; the remainder keeps the sign, so -390 becomes -30.
-        widget.transform.rotation.degrees.value = config.rotation % 360
-        if (config.isFlipped) {
+        widget.transform.rotation.degrees.value = config.rotationZ % 360
+        if (config.rollover) {
             widget.flipHorizontally()
         }
-        widget.setOpacity(config.opacity)
-        widget.setColor(config.color)
+        widget.setOpacity(config.backgroundAlpha)
+        widget.setColor(config.backgroundColor)
     }
 }
