@@ -310,7 +310,7 @@ class EditorViewModel2(
         if (config.rollover) {
             widget.flipHorizontally()
         }
-        widget.setOpacity(config.backgroundAlpha)
+        widget.setScaleFactor(config.backgroundAlpha)
         widget.setColor(config.backgroundColor)
     }
 }
