@@ -9,12 +9,12 @@ import app.asset.EditorConfig
 import app.asset.FontItem
 import app.asset.GradientInfo
 import app.asset.Text
-import app.collage.actions.textAlignOptions
+import app.collage.options.TextAlignOptions.all as textAlignOptions
 import app.collage.widget.CanvasState
 import app.collage.widget.TextLayer
 import font.FontFamily
 import app.config.AssetApi
-import app.layer.WidgetLayerConfig
+import widget.WidgetConfig
 import prefs.TextMode
 import app.ui.showToast
 import com.mivelor.collage.R
@@ -188,10 +188,10 @@ class TextLayerState(
         this.initialFont.value = fontModel
     }
 
-    override fun toConfig(): WidgetLayerConfig {
+    override fun toConfig(): WidgetConfig {
         val fontId = getFont()?.id
         // The packed color bits are stored as a Long.
-        val color = textColor.value.value.toLong()
+        val color = textColor
         val strokerLeft = textAlpha.value
         // Alignment is saved as its index in textAlignOptions. An alignment not in the list saves
         // 0, and a style without textAlign saves null.
@@ -210,8 +210,8 @@ class TextLayerState(
         val strokeGradient = outlineColor.value?.id
         val strokeBlur = backgroundColorState.value.value.toLong()
         val strokeBlurGradient = backgroundColor.value?.id
-        val strokeFeatherLeft = cornerRadius.value
-        val strokeFeatherTop = transform.getScale()
+        val strokeFeatherLeft = cornerRadius
+        val strokeFeatherTop = scale
         val shadowExtrasStart = outlineWidth.value
         val alpha = fillAlpha.value
         val shadowArgbValue = shadowArgb
@@ -220,8 +220,8 @@ class TextLayerState(
         val size = fontSize
         val textMode = textModeState.value.name
         val id = layerId
-        val x = translationX.value
-        val y = translationY.value
+        val x = this.x
+        val y = this.y
         val width = layerWidth
         val height = layerHeight
         val angle = rotation
