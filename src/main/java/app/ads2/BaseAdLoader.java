@@ -67,13 +67,13 @@ public abstract class BaseAdLoader extends AdLoader {
             int iOrdinal = this.format.ordinal();
             List listVarargsToList;
             if (iOrdinal == 0) {
-                listVarargsToList = ComposeHelpersKt.varargsToList(new CreativeType[]{CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK});
+                listVarargsToList = kotlin.collections.CollectionsKt.listOf(new CreativeType[]{CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK});
             } else if (iOrdinal == 1) {
-                listVarargsToList = ComposeHelpersKt.varargsToList(new CreativeType[]{CreativeType.CAROUSEL_IMG_SQUARE_APP_INSTALL, CreativeType.CAROUSEL_IMG_SQUARE_LINK, CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
+                listVarargsToList = kotlin.collections.CollectionsKt.listOf(new CreativeType[]{CreativeType.CAROUSEL_IMG_SQUARE_APP_INSTALL, CreativeType.CAROUSEL_IMG_SQUARE_LINK, CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
             } else if (iOrdinal == 2) {
-                listVarargsToList = ComposeHelpersKt.varargsToList(new CreativeType[]{CreativeType.CAROUSEL_IMG_SQUARE_APP_INSTALL, CreativeType.CAROUSEL_IMG_SQUARE_LINK, CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK, CreativeType.PLAYABLE, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
+                listVarargsToList = kotlin.collections.CollectionsKt.listOf(new CreativeType[]{CreativeType.CAROUSEL_IMG_SQUARE_APP_INSTALL, CreativeType.CAROUSEL_IMG_SQUARE_LINK, CreativeType.IMG_16_9_APP_INSTALL, CreativeType.IMG_16_9_LINK, CreativeType.PLAYABLE, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
             } else if (iOrdinal == 3) {
-                listVarargsToList = ComposeHelpersKt.varargsToList(new CreativeType[]{CreativeType.PLAYABLE, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
+                listVarargsToList = kotlin.collections.CollectionsKt.listOf(new CreativeType[]{CreativeType.PLAYABLE, CreativeType.VID_HD_9_16_39S_APP_INSTALL, CreativeType.VID_HD_9_16_39S_LINK, CreativeType.VID_HD_16_9_15S_APP_INSTALL, CreativeType.VID_HD_16_9_15S_LINK, CreativeType.VID_HD_16_9_46S_APP_INSTALL, CreativeType.VID_HD_16_9_46S_LINK});
             } else if (iOrdinal == 4) {
                 throw new IllegalStateException("audience does not support app open ad");
             } else {

@@ -408,12 +408,12 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 pickerArguments[5] = aiCutoutArgument;
                 NavGraphRegistrar.addComposable(rootRegistrar,
                         "Picker?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&imageCount={imageCount}&layoutType={layoutType}&aiCutout={aiCutout}",
-                        ComposeHelpersKt.varargsToList(pickerArguments),
+                        kotlin.collections.CollectionsKt.listOf(pickerArguments),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(rootRegistrar, 6), true, 552035298), 4);
 
                 NavGraphRegistrar.addComposable(rootRegistrar,
                         "GeneralPhotoPicker?action={action}&minimal={minimal}&maximal={maximal}&mode={mode}&editorMode={editorMode}&allowRemoveSelectionFromPhotoList={allowRemoveSelectionFromPhotoList}",
-                        ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
+                        kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{
                                 NamedNavArgumentKt.navArgument("action", NavBuilderLambda.navAction11),
                                 NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.navAction12),
                                 NamedNavArgumentKt.navArgument("minimal", NavBuilderLambda.navAction13),
@@ -439,7 +439,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
 
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorEntrance?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&richTemplateId={richTemplateId}&layoutType={layoutType}&imageUri={imageUri}&transBg={transBg}",
-                        ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
+                        kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{
                                 NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction4),
                                 NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.navAction5),
                                 NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.navAction6),
@@ -451,7 +451,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
 
                 NavGraphRegistrar.addComposable(editorRegistrar,
                         "EditorResult?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&layoutType={layoutType}&aiCutout={aiCutout}",
-                        ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
+                        kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{
                                 NamedNavArgumentKt.navArgument("editorMode", NavBuilderLambda.navAction23),
                                 NamedNavArgumentKt.navArgument("layoutTemplateId", NavBuilderLambda.navAction24),
                                 NamedNavArgumentKt.navArgument("ratioId", NavBuilderLambda.navAction25),
@@ -460,7 +460,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 8), true, 523928512), 4);
 
                 NavGraphRegistrar.addComposable(editorRegistrar, "Cutout?imageUri={imageUri}&mode={mode}",
-                        ComposeHelpersKt.varargsToList(new NamedNavArgument[]{
+                        kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{
                                 NamedNavArgumentKt.navArgument("imageUri", NavBuilderLambda.navAction0),
                                 NamedNavArgumentKt.navArgument("mode", NavBuilderLambda.navAction1)}),
                         ComposeHelpersKt.createComposableLambda(new NavGraphDestinations(editorRegistrar, 1), true, -2028447778), 4);

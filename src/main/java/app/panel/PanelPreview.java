@@ -273,7 +273,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     Point point2 = new Point(1.0f, 1.0f);
                     z0.ColorEntry[] colors = {new z0.ColorEntry(androidx.compose.ui.graphics.a_2.d(255, 108, 171, 255)), new z0.ColorEntry(androidx.compose.ui.graphics.a_2.d(115, 102, 255, 255))};
                     // Gradient takes a List, so the stop array is converted before construction.
-                    List colorList = ComposeHelpersKt.varargsToList(colors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     // The gradient runs from Point(0,0) to Point(1,1) with exactly two color
                     // stops. It is not remembered, so it is rebuilt on every composition of this
                     // case.

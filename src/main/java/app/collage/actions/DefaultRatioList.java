@@ -10,7 +10,7 @@ public abstract class DefaultRatioList {
      * The list keeps the order written, 1, 3, 2, and is not sorted.
      */
     public static final List DEFAULT_RATIOS =
-            ComposeHelpersKt.varargsToList(
+            kotlin.collections.CollectionsKt.listOf(
                     new StyleValue[]{
                             new StyleValue(1),
                             new StyleValue(3),

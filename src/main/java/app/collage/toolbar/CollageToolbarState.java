@@ -88,12 +88,12 @@ public final class CollageToolbarState {
         freestyleDoubleRow[14] = left;
         freestyleDoubleRow[15] = toning;
         freestyleDoubleRow[16] = right;
-        List freestyleSingleRowList = ComposeHelpersKt.varargsToList(freestyleSingleRow);
-        List freestyleDoubleRowsList = ComposeHelpersKt.varargsToList(freestyleDoubleRow);
+        List freestyleSingleRowList = kotlin.collections.CollectionsKt.listOf(freestyleSingleRow);
+        List freestyleDoubleRowsList = kotlin.collections.CollectionsKt.listOf(freestyleDoubleRow);
         freestyleItems = new CompoundItemList(freestyleSingleRowList, freestyleDoubleRowsList);
         // Rotate lists are the freestyle actions without swap, filter and toning: 14 entries in
         // each.
-        List rotateSingleRowList = ComposeHelpersKt.varargsToList(new PanelAction[]{replace, delete, crop, rotate, fill, fit, zoomIn, zoomOut, horizon, vertical, up, down, left, right});
+        List rotateSingleRowList = kotlin.collections.CollectionsKt.listOf(new PanelAction[]{replace, delete, crop, rotate, fill, fit, zoomIn, zoomOut, horizon, vertical, up, down, left, right});
         PanelAction[] rotateDoubleRows = new PanelAction[14];
         rotateDoubleRows[0] = replace;
         rotateDoubleRows[1] = crop;
@@ -109,11 +109,11 @@ public final class CollageToolbarState {
         rotateDoubleRows[11] = horizon;
         rotateDoubleRows[12] = right;
         rotateDoubleRows[13] = vertical;
-        List rotatedDoubleRowsList = ComposeHelpersKt.varargsToList(rotateDoubleRows);
+        List rotatedDoubleRowsList = kotlin.collections.CollectionsKt.listOf(rotateDoubleRows);
         rotateItems = new CompoundItemList(rotateSingleRowList, rotatedDoubleRowsList);
         // Ratio mode has no two-row list, so when not compact, variant 3 returns the empty
         // doubleRows.
-        List ratioSingleRow = ComposeHelpersKt.varargsToList(new PanelAction[]{PanelAction.ROTATE_90, horizon, vertical});
+        List ratioSingleRow = kotlin.collections.CollectionsKt.listOf(new PanelAction[]{PanelAction.ROTATE_90, horizon, vertical});
         ratioItems = new CompoundItemList(ratioSingleRow, EmptyList.INSTANCE);
         PanelAction[] cropDoubleRows = new PanelAction[9];
         PanelAction[] cropSingleRow = new PanelAction[9];
@@ -132,7 +132,7 @@ public final class CollageToolbarState {
         cropDoubleRows[1] = zoomIn2;
         // Built after cropSingleRow is complete, so interleaving this with the cropDoubleRows fill
         // has no effect on it.
-        List cropSingleRowList = ComposeHelpersKt.varargsToList(cropSingleRow);
+        List cropSingleRowList = kotlin.collections.CollectionsKt.listOf(cropSingleRow);
         cropDoubleRows[2] = up;
         cropDoubleRows[3] = zoomOut;
         cropDoubleRows[4] = down;
@@ -140,10 +140,10 @@ public final class CollageToolbarState {
         cropDoubleRows[6] = left;
         cropDoubleRows[7] = vertical;
         cropDoubleRows[8] = right;
-        List cropDoublerowsList = ComposeHelpersKt.varargsToList(cropDoubleRows);
+        List cropDoublerowsList = kotlin.collections.CollectionsKt.listOf(cropDoubleRows);
         cropItems = new CompoundItemList(cropSingleRowList, cropDoublerowsList);
         // Fill mode, like ratio mode, gets an empty doubleRows.
-        List fillSingleRow = ComposeHelpersKt.varargsToList(new PanelAction[]{crop, replace, horizon, vertical});
+        List fillSingleRow = kotlin.collections.CollectionsKt.listOf(new PanelAction[]{crop, replace, horizon, vertical});
         fillItems = new CompoundItemList(fillSingleRow, EmptyList.INSTANCE);
     }
 

@@ -54,7 +54,7 @@ public final class ToolbarStateProvider extends Lambda implements Function0 {
         switch (this.variant) {
             case 2: {
                 BooleanStates booleanStates = BooleanStates.INSTANCE;
-                return ((Boolean) BooleanStates.TRUE_STATE.getValue()).booleanValue() ? Integer.valueOf(ComposeHelpersKt.lastIndex((List) this.state.selectedItems.getValue())) : 0;
+                return ((Boolean) BooleanStates.TRUE_STATE.getValue()).booleanValue() ? Integer.valueOf(kotlin.collections.CollectionsKt.getLastIndex((List) this.state.selectedItems.getValue())) : 0;
             }
             default: {
                 return Integer.valueOf(((Boolean) this.state.isCompact.getValue()).booleanValue() ? 1 : 2);

@@ -309,7 +309,7 @@ public final class ListLambda extends Lambda implements Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // lastIndex is -1 for an empty list, so nothing is placed.
-                int lastIndex = ComposeHelpersKt.lastIndex(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {

@@ -92,11 +92,11 @@ public final class TapHandler extends Lambda implements Function1 {
                         synchronized (el.layers) {
                             // Holds the layers lock so the read, remove and append happen as one
                             // step. Other code changing layers must lock the same list.
-                            if (pos == ComposeHelpersKt.lastIndex(el.layers)) {
+                            if (pos == kotlin.collections.CollectionsKt.getLastIndex(el.layers)) {
                                 LayerWidget top = (LayerWidget) CollectionUtils2.last(el.layers);
                                 Function1 selectCallback = el.onSelect;
                                 if (selectCallback != null) selectCallback.invoke(top);
-                                el.selectedIndex.setValue(ComposeHelpersKt.lastIndex(el.layers));
+                                el.selectedIndex.setValue(kotlin.collections.CollectionsKt.getLastIndex(el.layers));
                             } else if (pos >= 0 && pos < el.layers.size()) {
                                 Function1 selectCallback = el.onSelect;
                                 // onSelect receives the widget before it is moved.
@@ -107,7 +107,7 @@ public final class TapHandler extends Lambda implements Function1 {
                                 // index 2 selected.
                                 LayerWidget removed = (LayerWidget) el.layers.remove(pos);
                                 el.layers.add(removed);
-                                el.selectedIndex.setValue(ComposeHelpersKt.lastIndex(el.layers));
+                                el.selectedIndex.setValue(kotlin.collections.CollectionsKt.getLastIndex(el.layers));
                             }
                         }
                     }

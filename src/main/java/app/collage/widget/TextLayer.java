@@ -505,7 +505,7 @@ public abstract class TextLayer extends ItemState {
       decorations[0] = kept;
       TextDecoration lineThrough = TextDecoration.lineThrough;
       decorations[1] = !current.contains(lineThrough) ? lineThrough : none;
-      List list = ComposeHelpersKt.varargsToList(decorations);
+      List list = kotlin.collections.CollectionsKt.listOf(decorations);
       Number mask = 0;
       int size = list.size();
 
@@ -538,7 +538,7 @@ public abstract class TextLayer extends ItemState {
       decorations[0] = kept;
       TextDecoration underline = TextDecoration.underline;
       decorations[1] = !current.contains(underline) ? underline : none;
-      List list = ComposeHelpersKt.varargsToList(decorations);
+      List list = kotlin.collections.CollectionsKt.listOf(decorations);
       Number mask = 0;
       int size = list.size();
 

@@ -52,7 +52,7 @@ public final class TextLayerAction extends Lambda implements Function0 {
                   if (index >= 0 && index < canvas.items.size()) {
                      // After removing a text layer, the last remaining text layer becomes selected.
                      if (canvas.items.remove(index) instanceof TextLayer) {
-                        for (int i = ComposeHelpersKt.lastIndex(canvas.items); -1 < i; i--) {
+                        for (int i = kotlin.collections.CollectionsKt.getLastIndex(canvas.items); -1 < i; i--) {
                            if (canvas.items.get(i) instanceof TextLayer) {
                               canvas.selectedIndexState.setValue(i);
                               break selection;
