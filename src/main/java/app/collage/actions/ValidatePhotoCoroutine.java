@@ -50,7 +50,7 @@ public final class ValidatePhotoCoroutine extends SuspendLambda implements Funct
         Uri uri = this.uri;
         Object result;
         try {
-            BitmapRenderer bitmapRenderer = BitmapRenderer.shared;
+            BitmapRenderer bitmapRenderer = BitmapRenderer.INSTANCE;
             ContentResolver contentResolver = context.getContentResolver();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
