@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names graphics.ColorBrush.
 package graphics;
 
-public final class ColorBrush {
+public final class ColorBrush extends Brush {
 }

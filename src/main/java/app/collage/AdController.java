@@ -30,7 +30,7 @@ public final class AdController extends Lambda implements Function0 {
             case 0:
                 {
                     // True when every layer with a sized image has finished loading it
-                    Iterable layers = collageState.collageLayerState.getLayers();
+                    Iterable layers = collageState.collageLayerState.getItems();
                     ArrayList list = new ArrayList<>();
                     for (Object layer : layers) {
                         CanvasController2 canvasController2 = (CanvasController2) layer;
@@ -58,7 +58,7 @@ public final class AdController extends Lambda implements Function0 {
             default:
                 {
                     // True when any layer is still in the m4.h_2 state
-                    List list = collageState.collageLayerState.getLayers();
+                    List list = collageState.collageLayerState.getItems();
                     // A List is always a Collection, so this is just a non-empty check; no layers
                     // gives false.
                     if (!(list instanceof Collection) || !list.isEmpty()) {

@@ -36,7 +36,7 @@ public final class CanvasFlushCoroutine extends SuspendLambda implements Functio
         da.u_2.s1($result);
         CollageState collageState = this.collageState;
         // Selecting a collage layer deselects every widget, so only one area holds a selection.
-        if (collageState.collageLayerState.getSelectedLayer() != null) {
+        if (collageState.collageLayerState.getSelectionState().getValue() != null) {
             collageState.layerState.deselectAll();
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class GestureHandler extends FunctionReference implements Function4
         // other handlers.
         change.consume();
 
-        OffsetTarget target = w.offsetTarget;
+        OffsetTarget target = w.resizable;
         long size = target.getTarget();
 
         float midX = Size.getWidth(size) / 2.0f;

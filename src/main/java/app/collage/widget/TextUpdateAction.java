@@ -28,7 +28,7 @@ public final class TextUpdateAction extends yf.k_2 implements xf.k_2 {
             default: {
                 t1.b0_2 text = (t1.b0_2) object;
                 zb.n_2.U(text, "it");
-                textWidget.highlightState.setValue(text);
+                textWidget.textLayoutState.setValue(text);
                 return unit;
             }
         }
