@@ -6,6 +6,7 @@ import com.mivelor.collage.assets.data.model.Texture;
 
 import analytics.EventAction;
 import analytics.AnalyticsLogger;
+import analytics.FrameAltEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
                 if (!this.enabled) {
                     AnalyticsLogger analytics = (AnalyticsLogger) receiver;
                     String modeName = mode.a();
-                    String layoutId = ((Template) template).id;
+                    String layoutId = ((Template) template).getId();
                     analytics.getClass();
                     zb.n_2.U(layoutId, "layoutId");
                     analytics.logAbleLayoutClick(modeName + "_layout_layout_change_" + layoutId);
@@ -100,7 +101,7 @@ public final class LayoutChangeAction extends Lambda implements Function0 {
                     AnalyticsLogger analytics2 = ((app.data.EventLogger) receiver).analytics;
                     String modeName2 = mode.a();
                     analytics2.getClass();
-                    analytics2.logEvent(dc.t_2.b, true, new EventAction(analytics2, "frame_add", modeName2, 1));
+                    analytics2.logEvent(FrameAltEvent.INSTANCE, true, new EventAction(analytics2, "frame_add", modeName2, 1));
                 }
                 ((Function1) template).invoke((Frame) onClick);
                 break;

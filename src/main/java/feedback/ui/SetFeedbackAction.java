@@ -35,20 +35,20 @@ public final class SetFeedbackAction extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        model.pendingMessage.setValue(feedback);
+                        model.getPendingMessage().setValue(feedback);
                         break;
                     default:
-                        model.pendingMessage.setValue(feedback);
+                        model.getPendingMessage().setValue(feedback);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        model.pendingMessage.setValue(feedback);
+                        model.getPendingMessage().setValue(feedback);
                         break;
                     default:
-                        model.pendingMessage.setValue(feedback);
+                        model.getPendingMessage().setValue(feedback);
                         break;
                 }
                 return unit;

@@ -28,10 +28,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         // busy.
         switch (index) {
             case 0:
-                model.pendingMessage.setValue(null);
+                model.getPendingMessage().setValue(null);
                 return;
             case 1:
-                model.pendingMessage.setValue(null);
+                model.getPendingMessage().setValue(null);
                 return;
             case 2:
                 model.setBusy(true);
