@@ -30,7 +30,7 @@ public final class ColorItemLambda extends Lambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
