@@ -1,7 +1,7 @@
 // Stands in for androidx.room.RoomSQLiteQuery: a query and its arguments.
 package storage;
 
-public class DatabaseHandle {
+public class DatabaseHandle implements androidx.sqlite.db.SupportSQLiteQuery {
     public final String sql;
     public final Object[] args;
 
@@ -29,5 +29,28 @@ public class DatabaseHandle {
 
     public void release() {
         java.util.Arrays.fill(this.args, null);
+    }
+
+    @Override
+    public String getSql() {
+        return this.sql;
+    }
+
+    @Override
+    public int getArgCount() {
+        return this.args.length;
+    }
+
+    @Override
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram statement) {
+        for (int i = 0; i < this.args.length; i++) {
+            if (this.args[i] == null) {
+                statement.bindNull(i + 1);
+            } else if (this.args[i] instanceof Long) {
+                statement.bindLong(i + 1, (Long) this.args[i]);
+            } else {
+                statement.bindString(i + 1, (String) this.args[i]);
+            }
+        }
     }
 }
