@@ -13,11 +13,16 @@ public class Utils {
 
     // As AppTheme's dark ExtendedColors, with the light primary, onPrimary and onSurface.
     public static counters.ExtendedColors lightExtendedColors(counters.CounterSource scheme) {
+        return extendedColors(scheme, scheme.lightPrimary(), scheme.lightOnPrimary(), scheme.lightOnSurface());
+    }
+
+    // AppTheme's dark ExtendedColors layout, with the primary, onPrimary and onSurface given.
+    public static counters.ExtendedColors extendedColors(counters.CounterSource scheme, long primary, long onPrimary, long onSurface) {
         return new counters.ExtendedColors(scheme.darkToolbar(), scheme.darkOnToolbar(), scheme.darkOnToolbar(),
                 scheme.darkToolbarIcon(), scheme.darkButton(), scheme.darkOnButton(), scheme.darkButtonOutline(),
-                scheme.darkChip(), scheme.darkOnChip(), scheme.darkPanel(), scheme.lightPrimary(), scheme.darkTab(),
+                scheme.darkChip(), scheme.darkOnChip(), scheme.darkPanel(), primary, scheme.darkTab(),
                 scheme.darkOnTab(), scheme.darkTabIndicator(), scheme.darkDialog(), scheme.darkOnDialog(),
-                scheme.darkDialogOutline(), scheme.lightPrimary(), scheme.lightOnPrimary(), scheme.lightOnSurface(),
+                scheme.darkDialogOutline(), primary, onPrimary, onSurface,
                 scheme.darkInput(), scheme.darkOnInput(), scheme.darkInputHint(), scheme.darkInputOutline(),
                 scheme.darkSwitchTrack(), scheme.darkSwitchThumb(), scheme.darkOnPanel(), scheme.darkPanel(),
                 scheme.darkSlider(), scheme.darkSliderTrack(), scheme.darkProgress(), scheme.darkProgressTrack(),
