@@ -49,7 +49,7 @@ class PhotoFrameLayerController(
         // An unknown group or frame id leaves the current frame, bitmaps and scale untouched, with
         // no toast.
         val group = (frameCatalog.frame.groups as List<FrameGroup>).find { it.id == groupId } ?: return
-        val frame = group.frames.find { it.getId() == frameId } ?: return
+        val frame = group.frames.find { it.id == frameId } ?: return
 
         loadFrameBitmaps(group, frame, context)
         // This must run after loadFrameBitmaps, which resets scale to the default.
