@@ -41,13 +41,16 @@ import app.collage.widget.StickerLoadException
 import app.collage.widget.StickerWidget
 import app.collage.widget.TextLimitException
 import app.collage.widget.TextLayer as TextWidget
-import app.compose.util.asMutableState
+import util.toState as asMutableState
 import app.config.AssetApi
 import widget.WidgetConfig
 import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
 import prefs.TextMode as TextCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import app.asset.FontItem
+import com.mivelor.collage.assets.data.model.EmojiGroup
 
 /**
  * Canvas state of the collage editor: emoji, sticker and text layers, the recently used
@@ -72,16 +75,16 @@ class EditorViewModel2(
     val settingsStore: EditorSettingsStore = settings
     val onWidgetsChanged: () -> Unit = onWidgetsChanged
 
-    val styleCatalog: StyleCatalog = config.styleCatalog
-    val emojiCatalog: EmojiCatalog = config.emojiCatalog
+    val styleCatalog: StyleCatalog = config.text
+    val emojiCatalog: EmojiCatalog = config.sticker
 
     /** Every emoji in the bundled catalog, flattened for resolving the saved recent emojis. */
-    val allEmojis: ArrayList<Emoji> = emojiCatalog.groups.flatMapTo(ArrayList()) { it.emojis }
+    val allEmojis: ArrayList<Emoji> = emojiCatalog.emojiGroups.flatMapTo(ArrayList()) { (it as EmojiGroup).emojis }
 
     /**
      * Saved entries no longer in the catalog are dropped; the saved order is kept.
      */
-    val recentEmojiState: SnapshotStateList<Emoji> = settingsStore.getRecentEmojis()
+    val recentEmojiState: SnapshotStateList<Emoji> = settingsStore.getStickerRecentEmojisIds()
         .mapNotNull { unicode -> allEmojis.firstOrNull { it.emoji == unicode } }
         .toMutableStateList()
 
@@ -90,7 +93,7 @@ class EditorViewModel2(
      */
     val recentEmojis: SnapshotStateList<Emoji> = recentEmojiState
 
-    val favoriteStickers = settingsStore.getFavoriteStickers().toMutableStateList()
+    val favoriteStickers = settingsStore.getStickerDownloadedStickerGroupsIds().toMutableStateList()
 
     val hasRecentEmojis: State<Boolean> = derivedStateOf { recentEmojiState.isNotEmpty() }
 
@@ -101,7 +104,7 @@ class EditorViewModel2(
     /**
      * Empty until the repository emits; collected in viewModelScope.
      */
-    val styledTextState = styledTextRepository.observeStyledTexts()
+    val styledTextState = (styledTextRepository.observeAll() as Flow<List<StyledText>>)
         .asMutableState(emptyList(), viewModelScope)
 
     /**
@@ -109,7 +112,7 @@ class EditorViewModel2(
      */
     suspend fun addStyledTextLayer(context: Context, styledText: StyledText) {
         val layer = TextLayerFactory.create(context, styledText, this, settingsStore, assetLoader, styleCatalog)
-        layer.render(context)
+        layer.loadFont(context)
         addTextLayer(layer, true)
     }
 
@@ -118,9 +121,9 @@ class EditorViewModel2(
         // Built only to copy its style and scale onto the existing layer, which keeps its text and
         // position.
         val styled = TextLayerFactory.create(context, styledText, this, settingsStore, assetLoader, styleCatalog)
-        layer.copyStyleFrom(styled)
-        layer.setScale(styled.config.scale)
-        layer.render(context)
+        layer.copyFrom(styled)
+        layer.setScale(styled.scale)
+        layer.loadFont(context)
     }
 
     @Throws(EmojiLimitException::class)
@@ -150,7 +153,7 @@ class EditorViewModel2(
             recent.add(0, emoji)
         }
         // Only unicode strings are saved; on load they are matched back against the catalog.
-        settingsStore.setRecentEmojis(recent.map { it.emoji }.filter { it.isNotEmpty() })
+        settingsStore.setStickerRecentEmojisIds(recent.map { it.emoji }.filterTo(ArrayList()) { it.isNotEmpty() })
     }
 
     @Throws(StickerLoadException::class, StickerLimitException::class)
@@ -168,13 +171,13 @@ class EditorViewModel2(
         val widget: LayerWidget
         // Position, insertion and selection share one lock, so widgets.last() is the widget just
         // added.
-        synchronized(widgets) {
-            val position = centerPosition()
+        synchronized(layers) {
+            val position = findFreePosition()
             widget = StickerWidget(path, bitmap, this, size)
-            widget.setPosition(position)
-            widgets.add(widget)
+            widget.moveBy(position)
+            layers.add(widget)
             if (select) {
-                selectedLayer.value = widgets.last()
+                selectedIndex.value = layers.lastIndex
             }
         }
         return widget
@@ -198,16 +201,16 @@ class EditorViewModel2(
         val layer = TextLayerFactory.create(
             context,
             StyledText(
-                config.text, config.fontName, config.textColor, config.alignmentName, config.textSize,
-                config.gradientIndex, config.shadowDy, config.strikethrough, config.bold, config.underline,
-                config.italic, config.highlightColor, config.highlightStyle, config.backgroundCornerRadius,
-                config.outlineColor, config.shadowStyle, config.outlineWidth, config.backgroundPadding,
-                config.shadowDx, config.shadowRadius, config.backgroundColor, config.letterSpacing,
-                config.lineSpacing, TextCase.valueOf(config.textCase)
+                config.text, config.fontId, config.textColor, config.textGradient, config.textAlpha,
+                config.textAlign, config.textWidth, config.isLineThrough, config.isBold, config.isItalic,
+                config.isUnderline, config.backgroundColor, config.backgroundGradientItemId, config.backgroundAlpha,
+                config.strokeColor, config.strokeGradientItemId, config.strokeWidthRatio, config.scale,
+                config.lineHeightRatio, config.letterSpacingRatio, config.shadowColor, config.shadowAlpha,
+                config.shadowBlurRadiusRatio, TextCase.valueOf(config.textMode)
             ),
             this, settingsStore, assetLoader, styleCatalog
         )
-        layer.render(context)
+        layer.loadFont(context)
         // Rendered and added unselected before the saved transform is applied.
         addTextLayer(layer, false)
         applyWidgetConfig(layer, config)
@@ -254,47 +257,47 @@ class EditorViewModel2(
         }
         val defaults = configDefaults
         val letterSpacingRatio = defaults.textLetterSpacing
-        val lineHeightRatio = defaults.textLineHeight
+        val lineHeightRatio = defaults.textLineSpacing
         val placeholder = context.getString(R.string.canvas_text_widget_placeholder)
-        val styleColor = styleCatalog.colors.getOrNull(defaults.textStyleColorIndex)?.color ?: Color.d
-        val outlineColor = styleCatalog.colors.getOrNull(defaults.textOutlineColorIndex)?.color ?: Color.h
+        val styleColor = styleCatalog.colors.getOrNull(defaults.textColorIndex)?.color ?: z0.q_2.d
+        val outlineColor = styleCatalog.colors.getOrNull(defaults.textBorderColorIndex)?.color ?: z0.q_2.h
         val backgroundColor = TextDefaults.backgroundColor
-        settingsStore.getTextBackgroundPadding()
-        settingsStore.getTextBackgroundRadius()
+        settingsStore.getTextShadowAlpha()
+        settingsStore.getTextShadowBlurRadiusRatio()
         // Line height and letter spacing are interpolated from the 0..1 ratios in the defaults.
         val style = TextStyle.Default.copy(
-            color = Color.b(styleColor, defaults.textAlpha),
+            color = Color(styleColor.toULong()).copy(defaults.textColorTransparency),
             fontSize = 28.sp,
             fontWeight = TextDefaults.fontWeight,
             letterSpacing = ((0.4f - 0.04f) * letterSpacingRatio + 0.04f).em,
-            textAlign = TextAlignOptions.all.getOrNull(defaults.textAlignIndex) ?: TextAlign.Left,
+            textAlign = TextAlignOptions.all.getOrNull(defaults.textAlignment) ?: TextAlign.Left,
             lineHeight = ((2.5f - 1.2f) * lineHeightRatio + 1.2f).em
         )
         // Falls back to the first font when the last used one is gone; an empty font list throws
         // here.
-        val font = styleCatalog.fonts.firstOrNull { it.name == settingsStore.getLastFontName() }
+        val font = styleCatalog.fonts.firstOrNull { (it as FontItem).id == settingsStore.getTextFontId() }
             ?: styleCatalog.fonts.first()
-        val padding = settingsStore.getTextBackgroundPadding()
-        val cornerRadius = settingsStore.getTextBackgroundRadius()
+        val padding = settingsStore.getTextShadowAlpha()
+        val cornerRadius = settingsStore.getTextShadowBlurRadiusRatio()
         val layer = TextLayerState(
-            settingsStore, assetLoader, styleCatalog, text, lineHeightRatio, letterSpacingRatio, font,
-            0.2f, backgroundColor, padding, cornerRadius, 0.0f, style, placeholder, this
+            settingsStore, assetLoader, styleCatalog, text, lineHeightRatio, letterSpacingRatio, font as FontItem,
+            0.2f, backgroundColor.value.toLong(), padding, cornerRadius, 0.0f, style, placeholder, this
         )
-        val layerColor = styleCatalog.colors.getOrNull(defaults.textColorIndex)?.color ?: Color.h
+        val layerColor = styleCatalog.colors.getOrNull(defaults.textBackgroundColorIndex)?.color ?: z0.q_2.h
         // 22% along the scale range: with min 0.5 and max 2.5 the scale is 0.94.
-        layer.setScale((layer.maxScale - layer.minScale) * 0.22f + layer.minScale)
+        layer.setScale((layer.baseHeight - layer.baseWidth) * 0.22f + layer.baseWidth)
         layer.setColor(layerColor)
-        layer.setOpacity(defaults.textOpacity)
-        layer.setOutlineColor(outlineColor)
-        layer.backgroundStyle.value = defaults.textBackgroundStyle
-        layer.relayout()
-        layer.render(context)
+        layer.setOpacity(defaults.textBackgroundColorTransparency)
+        layer.setBackgroundColor(outlineColor)
+        layer.outlineWidthState.value = defaults.textBorderWidth
+        layer.refreshState()
+        layer.loadFont(context)
         addTextLayer(layer, select)
         return layer
     }
 
     fun applyWidgetConfig(widget: LayerWidget, config: WidgetConfig) {
-        widget.setPosition(Offset(config.offsetX, config.offsetY))
+        widget.setOffset(Offset(config.offsetX, config.offsetY).packedValue)
         if (widget is TextWidget) {
             widget.setScale(config.scale / 1)
         } else {
@@ -303,12 +306,12 @@ class EditorViewModel2(
         // A width of zero or less keeps the layer's own width.
         if (config.width > 0.0f) {
             widget.widthState.value = config.width
-            widget.relayout()
+            widget.refreshState()
         }
         // Rotation 450 becomes 90; the remainder keeps the sign, so -390 becomes -30.
-        widget.transform.rotation.degrees.value = config.rotationZ % 360
+        widget.rotatableSnapper.rotatable.rotation.value = config.rotationZ % 360
         if (config.rollover) {
-            widget.flipHorizontally()
+            widget.rotatableSnapper.rotatable.horizontalFlip.value = true
         }
         widget.setScaleFactor(config.backgroundAlpha)
         widget.setColor(config.backgroundColor)

@@ -16,6 +16,8 @@ import font.FontFamily
 import app.config.AssetApi
 import widget.WidgetConfig
 import prefs.TextMode
+import com.mivelor.collage.assets.data.model.Font
+import graphics.ColorEntry
 import app.ui.showToast
 import com.mivelor.collage.R
 import com.mivelor.collage.editor.data.model.TextWidgetConfig
@@ -130,25 +132,25 @@ class TextLayerState(
      * position, size or rotation.
      */
     fun copyFrom(other: TextLayerState) {
-        this.strokeColorState.value = other.strokeColor.value
-        this.strokeWidthState.value = other.strokeWidth.value
-        this.shadowBlurRadiusState.value = other.shadowBlurRadius.value
+        this.outlineColorState.value = other.outlineColorState.value
+        this.scaleFactorState.value = other.scaleFactorState.value
+        this.adjustmentState.value = other.adjustmentState.value
         this.text = other.text
-        this.textStyle = other.textStyle
+        this.styleState.value = other.styleState.value
         this.cornerRadiusState.value = other.cornerRadiusState.value
         this.letterSpacingState.value = other.letterSpacingState.value
         this.textColorState.value = other.textColorState.value
-        this.fillAlphaState.value = other.fillAlpha.value
-        this.outlineWidthState.value = other.outlineWidth.value
-        this.backgroundColorValue.value = other.backgroundColorState.value
-        this.cornerRadiusValue.value = other.cornerRadius.value
-        this.gradientState.value = other.gradient.value
-        this.shadowColorState.value = other.currentShadowColor.value
-        this.initialTextMode.value = other.textModeState.value
-        this.initialFont.value = other.fontState.value
-        this.fontSize = other.fontSize
+        this.opacityState.value = other.opacityState.value
+        this.outlineWidthState.value = other.outlineWidthState.value
+        this.colorState.value = other.colorState.value
+        this.proportionState.value = other.proportionState.value
+        this.gradientState.value = other.gradientState.value
+        this.textGradientState.value = other.textGradientState.value
+        this.textModeState.value = other.textModeState.value
+        this.fontState.value = other.fontState.value
+        this.cachedValue = other.cachedValue
         // This runs after text is assigned above, so the hash matches the copied text.
-        this.textHash = text.hashCode()
+        this.selectionStart = text.hashCode()
         // The FontItem and GradientInfo references are shared with other, not duplicated.
         this.font.value = other.getFont()
         this.shadowColor.value = other.shadowColor.value
@@ -163,7 +165,7 @@ class TextLayerState(
      * family stays.
      */
     suspend fun loadFont(context: Context) {
-        val font = fontState.value ?: return
+        val font = fontState.value as Font? ?: return
         val fontFamily = assetLoader.saveFont(context, font) as FontFamily?
         if (fontFamily != null) {
             setLocale(fontFamily)
@@ -185,47 +187,47 @@ class TextLayerState(
             fontModel
         ) as FontFamily? ?: throw RuntimeException("Failed to load font $fontModel")
         setLocale(fontFamily)
-        this.initialFont.value = fontModel
+        this.fontState.value = fontModel
     }
 
     override fun toConfig(): WidgetConfig {
         val fontId = getFont()?.id
         // The packed color bits are stored as a Long.
-        val color = textColor
-        val strokerLeft = textAlpha.value
+        val color = textStyle.color.value.toLong()
+        val strokerLeft = derivedKind12.value as Float
         // Alignment is saved as its index in textAlignOptions. An alignment not in the list saves
         // 0, and a style without textAlign saves null.
-        val strokerTop = textStyle.paragraphStyle.textAlign?.let { align ->
+        val strokerTop = textStyle.textAlign?.let { align ->
             textAlignOptions
                 .indexOf(align)
                 .takeIf { it >= 0 } ?: 0
         }
-        val strokerRadius = isUnderlined.value
-        val strokerExtrasStart = isCentered.value
-        val strokerRadiusBottomEnd = isStrikethrough.value
-        val strokerRadiusBottomStart = isLeftAligned.value
-        val strokerSizeLeft = strokeWidth.value
-        val strokeColor = this.strokeColor.value.value.toLong()
+        val strokerRadius = derivedKind6.value as Boolean
+        val strokerExtrasStart = derivedKind11.value as Boolean
+        val strokerRadiusBottomEnd = derivedKind7.value as Boolean
+        val strokerRadiusBottomStart = derivedKind8.value as Boolean
+        val strokerSizeLeft = scaleFactorState.value as Float
+        val strokeColor = (colorState.value as z0.q_2).a
         // The gradient ids are null when a plain color is used.
         val strokeGradient = outlineColor.value?.id
-        val strokeBlur = backgroundColorState.value.value.toLong()
+        val strokeBlur = (outlineColorState.value as ColorEntry).value
         val strokeBlurGradient = backgroundColor.value?.id
-        val strokeFeatherLeft = cornerRadius
+        val strokeFeatherLeft = outlineWidthState.value as Float
         val strokeFeatherTop = scale
-        val shadowExtrasStart = outlineWidth.value
-        val alpha = fillAlpha.value
-        val shadowArgbValue = shadowArgb
-        val offsetX = shadowOffsetX
-        val offsetY = shadowOffsetY
-        val size = fontSize
-        val textMode = textModeState.value.name
-        val id = layerId
+        val shadowExtrasStart = proportionState.value as Float
+        val alpha = adjustmentState.value as Float
+        val shadowArgbValue = textColor
+        val offsetX = cornerRadius
+        val offsetY = letterSpacing
+        val size = cachedValue
+        val textMode = (textModeState.value as TextMode).name
+        val id = widgetKind
         val x = this.x
         val y = this.y
-        val width = layerWidth
-        val height = layerHeight
+        val width = widthState.value as Float
+        val height = heightState.value as Float
         val angle = rotation
-        val flipped = isFlipped.value
+        val flipped = rotatableSnapper.rotatable.isHorizontalFlip()
         val shadowGradient = shadowColor.value?.id
         // Arguments are positional and many neighbours share a type, so a reordering still
         // compiles and silently swaps fields.
@@ -251,10 +253,10 @@ class TextLayerState(
             textMode,
             strokerTop,
             id,
-            x,
-            y,
             width,
             height,
+            x,
+            y,
             strokeFeatherTop,
             angle,
             flipped,

@@ -37,7 +37,7 @@ public abstract class CanvasState {
     public float zoom;
     public xf.k_2 layoutListener;
 
-    public CanvasState(p0_2 canvasSize) {
+    public CanvasState(androidx.compose.runtime.State canvasSize) {
         zb.n_2.U(canvasSize, "canvasSize");
         selectedIndex = j0.a0_2.G(-1, w2_2.a);
         selectedIndexRef = selectedIndex;

@@ -65,6 +65,8 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final i1_2 locked;
     public final p0_2 sizeLabelState;
     public final i1_2 zIndexState;
+    public final i1_2 widthState = j0.a0_2.G(0.0f, w2_2.a);
+    public final i1_2 heightState = j0.a0_2.G(0.0f, w2_2.a);
     public final kotlinx.coroutines.sync.Mutex mutex;
 
     public final CanvasState layerState;
@@ -205,6 +207,31 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final void setData(Map data) {
         zb.n_2.U(data, "data");
         rotatableSnapper.setData(data);
+    }
+
+    @Override
+    public final float getAngle() {
+        return rotatableSnapper.rotatable.getAngle();
+    }
+
+    @Override
+    public final float getVelocity() {
+        return rotatableSnapper.rotatable.getVelocity();
+    }
+
+    @Override
+    public final Map getData() {
+        return rotatableSnapper.rotatable.getData();
+    }
+
+    @Override
+    public final void rotateBy(float degrees) {
+        rotatableSnapper.rotateBy(degrees);
+    }
+
+    @Override
+    public final void settle() {
+        rotatableSnapper.settle();
     }
 
     @Override

@@ -124,7 +124,7 @@ public abstract class TextLayer extends ItemState {
 
    public TextLayer(
            String text,
-           TextStyle baseStyle,
+           androidx.compose.ui.text.TextStyle baseStyle,
            Gradient textGradient,
            long backgroundColor,
            Gradient backgroundGradient,
