@@ -27,9 +27,9 @@ import com.mivelor.collage.editor.data.model.TextWidgetConfig
  * receives their inner font and gradient, and toConfig saves their ids.
  */
 class TextLayerState(
-    private val savedDefaults: EditorConfig,
-    private val assetLoader: AssetApi,
-    private val textConfigState: Text,
+    @JvmField val savedDefaults: EditorConfig,
+    @JvmField val assetLoader: AssetApi,
+    @JvmField val textConfigState: Text,
     text: String,
     initialShadowColor: GradientInfo?,
     shadowColorState: Long,
@@ -72,7 +72,7 @@ class TextLayerState(
     placeholder,
     layerState,
 ) {
-    private var lastLoadMillis: Long = 0
+    @JvmField var lastLoadMillis: Long = 0
     /**
      * With referential equality, assigning a different but equal instance still notifies readers.
      */

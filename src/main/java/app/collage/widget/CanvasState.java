@@ -35,6 +35,7 @@ public abstract class CanvasState {
     public final p0_2 activeItemState;
     public long canvasSize;
     public float zoom;
+    public final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public xf.k_2 layoutListener;
 
     public CanvasState(androidx.compose.runtime.State canvasSize) {
@@ -152,6 +153,27 @@ public abstract class CanvasState {
             if (selected) {
                 this.selectedIndex.setValue(e6.a_2.E0(this.layers));
             }
+        }
+    }
+
+    /** One-argument lambdas of the canvas layers; kind picks what invoke does. */
+    public static final class ModifierLambda implements kotlin.jvm.functions.Function1 {
+        /** True for a text layer whose text is empty: deselecting drops such layers. */
+        public static final ModifierLambda EmptyTextFilter = new ModifierLambda(0);
+        /** A placement block that places nothing. */
+        public static final ModifierLambda EmptyPlacement = new ModifierLambda(1);
+        public final int kind;
+
+        public ModifierLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (kind == 0) {
+                return arg instanceof TextLayer && ((TextLayer) arg).getText().isEmpty();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

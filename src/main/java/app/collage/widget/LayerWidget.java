@@ -332,4 +332,32 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
         this.gradientState.setValue(null);
         this.refreshState();
     }
+
+    /** Launched by refreshState: tells the editor holding this layer that its widgets changed. */
+    public static final class RefreshStateCoroutine extends qf.i_2 implements xf.n_2 {
+        public final LayerWidget widget;
+
+        public RefreshStateCoroutine(LayerWidget widget, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.widget = widget;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation a(Object scope, kotlin.coroutines.Continuation continuation) {
+            return new RefreshStateCoroutine(widget, continuation);
+        }
+
+        @Override
+        public final Object F(Object scope, Object continuation) {
+            return ((RefreshStateCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).k(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            if (widget.layerState instanceof app.collage.editor.EditorViewModel2) {
+                ((app.collage.editor.EditorViewModel2) widget.layerState).getOnWidgetsChanged().invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class StyleValueLambda extends Lambda implements Function0
         
         switch (index) {
             case 2:
-                return Boolean.valueOf((!ColorEntry.equalsValue(((ColorEntry) state2.backgroundColorState.getValue()).value, ColorEntry.UNSPECIFIED)) || state2.gradientState.getValue() != null);
+                return Boolean.valueOf((!ColorEntry.equalsValue(((z0.q_2) state2.colorState.getValue()).a, ColorEntry.UNSPECIFIED)) || state2.gradientState.getValue() != null);
             case 3: {
                 TextAlignment style;
                 if ((style = ((TextStyling)state2.styleState.getValue()).paragraphStyle.alignment) != null) {
@@ -101,7 +101,7 @@ public final class StyleValueLambda extends Lambda implements Function0
             case 9:
                 return Boolean.valueOf(state2.gradientState.getValue() != null);
             case 10:
-                return Boolean.valueOf(state2.shadowColorState.getValue() != null);
+                return Boolean.valueOf(state2.outlineGradientState.getValue() != null);
             default: {
                 DecorationMask textStyle;
                 if ((textStyle = ((TextStyling)state2.styleState.getValue()).spanStyle.decoration) != null) {
@@ -188,7 +188,7 @@ public final class StyleValueLambda extends Lambda implements Function0
         TextStyling newStyle;
         TextBrush brush;
         Gradient value;
-        if ((value = (Gradient)state.shadowColor.getValue()) != null) {
+        if ((value = (Gradient)state.textGradientState.getValue()) != null) {
             SelectedIndex selected = state.styleState;
             brush = h3_2.H((Gradient)value, null);
             newStyle = TextStyling.copyWithBrush((TextStyling)selected.getValue(), brush, null, 33554430);
@@ -198,7 +198,7 @@ public final class StyleValueLambda extends Lambda implements Function0
         
         Object textColorStateAs;
         if (!ColorEntry.equalsValue(((ColorEntry)state.textColorState.getValue()).value, ColorEntry.UNSPECIFIED)) {
-            TextShadow background = new TextShadow(ColorEntry.withAlpha(((ColorEntry)state.textColorState.getValue()).value, ((Number)state.cornerRadiusState.getValue()).floatValue()), state.shadowOffset, ((Number)state.shadowRadius.getValue()).floatValue());
+            TextShadow background = new TextShadow(ColorEntry.withAlpha(((ColorEntry)state.textColorState.getValue()).value, ((Number)state.cornerRadiusState.getValue()).floatValue()), state.baseOffset, ((Number)state.derivedKind0.getValue()).floatValue());
             textColorStateAs = TextStyling.copy(newStyle, 0L, 0L, null, null, null, 0L, null, background, null, 0L, null, 4186111);
         } else {
             textColorStateAs = newStyle;

@@ -265,9 +265,9 @@ public abstract class TextLayer extends ItemState {
          float scaleX = (float) canvas.getWidth() / (int) (canvasSize >> 32);
          float scaleY = (float) canvas.getHeight() / (int) (canvasSize & 0xffffffffL);
          graphicsCanvas.save();
-         OffsetTarget target = this.offset;
-         float width = Sizes.width(target.size()) * scaleX;
-         float height = Sizes.height(target.size()) * scaleY;
+         OffsetTarget target = this.resizable;
+         float width = Sizes.width(target.getTarget()) * scaleX;
+         float height = Sizes.height(target.getTarget()) * scaleY;
          // The box is centred on the current origin, spanning -width/2 to width/2 on each axis.
          float left = -width / 2.0F;
          float top = -height / 2.0F;
@@ -282,17 +282,17 @@ public abstract class TextLayer extends ItemState {
             paint.setMode(0);
             // Corner radius is 5% of the shorter side, so a 400 x 200 box gets radius 10.
             float cornerRadius = Math.min(Math.abs(right - left), Math.abs(bottom - top)) * 0.05F;
-            MutableState fillColor = this.fillColorState;
-            boolean unspecified = ColorEntry.same(((ColorEntry) fillColor.getValue()).value, ColorEntry.unspecified);
-            MutableState alpha = this.baseAlpha;
+            MutableState fillColor = this.colorState;
+            boolean unspecified = ColorEntry.same(((z0.q_2) fillColor.getValue()).a, ColorEntry.unspecified);
+            MutableState alpha = this.scaleFactorState;
             // An unspecified or transparent fill color skips the solid rectangle; the gradient
             // below is still drawn if set.
-            if (!unspecified && !ColorEntry.same(((ColorEntry) fillColor.getValue()).value, ColorEntry.transparent)) {
-               paint.setColor(ColorEntry.withAlpha(((ColorEntry) fillColor.getValue()).value, ((Number) alpha.getValue()).floatValue()));
-               graphicsCanvas.nativeCanvas.drawRoundRect(left, top, right, bottom, cornerRadius, cornerRadius, paint.paint);
+            if (!unspecified && !ColorEntry.same(((z0.q_2) fillColor.getValue()).a, ColorEntry.transparent)) {
+               paint.setColor(ColorEntry.withAlpha(((z0.q_2) fillColor.getValue()).a, ((Number) alpha.getValue()).floatValue()));
+               canvas.drawRoundRect(left, top, right, bottom, cornerRadius, cornerRadius, paint.paint);
             }
 
-            Gradient gradient = (Gradient) this.baseGradient.getValue();
+            Gradient gradient = (Gradient) this.gradientState.getValue();
             if (gradient != null) {
                Brush brush = h3_2.H(gradient, null);
                // The gradient is rendered into an offscreen bitmap the size of the box, truncated
@@ -324,7 +324,7 @@ public abstract class TextLayer extends ItemState {
          long textSize = layout.size;
          int textWidth = (int) (textSize >> 32);
          float textWidthF = textWidth;
-         Scalable scalable = this.transform;
+         Scalable scalable = this.scalable;
          float scaledWidth = scalable.getScale() * textWidthF * scaleX;
          int textHeight = (int) (textSize & 0xffffffffL);
          float textHeightF = textHeight;
@@ -402,7 +402,7 @@ public abstract class TextLayer extends ItemState {
       ColorEntry entry = new ColorEntry(color);
       this.outlineColorState.setValue(entry);
       this.outlineGradientState.setValue(null);
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    /**
@@ -411,7 +411,7 @@ public abstract class TextLayer extends ItemState {
    public final void setFontSize(float alpha) {
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), ColorEntry.withAlpha(((TextStyle) state.getValue()).color(), alpha), 0L, null, null, null, 0L, null, null, null, 0L, null, 4194302));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    /**
@@ -428,7 +428,7 @@ public abstract class TextLayer extends ItemState {
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), color, 0L, null, null, null, 0L, null, null, null, 0L, null, 4194302));
       this.textGradientState.setValue(null);
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    /**
@@ -440,7 +440,7 @@ public abstract class TextLayer extends ItemState {
       AiBackend[] kinds = AiBackend.values();
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, family, 0L, null, null, null, 0L, null, 4194271));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    /**
@@ -454,7 +454,7 @@ public abstract class TextLayer extends ItemState {
       FontWeight weight = ((TextStyle) state.getValue()).spanStyle.fontWeight;
       FontWeight endWeight = StyleDefaults.defaultEndColor;
       state.setValue(TextStyle.copy(style, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(weight, endWeight) ? StyleDefaults.defaultStartColor : endWeight, null, null, 0L, null, null, null, 0L, null, 4194299));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    /**
@@ -463,19 +463,19 @@ public abstract class TextLayer extends ItemState {
    public final void setAlignmentLeft() {
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(1), 0L, null, 4177919));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    public final void setAlignmentCenter() {
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(3), 0L, null, 4177919));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    public final void setAlignmentRight() {
       MutableState state = this.styleState;
       state.setValue(TextStyle.copy((TextStyle) state.getValue(), 0L, 0L, null, null, null, 0L, null, null, new TextAlign(2), 0L, null, 4177919));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    public final void toggleUnderlineStyle() {
@@ -485,7 +485,7 @@ public abstract class TextLayer extends ItemState {
       // A null font style counts as not 1, so the first toggle sets 1.
       int next = current != null && FontMatcher.same(current.value, 1) ? 0 : 1;
       state.setValue(TextStyle.copy(style, 0L, 0L, null, new FontMatcher(next), null, 0L, null, null, null, 0L, null, 4194295));
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    // Keeps an existing underline and toggles line-through.
@@ -519,7 +519,7 @@ public abstract class TextLayer extends ItemState {
       int combined = mask.intValue();
       TextStyle updated = TextStyle.copy(style, 0L, 0L, null, null, null, 0L, new TextDecoration(combined), null, null, 0L, null, 4190207);
       this.styleState.setValue(updated);
-      this.onStyleChanged();
+      this.refreshState();
    }
 
    // Keeps an existing line-through and toggles underline.
@@ -551,6 +551,6 @@ public abstract class TextLayer extends ItemState {
       int combined = mask.intValue();
       TextStyle updated = TextStyle.copy(style, 0L, 0L, null, null, null, 0L, new TextDecoration(combined), null, null, 0L, null, 4190207);
       this.styleState.setValue(updated);
-      this.onStyleChanged();
+      this.refreshState();
    }
 }

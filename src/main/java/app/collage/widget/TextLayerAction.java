@@ -33,7 +33,7 @@ public final class TextLayerAction extends Lambda implements Function0 {
    public final void removeSelectedTextLayer() {
       switch (this.kind) {
          case 4: {
-            Function0 callback = ((EditorViewModel2) this.canvas).onChanged;
+            Function0 callback = ((EditorViewModel2) this.canvas).getOnLayersChanged();
             if (callback != null) {
                callback.invoke();
             }

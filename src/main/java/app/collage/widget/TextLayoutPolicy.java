@@ -1,5 +1,7 @@
 package app.collage.widget;
 
+import app.collage.widget.CanvasState.ModifierLambda;
+
 import j0.k2_2;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class TextLayoutPolicy implements h0_2 {
             TextLayer widget = this.textWidget;
             Object retried;
             try {
-                k2_2 styleState = widget.styleState;
+                androidx.compose.runtime.MutableState styleState = widget.styleState;
                 styleState.setValue(t1.e0_2.a((t1.e0_2) styleState.getValue(), 0L, 0L, null, null, y1.x_2.v, 0L, null, null, null, 0L,
                         null, 4194271));
                 widget.refreshState();

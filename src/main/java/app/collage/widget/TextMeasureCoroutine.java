@@ -47,7 +47,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
         textWidget.getClass();
         t1.c0_2 measurer = this.textMeasurer;
         zb.n_2.U(measurer, "textMeasurer");
-        int prevHash = textWidget.measuredTextHash;
+        int prevHash = textWidget.selectionStart;
         int currentHash = textWidget.getText().hashCode();
         float textWidth = 0.0f;
         if (prevHash != currentHash || !(textWidget.getOpacity() > 0.0f)) {
@@ -59,11 +59,11 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
             } else {
                 // A positive rotation value overrides maxWidth for this run only; it is reset to 0
                 // right after.
-                float stateWidth = textWidget.rotation;
+                float stateWidth = textWidget.cachedValue;
                 if (stateWidth > 0.0f) {
                     desiredWidth = stateWidth;
                 }
-                textWidget.rotation = 0.0f;
+                textWidget.cachedValue = 0.0f;
                 // Empty text skips layout and stores a width of 0.
                 if (textWidget.getText().length() != 0) {
                     long availWidth = m3_2.b((int) desiredWidth, 0, 13);
@@ -104,7 +104,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
                 textWidget.setOpacity(textWidth);
                 // The hash is recorded only after a width is stored, so unchanged text is skipped
                 // on the next run.
-                textWidget.measuredTextHash = textWidget.getText().hashCode();
+                textWidget.selectionStart = textWidget.getText().hashCode();
             }
         }
         return kotlin.Unit.INSTANCE;

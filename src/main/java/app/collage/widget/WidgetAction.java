@@ -35,7 +35,7 @@ public final class WidgetAction extends Lambda implements Function0 {
                     int layoutWidth = (int) (layout.size >> 32);
                     // Rounds up so the widest line is not clipped, e.g. 120.2 becomes 121.
                     int intrinsicWidth = (int) Math.ceil(layout.multiParagraph.intrinsics.getMaxIntrinsicWidth());
-                    $this$fitWidth.setTextWidth(Math.min(layoutWidth, intrinsicWidth));
+                    $this$fitWidth.setOpacity(Math.min(layoutWidth, intrinsicWidth));
                 }
                 return;
             }
@@ -103,10 +103,10 @@ public final class WidgetAction extends Lambda implements Function0 {
             case 4:
                 LayerWidget $this$progress = this.widget;
                 float selected = $this$progress.scalable.getScale();
-                float min = $this$progress.minScale;
+                float min = $this$progress.baseWidth;
                 // Scale progress between min and max, e.g. scale 1.5 with min 0.5 and max 2.5
                 // gives 0.5. When min equals max, the float division yields NaN or infinity.
-                return (selected - min) / ($this$progress.maxScale - min);
+                return (selected - min) / ($this$progress.baseHeight - min);
             case 5:
                 return isEnabled();
             case 6:

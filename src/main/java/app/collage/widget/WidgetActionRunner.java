@@ -46,17 +46,17 @@ public final class WidgetActionRunner extends Lambda implements Function0 {
                     src.assetLoader,
                     src.textConfigState,
                     src.getText(),
-                    ((Number) src.lineHeightRatioState.getValue()).floatValue(),
-                    ((Number) src.letterSpacingRatioState.getValue()).floatValue(),
+                    ((Number) src.proportionState.getValue()).floatValue(),
+                    ((Number) src.adjustmentState.getValue()).floatValue(),
                     src.getFont(),
                     src.scalable.getScale(),
-                    src.getShadowColor(),
-                    src.getShadowAlpha(),
-                    src.getShadowBlurRadiusRatio(),
+                    src.getTextColor(),
+                    src.getCornerRadius(),
+                    src.getLetterSpacing(),
                     src.getOpacity(),
                     TextStyle.copy(src.getTextStyle(), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, 4194303),
                     src.placeholder,
-                    src.canvasState
+                    ((TextLayer) src).layerState
                 );
                 // lastLoadMillis is set before copyFrom, which then takes the remaining state from
                 // the source.
@@ -95,7 +95,7 @@ public final class WidgetActionRunner extends Lambda implements Function0 {
 
                 // The equality check is null-safe, so no hovered layer gives false for a non-null
                 // widget.
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(w, ed.hoveredLayer.getValue()));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(w, ed.selectedLayerState.getValue()));
             case 2:
                 final CanvasState parent = this.editor;
                 final LayerWidget child = this.widget;

@@ -6,7 +6,7 @@ import com.mivelor.collage.assets.data.model.Gradient;
 import app.collage.compose.SelectedIndex;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
-import z0.ColorEntry;
+import graphics.ColorEntry;
 
 /**
  * Writes one layer widget as a JSON object. Shared geometry and background fields come first, then
@@ -21,37 +21,37 @@ public abstract class WidgetJsonWriter extends JsonAdapter {
         writer.beginObject();
         
         writer.name("offsetX");
-        writer.value(widget.getOffsetX());
+        writer.value(widget.getX());
         
         writer.name("offsetY");
-        writer.value(widget.getOffsetY());
+        writer.value(widget.getY());
         
         writer.name("scale");
         writer.value(widget.scalable.getScale());
         
         writer.name("scaleRatio");
-        writer.value((Number) widget.scaleRatioState.getValue());
+        writer.value((Number) widget.displayWidthState.getValue());
         
         writer.name("rotationZ");
         writer.value(widget.getRotation());
         
         writer.name("rollover");
-        writer.value((Boolean) widget.rolloverState.getValue());
+        writer.value((Boolean) widget.rotatableSnapper.rotatable.getHorizontalFlip().getValue());
         
         writer.name("backgroundAlpha");
-        writer.value((Number) widget.backgroundAlphaState.getValue());
+        writer.value((Number) widget.scaleFactorState.getValue());
         
         writer.name("backgroundColor");
         // All colors (background, text, shadow, stroke) go through the same conversion, so they
         // share one encoding.
-        writer.value(androidx.compose.ui.graphics.a_2.x(((ColorEntry) widget.backgroundColorState.getValue()).color));
+        writer.value(androidx.compose.ui.graphics.a_2.x(((z0.q_2) widget.colorState.getValue()).a));
         
         // The gradient keys are left out when no gradient is set, so readers must treat a missing
         // key as no gradient.
-        Gradient bgGradient = (Gradient) widget.backgroundGradientState.getValue();
+        Gradient bgGradient = (Gradient) widget.gradientState.getValue();
         if (bgGradient != null) {
             writer.name("backgroundGradient");
-            writer.value(bgGradient.name);
+            writer.value(bgGradient.getName());
         }
         
         writer.name("width");
@@ -88,26 +88,26 @@ public abstract class WidgetJsonWriter extends JsonAdapter {
             Font font = (Font) textLayer.fontState.getValue();
             if (font != null) {
                 writer.name("font");
-                writer.value(font.name);
+                writer.value(font.getName());
             }
             
             writer.name("textColor");
-            writer.value(androidx.compose.ui.graphics.a_2.x(((ColorEntry) textLayer.textColorState.getValue()).color));
+            writer.value(androidx.compose.ui.graphics.a_2.x(((ColorEntry) textLayer.derivedKind13.getValue()).value));
             
             writer.name("textAlpha");
-            writer.value((Number) textLayer.textAlphaState.getValue());
+            writer.value((Number) textLayer.derivedKind12.getValue());
             
             writer.name("isBold");
-            writer.value((Boolean) textLayer.boldState.getValue());
+            writer.value((Boolean) textLayer.derivedKind6.getValue());
             
             writer.name("isUnderline");
-            writer.value((Boolean) textLayer.underlineState.getValue());
+            writer.value((Boolean) textLayer.derivedKind11.getValue());
             
             writer.name("isItalic");
-            writer.value((Boolean) textLayer.italicState.getValue());
+            writer.value((Boolean) textLayer.derivedKind7.getValue());
             
             writer.name("isLineThrough");
-            writer.value((Boolean) textLayer.lineThroughState.getValue());
+            writer.value((Boolean) textLayer.derivedKind8.getValue());
             
             // These three values are fixed and not read from the layer. fontSize equals
             // baseFontSize times fontScale: 28 × 1 = 28.
@@ -121,27 +121,27 @@ public abstract class WidgetJsonWriter extends JsonAdapter {
             writer.value(28);
             
             writer.name("shadowAlpha");
-            writer.value(textLayer.getShadowAlpha());
+            writer.value(textLayer.getCornerRadius());
             
             writer.name("shadowBlurRadiusRatio");
-            writer.value(textLayer.getShadowBlurRadiusRatio());
+            writer.value(textLayer.getLetterSpacing());
             
             writer.name("shadowColor");
-            writer.value(androidx.compose.ui.graphics.a_2.x(textLayer.getShadowColor()));
+            writer.value(androidx.compose.ui.graphics.a_2.x(textLayer.getTextColor()));
             
             // Each alignment flag is checked on its own. When all three are false, no "align" key
             // is written.
-            if ((Boolean) textLayer.alignCenterState.getValue()) {
+            if ((Boolean) textLayer.derivedKind3.getValue()) {
                 writer.name("align");
                 writer.value("center");
             }
             
-            if ((Boolean) textLayer.alignLeftState.getValue()) {
+            if ((Boolean) textLayer.derivedKind4.getValue()) {
                 writer.name("align");
                 writer.value("left");
             }
             
-            if ((Boolean) textLayer.alignRightState.getValue()) {
+            if ((Boolean) textLayer.derivedKind5.getValue()) {
                 writer.name("align");
                 writer.value("right");
             }
@@ -149,31 +149,31 @@ public abstract class WidgetJsonWriter extends JsonAdapter {
             Gradient textGradient = (Gradient) textLayer.textGradientState.getValue();
             if (textGradient != null) {
                 writer.name("textGradient");
-                writer.value(textGradient.name);
+                writer.value(textGradient.getName());
             }
             
-            SelectedIndex strokeColor = textLayer.strokeColorState;
+            SelectedIndex strokeColor = textLayer.outlineColorState;
             // Stroke color and stroke width ratio are written together, and only when the stroke
             // color is not ColorEntry.NONE. The stroke gradient is written independently.
-            if (!ColorEntry.valueEquals(((ColorEntry) strokeColor.getValue()).color, ColorEntry.NONE)) {
+            if (!ColorEntry.equalsValue(((ColorEntry) strokeColor.getValue()).value, ColorEntry.UNSPECIFIED)) {
                 writer.name("strokeColor");
-                writer.value(androidx.compose.ui.graphics.a_2.x(((ColorEntry) strokeColor.getValue()).color));
+                writer.value(androidx.compose.ui.graphics.a_2.x(((ColorEntry) strokeColor.getValue()).value));
                 
                 writer.name("strokeWidthRatio");
-                writer.value((Number) textLayer.strokeWidthRatioState.getValue());
+                writer.value((Number) textLayer.outlineWidthState.getValue());
             }
             
-            Gradient strokeGradient = (Gradient) textLayer.strokeGradientState.getValue();
+            Gradient strokeGradient = (Gradient) textLayer.outlineGradientState.getValue();
             if (strokeGradient != null) {
                 writer.name("strokeGradient");
-                writer.value(strokeGradient.name);
+                writer.value(strokeGradient.getName());
             }
             
             writer.name("letterSpacingRatio");
-            writer.value((Number) textLayer.letterSpacingRatioState.getValue());
+            writer.value((Number) textLayer.adjustmentState.getValue());
             
             writer.name("lineHeightRatio");
-            writer.value((Number) textLayer.lineHeightRatioState.getValue());
+            writer.value((Number) textLayer.proportionState.getValue());
         }
         
         // Closes the object opened at the top. Every path through the type branches reaches this
