@@ -65,6 +65,8 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final i1_2 locked;
     public final p0_2 sizeLabelState;
     public final i1_2 zIndexState;
+    public final i1_2 widthState = j0.a0_2.G(0.0f, w2_2.a);
+    public final i1_2 heightState = j0.a0_2.G(0.0f, w2_2.a);
     public final kotlinx.coroutines.sync.Mutex mutex;
 
     public final CanvasState layerState;
@@ -208,6 +210,31 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     }
 
     @Override
+    public final float getAngle() {
+        return rotatableSnapper.rotatable.getAngle();
+    }
+
+    @Override
+    public final float getVelocity() {
+        return rotatableSnapper.rotatable.getVelocity();
+    }
+
+    @Override
+    public final Map getData() {
+        return rotatableSnapper.rotatable.getData();
+    }
+
+    @Override
+    public final void rotateBy(float degrees) {
+        rotatableSnapper.rotateBy(degrees);
+    }
+
+    @Override
+    public final void settle() {
+        rotatableSnapper.settle();
+    }
+
+    @Override
     public final float getX() {
         return this.snapTo.movable.getX();
     }
@@ -304,5 +331,33 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
         this.colorState.setValue(colorEntry);
         this.gradientState.setValue(null);
         this.refreshState();
+    }
+
+    /** Launched by refreshState: tells the editor holding this layer that its widgets changed. */
+    public static final class RefreshStateCoroutine extends qf.i_2 implements xf.n_2 {
+        public final LayerWidget widget;
+
+        public RefreshStateCoroutine(LayerWidget widget, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.widget = widget;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation a(Object scope, kotlin.coroutines.Continuation continuation) {
+            return new RefreshStateCoroutine(widget, continuation);
+        }
+
+        @Override
+        public final Object F(Object scope, Object continuation) {
+            return ((RefreshStateCoroutine) a(scope, (kotlin.coroutines.Continuation) continuation)).k(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            if (widget.layerState instanceof app.collage.editor.EditorViewModel2) {
+                ((app.collage.editor.EditorViewModel2) widget.layerState).getOnWidgetsChanged().invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
