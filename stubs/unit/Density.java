@@ -14,4 +14,11 @@ public class Density {
         return 0f;
     }
 
+
+    /** A Size packed in a long, as a DpSize packed the same way: each side divided by the density. */
+    public long toDpSize(long size) {
+        float d = getDensity();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / d) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / d) & 0xFFFFFFFFL);
+    }
 }

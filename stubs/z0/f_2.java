@@ -24,4 +24,9 @@ public class f_2 extends z0.a0_2 {
     public <T> T c(java.lang.Object p0) {
         return null;
     }
+
+    /** lineTo on the wrapped path. */
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

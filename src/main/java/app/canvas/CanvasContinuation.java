@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import ads.AdCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class CanvasContinuation extends ContinuationImpl {
     public Context context;
     public float startX;
     public float startY;
-    public AdCoroutine adCoroutine;
+    public CoroutineScope adCoroutine;
     public Object result;
     public Function0 callback;
     public int label;

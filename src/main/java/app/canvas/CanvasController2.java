@@ -113,7 +113,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
         this.identityMatrix = new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f};
         this.selectedItem = j0.a0_2.G(null, policy);
         this.marginOffset = j0.a0_2.A(new ScrollStateLambda(marginRatio, 6));
-        this.layerMap = layerState.getLayerMap();
+        this.layerMap = (t2_2) layerState.getEnabledState();
         this.maxBounds = j0.a0_2.A(new ImageStateSupplier(this, 11));
         this.fillMode = j0.a0_2.G(FitMode.Fill, policy);
         this.derivedBounds = j0.a0_2.A(new ImageStateSupplier(this, 6));
@@ -339,7 +339,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     // Step size: 0.5% of the shorter canvas edge.
     public final float minDimensionFraction() {
-        long canvasSize = ((g2.i_2) layerState.getCanvasSize().getValue()).a;
+        long canvasSize = ((g2.i_2) layerState.getCanvasState().sizeState.getValue()).a;
         // Example: a 1080 by 1920 canvas gives 1080 * 0.005 = 5.4.
         return Math.min((int) (canvasSize >> 32), (int) (canvasSize & 4294967295L)) * 0.005f;
     }
@@ -433,7 +433,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
 
     @Override
     public void onSave() {
-        k2_2 ratio = layerState.getRatioState().ratio;
+        k2_2 ratio = layerState.getCanvasState().widthAlias;
         // Inverts the ratio, so 0.75 becomes about 1.333. A stored 0 gives Infinity.
         float newRatio = 1 / ((Number) ratio.getValue()).floatValue();
         ratio.setValue(newRatio);
@@ -502,7 +502,7 @@ public final class CanvasController2 implements Movable, Scalable, Rotatable, Fl
     @Override
     public boolean isEnabled2() {
         // Gestures need both the editor-wide switch and this layer's own canGesture value.
-        return ((Boolean) layerState.getGesturesEnabled().getValue()).booleanValue() && ((Boolean) canGesture.getValue()).booleanValue();
+        return ((Boolean) layerState.getEnabledState().getValue()).booleanValue() && ((Boolean) canGesture.getValue()).booleanValue();
     }
 
     public final void swapStateWith(CanvasController2 other) {

@@ -44,7 +44,7 @@ public final class ClearSelectionJob extends kotlin.coroutines.jvm.internal.Susp
         da.u_2.s1(obj);
         boolean booleanValue = (Boolean) selectedState.getValue();
         CanvasController2 cell = this.cell;
-        OffsetValueHolder holder = controller;
+        LaunchedEffectBody holder = controller;
         if (booleanValue) {
             holder.setPendingValue(cell);
         } else if (zb.n_2.L(holder.getPendingValue(), cell)) {

@@ -130,4 +130,21 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
     State getDisplaySize();
     void onItemRelease(CanvasController2 item);
     j0.i1_2 getDragTarget();
+    app.bitmap.RenderConfig getRenderConfig();
+    CanvasController2 getPrevious();
+    State getCanvasZoom();
+    State getCanvasWidth();
+    State getCanvasHeight();
+    boolean isZoomInLogged();
+    void setZoomInLogged(boolean z);
+    boolean isZoomOutLogged();
+    void setZoomOutLogged(boolean z);
+    boolean isRotateLogged();
+    void setRotateLogged(boolean z);
+    boolean isMoveLogged();
+    void setMoveLogged(boolean z);
+    boolean isFitGestureLogged();
+    void setFitGestureLogged(boolean z);
+    boolean isFillGestureLogged();
+    void setFillGestureLogged(boolean z);
 }

@@ -53,7 +53,7 @@ public final class GestureTapCoroutine extends SuspendLambda implements Function
         final EditorMode editorMode = this.$editorMode;
         Intrinsics.checkNotNullParameter(editorMode, "editorMode");
         EditorState layerState = imageState.layerState;
-        final CanvasController2 selected = (CanvasController2)layerState.getCurrent().getValue();
+        final CanvasController2 selected = (CanvasController2)layerState.getDragOffset().getValue();
         final AiProvider provider = AiProvider.FIREBASE;
         final LogCategory[] categories = LogCategory.$VALUES;
         if (((Boolean)imageState.layerMap.getValue()).booleanValue()) {
@@ -63,7 +63,7 @@ public final class GestureTapCoroutine extends SuspendLambda implements Function
                 if (((Boolean)imageState.layerMap.getValue()).booleanValue()) {
                     final String prefix = editorMode.getTag();
                     if ((FitMode)imageState.fillMode.getValue() == FitMode.Fill) {
-                        imageState.fitToScreen();
+                        imageState.onResume();
                         // The fit and the fill gesture events are each logged at most once per
                         // layerState, guarded by their own flag.
                         if (!layerState.isFitGestureLogged()) {
@@ -72,14 +72,14 @@ public final class GestureTapCoroutine extends SuspendLambda implements Function
                         }
                     }
                     else {
-                        imageState.fillScreen();
+                        imageState.clearSelection();
                         if (!layerState.isFillGestureLogged()) {
                             firebase.analytics.logCustomValue(prefix.concat("_gesture_pic_fill"));
                             layerState.setFillGestureLogged(true);
                         }
                     }
                     // Any toggle between fit and fill also clears focus.
-                    layerState.setFocused(null);
+                    layerState.setCurrentController(null);
                 }
                 // Zeroing the timestamp makes a third quick tap count as a new first tap, not
                 // another toggle.
@@ -93,19 +93,19 @@ public final class GestureTapCoroutine extends SuspendLambda implements Function
                 // focus alone. If no layer is current, or this layer is current, the tap toggles
                 // focus instead.
                 if (selected != null && !Intrinsics.areEqual(selected, imageState)) {
-                    layerState.swapWith(imageState);
+                    layerState.onItemRelease(imageState);
                     firebase.analytics.logCustomValue(prefix.concat("_gesture_pic_swap"));
                 }
                 else {
-                    final ObservedValue canGesture = imageState.canGesture;
+                    final j0.p0_2 canGesture = imageState.canGesture;
                     Objects.toString(canGesture.getValue());
                     // A layer that can already gesture loses focus. Otherwise this layer takes
                     // focus.
                     if ((Boolean)canGesture.getValue()) {
-                        layerState.setFocused(null);
+                        layerState.setCurrentController(null);
                     }
                     else {
-                        layerState.setFocused(imageState);
+                        layerState.setCurrentController(imageState);
                     }
                 }
             }

@@ -88,12 +88,12 @@ public final class GraphicsLayerBlock extends yf.k_2 implements xf.k_2 {
             case 3:
                 zb.n_2.U(layerScope, "$this$graphicsLayer");
                 // Flipping is drawn as a half turn around the matching axis
-                if (canvasController2.panController.isFlippedVertically()) {
+                if (canvasController2.panController.isVerticalFlip()) {
                     // Both checks can apply together, and each adds to the value already in the
                     // scope rather than replacing it.
                     layerScope.D += 180.0f;
                 }
-                if (canvasController2.panController.isFlippedHorizontally()) {
+                if (canvasController2.panController.isHorizontalFlip()) {
                     layerScope.E += 180.0f;
                     return;
                 }

@@ -198,17 +198,17 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
         switch ($r8$classId) {
             case 3:
                 // True when this controller is the selected layer or the previous one.
-                return Intrinsics.areEqual(canvasController2.layerState.getSelected().getValue(), canvasController2) || Intrinsics.areEqual(canvasController2.layerState.getPrevious(), canvasController2);
+                return Intrinsics.areEqual(canvasController2.layerState.getControllerState().getValue(), canvasController2) || Intrinsics.areEqual(canvasController2.layerState.getPrevious(), canvasController2);
             case 4:
                 // True only when some other layer is current. A null current layer gives false.
-                CanvasController2 value = (CanvasController2) canvasController2.layerState.getCurrent().getValue();
+                CanvasController2 value = (CanvasController2) canvasController2.layerState.getDragOffset().getValue();
                 if (value != null && !Intrinsics.areEqual(value, canvasController2)) {
                     return true;
                 }
                 return false;
             default:
                 // True while there are at most 20 layers.
-                return canvasController2.layerState.getLayers().size() <= 20;
+                return canvasController2.layerState.getItems().size() <= 20;
         }
     }
 
@@ -221,7 +221,7 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 final EditorState layerState = this$0.layerState;
                 // Resets the layer state, stops transforming, resets the identity matrix and
                 // zeroes both offsets.
-                layerState.clearAll();
+                layerState.reset();
                 this$0.isTransforming.setValue(false);
                 MatrixHelper.resetMatrix(this$0.identityMatrix);
                 this$0.offsetX.setValue(0.0f);

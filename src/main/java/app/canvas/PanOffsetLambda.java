@@ -105,7 +105,7 @@ public final class PanOffsetLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             break topCheck;
-                        } while (iterator3.next().isOverflowingLeft(-roundToInt2, max2));
+                        } while (iterator3.next().isOverflowingBottom(-roundToInt2, max2));
                         return;
                     }
                 }
@@ -120,7 +120,7 @@ public final class PanOffsetLambda extends Lambda implements Function2 {
                                 continue;
                             }
                             break bottomCheck;
-                        } while (iterator4.next().isOverflowingLeft(roundToInt2, max2));
+                        } while (iterator4.next().isOverflowingBottom(roundToInt2, max2));
                         return;
                     }
                 }

@@ -16,18 +16,18 @@ public abstract class PointPaths {
         // The first point starts the path, and later points are joined in list order. An empty
         // list throws here.
         PairPoint pairPoint = (PairPoint) list.get(0);
-        float f2 = pairPoint.start.x;
-        float d = ng.g_2.d(pairPoint.end.x, f2, f, f2);
-        float f3 = pairPoint.start.y;
-        float d2 = ng.g_2.d(pairPoint.end.y, f3, f, f3);
+        float f2 = pairPoint.start.getX();
+        float d = ng.g_2.d(pairPoint.end.getX(), f2, f, f2);
+        float f3 = pairPoint.start.getY();
+        float d2 = ng.g_2.d(pairPoint.end.getY(), f3, f, f3);
         Path path = result.a;
         path.moveTo(d, d2);
         for (int i = 1; i < list.size(); i++) {
             PairPoint pairPoint2 = (PairPoint) list.get(i);
-            float f4 = pairPoint2.start.x;
-            float d3 = ng.g_2.d(pairPoint2.end.x, f4, f, f4);
-            float f5 = pairPoint2.start.y;
-            result.e(d3, ng.g_2.d(pairPoint2.end.y, f5, f, f5));
+            float f4 = pairPoint2.start.getX();
+            float d3 = ng.g_2.d(pairPoint2.end.getX(), f4, f, f4);
+            float f5 = pairPoint2.start.getY();
+            result.e(d3, ng.g_2.d(pairPoint2.end.getY(), f5, f, f5));
         }
         // Closing joins the last point back to the first, so a single point still gives a closed
         // path.

@@ -33,17 +33,17 @@ public final class TransformGestureHandler extends yf.k_2 implements xf.r_2 {
         zb.n_2.U(change, "change");
         AiProvider provider = AiProvider.FIREBASE;
         EditorState editor = this.state;
-        Objects.toString(editor.getSelectedController().getValue());
+        Objects.toString(editor.getControllerState().getValue());
         LogLevel[] levels = LogLevel.$VALUES;
 
-        CanvasController2 anchor = (CanvasController2) editor.getSelectedController().getValue();
+        CanvasController2 anchor = (CanvasController2) editor.getControllerState().getValue();
 
         // Ignored when nothing is selected or the selection has no image.
         if (anchor != null && anchor.hasImage()) {
             EditorMode editMode = EditorMode.Edit;
             // Only Edit mode with a locked ratio blocks the transform; every other mode applies
             // it.
-            if (editorMode != editMode || !((Boolean) editor.getRatioState().locked.getValue()).booleanValue()) {
+            if (editorMode != editMode || !((Boolean) editor.getCanvasState().lockedAlias.getValue()).booleanValue()) {
                 SnappingMovable movable = anchor.mainController;
                 // kind 2: pinch (scale and rotate); kind 1: drag
                 if (kind == 2) {
@@ -69,8 +69,8 @@ public final class TransformGestureHandler extends yf.k_2 implements xf.r_2 {
 
         // Runs for every event, so an empty selection is reset even when the transform was
         // skipped.
-        if (editor.getSelectedController().getValue() == null) {
-            editor.resetSelection();
+        if (editor.getControllerState().getValue() == null) {
+            editor.reset();
         }
         return kotlin.Unit.INSTANCE;
     }

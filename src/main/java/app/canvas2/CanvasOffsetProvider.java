@@ -32,7 +32,7 @@ public final class CanvasOffsetProvider extends Lambda implements Function0 {
          default:
             // sizeState is fitted into offsetSize using the panel's scope. The result becomes the
             // panel's canvasOffset.
-            value = new Size(PhotoCarousel.fitSize(((Size)this.canvasState.sizeState.getValue()).packed, ((Size)this.canvasState.offsetSize.getValue()).packed, this.panelState.scope));
+            value = new Size(this.canvasState.fitSize(((Size)this.canvasState.selectedCount.getValue()).packed, ((Size)this.canvasState.isScaled.getValue()).packed, this.panelState.scope));
       }
 
       return value;

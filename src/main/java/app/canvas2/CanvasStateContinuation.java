@@ -32,6 +32,6 @@ public final class CanvasStateContinuation extends ContinuationImpl {
       // Setting the sign bit marks this call as a resume, following the Kotlin coroutine label
       // convention. drawPhoto is re-entered with this continuation in place of real arguments.
       this.continuationFlags |= Integer.MIN_VALUE;
-      return PhotoCarousel.drawPhoto(this.owner, (Canvas)null, (MediaItem)null, 0L, this);
+      return this.owner.drawPhoto((Canvas)null, (MediaItem)null, 0L, this);
    }
 }

@@ -43,7 +43,7 @@ public final class CanvasStateUpdater extends Lambda implements Function1 {
             // stay in step.
             state.opacity.setValue(data.paddingRatio);
             state.source.setToningTint(data.paddingRatio);
-            state.scale.setValue(data.cornerSizeRatio);
+            state.scale2.setValue(data.cornerSizeRatio);
             state.source.setPreviewScale(data.cornerSizeRatio);
             break;
          case 2:
@@ -56,7 +56,7 @@ public final class CanvasStateUpdater extends Lambda implements Function1 {
                   this.canvasState.source.setToningTint(ratio);
                   break;
                default:
-                  this.canvasState.scale.setValue(ratio);
+                  this.canvasState.scale2.setValue(ratio);
                   this.canvasState.source.setPreviewScale(ratio);
             }
             break;
@@ -69,7 +69,7 @@ public final class CanvasStateUpdater extends Lambda implements Function1 {
                   this.canvasState.source.setToningTint(value);
                   break;
                default:
-                  this.canvasState.scale.setValue(value);
+                  this.canvasState.scale2.setValue(value);
                   this.canvasState.source.setPreviewScale(value);
             }
       }

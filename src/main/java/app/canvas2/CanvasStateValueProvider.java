@@ -48,9 +48,9 @@ public final class CanvasStateValueProvider extends Lambda implements Function0 
             float height = (int)(((IntSize)this.canvasState.offset.getValue()).packedValue & 4294967295L);
             // This is the width that suits the height at the current aspect ratio: 0.75 × 800 =
             // 600, passed along with maxWidth.
-            return CoroutineLauncher.scaledFloat(((Number)this.canvasState.aspectRatio.getValue()).floatValue() * height, maxWidth);
+            return CoroutineLauncher.scaledFloat(((Number)this.canvasState.zoomFactor.getValue()).floatValue() * height, maxWidth);
          default:
-            RatioItem item = (RatioItem)this.canvasState.selectedPhoto.getValue();
+            RatioItem item = (RatioItem)this.canvasState.scale.getValue();
             float ratioValue;
             if (item != null) {
                Ratio ratio = item.ratio;
@@ -75,7 +75,7 @@ public final class CanvasStateValueProvider extends Lambda implements Function0 
             value = this.canvasState.getPhotos();
             break;
          case 1: {
-            long size = ((Size)this.canvasState.sizeState.getValue()).packed;
+            long size = ((Size)this.canvasState.selectedCount.getValue()).packed;
             float opacity = ((Number)this.canvasState.opacity.getValue()).floatValue();
             long scaled = Packing.pack(Size.width(size) * opacity, Size.height(size) * opacity);
             // The size is scaled by opacity and then quartered. For example, 800x600 at 0.5 gives
@@ -86,16 +86,16 @@ public final class CanvasStateValueProvider extends Lambda implements Function0 
          case 2:
             // This is half the horizontal space left beside the canvas, converted from px to dp.
             // For example, (1080 - 900) / 2 / 2.5 = 36 dp.
-            value = new Dp(((float)(int)(((IntSize)this.canvasState.offset.getValue()).packedValue >> 32) - ((Number)this.canvasState.canvasWidth.getValue()).floatValue()) / 2.0f / this.canvasState.density.density);
+            value = new Dp(((float)(int)(((IntSize)this.canvasState.offset.getValue()).packedValue >> 32) - ((Number)this.canvasState.photoCount.getValue()).floatValue()) / 2.0f / this.canvasState.density.getDensity());
             break;
          case 3:
-            value = new DpSize(this.canvasState.density.toDpSize(((Size)this.canvasState.sizeState.getValue()).packed));
+            value = new DpSize(this.canvasState.density.toDpSize(((Size)this.canvasState.selectedCount.getValue()).packed));
             break;
          case 4: {
-            float width = ((Number)this.canvasState.canvasWidth.getValue()).floatValue();
+            float width = ((Number)this.canvasState.photoCount.getValue()).floatValue();
             // Height comes from width divided by aspect ratio, so 900 / 1.5 = 600. An aspect ratio
             // of 0 gives an infinite height.
-            value = new Size(Packing.pack(width, width / ((Number)this.canvasState.aspectRatio.getValue()).floatValue()));
+            value = new Size(Packing.pack(width, width / ((Number)this.canvasState.zoomFactor.getValue()).floatValue()));
             break;
          }
          case 5:
@@ -106,7 +106,7 @@ public final class CanvasStateValueProvider extends Lambda implements Function0 
             value = this.drawPhoto();
             break;
          default:
-            long packedSize = ((Size)this.canvasState.sizeState.getValue()).packed;
+            long packedSize = ((Size)this.canvasState.selectedCount.getValue()).packed;
             // Each float dimension is rounded to the nearest int before packing.
             long packedIntSize = ColorUtils.packIntSize(
                     ResultKt.roundToInt(Size.width(packedSize)),

@@ -61,37 +61,37 @@ class PhotoCarousel(
     val appImageLoader: BitmapSource,
 ) {
     var scope: CoroutineScope? = null
-    val source: EditorConfig = settings
-    val density: Density = Density(context)
-    val cornerRadiusPx: Int = density.roundToPx(CORNER_RADIUS)
-    val offset = mutableStateOf(IntOffset.Zero, structuralEqualityPolicy())
-    val photoCount = derivedStateOf(CanvasStateValueProvider(this, 5))
-    val selectedCount = derivedStateOf(CanvasStateValueProvider(this, 4))
+    @JvmField val source: EditorConfig = settings
+    @JvmField val density: Density = Density(context)
+    @JvmField val cornerRadiusPx: Int = density.roundToPx(CORNER_RADIUS)
+    @JvmField val offset = mutableStateOf(unit.IntSize(0L), structuralEqualityPolicy())
+    @JvmField val photoCount = derivedStateOf(CanvasStateValueProvider(this, 5))
+    @JvmField val selectedCount = derivedStateOf(CanvasStateValueProvider(this, 4))
     val hasPhotos = derivedStateOf(CanvasStateValueProvider(this, 3))
     val canScroll = derivedStateOf(CanvasStateValueProvider(this, 2))
-    val photos = mutableStateOf(initialPhotos, structuralEqualityPolicy())
+    @JvmField val photos = mutableStateOf(initialPhotos, structuralEqualityPolicy())
     val animatable = Scroller(0, 0.0f)
     val photoList = configState.buildItemList(context)
 
     /**
      * Falls back to the first entry when none matches configType, so photoList must not be empty.
      */
-    val scale = mutableStateOf(
+    @JvmField val scale = mutableStateOf(
         photoList.firstOrNull { it.ratio.name == source.configType } ?: photoList.first(),
         structuralEqualityPolicy(),
     )
-    val zoomFactor = derivedStateOf(CanvasStateValueProvider(this, 6))
-    val opacity = mutableStateOf(source.toningTint, structuralEqualityPolicy())
-    val isScaled = derivedStateOf(CanvasStateValueProvider(this, 1))
-    val scale2 = mutableStateOf(source.previewScale, structuralEqualityPolicy())
-    val lock = SelectionState()
-    val photoLoader = BackgroundEditorState(
+    @JvmField val zoomFactor = derivedStateOf(CanvasStateValueProvider(this, 6))
+    @JvmField val opacity = mutableStateOf(source.toningTint, structuralEqualityPolicy())
+    @JvmField val isScaled = derivedStateOf(CanvasStateValueProvider(this, 1))
+    @JvmField val scale2 = mutableStateOf(source.previewScale, structuralEqualityPolicy())
+    @JvmField val lock = SelectionState()
+    @JvmField val photoLoader = BackgroundEditorState(
         EditorMode.MultiFit,
         settings,
         configState,
         assetLoader,
         lock,
-        CanvasStateValueProvider(this, 0),
+        CanvasStateValueProvider(this, 0) as () -> List<MediaItem>,
     )
 
     /** Draws the photo centered in the bitmap, clipped to a rounded rectangle. */

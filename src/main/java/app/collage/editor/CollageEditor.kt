@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import app.bitmap.LookupFilter
 import app.bitmap.RenderBudget
 import app.bitmap.RenderKind
+import app.bitmap.RenderConfig
 import app.config.AssetApi
 import app.asset.ColorItem
 import app.asset.ConfigState
@@ -417,6 +418,39 @@ class CollageEditor(
     override fun getActiveState() = activeState
 
     override fun getDragTarget() = canvasController.cornerRadius
+
+    override fun getRenderConfig(): RenderConfig {
+        val size = (canvasController.canvasState.sizeState.value as g2.i_2).a
+        return RenderConfig(CanvasCallbacks.Collage.name, (size shr 32).toInt(), size.toInt())
+    }
+
+    override fun getPrevious(): CollageItem? = previousController
+
+    private val canvasZoom = derivedStateOf { canvasController.canvasState.zoom }
+    override fun getCanvasZoom() = canvasZoom
+
+    override fun getCanvasWidth() = canvasController.widthFactor
+    override fun getCanvasHeight() = canvasController.heightFactor
+
+    // Each gesture kind is logged once per editor.
+    private var zoomInLogged = false
+    private var zoomOutLogged = false
+    private var rotateLogged = false
+    private var moveLogged = false
+    private var fitGestureLogged = false
+    private var fillGestureLogged = false
+    override fun isZoomInLogged() = zoomInLogged
+    override fun setZoomInLogged(z: Boolean) { zoomInLogged = z }
+    override fun isZoomOutLogged() = zoomOutLogged
+    override fun setZoomOutLogged(z: Boolean) { zoomOutLogged = z }
+    override fun isRotateLogged() = rotateLogged
+    override fun setRotateLogged(z: Boolean) { rotateLogged = z }
+    override fun isMoveLogged() = moveLogged
+    override fun setMoveLogged(z: Boolean) { moveLogged = z }
+    override fun isFitGestureLogged() = fitGestureLogged
+    override fun setFitGestureLogged(z: Boolean) { fitGestureLogged = z }
+    override fun isFillGestureLogged() = fillGestureLogged
+    override fun setFillGestureLogged(z: Boolean) { fillGestureLogged = z }
 
     override fun setCurrentController(item: CollageItem?) {
         canvasController.selectItem(item)
