@@ -133,6 +133,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
     app.bitmap.RenderConfig getRenderConfig();
     CanvasController2 getPrevious();
     State getCanvasZoom();
+    j0.i1_2 getSpacing();
     State getCanvasWidth();
     State getCanvasHeight();
     boolean isZoomInLogged();

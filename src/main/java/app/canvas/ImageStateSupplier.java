@@ -230,12 +230,12 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
             }
             case 1: {
                 final ItemState value = (ItemState) this$0.selectedItem.getValue();
-                ItemResult itemState;
+                z0.j0_2 itemState;
                 if (value != null) {
                     final boolean transforming = (Boolean) this$0.isTransforming.getValue();
                     // Null when nothing is selected. The transforming flag is passed through as it
                     // stands.
-                    itemState = ColorItemFactory.createItem(value, this$0.layerState, transforming, false);
+                    itemState = createItem(value, this$0.layerState, transforming, false);
                 } else {
                     itemState = null;
                 }
@@ -289,5 +289,22 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
             default:
                 return ((PhotoState) this$0.imageState.getValue()).uri;
         }
+    }
+
+    /**
+     * The clip shape of a collage cell: a points cell's outline with each vertex at the editor's
+     * margin between its two positions, or a path cell's svg path. Rect and circle cells clip to
+     * their bounds, so they get none.
+     */
+    static z0.j0_2 createItem(ItemState item, EditorState editor, boolean transforming, boolean flag) {
+        if (item.shape instanceof PointsShape) {
+            float margin = ((Number) editor.getSpacing().getValue()).floatValue();
+            return new PointsOutline(((PointsShape) item.shape).getPoints(), margin);
+        }
+        if (item.shape instanceof PathShape) {
+            PathShape path = (PathShape) item.shape;
+            return new SvgPathShape(path.getD(), "evenodd".equals(path.getFillRule()) ? 1 : 0);
+        }
+        return null;
     }
 }

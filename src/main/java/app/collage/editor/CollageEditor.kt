@@ -428,6 +428,7 @@ class CollageEditor(
 
     private val canvasZoom = derivedStateOf { canvasController.canvasState.zoom }
     override fun getCanvasZoom() = canvasZoom
+    override fun getSpacing() = canvasController.spacing
 
     override fun getCanvasWidth() = canvasController.widthFactor
     override fun getCanvasHeight() = canvasController.heightFactor

@@ -11,13 +11,13 @@ class ResetZoomJob(
     private val zoomState: AnimationSpec<Float>,
     private val fromState: ZoomSnapshot,
     private val toState: ZoomSnapshot,
-    private val sensor: Sensor,
+    private val sensor: kotlin.jvm.internal.Ref.ObjectRef<ZoomSnapshot>,
     private val callback: (Any) -> Unit
 ) {
     suspend fun resetZoom() {
         // Drives a 0..1 progress value; the block maps it between the two snapshots.
         AnimationState(0f).animateTo(
-            1f, zoomState, block = DispatchLambda(fromState, toState, sensor, callback)
+            1f, zoomState, block = DispatchLambda(fromState, toState, sensor, callback) as androidx.compose.animation.core.AnimationScope.() -> Unit
         )
     }
 }
