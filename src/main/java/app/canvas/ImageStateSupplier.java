@@ -198,17 +198,17 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
         switch ($r8$classId) {
             case 3:
                 // True when this controller is the selected layer or the previous one.
-                return Intrinsics.areEqual(canvasController2.layerState.getSelected().getValue(), canvasController2) || Intrinsics.areEqual(canvasController2.layerState.getPrevious(), canvasController2);
+                return Intrinsics.areEqual(canvasController2.layerState.getControllerState().getValue(), canvasController2) || Intrinsics.areEqual(canvasController2.layerState.getPrevious(), canvasController2);
             case 4:
                 // True only when some other layer is current. A null current layer gives false.
-                CanvasController2 value = (CanvasController2) canvasController2.layerState.getCurrent().getValue();
+                CanvasController2 value = (CanvasController2) canvasController2.layerState.getDragOffset().getValue();
                 if (value != null && !Intrinsics.areEqual(value, canvasController2)) {
                     return true;
                 }
                 return false;
             default:
                 // True while there are at most 20 layers.
-                return canvasController2.layerState.getLayers().size() <= 20;
+                return canvasController2.layerState.getItems().size() <= 20;
         }
     }
 
@@ -221,7 +221,7 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 final EditorState layerState = this$0.layerState;
                 // Resets the layer state, stops transforming, resets the identity matrix and
                 // zeroes both offsets.
-                layerState.clearAll();
+                layerState.reset();
                 this$0.isTransforming.setValue(false);
                 MatrixHelper.resetMatrix(this$0.identityMatrix);
                 this$0.offsetX.setValue(0.0f);
@@ -230,12 +230,12 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
             }
             case 1: {
                 final ItemState value = (ItemState) this$0.selectedItem.getValue();
-                ItemResult itemState;
+                z0.j0_2 itemState;
                 if (value != null) {
                     final boolean transforming = (Boolean) this$0.isTransforming.getValue();
                     // Null when nothing is selected. The transforming flag is passed through as it
                     // stands.
-                    itemState = ColorItemFactory.createItem(value, this$0.layerState, transforming, false);
+                    itemState = createItem(value, this$0.layerState, transforming, false);
                 } else {
                     itemState = null;
                 }
@@ -289,5 +289,22 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
             default:
                 return ((PhotoState) this$0.imageState.getValue()).uri;
         }
+    }
+
+    /**
+     * The clip shape of a collage cell: a points cell's outline with each vertex at the editor's
+     * margin between its two positions, or a path cell's svg path. Rect and circle cells clip to
+     * their bounds, so they get none.
+     */
+    static z0.j0_2 createItem(ItemState item, EditorState editor, boolean transforming, boolean flag) {
+        if (item.shape instanceof PointsShape) {
+            float margin = ((Number) editor.getSpacing().getValue()).floatValue();
+            return new PointsOutline(((PointsShape) item.shape).getPoints(), margin);
+        }
+        if (item.shape instanceof PathShape) {
+            PathShape path = (PathShape) item.shape;
+            return new SvgPathShape(path.getD(), "evenodd".equals(path.getFillRule()) ? 1 : 0);
+        }
+        return null;
     }
 }
