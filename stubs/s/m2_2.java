@@ -2,7 +2,7 @@
 package s;
 
 public class m2_2 {
-    public Object d;
+    public androidx.compose.foundation.gestures.ScrollableState d;
     public androidx.compose.runtime.MutableState g;
     public app.ui3.OverscrollHandler f;
     /** orientation, reverseDirection, nested scroll dispatcher state */

@@ -41,6 +41,11 @@ public final class CoroutineLauncher {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** value.coerceIn(range): the value kept within the range's start and end. */
+    public static Object resolveValue(float value, app.stitch.Handler2 range) {
+        return coerceIn(value, range.start, range.end);
+    }
+
     public static float scaledFloat(float value, float max) {
         return Math.min(value, max);
     }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import app.layout.MeasurePolicy;
+import app.layout.MeasureResult;
+import app.layout.MeasureScope;
 import unit.ConstraintsKt;
 
 /**

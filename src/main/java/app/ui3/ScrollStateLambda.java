@@ -31,7 +31,7 @@ public final class ScrollStateLambda extends Lambda implements Function0 {
                 s.m2_2 scrollableState = (s.m2_2) this.$state.getValue();
                 // Returns true if d.c() or g is true. Otherwise it defers to overscroll, and a
                 // null overscroll gives false.
-                if (!scrollableState.d.c()) {
+                if (!scrollableState.d.isScrollInProgress()) {
                     if (!((Boolean) scrollableState.g.getValue()).booleanValue()) {
                         OverscrollHandler overscroll = scrollableState.f;
                         if (overscroll == null) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class StateSaver extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r0.b_2 saverScope = (r0.b_2) obj;
-        ScrollingState scrollingState = (ScrollingState) obj2;
+        ScrollState scrollingState = (ScrollState) obj2;
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(scrollingState, "it");
         return scrollingState.getValue();

@@ -56,7 +56,7 @@ public final class UiSideEffect extends Lambda implements Function0, Function1 {
                 break;
             case 27: {
                 // The slider's last value goes into the same item of the committed adjustments.
-                Object item = ((app.bitmap.ToningAdjustments) a).itemFor((app.bitmap.ToningType) b);
+                Object item = ((app.bitmap.RenderBudget) a).itemFor((app.bitmap.ToningType) b);
                 Object target = ((app.bitmap.ToningItem) item).valueState;
                 if (target instanceof MutableState) {
                     ((MutableState) target).setValue(((State) c).getValue());
