@@ -10,5 +10,7 @@ abstract class c_2 : Painter() {
 }
 
 class b_2(val color: Long) : c_2() {
+    constructor(color: androidx.compose.ui.graphics.Color) : this(color.value.toLong())
+
     override val intrinsicSize: Size get() = Size.Unspecified
 }

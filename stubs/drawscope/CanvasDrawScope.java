@@ -4,7 +4,7 @@ package drawscope;
 public final class CanvasDrawScope {
     public drawscope.DrawContext drawContext;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return drawContext.getSize();
     }
 }

@@ -2,17 +2,20 @@
 package drawscope;
 
 public final class DrawContext {
-    public Object transform;
+    public DrawTransform transform = new DrawTransform(this);
+    public androidx.compose.ui.graphics.Canvas canvas;
+    private long size;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return size;
     }
 
-    public Object getCanvas() {
-        return null;
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
+        return canvas;
     }
 
     public void setSize(long p0) {
+        size = p0;
     }
 
     public float getDensity() {

@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names drawscope.DrawScope.
 package drawscope;
 
-public final class DrawScope {
+public class DrawScope {
 }

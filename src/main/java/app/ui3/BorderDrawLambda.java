@@ -77,7 +77,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                         this.$brush,
                         this.$srcOffset,
                         this.$srcSize,
-                        ComposeHelpersKt.deflateSize(f, j),
+                        ComposeHelpersKt.deflateSize(f, new geometry.CornerRadius(y0.a_2.b(j), y0.a_2.c(j))),
                         this.$stroke,
                         208
                 );

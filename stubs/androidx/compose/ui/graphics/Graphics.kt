@@ -123,6 +123,11 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
     fun clipRect(rect: androidx.compose.ui.geometry.Rect) {
         nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** clipOp 0 is ClipOp.Difference (clips the rect out), 1 is ClipOp.Intersect. */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        if (clipOp == 0) nativeCanvas.clipOutRect(left, top, right, bottom) else nativeCanvas.clipRect(left, top, right, bottom)
+    }
 }
 
 fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.bitmap))
