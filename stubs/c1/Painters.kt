@@ -10,7 +10,8 @@ abstract class c_2 : Painter() {
 }
 
 class b_2(val color: Long) : c_2() {
-    constructor(color: androidx.compose.ui.graphics.Color) : this(color.value.toLong())
-
     override val intrinsicSize: Size get() = Size.Unspecified
 }
+
+/** ColorPainter(Color): the painter of the colour's packed value. */
+fun b_2(color: androidx.compose.ui.graphics.Color): b_2 = b_2(color.value.toLong())

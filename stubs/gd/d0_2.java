@@ -2,5 +2,5 @@
 package gd;
 
 public final class d0_2 {
-    public Object b;
+    public z3.r_2 b;
 }

@@ -6,7 +6,7 @@ import app.collage.toolbar.CollageToolbarState
 import app.collage.ui2.ListLambda
 import app.editor.ListItemLambda
 import app.panel.LazyItemsContent
-import app.toolbar.ToolbarItemContent
+import app.panel.LazyItemsContent as ToolbarItemContent
 import kotlin.jvm.internal.Lambda
 import picker.compose.IndexedItemLambda
 import ui.popular.PopularComposables
@@ -184,7 +184,7 @@ class GridLambda(
             5 -> {
                 val toolbarState = state as CollageToolbarState
                 val selectedItems = toolbarState.selectedItems.value as List<*>
-                val onItemClick = callback as Function1<*, *>
+                val onItemClick = callback as xf.k_2
                 val key = CallbackFactory.NULL_INSTANCE
                 scope.b(
                     selectedItems.size,

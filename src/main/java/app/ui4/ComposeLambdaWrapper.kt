@@ -129,7 +129,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 }
                 impl.q(false)
                 val targetColor = remembered as t2_2<*>
-                val themeColor = zb.s_2.W(impl).f()
+                val themeColor = zb.s_2.W(impl).f().value.toLong()
                 // The remembered color is animated toward the current theme color, and the packed
                 // color value is unwrapped from the result.
                 val animated = (s9.a_2.l((targetColor.value as z0.q_2).a, z0.q_2(themeColor), impl) as z0.q_2).a
@@ -168,9 +168,9 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
 
             27 -> {
                 val count = (p1 as Number).toInt()
-                val editorMode = p2 as eb.k_2
+                val editorMode = p2 as app.collage.edit.EditorMode
                 val selectionMode =
-                    if (editorMode.v) picker.SelectionMode.SINGLE_BY_SINGLE else picker.SelectionMode.MULTI_BY_MULTI
+                    if (editorMode.isSingle) picker.SelectionMode.SINGLE_BY_SINGLE else picker.SelectionMode.MULTI_BY_MULTI
                 val screen = v as gd.d0_2
                 screen.b.m()
                 // minimal and maximal are both count, so the picker requires exactly count photos.
