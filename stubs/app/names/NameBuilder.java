@@ -7,4 +7,9 @@ public final class NameBuilder {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

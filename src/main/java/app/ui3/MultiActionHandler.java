@@ -111,7 +111,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     if (currentBackStackEntry != null) {
                         final SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.d(item.id, "resultRichTemplateId");
+                            savedStateHandle.set("resultRichTemplateId", item.id);
                         }
                     }
                     navController.dismiss();

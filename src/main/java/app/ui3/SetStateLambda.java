@@ -248,7 +248,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 StickerGroupItem item = (StickerGroupItem) obj;
                 StickerGroup stickerGroup;
                 // A null item or a null sticker group stores null, which clears any previous id.
-                this.$state.setValue((item == null || (stickerGroup = item.stickerGroup) == null) ? null : stickerGroup.id);
+                this.$state.setValue((item == null || (stickerGroup = item.stickerGroup) == null) ? null : stickerGroup.getId());
                 return unit;
             case 21:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

@@ -172,7 +172,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 val selectionMode =
                     if (editorMode.isSingle) picker.SelectionMode.SINGLE_BY_SINGLE else picker.SelectionMode.MULTI_BY_MULTI
                 val screen = v as gd.d0_2
-                screen.b.m()
+                screen.b.m<Any?>()
                 // minimal and maximal are both count, so the picker requires exactly count photos.
                 // The enum names go into the route text, so renaming those constants changes the
                 // route.
