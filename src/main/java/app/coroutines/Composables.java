@@ -105,4 +105,16 @@ public final class Composables {
     /** Back handling: there is no back dispatcher in this host, so nothing is registered. */
     public static void handleBack(Function0 onBack, Composer composer, int changed) {
     }
+
+    /** How far a layout's cell ratios are from the photos' ratios: both sorted, the summed differences of same-rank pairs. */
+    public static float distance(java.util.List<Float> cellRatios, java.util.List photoRatios) {
+        java.util.List<Float> cells = new java.util.ArrayList<>(cellRatios);
+        java.util.List<Float> photos = new java.util.ArrayList<>();
+        for (Object r : photoRatios) photos.add(((Number) r).floatValue());
+        java.util.Collections.sort(cells);
+        java.util.Collections.sort(photos);
+        float sum = 0f;
+        for (int i = 0; i < Math.min(cells.size(), photos.size()); i++) sum += Math.abs(cells.get(i) - photos.get(i));
+        return sum;
+    }
 }

@@ -10,9 +10,9 @@ import app.ui3.TaggedSemanticsLambda as EditorModeParams
 class AnchorUseCountsCoroutine(
     val vm: MainActivityViewModel,
     val editor: EditorMode,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The count is incremented and stored before reporting, so the property includes this
         // open.
         val usageCount = vm.prefsRepository.incrementUsageCount().toInt()

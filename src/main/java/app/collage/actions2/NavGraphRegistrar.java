@@ -79,4 +79,12 @@ public final class NavGraphRegistrar {
         // half-built destination.
         navGraphBuilder.addDestination(destination);
     }
+
+    /** Opens the route once the view model lets navigation proceed (a locked config shows its consent instead). */
+    public static void navigateTo(NavController navController, MainActivityViewModel viewModel, NavRoute route) {
+        viewModel.proceedToNav(() -> {
+            navController.navigate(route.getRoute());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -48,7 +48,7 @@ public final class PhotoPickedHandler extends Lambda implements Function1 {
 		MainActivityViewModel mainActivityViewModel = navGraphRegistrar.viewModel;
 		androidx.activity.l_2 activity = this.activity;
 		// The interstitial is requested before either navigation runs.
-		InterstitialAdManager.showInterstitial(mainActivityViewModel.adManager, activity, null, 30);
+		InterstitialAdManager.showInterstitial(mainActivityViewModel.getAdManager(), activity, null, 30);
 		androidx.navigation.NavController navController = navGraphRegistrar.navController;
 		boolean cutout = this.cutout;
 		if (cutout) {
@@ -62,11 +62,11 @@ public final class PhotoPickedHandler extends Lambda implements Function1 {
 			String ratioId = this.ratioId;
 			// The route carries the layout template, ratio and imageCount but no rich template id.
 			EditorRoute editorRoute = new EditorRoute(editorMode, layoutTemplateId, ratioId, null, this.imageCount, false, 104);
-			Composables.navigateTo(navController, mainActivityViewModel, editorRoute);
+			NavGraphRegistrar.navigateTo(navController, mainActivityViewModel, editorRoute);
 		}
 		EditorMode mode = this.editorMode;
 		// This runs in both branches, after navigation has been started.
-		eg.f0_2.u0(h1.c_2.G0(mainActivityViewModel), null, 0, new AnchorUseCountsCoroutine(mainActivityViewModel, mode, null), 3);
+		eg.f0_2.u0(h1.c_2.G0(mainActivityViewModel), null, 0, new AnchorUseCountsCoroutine(mainActivityViewModel, mode), 3);
 		return Unit.INSTANCE;
 	}
 }

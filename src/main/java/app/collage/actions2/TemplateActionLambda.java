@@ -40,7 +40,7 @@ public final class TemplateActionLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // Mask 3 leaves the first two launch arguments at their defaults.
-                CoroutineLauncher.launch$default(AssetIcon.getViewModelScope(collageTemplateViewModel), null, 0, new ApplyTemplateSuspend(analyticsLogger, collageTemplateViewModel, null), 3);
+                CoroutineLauncher.launch$default(AssetIcon.getViewModelScope(collageTemplateViewModel), null, 0, new ApplyTemplateSuspend(analyticsLogger, collageTemplateViewModel), 3);
                 return;
             default:
                 // Any nonzero variant loads templates. The event is logged right after the launch

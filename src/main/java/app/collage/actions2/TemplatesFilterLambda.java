@@ -41,7 +41,7 @@ public final class TemplatesFilterLambda extends Lambda implements Function2 {
 			case 0:
 				RichTemplateThemeItem richTemplateThemeItem = (RichTemplateThemeItem) first;
 				int intValue = ((Number) second).intValue();
-				templatesViewModel.tabState.setValue(Integer.valueOf(intValue));
+				templatesViewModel.getTabState().setValue(Integer.valueOf(intValue));
 				// A theme id of "travel" logs "templates_list_tab_switch_travel".
 				analyticsLogger.logRetryEvent("templates_list_tab_switch_" + richTemplateThemeItem.id);
 				break;
@@ -50,7 +50,7 @@ public final class TemplatesFilterLambda extends Lambda implements Function2 {
 				List ratioIds = (List) second;
 				photoCounts.toString();
 				ratioIds.toString();
-				Iterable ratioItems = templatesViewModel.configRepository.getConfig().ratios.items;
+				Iterable ratioItems = templatesViewModel.getConfigRepository().getConfigState().getLayout().ratioItems;
 				ArrayList matchingRatios = new ArrayList<>();
 				// Matches keep the order of the config's ratio items, not the order of ratioIds.
 				for (Object item : ratioItems) {

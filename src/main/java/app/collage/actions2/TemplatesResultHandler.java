@@ -69,7 +69,7 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 			case 2:
 				EditorMode editorMode = EditorMode.Templates;
 				// Unlike case 3, a null item here throws NullPointerException.
-				Composables.navigateTo(navHost.navController, navHost.viewModel, new EditorRoute(editorMode, null, null, richTemplateItem.id, 0, false, 118));
+				NavGraphRegistrar.navigateTo(navHost.navController, navHost.viewModel, new EditorRoute(editorMode, null, null, richTemplateItem.id, 0, false, 118));
 				break;
 			case 3:
 				// A null item or id skips storing the result, but m() is still called below.
@@ -88,7 +88,7 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 				break;
 			default:
 				// This is the same route as case 2, but it is handed to navigateAction instead of
-				// Composables.navigateTo.
+				// NavGraphRegistrar.navigateTo.
 				editorRoute = new EditorRoute(EditorMode.Templates, null, null, richTemplateItem.id, 0, false, 118);
 				navHost.navigateAction.invoke(editorRoute);
 				break;

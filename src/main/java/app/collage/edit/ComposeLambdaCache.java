@@ -12,6 +12,6 @@ public abstract class ComposeLambdaCache {
 
     static {
         // Created for its side effect only; the instance is not kept.
-        ComposeHelpersKt.createComposableLambda(EditorButtonContent.Icon, false, -953208342);
+        ComposeHelpersKt.createComposableLambda(EditorButtonContent.Bar, false, -953208342);
     }
 }

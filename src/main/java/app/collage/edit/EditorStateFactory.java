@@ -31,7 +31,7 @@ public final class EditorStateFactory extends Lambda implements Function0 {
                 // PanelState.
                 return new ToolbarState(session.getUiState(), session.panelNameState, (PanelState) session.panelState.getValue(), session.canvasState, session.history);
             default:
-                return new PanelState(session.panelNameState, session.getUiState().session);
+                return new PanelState(session.panelNameState, session.getUiState().collage);
         }
     }
 }

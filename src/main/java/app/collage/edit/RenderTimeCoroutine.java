@@ -46,7 +46,7 @@ public final class RenderTimeCoroutine extends SuspendLambda implements Function
       TemplateListsKt.throwOnFailure(result);
       CollageEditorViewModel viewModel = this.viewModel;
       // The sample size is read on every run, even when nothing ends up being logged.
-      int sampleSize = ((lf.a_2)viewModel.photoRepository.getSampleInfo()).b();
+      int sampleSize = viewModel.photoRepository.photos.size();
       app.collage.editor.CollageEditorViewModel collage = this.collage;
       if (collage.isReady()) {
          CollageState exporter = collage.exporter;

@@ -49,7 +49,7 @@ public final class BestTemplateSearch extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // A current template is required. Without one, the search throws RuntimeException instead
         // of returning null.
-        CollageTemplate value = (CollageTemplate) this.this$0.collageState.canvasState.template.getValue();
+        CollageTemplate value = (CollageTemplate) this.this$0.collageState.getHoverState().getValue();
         if (value != null) {
             // The template list is copied once, and that copy is shared by every distance call
             // below.

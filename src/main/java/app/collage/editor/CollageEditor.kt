@@ -71,8 +71,8 @@ class CollageEditor(
     private val analytics = firebase
     private val layoutAnalytics = firebase.tracker
 
-    private val defaultAdjustments = canvasController.gestureHandler
-    private val bitmapCache = mutableStateMapOf<RenderBudget, FilterItem?>()
+    @JvmField val defaultAdjustments = canvasController.gestureHandler
+    @JvmField val bitmapCache = mutableStateMapOf<RenderBudget, FilterItem?>()
 
     /**
      * Yields the filter recorded for whichever adjustments are active, or null if none was
@@ -564,7 +564,7 @@ class CollageEditor(
      * Loads every listed template and keeps those with at least one shape and only rectangles. A
      * single load failure throws for the whole call.
      */
-    private suspend fun filterRectTemplates(context: Context): Map<Template, CollageTemplate> {
+    suspend fun filterRectTemplates(context: Context): Map<Template, CollageTemplate> {
         return templates.associateWith {
             templateLoader.saveTemplate(
                 context,

@@ -22,7 +22,7 @@ public final class ConfigStepContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws WidgetException, CodedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. applyCollageTemplate then uses the config and
         // Context saved in L$1 and L$2, and either of the two exception types may surface here.

@@ -28,7 +28,7 @@ public final class ContextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws WidgetException, CodedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so restoreWidgetLayers restores state from these fields and
         // the null arguments are unused.

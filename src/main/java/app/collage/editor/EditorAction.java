@@ -6,7 +6,7 @@ import app.asset.BlurBackground;
 import app.asset.RatioItem;
 import app.canvas.CanvasController2;
 import app.canvas.PhotoState;
-import app.collage.ProjectType;
+import app.collage.PhotoController;
 import app.collage.edit.EditorMode;
 import media.MediaItem;
 import app.ratio.RatioFactory;
@@ -37,18 +37,18 @@ public final class EditorAction extends Lambda implements Function0 {
     public final void run() {
         switch (kind) {
         case 2:
-            owner.exporter.export();
+            owner.exporter.resetAll();
             return;
         case 3:
-            owner.exporter.export();
+            owner.exporter.resetAll();
             return;
         case 4:
-            owner.exporter.startExport(ProjectType.COLLAGE);
+            owner.exporter.setMode(PhotoController.COLLAGE);
             return;
-        // With a blur background, the image whose key matches selectedKey is reselected, and a key
+        // With a blur background, the image whose uri is the background image is reselected, and a uri
         // with no match leaves the selection unchanged. Otherwise image 0 is selected.
         case 5: {
-                Object value = owner.photoController.backgroundMode.getValue();
+                Object value = owner.photoController.getModeState().getValue();
                 boolean isBlur = zb.n_2.L(value, BlurBackground.BLUR);
                 BackgroundEditorState ctrl = owner.photoController;
 
@@ -56,8 +56,8 @@ public final class EditorAction extends Lambda implements Function0 {
                     List<MediaItem> templates = owner.getTemplateList();
                     MediaItem match = null;
                     for (MediaItem item : templates) {
-                        Object current = owner.photoController.selectedKey.getValue();
-                        if (zb.n_2.L(item.key, current)) {
+                        Object current = owner.photoController.getImageState().getValue();
+                        if (zb.n_2.L(item.uri, current)) {
                             match = item;
                             break;
                         }
@@ -76,13 +76,13 @@ public final class EditorAction extends Lambda implements Function0 {
             }
             return;
         case 8:
-            owner.exporter.startExport(ProjectType.FREESTYLE);
+            owner.exporter.setMode(PhotoController.FREESTYLE);
             return;
         case 13:
             owner.analytics.logEvent("render_canvas_bitmap_with_filter_applied_failed");
             return;
         case 14:
-            owner.exporter.startExport(ProjectType.WIDGET);
+            owner.exporter.setMode(PhotoController.WIDGET);
             return;
         case 15:
             owner.reset();
@@ -100,7 +100,7 @@ public final class EditorAction extends Lambda implements Function0 {
                 // elementCount. The non-short-circuit & has no effect here, since both sides are
                 // already computed.
                 boolean readyCheck = vm.isReady();
-                List controllers = owner.collageState.editorState.controllers;
+                List controllers = owner.collageState.getItems();
                 int size = owner.elementCount;
                 boolean sizeCheck = controllers.size() != size;
                 return readyCheck & (sizeCheck ? true : false);
@@ -115,7 +115,7 @@ public final class EditorAction extends Lambda implements Function0 {
                 return ((Boolean) vm.ratioState.getValue()).booleanValue();
             }
         case 9: {
-                List controllers = owner.collageState.editorState.controllers;
+                List controllers = owner.collageState.getItems();
                 boolean hasImage = false;
                 // Empty controllers give false. Otherwise the result is true as soon as one
                 // controller has an image.
@@ -131,7 +131,7 @@ public final class EditorAction extends Lambda implements Function0 {
                 return hasImage;
             }
         default:
-            return !owner.collageState.editorState.controllers.isEmpty();
+            return !owner.collageState.getItems().isEmpty();
         }
     }
 
@@ -140,7 +140,7 @@ public final class EditorAction extends Lambda implements Function0 {
         case 0: {
                 // Collects each controller's photo in controller order, skipping cells without a
                 // photo, so the result may be shorter than the controller list.
-                List controllers = owner.collageState.editorState.controllers;
+                List controllers = owner.collageState.getItems();
                 ArrayList result = new ArrayList();
                 Iterator iterator = controllers.listIterator();
                 while (true) {
@@ -220,7 +220,7 @@ public final class EditorAction extends Lambda implements Function0 {
         case 10:
             return (Boolean) check();
         case 11: {
-                List controllers = owner.collageState.editorState.controllers;
+                List controllers = owner.collageState.getItems();
                 Object controller = lf.u_2.o2(controllers);
                 CanvasController2 canvasController = (CanvasController2) controller;
                 Number aspectNumber = null;

@@ -29,14 +29,14 @@ public final class EditorActionLambda extends Lambda implements Function1 {
         // to a different class for each type, so callers must pass the matching class.
         switch (this.type) {
             case 0:
-                this.viewModel.exporter.export();
+                this.viewModel.exporter.resetAll();
                 return Unit.INSTANCE;
             case 1:
                 LayerRenderer layerRenderer = (LayerRenderer) obj;
-                // select(0) runs only when this layer's image key equals the current image state.
+                // selectImage(0) runs only when this layer's image uri equals the current image state.
                 // Any other layer leaves the selection as it is.
-                if (Intrinsics.areEqual(layerRenderer.getImageInfo().key, this.viewModel.photoController.imageState.getValue())) {
-                    this.viewModel.photoController.select(0);
+                if (Intrinsics.areEqual(layerRenderer.getImageInfo().uri, this.viewModel.photoController.getImageState().getValue())) {
+                    this.viewModel.photoController.selectImage(0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -64,7 +64,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     ratioItem2 = (RatioItem) lf.u_2.o2(list);
                 }
                 if (ratioItem2 != null) {
-                    this.viewModel.layoutController.applyRatio(ratioItem2);
+                    this.viewModel.layoutController.select(ratioItem2);
                 }
                 return Unit.INSTANCE;
             default:

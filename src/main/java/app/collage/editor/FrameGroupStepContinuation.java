@@ -36,6 +36,6 @@ public final class FrameGroupStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so the saved fields replace the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadFrameGroupBitmaps(null, null, null, this);
+        return this.this$0.loadFrameBitmaps(null, null, null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class MaskProvider extends Lambda implements Function0 {
         // Kind 1 tries the last layer's config before the defaults. Other kinds go straight from
         // the active controller to the defaults.
         case 1: {
-                CanvasController2 active = owner.editorState.getActiveController();
+                CanvasController2 active = owner.getCanvasController();
                 if (active != null) {
                     RenderBudget snapshot = active.getEditorConfig();
                     if (snapshot != null) {
@@ -44,7 +44,7 @@ public final class MaskProvider extends Lambda implements Function0 {
                 return owner.defaultAdjustments;
             }
         default: {
-                CanvasController2 active = owner.editorState.getActiveController();
+                CanvasController2 active = owner.getCanvasController();
                 if (active != null) {
                     RenderBudget snapshot = active.getEditorConfig();
                     if (snapshot != null) {

@@ -23,6 +23,6 @@ public final class PhotoFrameStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. loadConfig then continues with the controller and
         // frame config saved in L$0 and L$1, not the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadConfig(null, null, this);
+        return this.this$0.applyConfig(null, null, this);
     }
 }

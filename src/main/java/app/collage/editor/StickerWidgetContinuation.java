@@ -20,7 +20,7 @@ public final class StickerWidgetContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws WidgetException, CodedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. createStickerLayer then continues with the sticker
         // config saved in L$1, and either of the two exception types may surface here.

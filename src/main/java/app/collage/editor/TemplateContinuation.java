@@ -36,6 +36,6 @@ public final class TemplateContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // The static call passes outer explicitly. The sign bit tells filterRectTemplates to
         // resume from saved state.
-        return CollageEditor.filterRectTemplates(outer, null, this);
+        return outer.filterRectTemplates(null, this);
     }
 }

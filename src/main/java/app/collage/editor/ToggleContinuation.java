@@ -22,7 +22,7 @@ public final class ToggleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ErrorCodeException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume of createTextLayer from the saved config and flag.
         label |= 0x80000000;

@@ -44,13 +44,13 @@ public final class LaunchLambda extends Lambda implements Function0 {
         final Context context = this.context;
 
         // kind 0 starts ConfigWarmer. Any other value starts ConfigSaver. Both get the same state
-        // and context and a null last argument.
+        // and context.
         switch (kind) {
             case 0:
-                f0_2.u0(scope, null, 0, new ConfigWarmer(state, context, null), 3);
+                f0_2.u0(scope, null, 0, new ConfigWarmer(state, context), 3);
                 return;
             default:
-                f0_2.u0(scope, null, 0, new ConfigSaver(state, context, null), 3);
+                f0_2.u0(scope, null, 0, new ConfigSaver(state, context), 3);
                 return;
         }
     }
