@@ -1,6 +1,6 @@
 package app.collage.actions;
 
-import androidx.datastore.preferences.core.Preferences;
+import app.prefs.PreferenceKey;
 import app.prefs.PreferencesBox;
 
 /**
@@ -8,10 +8,10 @@ import app.prefs.PreferencesBox;
  */
 public final class InvokeWithKeyLambda extends qf.i_2 implements xf.n_2 {
     public Object receiver;
-    public final Preferences.Key key;
+    public final PreferenceKey key;
     public final Object value;
 
-    public InvokeWithKeyLambda(Preferences.Key key, Object obj, kotlin.coroutines.Continuation continuation) {
+    public InvokeWithKeyLambda(PreferenceKey key, Object obj, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = obj;

@@ -60,7 +60,7 @@ public final class ComposableDispatch extends Lambda implements Function2 {
                 ColorItemFactory.ColorItems(this.scope, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ZoomOverlayKt.ZoomControls(this.scope, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
+                ZoomOverlayKt.ZoomControls((v.x_2) this.scope, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 ContentKt.ScopedContent(this.scope, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));

@@ -1,7 +1,7 @@
 package app.collage.editor;
 
 import android.content.Context;
-import app.collage.CropResult;
+import app.collage.CollageEditor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContextStepContinuation extends ContinuationImpl {
     public CollageEditorViewModel L$0;
     public Context L$1;
-    public CropResult L$2;
+    public CollageEditor L$2;
     public Object result;
     public int label;
     public final CollageEditorViewModel this$0;
@@ -23,7 +23,7 @@ public final class ContextStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. applyCropResult then restores the view model,
-        // Context and CropResult from L$0 to L$2, so the null arguments are not used.
+        // Context and target CollageEditor from L$0 to L$2, so the null arguments are not used.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.applyCropResult(null, null, this);
     }
