@@ -26,7 +26,7 @@ class StitchControllerImpl(
      * The margin setting becomes a spacing of 8 or 0. The orientation comes from the
      * horizontal-mode flag.
      */
-    private val state = PhotoPickerStore(
+    @JvmField val state = PhotoPickerStore(
         initialPhotos,
         if (settings.stitchHasMargin) 8 else 0,
         if (settings.stitchIsHorizontalMode)

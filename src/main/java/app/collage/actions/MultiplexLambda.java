@@ -31,7 +31,7 @@ import app.coroutines.i1_2;
 
 import app.collage.edit.EditorMode;
 
-import app.collage.actions2.Navigator;
+import app.collage.actions2.NavGraphRegistrar;
 
 import theme.attrs.StorageAttrs;
 
@@ -221,15 +221,15 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return unit;
             case 6: {
                 zb.n_2.U((List) arg, "it");
-                Navigator navigator = (Navigator) this.first;
-                z3.m_2 entry = navigator.navController.h();
+                NavGraphRegistrar navigator = (NavGraphRegistrar) this.first;
+                androidx.navigation.NavBackStackEntry entry = navigator.navController.getPreviousBackStackEntry();
                 if (entry != null) {
-                    androidx.lifecycle.SavedStateHandle handle = entry.d();
+                    androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
                         handle.set("action", (String) this.second);
                     }
                 }
-                navigator.navController.m();
+                navigator.navController.navigateUp();
                 return unit;
             }
             case 7:
@@ -818,15 +818,15 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 CollageTemplateViewModel collageTemplateViewModel = (CollageTemplateViewModel) this.first;
                 collageTemplateViewModel.getClass();
                 ((CollageTemplateRepositoryImpl) collageTemplateViewModel.repository).collageTemplate = collageTemplate;
-                Navigator navigator = (Navigator) this.second;
-                z3.m_2 entry = navigator.navController.h();
+                NavGraphRegistrar navigator = (NavGraphRegistrar) this.second;
+                androidx.navigation.NavBackStackEntry entry = navigator.navController.getPreviousBackStackEntry();
                 if (entry != null) {
-                    androidx.lifecycle.SavedStateHandle handle = entry.d();
+                    androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
                         handle.set("action", "set_collage_template");
                     }
                 }
-                navigator.navController.m();
+                navigator.navController.navigateUp();
                 return;
             }
             case 4: {
@@ -859,21 +859,21 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                z3.r_2 navController = ((Navigator) this.first).navController;
+                androidx.navigation.NavController navController = ((NavGraphRegistrar) this.first).navController;
                 // In Templates mode navigation happens without writing the flag. In every other
                 // mode the flag is stored under "resultClearLayoutTemplateId" first, when an entry
                 // and handle exist.
                 if ((EditorMode) this.second == EditorMode.Templates) {
-                    navController.m();
+                    navController.navigateUp();
                 } else {
-                    z3.m_2 entry = navController.h();
+                    androidx.navigation.NavBackStackEntry entry = navController.getPreviousBackStackEntry();
                     if (entry != null) {
-                        androidx.lifecycle.SavedStateHandle handle = entry.d();
+                        androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
                             handle.set("resultClearLayoutTemplateId", z);
                         }
                     }
-                    navController.m();
+                    navController.navigateUp();
                 }
                 return;
             }

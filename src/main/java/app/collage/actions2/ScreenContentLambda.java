@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.bitmap2.Result;
-import app.collage.actions.AiProvider;
+import app.collage.actions.MultiplexLambda;
 import app.collage.edit.EditorMode;
 import app.collage.edit.EditorScreenKt;
 import app.compose.SheetVisibility;
@@ -167,12 +167,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				String routeValue = (String) route;
 				Context contextValue = (Context) context;
 				String tagValue = (String) tag;
-				j0.a0_2.f(routeValue, new EditorLaunchedEffect(routeValue, editorViewModel, contextValue, tagValue, entry, null), composerImpl);
+				j0.a0_2.f(routeValue, new EditorActionSuspend(routeValue, editorViewModel, contextValue, tagValue, entry), composerImpl);
 				Scroller scroller = (Scroller) config;
 				AnalyticsLogger analyticsLogger = (AnalyticsLogger) analytics;
 				EditorMode mode = (EditorMode) editorMode;
 				j0.a0_2.f(scroller, new PageEnterTracker(analyticsLogger, mode, null), composerImpl);
-				AiProvider aiProvider = new AiProvider(navGraphRegistrar, 5, mode);
+				MultiplexLambda aiProvider = new MultiplexLambda(navGraphRegistrar, 5, mode);
 				String templateIdValue = (String) templateId;
 				String ratiosValue = (String) ratios;
 				int flagsValue = this.flags;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				List counts = lf.u_2.O2((List) countsState.getValue());
 				j0.t2_2 ratiosState = (j0.f1_2) ratios;
 				List ratioIds = lf.u_2.O2((List) ratiosState.getValue());
-				int intValue = ((Number) templatesViewModel.tabState.getValue()).intValue();
+				int intValue = ((Number) templatesViewModel.getTabState().getValue()).intValue();
 				Result result = (Result) state;
 				SheetVisibility sheetVisibility = (SheetVisibility) route;
 				e0_2 listState = (e0_2) tag;

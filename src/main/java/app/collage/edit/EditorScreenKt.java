@@ -133,7 +133,7 @@ public abstract class EditorScreenKt {
         // The substituted session was not the caller's, so its change bits (0x70, the second
         // argument's slot) are cleared rather than kept.
         if ((defaults & 2) != 0) {
-            session = viewModel.editorSession;
+            session = viewModel.getEditorSession();
             changedFlags &= ~0x70;
         }
 

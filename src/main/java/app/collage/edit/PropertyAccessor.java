@@ -207,14 +207,14 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return ((CollageEditorViewModel)receiver).hasReportedRenderTime;
          case 2: {
             CollageEditorViewModel viewModel = (CollageEditorViewModel)receiver;
-            return ((Boolean)viewModel.prefsCopy.tipsPrefs.state.getValue()).booleanValue();
+            return ((Boolean)viewModel.prefsCopy.getDisabledSetting().state.getValue()).booleanValue();
          }
          case 3: {
             CollageEditorViewModel viewModel = (CollageEditorViewModel)receiver;
             return ((Boolean)viewModel.prefs.iconAnimPrefs.state.getValue()).booleanValue();
          }
          case 4:
-            return (List)((StitchControllerImpl)receiver).state.photos.getValue();
+            return (List)((StitchControllerImpl)receiver).getPhotos();
          case 5:
             return ((PhotoCarousel)receiver).getPhotos();
          case 6: {
@@ -261,7 +261,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          }
          case 16: {
             app.collage.editor.CollageEditorViewModel collage = (app.collage.editor.CollageEditorViewModel)receiver;
-            return (RatioItem)collage.layoutController.ratioItemState.getValue();
+            return (RatioItem)collage.layoutController.selected.getValue();
          }
          case 17:
             // Reads static state; the receiver is not used.
@@ -307,7 +307,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 2: {
             CollageEditorViewModel viewModel = (CollageEditorViewModel)receiver;
             boolean flag = (Boolean)value;
-            viewModel.prefsCopy.tipsPrefs.setValue(flag);
+            viewModel.prefsCopy.getDisabledSetting().setValue(flag);
             return;
          }
          case 3: {
@@ -321,7 +321,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             Iterable photos = (List)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "<set-?>");
             PhotoPickerStore store = controller.state;
-            androidx.compose.runtime.snapshots.SnapshotStateList photoList = store.photoList;
+            androidx.compose.runtime.snapshots.SnapshotStateList photoList = store.photos;
             // The store is cleared before the new items are converted. The result replaces the old
             // list rather than adding to it, and a failure in toPhotoItem leaves the store empty.
             photoList.clear();
@@ -414,11 +414,11 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             RatioItem ratioItem = (RatioItem)value;
             // A null ratio is ignored and leaves the layout unchanged.
             if (ratioItem != null) {
-               collage.layoutController.setRatio(ratioItem);
-               // Runs after setRatio so every layer lays itself out against the new ratio.
-               ListIterator iterator = collage.collageState.layerState.layers.listIterator();
+               collage.layoutController.select(ratioItem);
+               // Runs after select so every layer settles against the new ratio.
+               ListIterator iterator = collage.collageState.getItems().listIterator();
                while (iterator.hasNext()) {
-                  ((CanvasController2)iterator.next()).refreshLayout();
+                  ((CanvasController2)iterator.next()).settle();
                }
             }
 

@@ -34,7 +34,7 @@ class FreeStyleCollage(
 ) : ListState {
 
     val layout: BorderColorsState
-    val state: BorderController
+    @JvmField val state: BorderController
 
     var templateName: String = ""
 

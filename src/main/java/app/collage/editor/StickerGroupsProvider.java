@@ -64,7 +64,7 @@ public final class StickerGroupsProvider extends Lambda implements Function0 {
                 // favoriteStickers.
                 ArrayList list = new ArrayList(lf.r_2.V1(groups));
                 for (StickerGroup group : groups) {
-                    String id = group.id;
+                    String id = group.getId();
                     boolean isFavorite = owner.favoriteStickers.contains(id);
                     list.add(new StickerGroupItem(group, isFavorite));
                 }
