@@ -195,7 +195,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 zb.n_2.U(media, "photo");
                 PickerViewModel pickerViewModel = (PickerViewModel) this.second;
                 pickerViewModel.getClass();
-                PhotoRepository photoRepository = pickerViewModel.photoRepository;
+                PhotoRepository photoRepository = pickerViewModel.getPhotoRepository();
                 photoRepository.getClass();
                 androidx.compose.runtime.snapshots.SnapshotStateList photos = photoRepository.photos;
                 // Only the last occurrence of the photo is removed, and any earlier duplicates
@@ -884,8 +884,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     ((Function0) this.first).invoke();
                 } else {
                     MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) this.second;
-                    mainActivityViewModel.firebase.a.k("config_activate_failure");
-                    mainActivityViewModel.firebase.a("config_activate_failure");
+                    mainActivityViewModel.getFirebase().a.logEvent("config_activate_failure");
+                    mainActivityViewModel.getFirebase().logEvent("config_activate_failure");
                 }
                 return;
         }

@@ -87,12 +87,12 @@ public final class CollageLoaderLambda extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 CollageEditorViewModel collageEditorViewModel = (CollageEditorViewModel) owner;
-                PhotoController controller = collageEditorViewModel.photoRepository.getController();
+                java.util.List controller = collageEditorViewModel.photoRepository.photos;
                 EditorMode editorMode = collageEditorViewModel.panelType;
                 ConfigRepository configRepository = collageEditorViewModel.configRepository;
-                // getConfigState() is passed both as the holder and as its current value. The same
+                // getConfigState() is passed both as the config and for its defaults. The same
                 // BitmapSource, firebase and PhotoController are shared by every part built here.
-                return new EditorState(editorMode, new app.collage.editor.CollageEditorViewModel(this.context, this.scope, editorMode, configRepository.getSavedDefaults(), configRepository.getConfigState(), configRepository.getConfigState().value, (String) subject, this.assetApi, (BitmapSource) source, collageEditorViewModel.firebase, (StyledTextRepository) extra), new StitchControllerImpl(this.context, controller, configRepository.getSavedDefaults(), (BitmapSource) source, collageEditorViewModel.firebase), new PhotoCarousel(this.context, controller, configRepository.getConfigState(), configRepository.getSavedDefaults(), this.assetApi, (BitmapSource) source), configRepository.getConfigState(), collageEditorViewModel.firebase);
+                return new EditorState(editorMode, new app.collage.editor.CollageEditorViewModel(this.context, this.scope, editorMode, configRepository.getSavedDefaults(), configRepository.getConfigState(), configRepository.getConfigState().getDefaults(), (String) subject, this.assetApi, (BitmapSource) source, collageEditorViewModel.firebase, (StyledTextRepository) extra), new StitchControllerImpl(this.context, controller, configRepository.getSavedDefaults(), (BitmapSource) source, collageEditorViewModel.firebase), new PhotoCarousel(this.context, controller, configRepository.getConfigState(), configRepository.getSavedDefaults(), this.assetApi, (BitmapSource) source), configRepository.getConfigState(), collageEditorViewModel.firebase);
             }
             default: {
                 float cellSize = StickerPickerKt.StickerCellSize;
