@@ -63,7 +63,7 @@ public final class TemplatesScreen extends Lambda implements Function2 {
             // onBack serves both as the back action and as the editor callback of
             // ChosenTemplateHandler. The two TemplatesFilterLambda instances differ only by
             // variant.
-            TemplatesScreenKt.TemplatesScreen(templatesViewModel, actionLambda, function1, new LambdaAction(analyticsLogger, this.navigator, this.fromEditor, 6), new TemplatesFilterLambda(templatesViewModel, analyticsLogger, 0), new ChosenTemplateHandler(analyticsLogger, this.source, this.fromEditor, function1, this.onChosen), new t0_2(22, analyticsLogger), new TemplatesFilterLambda(templatesViewModel, analyticsLogger, 1), composer, 8);
+            TemplatesScreenKt.TemplatesScreen(templatesViewModel, actionLambda, function1::invoke, new LambdaAction(analyticsLogger, this.navigator, this.fromEditor, 6)::invoke, new TemplatesFilterLambda(templatesViewModel, analyticsLogger, 0)::invoke, new ChosenTemplateHandler(analyticsLogger, this.source, this.fromEditor, function1, this.onChosen)::invoke, new t0_2(22, analyticsLogger), new TemplatesFilterLambda(templatesViewModel, analyticsLogger, 1)::invoke, (j0.k_2) composer, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
