@@ -1,6 +1,6 @@
 package app.collage.actions;
 
-import common.PaddingKt;
+import paddings.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import layout.HorizontalArrangement;
@@ -36,13 +36,13 @@ public final class GridColumnCounter extends Lambda implements Function0 {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         PaddingValues paddingValues = this.padding;
         // Start plus end gives the same sum in either direction, so a fixed Ltr is enough here.
-        float horizontalPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection) + PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
-        int available = ((Number) this.state.gridWidth.getValue()).intValue() - this.density.roundToPx(horizontalPadding);
+        float horizontalPadding = PaddingKt.startPadding(paddingValues, layoutDirection) + PaddingKt.endPadding(paddingValues, layoutDirection);
+        int available = ((Number) this.state.gridWidth.getValue()).intValue() - (Integer) this.density.roundToPx(horizontalPadding);
         Density density = this.density;
-        int spacing = density.roundToPx(this.arrangement.getSpacing());
+        int spacing = (Integer) density.roundToPx(this.arrangement.getSpacing());
         // One spacing is added to the width because n items have only n-1 gaps between them.
         // Example: width 1000px, padding 32px, spacing 8px and item 100px give (8+968)/108 = 9.
         // The result is never below 1, even at width 0.
-        return Integer.valueOf(Math.max((spacing + available) / (density.roundToPx(this.itemSize) + spacing), 1));
+        return Integer.valueOf(Math.max((spacing + available) / ((Integer) density.roundToPx(this.itemSize) + spacing), 1));
     }
 }
