@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name (minified q0.b): E, c and d are its invoke of three, four and five values.
 package q0;
 
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements xf.n_2, xf.o_2 {
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements xf.n_2, xf.o_2, xf.p_2, xf.q_2 {
     public b_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

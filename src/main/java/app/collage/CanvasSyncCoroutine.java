@@ -40,7 +40,7 @@ public final class CanvasSyncCoroutine extends SuspendLambda implements Function
         EditorState editorState = collageState.collageLayerState;
         // A selected widget wins, so any collage selection is cleared.
         if (value != null) {
-            editorState.clearSelection();
+            editorState.reset();
         }
         boolean hasEditingWidget = collageState.layerState.editingWidget.getValue() != null;
         int focusedIndex = ((Number) collageState.layerState.focusedIndex.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.collage;
 
 import app.border2.ListState;
-import app.canvas.CollageLayerState;
+import app.canvas.EditorState;
 import app.canvas.EditorState;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
@@ -32,7 +32,7 @@ public final class CollageState {
   public CollageState(
       CanvasState canvasState,
       EditorViewModel2 backgroundState,
-      CollageLayerState collageLayerState,
+      EditorState collageLayerState,
       ListState frameState,
       WidgetLayerState layerState,
       FrameLayerState photoFrameLayerState) {
@@ -59,7 +59,7 @@ public final class CollageState {
    * Clears collage, widget and frame selections, in that order.
    */
   public final void resetAll() {
-    this.collageLayerState.clearSelection();
+    this.collageLayerState.reset();
     this.layerState.deselectAll();
     this.frameState.clear();
   }
@@ -81,7 +81,7 @@ public final class CollageState {
       this.frameState.clear();
     }
     if (photoController != PhotoController.COLLAGE) {
-      this.collageLayerState.clearSelection();
+      this.collageLayerState.reset();
     }
   }
 }

@@ -62,17 +62,17 @@ public final class EditorPropertyRef extends PropertyReference0Impl {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                return ((PhotoCarousel) receiver).background;
+                return ((PhotoCarousel) receiver).getPhotoLoader();
             case 1:
                 return ((CollageEditorViewModel) receiver).background;
             case 2:
-                return ((PhotoCarousel) receiver).ratioItems;
+                return ((PhotoCarousel) receiver).getPhotoList();
             case 3:
                 // The view model keeps `ratioItems` in a value holder that is unwrapped here. The
                 // carousel stores its list directly.
                 return (List) ((CollageEditorViewModel) receiver).ratioItems.getValue();
             case 4:
-                return ((FreeStyleCollage) receiver).border;
+                return ((FreeStyleCollage) receiver).getLayout();
             case 5:
                 return ((CollageEditor) receiver).border;
             default:

@@ -2,12 +2,12 @@ package app.collage;
 
 import java.util.List;
 
-import analytics.FirebaseTracker;
+import app.data.EventLogger;
 
 import app.asset.ConfigState;
 import app.asset.RatioItem;
 
-import canvas.BackgroundProxy;
+import app.collage.editor.BackgroundEditorState;
 import app.collage.editor.CollageEditorViewModel;
 
 import app.canvas2.PhotoCarousel;
@@ -16,7 +16,7 @@ import app.collage.edit.EditorMode;
 import edit.ModeLambda;
 import app.collage.edit.PropertyAccessor;
 
-import page.PageEditor;
+import app.stitch.PhotoPickerController;
 
 import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
@@ -27,17 +27,17 @@ import runtime.RuntimeHelpers;
 public final class EditorState {
     public final EditorMode editorMode;
     public final CollageEditorViewModel collage;
-    public final PageEditor page;
+    public final PhotoPickerController page;
     public final PhotoCarousel carousel;
     public final ConfigState config;
-    public final FirebaseTracker firebase;
+    public final EventLogger firebase;
     public final PropertyAccessor borderList;
     public final EditorPropertyRef ratioItemsRef;
     public final PropertyAccessor settingsState;
     public final EditorPropertyRef backgroundRef;
     public final State stateFlow;
 
-    public EditorState(EditorMode editorMode, CollageEditorViewModel collage, PageEditor page, PhotoCarousel carousel, ConfigState config, FirebaseTracker firebase) {
+    public EditorState(EditorMode editorMode, CollageEditorViewModel collage, PhotoPickerController page, PhotoCarousel carousel, ConfigState config, EventLogger firebase) {
         // Only these two are null-checked. `collage` must also be non-null in every mode, because
         // `collage.content` is dereferenced below.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorMode, "editorMode");
@@ -95,8 +95,8 @@ public final class EditorState {
      * These getters cast the accessor's result, so a mismatched type surfaces here as a
      * `ClassCastException`.
      */
-    public final BackgroundProxy getBackground() {
-        return (BackgroundProxy) this.backgroundRef.get();
+    public final BackgroundEditorState getBackground() {
+        return (BackgroundEditorState) this.backgroundRef.get();
     }
 
     public final List getBorderItems() {

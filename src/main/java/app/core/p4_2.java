@@ -80,4 +80,18 @@ public final class p4_2 {
             };
         }
     }
+
+    /** An asset thumbnail button: its images with the content drawn over them; a click calls onClick. */
+    public static void e(u0.o_2 modifier, java.util.List images, Object placeholder, boolean enabled, boolean selected, String category, Object badge, kotlin.jvm.functions.Function0 onClick, Object content, j0.k_2 composer, int changed, int defaults) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1602426040);
+        androidx.compose.runtime.ContentRunner.run(content, impl);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                e(modifier, images, placeholder, enabled, selected, category, badge, onClick, content, (j0.k_2) c, j0.a0_2.R(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

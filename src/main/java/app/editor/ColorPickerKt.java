@@ -99,7 +99,7 @@ public abstract class ColorPickerKt {
         // slots instead. 0x30 puts 3 in the selectable slot, and 0x1000000 adds 4 to the gradient
         // slot.
         int passedFlags = flags1 & 0xe | 0x201030 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         ColorPaletteContent(modifierTyped, false, showNoColorItem, colors, currentColor, onClickColor, listTyped,
                 gradientTyped, onLongClickTyped, composerTyped,
                 passedFlags | 0x1000000 | 0x1c00000 & shifted | shifted & 0xe000000);
@@ -122,7 +122,7 @@ public abstract class ColorPickerKt {
         composerTyped.W(214312537);
         q0.b_2 cellContent = ComposableCache.topBarLambda;
         q0.b_2 markerContent = ComposableCache.bottomBarLambda;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         // Positions 0-8 use the same slot layout as the callee, so flags passes through mask by
         // mask. 0x30000000 puts 3 in the cellContent slot (bits 28-30). 54 sets 3 in the first two
         // slots of the second flags word, markerContent and paddingDp.
@@ -176,14 +176,14 @@ public abstract class ColorPickerKt {
         // The scroll state is aimed at gradient when showNoColorItem is true, otherwise at
         // selectedColor. With showNoColorItem true and no gradient given (flags2 bit 64), null is
         // passed.
-        yf.i_2.h(modifier, ComposeHelpersKt.rememberScrollStates(lf.u_2.B2(gradients, allColors),
-                showNoColorItem ? gradient : new z0.q_2(selectedColor), startIndex, composerTyped), null, false,
+        yf.i_2.h(modifier, ComposeHelpersKt.rememberListScrollState(lf.u_2.B2(gradients, allColors),
+                showNoColorItem ? gradient : new z0.q_2(selectedColor), startIndex), null, false,
                 v.n_2.g(paddingDp), u0.a_2.F, null, false,
                 new LazyRowContent(selectable, list, list2, showNoColorItem, selectedColor, cellContent, onClickColor, flags1, markerContent, flags2, gradient, onLongClick),
                 composerTyped, flags1 & 0xe | 0x30000, 204);
         s1_2 state = composerTyped.s();
         if (state != null) {
-            state.d = new SectionContent(modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, cellContent, markerContent, paddingDp, flags1, flags2);
+            state.d = new SectionContent((u0.o_2) modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, cellContent, markerContent, paddingDp, flags1, flags2);
         }
 
     }
@@ -232,7 +232,7 @@ public abstract class ColorPickerKt {
 
         int shifted = flags1 << 3;
         int passedFlags = flags1 & 0xe | 0x201030 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         ColorPaletteContent(modifier, true, showNoColorItem, colors, currentColor, onClickColor, gradientsTyped,
                 gradientTyped, onLongClickTyped, composerTyped,
                 passedFlags | 0x1000000 | 0x1c00000 & shifted | shifted & 0xe000000);
@@ -291,7 +291,7 @@ public abstract class ColorPickerKt {
 
         int shifted = flags << 3;
         int passedFlags = flags & 0xe | 0x201030 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         OutlinedColorPaletteContent(modifierTyped, false, showNoColorItem, colors, selectedColor, onClickColor, listTyped2,
                 gradientTyped, onLongClickLoc, composerTyped,
                 passedFlags | 0x1000000 | 0x1c00000 & shifted | shifted & 0xe000000);
@@ -314,7 +314,7 @@ public abstract class ColorPickerKt {
         q0.b_2 cellContent = ComposableCache.dialogLambda;
         q0.b_2 markerContent = ComposableCache.sheetLambda;
         float spacing = Dimens.paletteSpacing;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         ColorPaletteLayout(modifier, selectable, showNoColorItem, list, selectedColor, onClickColor, list2, gradient, onLongClick, cellContent, markerContent, spacing, composerTyped,
                 flags & 0xe | 0x30201000 | flags & 0x70 | flags & 0x380 | 0xe000 & flags | 0x70000 & flags | 0x1000000 | 0x1c00000 & flags
                         | 0xe000000 & flags, 6);
@@ -369,7 +369,7 @@ public abstract class ColorPickerKt {
 
         int shifted = flags1 << 3;
         int passedFlags = flags1 & 0xe | 0x201030 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted;
-        Gradient emptyGradient = Gradient.EMPTY;
+        Gradient emptyGradient = Gradient.Companion.getEMPTY();
         OutlinedColorPaletteContent(modifierTyped, true, showNoColorItem, colors, selectedColor, onClickColor, listTyped,
                 gradientTyped, onLongClickLoc, composerTyped,
                 passedFlags | 0x1000000 | 0x1c00000 & shifted | shifted & 0xe000000);

@@ -19,13 +19,13 @@ public final class GradientContentLambda extends yf.k_2 implements xf.n_2 {
     public final boolean clipped;
     public final List items;
     public final long backgroundColor;
-    public final xf.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List tags;
     public final Gradient gradient;
-    public final xf.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
-    public GradientContentLambda(o_2 modifier, boolean filled, boolean clipped, List items, long backgroundColor, xf.k_2 onItemClick, List tags, Gradient gradient, xf.k_2 onSelect, int flags, int kind) {
+    public GradientContentLambda(o_2 modifier, boolean filled, boolean clipped, List items, long backgroundColor, kotlin.jvm.functions.Function1 onItemClick, List tags, Gradient gradient, kotlin.jvm.functions.Function1 onSelect, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

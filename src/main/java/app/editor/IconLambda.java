@@ -4,7 +4,7 @@ import com.mivelor.collage.R;
 
 import app.coroutines.UiHelpers;
 
-import z0.e0_2.l0_2;
+import app.ui3.l0_2;
 
 import app.ui4.n1_2;
 

@@ -7,10 +7,10 @@ public final class LazyItemLambda extends yf.k_2 implements xf.o_2 {
     public final boolean selected;
     public final long tint;
     public final xf.p_2 itemContent;
-    public final xf.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
-    public LazyItemLambda(boolean selected, long tint, xf.p_2 itemContent, xf.k_2 onChange, int flags) {
+    public LazyItemLambda(boolean selected, long tint, xf.p_2 itemContent, kotlin.jvm.functions.Function1 onChange, int flags) {
         super(3);
         this.selected = selected;
         this.tint = tint;

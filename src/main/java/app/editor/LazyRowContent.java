@@ -56,7 +56,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
             Function4 headerContent = this.headerContent;
             Function1 onClick = this.onClick;
             int flags = this.flags;
-            LazyRowScope.a(scope, ComposeHelpersKt.createComposableLambda(new LazyItemLambda(enabled, selectedId, headerContent, onClick, flags), true, 347230867));
+            LazyRowScope.a(scope, ComposeHelpersKt.createComposableLambda(new LazyItemLambda(enabled, selectedId, (xf.p_2) headerContent, onClick, flags), true, 347230867));
         }
         boolean enabled = this.enabled;
         long selectedId = this.selectedId;

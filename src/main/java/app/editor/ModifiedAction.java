@@ -57,11 +57,11 @@ public final class ModifiedAction extends Lambda implements Function2 {
                 ColorItemFactory.ColorItemCell(modifier, composer, ComposablesKt.updateChangedFlags(changedFlags1), index);
                 return;
             case 1:
-                AngleSliderKt.AngleIndicator(modifier, composer, ComposablesKt.updateChangedFlags(changedFlags1), index);
+                AngleSliderKt.AngleIndicator((u0.o_2) modifier, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changedFlags1), index);
                 return;
             // Any kind other than 0 or 1 ends up in EmptyTemplatesList.
             default:
-                TemplatesScreenKt.EmptyTemplatesList(modifier, composer, ComposablesKt.updateChangedFlags(changedFlags1), index);
+                TemplatesScreenKt.EmptyTemplatesList((u0.o_2) modifier, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changedFlags1), index);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class SectionContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 1 is set only on the first flag word; changedExtra is passed through without it.
-        ColorPickerKt.ColorPaletteLayout(modifier, enabled, selected, items, selectedId, onClick, extras, gradient, onLongClick, header, content, elevation, composer, ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changedExtra));
+        ColorPickerKt.ColorPaletteLayout((u0.o_2) modifier, enabled, selected, items, selectedId, onClick, extras, gradient, onLongClick, (xf.p_2) header, (xf.q_2) content, elevation, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changedExtra));
         return Unit.INSTANCE;
     }
 }

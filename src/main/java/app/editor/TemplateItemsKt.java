@@ -84,9 +84,9 @@ public abstract class TemplateItemsKt {
                 selected = false;
             }
             AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).analytics;
-            eb.k_2 mode = (eb.k_2) composerImpl.k(eb.l_2.a);
+            app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) composerImpl.k(eb.l_2.a);
             float size = selected ? largeSize : smallSize;
-            p4_2.e(n1_2.l(u0.l_2.v, size), e6.a_2.a1(template.icon), null, true, false, "layout", null,
+            p4_2.e(n1_2.l(u0.l_2.v, size), e6.a_2.a1(template.getIcon()), null, true, false, "layout", null,
                     new LayoutChangeAction(enabled, analytics, mode, template, onClick, 0),
                     e6.a_2.b0(composerImpl, 288475966, new f4_2(template, enabled, $dirty, 1)), composerImpl,
                     100862976, 84);
@@ -204,7 +204,7 @@ public abstract class TemplateItemsKt {
                 composerImpl.q(false);
             }
             v.p_2 alignModifier = new v.p_2(u0.a_2.z, true);
-            String image = template.image;
+            String image = template.getIcon();
             BlendModeColorFilter filter = z0.k_2.a.a(tint, 5);
             z0.r_2 colorFilter = new z0.r_2(filter);
             h1.c_2.e(alignModifier, image, true, null, new c1.b_2(zb.s_2.W(composerImpl).d()), null, null, null, layerOnClick, null, null, null, 0.0F,
@@ -212,7 +212,7 @@ public abstract class TemplateItemsKt {
             composerImpl.V(945840884);
             // The pro badge is drawn only when both flags hold. showTemplatePreview passes inEdit
             // false, so previews never show it.
-            if (template.pro && inEdit) {
+            if (template.getPro() && inEdit) {
                 u0.g_2 alignment = u0.a_2.x;
                 i1_2.k(new v.p_2(alignment, false),
                         ((Number) yc.d_2.b(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, composerImpl)).intValue(),

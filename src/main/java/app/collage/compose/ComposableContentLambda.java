@@ -185,7 +185,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 Modifier2 clickableModifier = CoroutineLauncher.clickable(clipped, false, (Function0) onClick, 7);
                 Gradient gradient = (Gradient) this.second;
-                Gradient defaultGradient = Gradient.DEFAULT;
+                Gradient defaultGradient = new Gradient();
                 // Keeps bits 1–3 of number and always sets bit 3, e.g. number 6 gives 6 & 14 = 6,
                 // then 6 | 8 = 14.
                 ColorItemFactory.gradientItem(gradient, clickableModifier, composer, this.number & 14 | 8, 0);
@@ -204,12 +204,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     }
                 }
                 TextureGroup textureGroup = (TextureGroup) this.second;
-                Iterable textures = textureGroup.textures;
+                Iterable textures = textureGroup.getTextures();
                 // Collects the texture URIs in the group's order; an empty group yields an empty
                 // list.
                 ArrayList uris = new ArrayList(CollectionUtils.sizeOf(textures));
                 for (Texture texture : (Iterable<Texture>) textures) {
-                    uris.add(texture.uri);
+                    uris.add(texture.getUri());
                 }
                 ObservableFlag rememberFlag = ColorItemFactory.rememberFlag(new Object[]{uris}, composer);
                 ValueStateProvider loggerLocal = EventLoggerLocal.current;

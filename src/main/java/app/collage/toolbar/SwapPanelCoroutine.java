@@ -46,9 +46,9 @@ public final class SwapPanelCoroutine extends SuspendLambda implements Function2
         // An entry is always written: TRUE with a selected controller, FALSE when it is null. This
         // replaces whatever was stored before.
         if (canvasController2 != null) {
-            collageToolbarState.selectionStates.put(PanelAction.SWAP, Boolean.TRUE);
+            collageToolbarState.dragScaleState.put(PanelAction.SWAP, Boolean.TRUE);
         } else {
-            collageToolbarState.selectionStates.put(PanelAction.SWAP, Boolean.FALSE);
+            collageToolbarState.dragScaleState.put(PanelAction.SWAP, Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

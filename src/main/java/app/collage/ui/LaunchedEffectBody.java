@@ -1,0 +1,7 @@
+package app.collage.ui;
+
+/** The two resting positions of the swipeable panel: Closed at the start offset, Open at the end offset. */
+public enum LaunchedEffectBody {
+    Closed,
+    Open
+}
