@@ -24,9 +24,9 @@ public final class ActionHandler extends yf.k_2 implements xf.k_2 {
                 // onCloseRequest runs at once if it is not null. The TaskRunner built with 16 and
                 // the state is what gets returned.
                 zb.n_2.U((j0.s0_2) obj, "$this$DisposableEffect");
-                xf.a_2 function0 = backgroundEditorState.onCloseRequest;
+                kotlin.jvm.functions.Function0 function0 = backgroundEditorState.getOnCloseRequest();
                 if (function0 != null) {
-                    function0.n();
+                    function0.invoke();
                 }
                 return new app.dispatch.TaskRunner(16, backgroundEditorState);
             }
@@ -54,7 +54,7 @@ public final class ActionHandler extends yf.k_2 implements xf.k_2 {
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
                 // The float is written unchanged, with no range check here.
-                backgroundEditorState.layerState.floatState.setValue(floatValue);
+                backgroundEditorState.getLayerState().getOpacity().setValue(floatValue);
                 return unit;
             }
             case 7:

@@ -407,7 +407,7 @@ public abstract class BackgroundPanelKt {
      * 0x1c00, tint 0xe000. A defaulted tint becomes null.
      */
     public static final void DrawableOptionItem(String titleText, boolean selected, int iconRes, Function0 onClick,
-            IconTint tint, Composer composer, int changed, int defaults) {
+            z0.r_2 tint, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1405624685);
         int dirty;
@@ -434,7 +434,7 @@ public abstract class BackgroundPanelKt {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int tintDefault = defaults & 0x10;
-        IconTint resolvedTint;
+        z0.r_2 resolvedTint;
         if (tintDefault != 0) {
             dirty |= 0x6000;
             // Tint is compared by equality, not by instance.

@@ -1,19 +1,19 @@
 package app.panel;
 
-import app.bitmap.RenderConfig;
+import app.bitmap.ToningItem;
 
 /**
  * Two-argument composable lambda that calls ToningControl again with the captured arguments.
  */
 public final class EditorComposeLambda extends yf.k_2 implements xf.n_2 {
     public final boolean enabled;
-    public final RenderConfig editorConfig;
-    public final xf.a_2 onClick;
+    public final ToningItem editorConfig;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int width;
     public final int height;
     public final int flags;
 
-    public EditorComposeLambda(RenderConfig editorConfig, int width, int height, boolean enabled, xf.a_2 onClick, int flags) {
+    public EditorComposeLambda(ToningItem editorConfig, int width, int height, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.editorConfig = editorConfig;
         this.width = width;

@@ -171,7 +171,7 @@ public abstract class FrameViewKt {
 
             impl.V(999839139);
             // The badge needs both a pro frame and showPro. Any non-pro frame never shows it.
-            if (frame.pro && showPro) {
+            if (frame.getPro() && showPro) {
                 u0.g_2 topAlignment = u0.a_2.x;
                 v.p_2 boxParams = new v.p_2(topAlignment, false);
                 e0.i1_2.k(boxParams, ((Number) yc.d_2.b(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, impl)).intValue(), z0.q_2.h, impl, 384, 0);
@@ -287,7 +287,7 @@ public abstract class FrameViewKt {
 
             u0.o_2 lambdaModifier = v.n1_2.i(modifier2, 168);
             Object[] lambdaArgs = new Object[1];
-            List frames = group.frames;
+            List frames = group.getFrames();
             lambdaArgs[0] = frames;
             zb.n_2.U(frames, "items");
 

@@ -98,7 +98,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
             case 0: {
                 ((Function1) this.target).invoke(this.index);
                 AnalyticsLogger analytics = (AnalyticsLogger) this.tracker;
-                String frameGroupId = ((FrameGroup) this.extra).id;
+                String frameGroupId = ((FrameGroup) this.extra).getId();
                 String editorMode = (String) this.label;
                 analytics.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameGroupId, "frameGroup");
@@ -126,7 +126,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 PickerViewModel model = (PickerViewModel) this.target;
                 AlbumSummary album = (AlbumSummary) this.extra;
                 model.selectAlbum(album);
-                model.loadingState.setValue(Boolean.FALSE);
+                model.getLoadingState().setValue(Boolean.FALSE);
                 PickerStyle pickerStyle = (PickerStyle)((MutableState) this.label).getValue();
                 // Only the full-screen picker logs the choice, and the logged position is 1-based:
                 // index 0 of album "Camera" logs "full_photopicker_album_choose_Camera_1".

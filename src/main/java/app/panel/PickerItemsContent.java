@@ -100,7 +100,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
                     return;
                 }
                 MediaItem obj = (MediaItem) this.$items.get(i);
-                l4.q_2 flow = ((PickerViewModel) this.$viewModel).photosFlow;
+                l4.q_2 flow = ((PickerViewModel) this.$viewModel).getPhotosFlow();
                 MultiplexLambda multiplexLambda = new MultiplexLambda((Function1) this.$onItemClick, 2, obj);
                 Function1 onSelect = this.$onSelect$delegate;
                 Integer valueOf = Integer.valueOf(i);

@@ -14,6 +14,8 @@ interface BoxScope {
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    /** weight under its minified name, as the decompiled Java calls it. */
+    fun a(weight: Float, modifier: u0.o_2, fill: Boolean): u0.o_2 = modifier
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 

@@ -2676,3 +2676,8 @@ fun showKeywordChips(keywords: List<String>, onSelect: (String) -> Unit, compose
 fun showTextField(
     text: String, onValueChange: ((String) -> Unit)?, onFocusChange: ((Boolean) -> Unit)?, composer: Any?, changed: Int, defaults: Int,
 ) = EditableTextField(text, onValueChange ?: {}, onFocusChange ?: {})
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Any?, content: Any?, composer: Any?, changed: Int) =
+    renderSaveableContent(initialState, { onRestore(it) }) { restore -> (content as Function3<Any?, Any?, Int, Any?>).invoke(restore, composer, 0) }
