@@ -2,5 +2,5 @@ package options;
 
 /** The app's EditorOptions, with the members its callers reach. */
 public class EditorOptions {
-    public static Object aiCutout;
+    public boolean aiCutout;
 }

@@ -5,7 +5,6 @@ import com.mivelor.collage.R;
 import java.util.List;
 
 import app.asset.ColorItem;
-import app.common.PanelKt;
 import app.compose.SliderComposables;
 import app.editor.ColorPickerKt;
 import kotlin.Unit;
@@ -72,12 +71,12 @@ import kotlin.jvm.internal.Lambda;
                 }
                 composerImpl2.q(false);
                 // Only bits 19–21 of stable survive here. For example, stable = 1 << 19 gives 16.
-                PanelKt.PanelHeader(R.string.panel_border, this.$valueChangeHandler2, (Function0) A, composerImpl2, (this.$stable >> 15) & 112);
+                core.TaskUtils.PanelHeader(R.string.panel_border, this.$valueChangeHandler2, (Function0) A, composerImpl2, (this.$stable >> 15) & 112);
                 List list = this.$textItem;
                 ColorItem colorItem = this.$border;
                 // Bits 7–9 of stable move to 13–15, and 512 is always set. For example, stable =
                 // 128 gives 8192 | 512 = 8704.
-                ColorPickerKt.ColorSelector(null, false, list, colorItem.value, this.$valueChangeHandler, null, null, null, composerImpl2, ((this.$stable << 6) & 57344) | 512, 227);
+                ColorPickerKt.ColorSelector(null, false, list, colorItem.color, this.$valueChangeHandler, null, null, null, composerImpl2, ((this.$stable << 6) & 57344) | 512, 227);
                 // With an UNSPECIFIED border the slider is disabled and shows 0. Otherwise it is
                 // enabled and shows borderWidth.
                 if (!Intrinsics.areEqual(colorItem, ColorItem.UNSPECIFIED)) {
@@ -99,7 +98,7 @@ import kotlin.jvm.internal.Lambda;
                     composerImpl2.h0(A2);
                 }
                 composerImpl2.q(false);
-                SliderComposables.PercentSlider(null, num, 0L, f, null, null, 0.0f, z, false, null, (Function1) A2, composerImpl2, 0, 0, 885);
+                SliderComposables.PercentageSlider(null, num, 0L, f, null, null, 0.0f, z, false, null, (xf.k_2) A2, composerImpl2, 0, 0, 885);
             }
             return Unit.INSTANCE;
         }

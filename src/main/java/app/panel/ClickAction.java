@@ -61,7 +61,7 @@ public final class ClickAction extends yf.k_2 implements xf.a_2 {
                 Object obj10 = this.callback;
 
                 app.collage.actions2.NavGraphRegistrar navGraphRegistrar = (app.collage.actions2.NavGraphRegistrar) obj6;
-                z3.d0_2 host = navGraphRegistrar.navController;
+                androidx.navigation.NavController host = navGraphRegistrar.navController;
                 app.collage.edit.EditorMode editorMode = (app.collage.edit.EditorMode) obj7;
                 String templateId = (String) obj8;
                 String ratioId = (String) obj9;

@@ -94,7 +94,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                     ((ComposerImpl) composerTmp2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composables.Icon(null, (int) R.drawable.ic_text_save_small, Color.h, composerTmp2, 384, 1);
+                Composables.Icon(null, (int) R.drawable.ic_text_save_small, z0.q_2.h, composerTmp2, 384, 1);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 } else {
                     // The icon is emitted before the label, so it comes first in the row. Its
                     // drawable is chosen by AppTheme.selectByMode.
-                    Composables.Icon(ni.d0_2.y(u0.l_2.v, 0.0F, 0.0F, Dimens.iconSpacing, 0.0F, 11), ((Number) AppTheme.selectByMode(Integer.valueOf(R.drawable.admob_ic_play_reward_ad_blue), Integer.valueOf(R.drawable.admob_ic_play_reward_ad), composerTmp3)).intValue(), Color.h, composerTmp3, 384, 0);
+                    Composables.Icon(ni.d0_2.y(u0.l_2.v, 0.0F, 0.0F, Dimens.iconSpacing, 0.0F, 11), ((Number) AppTheme.selectByMode(Integer.valueOf(R.drawable.admob_ic_play_reward_ad_blue), Integer.valueOf(R.drawable.admob_ic_play_reward_ad), composerTmp3)).intValue(), z0.q_2.h, composerTmp3, 384, 0);
                     u6_2.b(yf.i_2.x(R.string.sticker_unlock, composerTmp), null, zb.s_2.W(composerTmp).a(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, androidx.compose.material3.u1_2.h(composerTmp).h, composerTmp, 0, 0, 65530);
                     return;
                 }

@@ -68,7 +68,7 @@ public abstract class FrameViewKt {
      * One selectable frame tile with an optional pro badge. Each parameter has three change bits,
      * starting with bits 1-3 for the frame.
      */
-    public static final void FrameItem(final Frame frame, final boolean selected, boolean showProBadge, boolean enabled, final xf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
+    public static final void FrameItem(final Frame frame, final boolean selected, boolean showProBadge, boolean enabled, final kotlin.jvm.functions.Function0 onClick, j0.k_2 composer, int changed, int defaults) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-202556414);
 
@@ -209,7 +209,7 @@ public abstract class FrameViewKt {
 
             // 28088 marks the constant false arguments and the shared click handler as static, so
             // FrameItem compares only the frame.
-            FrameItem(frame, false, false, false, FramePreviewDefaults.onClick, impl, previewMask | 28088, 0);
+            FrameItem(frame, false, false, false, UnitFunction.arity1::invoke, impl, previewMask | 28088, 0);
         }
 
         j0.s1_2 z = impl.s();

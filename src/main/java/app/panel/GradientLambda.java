@@ -57,7 +57,7 @@ public final class GradientLambda extends yf.k_2 implements xf.o_2 {
                 Gradient gradient = zb.n_2.L(uiState.getColorState().getValue(), GradientBackground.TYPE) ? (Gradient) uiState.getGradientState().getValue() : null;
                 j1.c0_2 onSelect = new j1.c0_2(scope, 25, uiState);
                 TextItemState onRestore = new TextItemState(function0, theme, 2);
-                Gradient defaultGradient = Gradient.DEFAULT;
+                Gradient defaultGradient = Gradient.Companion.getEMPTY();
                 BackgroundPanelKt.GradientGrid(gradients, gradient, onSelect, onRestore, composer, 72);
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 TextureGroup textureGroup = (TextureGroup) list.get(i);
                 // A group shows as selected only while the background is in texture mode and the
                 // group equals the chosen one; a null chosen group matches only a null element.
-                boolean zEqualsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(((BackgroundEditorState) this.selected).colorState.getValue(), TextureKind.TEXTURE) && kotlin.jvm.internal.Intrinsics.areEqual((TextureGroup) this.state, textureGroup);
+                boolean zEqualsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(((BackgroundEditorState) this.selected).getColorState().getValue(), TextureKind.TEXTURE) && kotlin.jvm.internal.Intrinsics.areEqual((TextureGroup) this.state, textureGroup);
                 Function1 function12 = (Function1) this.onSelect;
                 Function1 function1 = this.onClick;
                 BackgroundPanelKt.TextureGroupItem(textureGroup, zEqualsNullSafe, new UiSideEffect(function1, textureGroup, function12, 19), composer, (((i3 & 14) >> 3) & 14) | 8);
@@ -231,7 +231,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // The row counts as selected when the frame equals selected, and
                     // LayoutChangeAction receives that same flag.
                     boolean zEqualsNullSafe5 = kotlin.jvm.internal.Intrinsics.areEqual(frame, (Frame) this.selected);
-                    FrameViewKt.FrameItem(frame, zEqualsNullSafe5, false, false, new LayoutChangeAction(zEqualsNullSafe5, (EventLogger) this.state, (EditorMode) this.onSelect, this.onClick, frame, 4), composer2, 8 | (((iIntValue3 & 14) >> 3) & 14), 12);
+                    FrameViewKt.FrameItem(frame, zEqualsNullSafe5, false, false, new LayoutChangeAction(zEqualsNullSafe5, (EventLogger) this.state, (EditorMode) this.onSelect, this.onClick, frame, 4), (j0.k_2) composer2, 8 | (((iIntValue3 & 14) >> 3) & 14), 12);
                 }
                 return unit;
         }

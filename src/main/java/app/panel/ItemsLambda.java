@@ -70,11 +70,11 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                 Object item = this.serviceMap.get(i);
                 int scopeFlags = changed & 0xe;
                 RatioItem ratioItem = (RatioItem) item;
-                String str = ratioItem.ratio.id;
+                String str = ratioItem.ratio.getName();
                 RatioItem ratioItem2 = (RatioItem) this.uiState$delegate;
                 // The selected RatioItem may be null; the null check keeps reading its id from
                 // throwing.
-                boolean isSelected = zb.n_2.L(str, ratioItem2 != null ? ratioItem2.ratio.id : null);
+                boolean isSelected = zb.n_2.L(str, ratioItem2 != null ? ratioItem2.ratio.getName() : null);
                 h1.c_2.u(ratioItem, isSelected,
                         new LayoutRatioClickAction(isSelected, (EventLogger) this.uiEventChannel, (EditorMode) this.eventLog$delegate, ratioItem, (AspectRatioState) this.precomputedOut1Captures, (xf.k_2) this.multiselectCollectorFactory),
                         composer, scopeFlags >> 3 & 0xe);
@@ -129,7 +129,7 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                     z = false;
                 }
                 h7.b_2.H(albumSummary, z,
-                        new PanelActionHandler((PickerViewModel) this.eventLog$delegate, (PickerNavigator) this.precomputedOut1Captures, albumSummary, i, (j0.f1_2) this.multiselectCollectorFactory),
+                        new PanelActionHandler((PickerViewModel) this.eventLog$delegate, (analytics.AnalyticsLogger) this.precomputedOut1Captures, albumSummary, i, (j0.f1_2) this.multiselectCollectorFactory),
                         composer, 8);
                 return;
             }

@@ -38,10 +38,10 @@ public final class ListPanelContent extends Lambda implements Function2 {
                 StickerPickerKt.StickerPicker(this.$items, this.$key, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));
                 return;
             case 1:
-                TemplatesScreenKt.TemplateRow(this.$items, this.$key, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));
+                TemplatesScreenKt.FilterItemsList(this.$items, this.$key, (xf.k_2) this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 return;
             default:
-                TemplatesScreenKt.TemplateGrid(this.$items, this.$key, this.$onClick, composer, j0.a0_2.R(this.$$changed | 1));
+                TemplatesScreenKt.FilterTabRow(this.$items, this.$key, (xf.k_2) this.$onClick, (j0.k_2) composer, j0.a0_2.R(this.$$changed | 1));
                 return;
         }
     }

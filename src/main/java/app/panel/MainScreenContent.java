@@ -75,7 +75,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         j0.a0_2.O(composerImpl2, measurePolicy, o1.l_2.e);
         j0.a0_2.O(composerImpl2, density, o1.l_2.d);
         j0.a0_2.O(composerImpl2, layoutDirection, o1.l_2.f);
-        a4.ComposeOutlines.applyMaterializer(0, materializer, a4.ComposeOutlines.updateViewConfiguration(composerImpl2, viewConfiguration, o1.l_2.g, composerImpl2), composerImpl2, 2058660585);
+        a4.NameBuilder.applyMaterializer(0, materializer, a4.NameBuilder.updateViewConfig(composerImpl2, viewConfiguration, o1.l_2.g, composerImpl2), composerImpl2, 2058660585);
         app.config.ScreenContext screenContext = (app.config.ScreenContext) composerImpl2.k(app.config.ScreenContextKt.LocalScreenContext);
         AssetViewModel assetViewModel = this.state;
         // The selected tab is stored untyped and read as a Number. Storing anything else there
@@ -103,7 +103,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             canvasLayer = collageEditor.layerStack.top();
         }
         PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.ItemGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
-        a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
+        a4.NameBuilder.endNode(composerImpl2, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public abstract class PanelComposables {
     }
 
     public static final void collageFloatingPanel(CollageEditor collageProxy, NameStateHolder floatingPanelState,
-            xf.a_2 onClose, j0.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(collageProxy, "collageProxy");
         zb.n_2.U(floatingPanelState, "floatingPanelState");
         zb.n_2.U(onClose, "onClose");

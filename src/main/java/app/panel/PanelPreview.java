@@ -277,7 +277,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     // The gradient runs from Point(0,0) to Point(1,1) with exactly two color
                     // stops. It is not remembered, so it is rebuilt on every composition of this
                     // case.
-                    Gradient gradient = new Gradient(null, gradientType, point, point2, colorList, 1, null);
+                    Gradient gradient = new Gradient("default", gradientType, point, point2, colorList);
                     boolean booleanValue = (Boolean) state.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl.changed(state);
@@ -335,7 +335,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     o1.NodeFactory factory = o1.UiNodeSetters.CONSTRUCTOR;
-                    q0.ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+                    q0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     // Nodes can be emitted only into this applier type. With any other applier,
                     // E() runs and, if it returns, throw null raises a NullPointerException, so
                     // the row is never built.
@@ -355,7 +355,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     j0.a0_2.O(composerImpl, measurePolicy, o1.UiNodeSetters.SET_MEASURE_POLICY);
                     j0.a0_2.O(composerImpl, density, o1.UiNodeSetters.SET_DENSITY);
                     j0.a0_2.O(composerImpl, layoutDirection, o1.UiNodeSetters.SET_LAYOUT_DIRECTION);
-                    content.invoke(a4.LayoutGroups.applyViewConfiguration(composerImpl, viewConfiguration, o1.UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zeroInt);
+                    content.invoke(a4.NameBuilder.applyViewConfiguration(composerImpl, viewConfiguration, o1.UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zeroInt);
                     // This group, the node and the two groups opened above are all closed by
                     // endGroups. New children must go before that call, and no early return may be
                     // added between the start of the row and it.
@@ -365,7 +365,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     // entry.
                     BackgroundPanelKt.ToggleItem(true, PanelContents.rowStartItem, composerImpl, 54);
                     BackgroundPanelKt.ToggleItem(false, PanelContents.rowEndItem, composerImpl, 54);
-                    a4.LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                    a4.NameBuilder.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 5:
@@ -385,7 +385,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     o1.NodeFactory factory = o1.UiNodeSetters.CONSTRUCTOR;
-                    q0.ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+                    q0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof app.collage.compose.Applier)) {
                         j0.a0_2.E();
                         throw null;
@@ -400,12 +400,12 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     j0.a0_2.O(composerImpl, measurePolicy, o1.UiNodeSetters.SET_MEASURE_POLICY);
                     j0.a0_2.O(composerImpl, density, o1.UiNodeSetters.SET_DENSITY);
                     j0.a0_2.O(composerImpl, layoutDirection, o1.UiNodeSetters.SET_LAYOUT_DIRECTION);
-                    content.invoke(a4.LayoutGroups.applyViewConfiguration(composerImpl, viewConfiguration, o1.UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zeroInt);
+                    content.invoke(a4.NameBuilder.applyViewConfiguration(composerImpl, viewConfiguration, o1.UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zeroInt);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Same row layout as index 4; only the two PanelContents entries differ.
                     BackgroundPanelKt.ToggleItem(true, PanelContents.altRowStartItem, composerImpl, 54);
                     BackgroundPanelKt.ToggleItem(false, PanelContents.altRowEndItem, composerImpl, 54);
-                    a4.LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                    a4.NameBuilder.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             // Placeholder index: nothing is rendered whether the group is skipped or not, so both
@@ -639,7 +639,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The title comes from a string resource, and both side slots are shared static
                 // entries from PanelContents.
-                app.core.PanelHeaders.PanelHeader(com.mivelor.collage.R.string.panel_background, PanelContents.headerStart, PanelContents.headerEnd, composer, 432);
+                core.TaskUtils.PanelHeader(com.mivelor.collage.R.string.panel_background, PanelContents.headerStart, PanelContents.headerEnd, composer, 432);
                 return;
             // Placeholder index that renders nothing, like index 6.
             case 19:

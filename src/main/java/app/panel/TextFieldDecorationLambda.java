@@ -39,7 +39,7 @@ public final class TextFieldDecorationLambda extends yf.k_2 implements xf.o_2 {
             float horizontal = 16;
             v.d1_2 contentPadding = new v.d1_2(horizontal, vertical, horizontal, vertical);
             j0.u2_2 shapesLocal = androidx.compose.material3.p3_2.a;
-            d0.a_2 shape = ((androidx.compose.material3.o3_2) ((j0.z_2) composer).k(shapesLocal)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.o3_2) ((j0.z_2) composer).k(shapesLocal)).a;
             long color = this.color;
             long transparent = z0.q_2.g;
             androidx.compose.material3.r5_2 colors = androidx.compose.material3.v5_2.c(color, color, 0L, 0L, 0L, 0L,

@@ -94,7 +94,7 @@ public final class ToningPanel extends kotlin.jvm.internal.Lambda implements kot
                 j0.a0_2.O(composerImpl2, measurePolicy, o1.l_2.e);
                 j0.a0_2.O(composerImpl2, density, o1.l_2.d);
                 j0.a0_2.O(composerImpl2, layoutDirection, o1.l_2.f);
-                a4.ComposeOutlines.applyMaterializer(0, materializer, a4.ComposeOutlines.updateViewConfiguration(composerImpl2, viewConfiguration, o1.l_2.g, composerImpl2), composerImpl2, 2058660585);
+                a4.NameBuilder.applyMaterializer(0, materializer, a4.NameBuilder.updateViewConfig(composerImpl2, viewConfiguration, o1.l_2.g, composerImpl2), composerImpl2, 2058660585);
                 // The stored flags are shifted down 6 bits, and only bits 0x70 and 0x380 of the
                 // result are kept, which is shifted & 0x3F0. For example, changed=0x1C00 gives
                 // 0x70, and changed=0xE000 gives 0x380.
@@ -120,7 +120,7 @@ public final class ToningPanel extends kotlin.jvm.internal.Lambda implements kot
                 // The selectedMode state goes to UploadCallbackWrapper together with the logger
                 // and editor mode. The holder is wrapped by FloatingPanelFactory with code 4.
                 ToningPanelKt.ToningControls(v.f0_2.a(companion), current, (app.bitmap.ToningType) selectedMode.getValue(), new app.canvas.UploadCallbackWrapper(eventLogger, editorMode, selectedMode), new FloatingPanelFactory(this.state, 4), composerImpl2, 64, 0);
-                a4.ComposeOutlines.endNode(composerImpl2, false, true, false, false);
+                a4.NameBuilder.endNode(composerImpl2, false, true, false, false);
                 return;
 
             default:
