@@ -48,11 +48,11 @@ public final class ContentEntryLambda extends yf.k_2 implements xf.n_2 {
                 }
                 // Worked value: flags = 0x10 gives 0x10 >> 3 = 2, then & 0xe = 2, then | 0x48 =
                 // 0x4a.
-                StylePanels.StylePanelTabs(this.text, this.layerState, composer, this.flags >> 3 & 0xe | 0x48);
+                TextStylePanels.StylePanelTabs(this.text, this.layerState, composer, this.flags >> 3 & 0xe | 0x48);
                 return;
             default:
                 // flags | 1 always sets the low bit before the value is passed to R.
-                StylePanels.StylePanelTabs(this.text, this.layerState, composer, j0.a0_2.R(this.flags | 1));
+                TextStylePanels.StylePanelTabs(this.text, this.layerState, composer, j0.a0_2.R(this.flags | 1));
                 return;
         }
     }

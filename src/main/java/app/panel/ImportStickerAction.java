@@ -13,11 +13,11 @@ public final class ImportStickerAction extends yf.k_2 implements xf.a_2 {
     public final Context context;
     public final nc.y1_2 state;
     public final StickerGroup stickerGroup;
-    public final dc.x1_2 albumState;
+    public final analytics.AnalyticsLogger albumState;
     public final xf.a_2 onDone;
     public final j0.f1_2 visibleState;
 
-    public ImportStickerAction(kotlinx.coroutines.CoroutineScope scope, ua.a_2 bitmapRegistry, Context context, nc.y1_2 state, StickerGroup group, dc.x1_2 albumState, xf.a_2 onDone, j0.f1_2 visibleState) {
+    public ImportStickerAction(kotlinx.coroutines.CoroutineScope scope, ua.a_2 bitmapRegistry, Context context, nc.y1_2 state, StickerGroup group, analytics.AnalyticsLogger albumState, xf.a_2 onDone, j0.f1_2 visibleState) {
         super(0);
         this.scope = scope;
         this.bitmapRegistry = bitmapRegistry;

@@ -303,7 +303,7 @@ public abstract class PickerScreen {
             composerImpl.q(false);
             ua.a_2 access = (ua.a_2) composerImpl.k(ua.r_2.a);
             Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-            dc.x1_2 analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
+            analytics.AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
             // Which button is shown follows groupState's current value. Only GetGroupClick also
             // receives groupState.
             if ((Boolean) groupState.getValue()) {

@@ -568,7 +568,7 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
-        dc.x1_2 analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
+        analytics.AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         zb.n_2.i(new q.a_2(coroutineScope, widgetLayerState, itemsState, context, 16), composerImpl, 0);
         tb.b_2 selectedLayer = (tb.b_2) itemsState.getValue();
@@ -897,7 +897,7 @@ public abstract class TextStylePanels {
         // and gradients get fixed bits (0x200, 0x40000) in the top of their slots instead of
         // copied flags.
         int shifted = changed << 3;
-        Gradient defaultGradient = Gradient.f;
+        Gradient defaultGradient = Gradient.Companion.getEMPTY();
         ub.u_2.d(null, showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, composerImpl,
                 shifted & 0x70 | 0x40200 | shifted & 0x1c00 | 0xe000 & shifted | 0x200000 | 0x380000 & shifted
                         | shifted & 0x1c00000, 1);
@@ -971,7 +971,7 @@ public abstract class TextStylePanels {
         j0.a0_2.O(composerImpl, layoutDirection, o1.l_2.f);
         a4.d_2.p(0, columnContent, a4.d_2.d(composerImpl, viewConfiguration, o1.l_2.g, composerImpl), composerImpl, 2058660585);
         int shifted = changed << 3;
-        Gradient defaultGradient = Gradient.f;
+        Gradient defaultGradient = Gradient.Companion.getEMPTY();
         ub.u_2.d(null, showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, composerImpl,
                 shifted & 0x70 | 0x40200 | shifted & 0x1c00 | 0xe000 & shifted | 0x200000 | 0x380000 & shifted
                         | shifted & 0x1c00000, 1);
@@ -1087,7 +1087,7 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         app.data.EventLogger loggingDetail = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
-        dc.x1_2 eventLogger = loggingDetail.a;
+        analytics.AnalyticsLogger eventLogger = loggingDetail.a;
         eb.k_2 editorState = (eb.k_2) composerImpl.k(eb.l_2.a);
         ua.s_2 unlockRequester = (ua.s_2) composerImpl.k(ua.x_2.a);
         // The same onBack is bound to the back handler and handed to the content, so both paths
@@ -1235,7 +1235,7 @@ public abstract class TextStylePanels {
     public static final void StylePanelTabs(wa.b1_2 initialFlow, rb.t0_2 textLayerState, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1427467452);
-        dc.x1_2 eventLogger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
+        analytics.AnalyticsLogger eventLogger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorState = (eb.k_2) composerImpl.k(eb.l_2.a);
         u0.l_2 companion = u0.l_2.v;
         u0.o_2 columnModifier = v.n1_2.g(companion);
@@ -1508,7 +1508,7 @@ public abstract class TextStylePanels {
         a4.d_2.p(0, columnContent, a4.d_2.d(composerImpl, viewConfiguration, o1.l_2.g, composerImpl), composerImpl, 2058660585);
         // Uses the same slot shift as GradientAlphaPanel, but through ub.u_2.a.
         int shifted = changed << 3;
-        Gradient defaultGradient = Gradient.f;
+        Gradient defaultGradient = Gradient.Companion.getEMPTY();
         ub.u_2.a(null, showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, composerImpl,
                 shifted & 0x70 | 0x40200 | shifted & 0x1c00 | 0xe000 & shifted | 0x200000 | 0x380000 & shifted
                         | shifted & 0x1c00000, 1);
