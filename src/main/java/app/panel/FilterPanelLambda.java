@@ -103,8 +103,8 @@ public final class FilterPanelLambda extends yf.k_2 implements xf.o_2 {
         composerImpl2.V(-1262079890);
         long j = this.labelHighlighted ? ((androidx.compose.material3.m0_2) composerImpl2.k(androidx.compose.material3.o0_2.a)).o() : z0.q_2.d;
         composerImpl2.q(false);
-        u0.o_2 padding = v.n1_2.i(v.n1_2.r(u0.l_2.v, PanelComposables.labelWidth), 20);
-        r.l0_2 shape = z0.e0_2.a;
+        u0.o_2 padding = v.n1_2.i(v.n1_2.r(u0.l_2.v, PanelComposables.minWidth), 20);
+        app.ui3.l0_2 shape = z0.e0_2.a;
         u0.o_2 background = h1.c_2.N(padding, this.labelBackground, shape);
         u0.g_2 alignment = u0.a_2.z;
         composerImpl2.V(733328855);

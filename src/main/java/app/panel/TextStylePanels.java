@@ -544,7 +544,7 @@ public abstract class TextStylePanels {
             // dirty << 3 & 0x70 moves fontItem into slot 1, where FontItemCard takes it. 0x6dc0
             // marks selected, enabled and onClick as 6 and also sets bit 6. Defaults 1 lets only
             // modifier fall back, so the card is shown unselected with enabled false.
-            FontItemCard(null, fontItem, false, false, q0_2.G, composerImpl, 0x6dc0 | dirty << 3 & 0x70, 1);
+            FontItemCard(null, fontItem, false, false, UnitFunction.arity2::invoke, composerImpl, 0x6dc0 | dirty << 3 & 0x70, 1);
         }
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {

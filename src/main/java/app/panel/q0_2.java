@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Remembered composable pieces of the panels (font card placeholder); each is a composable lambda singleton,
  * kind picks which. They draw nothing under the app's composer.
  */
-public final class q0_2 extends Lambda implements Function2, Function3, xf.a_2 {
+public final class q0_2 extends Lambda implements Function2, Function3 {
     public static final q0_2 G = new q0_2(0);
 
     public final int kind;
@@ -26,12 +26,6 @@ public final class q0_2 extends Lambda implements Function2, Function3, xf.a_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    /** As a click handler (the font card preview's): nothing happens. */
-    @Override
-    public final Object n() {
         return Unit.INSTANCE;
     }
 }
