@@ -8,7 +8,7 @@ public class z_2 implements xf.n_2 {
     public z_2(y.f_2 p0, w.g_2 p1, int p2, int p3) {
     }
 
-    public z_2(wa.z_2 p0, int p1, xf.k_2 p2) {
+    public z_2(app.asset.FrameConfigState p0, int p1, xf.k_2 p2) {
     }
 
     public z_2() {

@@ -2,7 +2,8 @@
 package wa;
 
 public class q_2 {
-    public wa.z_2 e;
+    /** The frame config. */
+    public app.asset.FrameConfigState e;
 
     public wa.b1_2 f;
 }

@@ -50,7 +50,7 @@ public final class u_2 implements xf.n_2 {
                         (java.util.List) this.c, (a0.e0_2) this.d, (xf.n_2) this.e, k, flags);
                 break;
             case 1:
-                app.panel.FrameViewKt.SplitPanel((wa.z_2) this.a, ((Integer) this.b).intValue(), (xf.k_2) this.c,
+                app.panel.FrameViewKt.SplitPanel((app.asset.FrameConfigState) this.a, ((Integer) this.b).intValue(), (xf.k_2) this.c,
                         (xf.a_2) this.d, (xf.a_2) this.e, k, flags);
                 break;
             case 7:

@@ -103,7 +103,7 @@ public final class FrameGroupContent extends Lambda implements Function2 {
             Object rememberedValue2 = composerImpl.rememberedValue();
             Object onSelectIndex = changed || rememberedValue2 == empty ? ng.g_2.p(17, resizeState, composerImpl) : rememberedValue2;
             composerImpl.q(false);
-            FrameViewKt.FrameGroupTabs(frameConfigState, intValue, (Function1) onSelectIndex, function0, new androidx.lifecycle.t0_2(16, frameViewModel), composerImpl, 8);
+            FrameViewKt.SplitPanel(frameConfigState, intValue, (xf.k_2) onSelectIndex, function0, new androidx.lifecycle.t0_2(16, frameViewModel), composerImpl, 8);
             List templates2 = frameConfigState.groups;
             FrameGroup frame = (FrameGroup) lf.u_2.p2(((Number) resizeState.getValue()).intValue(), templates2);
             // If no group is found for the stored index, EmptyFrameGrid is shown instead.
@@ -111,11 +111,11 @@ public final class FrameGroupContent extends Lambda implements Function2 {
                 // The two branches use distinct group keys, so switching between the grid and the
                 // empty grid does not mix their remembered state.
                 composerImpl.startReplaceableGroup(-995527129);
-                FrameViewKt.FrameGrid(frame, (Frame) this.$shadowPaint.getValue(), new q.a_2(coroutineScope, frameViewModel, frame, context, 11), composerImpl, 72);
+                FrameViewKt.FrameGroupRow(frame, (Frame) this.$shadowPaint.getValue(), new q.a_2(coroutineScope, frameViewModel, frame, context, 11), composerImpl, 72);
                 composerImpl.q(false);
             } else {
                 composerImpl.startReplaceableGroup(-995526775);
-                FrameViewKt.EmptyFrameGrid(composerImpl, 0);
+                FrameViewKt.NetworkErrorPlaceholder(composerImpl, 0);
                 composerImpl.q(false);
             }
             a4.d_2.r(composerImpl, false, true, false, false);

@@ -35,7 +35,7 @@ public abstract class FrameViewKt {
         zb.n_2.U(onClose, "onClose");
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(919276445);
-        wa.z_2 container = ((wa.q_2) impl.k(wa.s_2.c)).e;
+        app.asset.FrameConfigState container = ((wa.q_2) impl.k(wa.s_2.c)).e;
         Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
         Object remembered = ng.g_2.l(impl, 773894976, -492369756);
         // The scope is created only when the slot still holds the empty marker, so later
@@ -439,7 +439,7 @@ public abstract class FrameViewKt {
      * Row holding rightContent, a weighted tab row, then leftContent. leftIndex is the tab row's
      * selected index.
      */
-    public static final void SplitPanel(wa.z_2 container, int leftIndex, xf.k_2 onRightSelected, xf.a_2 leftContent, xf.a_2 rightContent, j0.k_2 composer, int changed) {
+    public static final void SplitPanel(app.asset.FrameConfigState container, int leftIndex, xf.k_2 onRightSelected, kotlin.jvm.functions.Function0 leftContent, xf.a_2 rightContent, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-699451454);
         int mask = changed;
