@@ -35,7 +35,7 @@ public abstract class FrameViewKt {
         zb.n_2.U(onClose, "onClose");
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(919276445);
-        wa.z_2 container = ((wa.q_2) impl.k(wa.s_2.c)).e;
+        app.asset.FrameConfigState container = ((wa.q_2) impl.k(wa.s_2.c)).e;
         Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
         Object remembered = ng.g_2.l(impl, 773894976, -492369756);
         // The scope is created only when the slot still holds the empty marker, so later
@@ -68,7 +68,7 @@ public abstract class FrameViewKt {
      * One selectable frame tile with an optional pro badge. Each parameter has three change bits,
      * starting with bits 1-3 for the frame.
      */
-    public static final void FrameItem(final Frame frame, final boolean selected, boolean showProBadge, boolean enabled, final xf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
+    public static final void FrameItem(final Frame frame, final boolean selected, boolean showProBadge, boolean enabled, final kotlin.jvm.functions.Function0 onClick, j0.k_2 composer, int changed, int defaults) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-202556414);
 
@@ -171,7 +171,7 @@ public abstract class FrameViewKt {
 
             impl.V(999839139);
             // The badge needs both a pro frame and showPro. Any non-pro frame never shows it.
-            if (frame.pro && showPro) {
+            if (frame.getPro() && showPro) {
                 u0.g_2 topAlignment = u0.a_2.x;
                 v.p_2 boxParams = new v.p_2(topAlignment, false);
                 e0.i1_2.k(boxParams, ((Number) yc.d_2.b(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, impl)).intValue(), z0.q_2.h, impl, 384, 0);
@@ -209,7 +209,7 @@ public abstract class FrameViewKt {
 
             // 28088 marks the constant false arguments and the shared click handler as static, so
             // FrameItem compares only the frame.
-            FrameItem(frame, false, false, false, FramePreviewDefaults.onClick, impl, previewMask | 28088, 0);
+            FrameItem(frame, false, false, false, UnitFunction.arity1::invoke, impl, previewMask | 28088, 0);
         }
 
         j0.s1_2 z = impl.s();
@@ -287,7 +287,7 @@ public abstract class FrameViewKt {
 
             u0.o_2 lambdaModifier = v.n1_2.i(modifier2, 168);
             Object[] lambdaArgs = new Object[1];
-            List frames = group.frames;
+            List frames = group.getFrames();
             lambdaArgs[0] = frames;
             zb.n_2.U(frames, "items");
 
@@ -439,7 +439,7 @@ public abstract class FrameViewKt {
      * Row holding rightContent, a weighted tab row, then leftContent. leftIndex is the tab row's
      * selected index.
      */
-    public static final void SplitPanel(wa.z_2 container, int leftIndex, xf.k_2 onRightSelected, xf.a_2 leftContent, xf.a_2 rightContent, j0.k_2 composer, int changed) {
+    public static final void SplitPanel(app.asset.FrameConfigState container, int leftIndex, xf.k_2 onRightSelected, kotlin.jvm.functions.Function0 leftContent, xf.a_2 rightContent, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-699451454);
         int mask = changed;
