@@ -24,6 +24,6 @@ public final class AssetListContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of fetchAssetList.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAssetList(null, false, this);
+        return this.owner.resolveAssetUri(null, false, this);
     }
 }

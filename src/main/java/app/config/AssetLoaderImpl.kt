@@ -197,7 +197,7 @@ class AssetLoaderImpl(
         }
     }
 
-    private suspend fun collectUris(
+    suspend fun collectUris(
         paths: List<String?>,
         offlineOnly: Boolean
     ): List<Uri?> {

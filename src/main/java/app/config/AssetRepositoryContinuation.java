@@ -30,6 +30,6 @@ public final class AssetRepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of syncAssets.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncAssets(null, false, this);
+        return this.owner.collectUris(null, false, this);
     }
 }

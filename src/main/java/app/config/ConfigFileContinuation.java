@@ -27,6 +27,6 @@ public final class ConfigFileContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of ensureAssetFile.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.ensureAssetFile(null, null, null, null, this);
+        return this.owner.downloadAsset(null, null, null, null, this);
     }
 }

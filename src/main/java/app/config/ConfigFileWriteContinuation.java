@@ -25,6 +25,6 @@ public final class ConfigFileWriteContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of writeConfigs.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeConfigs(null, this);
+        return this.owner.ensureAssetFile(null, this);
     }
 }

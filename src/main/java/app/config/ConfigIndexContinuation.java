@@ -25,6 +25,6 @@ public final class ConfigIndexContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells loadIndex this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadIndex(null, this);
+        return this.owner.fetchResponse(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConfigMergeContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of mergeConfigs.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mergeConfigs(null, null, this);
+        return this.owner.downloadConfig(null, null, this);
     }
 }

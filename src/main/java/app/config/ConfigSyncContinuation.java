@@ -32,6 +32,6 @@ public final class ConfigSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume of syncConfigFiles.
         this.label |= Integer.MIN_VALUE;
-        return RemoteConfigLoader.syncConfigFiles(this.owner, this);
+        return this.owner.syncRemoteConfigs(this);
     }
 }

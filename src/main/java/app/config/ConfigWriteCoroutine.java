@@ -53,7 +53,7 @@ public final class ConfigWriteCoroutine extends SuspendLambda implements Functio
         try {
             // The first write that throws stops the loop; files written before it stay on disk and
             // in assetContents.
-            for (Map.Entry entry : (Set<Map.Entry>) remoteConfigLoader.downloadedConfigs.entrySet()) {
+            for (Map.Entry entry : remoteConfigLoader.downloadedConfigs.entrySet()) {
                 ConfigFile configFile = (ConfigFile) entry.getKey();
                 String str = (String) entry.getValue();
                 remoteConfigLoader.writeConfigFile(configFile, str);

@@ -327,7 +327,7 @@ class RemoteConfigLoader(
         }
     }
 
-    private suspend fun fetchResponse(relPath: String): ResponseBody? {
+    suspend fun fetchResponse(relPath: String): ResponseBody? {
         val logger = analytics.logger
         logger.logResourceDownloadForPath("request", relPath)
         // Failures are logged per request, and a successful download whose measured time exceeds
@@ -349,7 +349,7 @@ class RemoteConfigLoader(
     /**
      * Downloads a file and stores its hash in the given hash file.
      */
-    private suspend fun downloadAsset(relPath: String, file: File, hashFile: File, hash: String?) {
+    suspend fun downloadAsset(relPath: String, file: File, hashFile: File, hash: String?) {
         if (hash == null) throw IOException("unable to download assets with null hash")
 
         // Assets are addressed by path plus hash, so "x.json" with hash ab12 requests
@@ -386,7 +386,7 @@ class RemoteConfigLoader(
         } catch (t: Throwable) { null }
     }
 
-    private suspend fun downloadConfig(file: ConfigFile, hash: String): String? {
+    suspend fun downloadConfig(file: ConfigFile, hash: String): String? {
         val response = fetchResponse("${file.fileName()}/$hash") ?: return null
         return try {
             response.string()
@@ -429,7 +429,7 @@ class RemoteConfigLoader(
 
     @JvmField val assetContents = LinkedHashMap<ConfigFile, String>()
 
-    private suspend fun ensureAssetFile(relPath: String): File? {
+    suspend fun ensureAssetFile(relPath: String): File? {
         return try {
             val dir = getDownloadDir() ?: throw IOException("storage error");
             val file = File(dir, relPath).apply { touch(false); }

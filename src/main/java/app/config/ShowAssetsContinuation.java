@@ -21,6 +21,6 @@ public final class ShowAssetsContinuation extends ContinuationImpl {
       // Setting the sign bit in label marks a resume, so loadLocalConfigs continues from saved
       // state instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return RemoteConfigLoader.loadLocalConfigs(this.store, this);
+      return this.store.loadLocalConfigs(this);
    }
 }

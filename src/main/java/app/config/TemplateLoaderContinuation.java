@@ -23,6 +23,6 @@ public final class TemplateLoaderContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label tells loadTemplates this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ConfigRepository.loadTemplates(this.owner, this);
+        return this.owner.updateConfigState(this);
     }
 }

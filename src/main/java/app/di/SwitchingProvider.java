@@ -1,6 +1,7 @@
 package app.di;
 
 import app.bitmap2.BitmapSource;
+import app.bitmap2.DefaultBitmapSource;
 import app.bitmap2.SettingsRepository;
 import app.config.AssetApi;
 import app.config.ConfigRepository;
@@ -75,7 +76,7 @@ public final class SwitchingProvider implements ValueProvider {
             // handles.
             case 4:
                 // com.mivelor.collage.editor.ui.EditorViewModel
-                return new EditorViewModel(ComposeUtilsKt.checkProvidesReturn(singletonComponent.appContextHolder.v), viewModelComponent.a, (ConfigRepository) singletonComponent.provider25.get(), (BitmapSource) singletonComponent.provider13.get(), (AssetApi) singletonComponent.provider6.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (Moshi) singletonComponent.provider27.get(), (InterstitialAdManager) singletonComponent.provider12.get(), (StyledTextRepository) singletonComponent.provider14.get(), (CollageTemplateRepository) singletonComponent.provider18.get());
+                return new EditorViewModel(ComposeUtilsKt.checkProvidesReturn(singletonComponent.appContextHolder.v), viewModelComponent.a, (ConfigRepository) singletonComponent.provider25.get(), (DefaultBitmapSource) singletonComponent.provider13.get(), (AssetApi) singletonComponent.provider6.get(), (EventLogger) singletonComponent.provider0.get(), (PhotoRepository) singletonComponent.provider26.get(), (SettingsRepository) singletonComponent.provider1.get(), (Moshi) singletonComponent.provider27.get(), (InterstitialAdManager) singletonComponent.provider12.get(), (StyledTextRepository) singletonComponent.provider14.get(), (CollageTemplateRepository) singletonComponent.provider18.get());
 
             case 5:
                 // com.mivelor.collage.ui.home.HomeScreenViewModel

@@ -4,7 +4,7 @@ package app.panel
  * A click or change callback of the panels (i4_2): it passes the event on to the first captured
  * function (a callback with no argument gets none).
  */
-class i4_2(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, Any?) -> Unit {
+class i4_2(vararg val args: Any?) : () -> Any?, xf.k_2, (Any?, Any?) -> Any? {
     private fun fire(value: Any?, hasValue: Boolean) {
         for (arg in args) {
             @Suppress("UNCHECKED_CAST")
@@ -17,5 +17,6 @@ class i4_2(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, Any?) -> 
 
     override fun invoke() = fire(null, false)
     override fun invoke(value: Any?) = fire(value, true)
+    override fun H(p1: Any?): Any? = fire(p1, true)
     override fun invoke(a: Any?, b: Any?) = fire(b, true)
 }

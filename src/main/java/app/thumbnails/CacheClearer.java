@@ -60,7 +60,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
         // Any throwable is returned as a failed Result rather than propagated.
         try {
             File file = new File(context.getCacheDir(), "images");
-            Composables.deleteRecursively(file, true);
+            app.files.FileFunctionsKt.ensureDir(file, true);
             File[] listFiles = file.listFiles();
             // listFiles gives null when the directory is gone or is not a directory, so the
             // outcome is then null rather than Unit.
