@@ -5,4 +5,8 @@ public class c1_2 {
     public static Object K(Object source, Object argument) {
         return null;
     }
+
+    /** A progress indicator composable; draws nothing. */
+    public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, j0.k_2 composer, int changed, int defaults) {
+    }
 }

@@ -15,7 +15,7 @@ public final class f0_2 implements xf.a_2 {
 
     @Override
     public final Object n() {
-        this.b.H(this.a.getPhotoRepository().photos);
+        this.b.H(this.a.photoRepository.photos);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class t0_2 implements xf.a_2 {
                         app.collage.compose.StructuralEqualityPolicy.INSTANCE);
             case 21:
                 // Clears the picked photos.
-                ((PickerViewModel) this.target).getPhotoRepository().clearPhotos();
+                ((PickerViewModel) this.target).photoRepository.clearPhotos();
                 return Unit.INSTANCE;
             case 22:
                 ((AnalyticsLogger) this.target).logRetryEvent("templates_list_filter_click");

@@ -41,7 +41,7 @@ public final class HomeScreenAction extends Lambda implements Function0 {
                 // first branch, and case 1 always takes the default.
                 switch (i) {
                     case 0:
-                        homeScreenViewModel.prefsRepositoryRef.wifiOnlyFlow.setValue(Boolean.TRUE);
+                        homeScreenViewModel.prefsRepository.wifiOnlyFlow.setValue(Boolean.TRUE);
                         break;
                     default:
                         homeScreenViewModel.isDialogShown.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class HomeScreenAction extends Lambda implements Function0 {
             case 1:
                 switch (i) {
                     case 0:
-                        homeScreenViewModel.prefsRepositoryRef.wifiOnlyFlow.setValue(Boolean.TRUE);
+                        homeScreenViewModel.prefsRepository.wifiOnlyFlow.setValue(Boolean.TRUE);
                         break;
                     default:
                         homeScreenViewModel.isDialogShown.setValue(Boolean.FALSE);
@@ -60,15 +60,15 @@ public final class HomeScreenAction extends Lambda implements Function0 {
                 return unit;
             case 2:
                 AiProvider aiProvider = AiProvider.FIREBASE;
-                homeScreenViewModel.firebase.remoteConfig.analytics.getBoolean("in_app_survey_enabled");
-                SettingsRepository settingsRepository = homeScreenViewModel.prefsRepositoryRef;
+                homeScreenViewModel.firebase.remoteConfig.getBoolean("in_app_survey_enabled");
+                SettingsRepository settingsRepository = homeScreenViewModel.prefsRepository;
                 ((Boolean) settingsRepository.wifiOnlyFlow.state.getValue()).booleanValue();
-                SettingsRepository settingsRepository2 = homeScreenViewModel.prefsRepositoryCopy;
+                SettingsRepository settingsRepository2 = homeScreenViewModel.preferences;
                 ((Boolean) settingsRepository2.autoSyncFlow.state.getValue()).booleanValue();
                 ConfigFlag[] configFlags = ConfigFlag.$VALUES;
                 // True only when all four hold: the remote flag is on, analyticsGroup is
                 // non-empty, wifiOnlyFlow is false and autoSyncFlow is true.
-                return homeScreenViewModel.firebase.remoteConfig.analytics.getBoolean("in_app_survey_enabled") && homeScreenViewModel.analyticsGroup.length() > 0 && !((Boolean) settingsRepository.wifiOnlyFlow.state.getValue()).booleanValue() && ((Boolean) settingsRepository2.autoSyncFlow.state.getValue()).booleanValue();
+                return homeScreenViewModel.firebase.remoteConfig.getBoolean("in_app_survey_enabled") && homeScreenViewModel.analyticsGroup.length() > 0 && !((Boolean) settingsRepository.wifiOnlyFlow.state.getValue()).booleanValue() && ((Boolean) settingsRepository2.autoSyncFlow.state.getValue()).booleanValue();
             default:
                 // Any other index maps the in-app config Result through HomeStateSelector's
                 // inAppConfig selector.

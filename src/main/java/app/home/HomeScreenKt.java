@@ -47,9 +47,10 @@ import m1.h0_2;
 
 import ni.d0_2;
 
-import app.bitmap2.v0_2;
+import app.bitmap2.Result;
 
 import app.ui3.c3_2;
+import model.ThemeMode;
 
 import t6.q0_2;
 
@@ -516,7 +517,7 @@ public abstract class HomeScreenKt {
             composerImpl.q(false);
             t2_2 badgeCount = a0_2.v((StateFlow) badgeFlow, composerImpl);
             int versionCode = h7.b_2.W((Context) composerImpl.k(n0_2.b));
-            v9.b_2 remoteConfig = actualModel.configRepository.config.remoteConfig;
+            app.data.RemoteConfigValues remoteConfig = actualModel.firebase.remoteConfig;
             // The latest version only counts when this device meets its minimum SDK
             Integer latestVersion;
             // For example, app_min_sdk 26 on SDK_INT 24 gives null, so there is no update badge
@@ -548,7 +549,7 @@ public abstract class HomeScreenKt {
             resultModel = actualModel;
             // dirty goes into both lambdas, so the slot bits of onNavigate and onClickTemplate
             // travel with them.
-            app.compose.ThemedComponents.ThemedPanel(null, "HomeScreen", model.ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
+            app.compose.ThemedComponents.ThemedPanel(null, "HomeScreen", ThemeMode.LIGHT, false, null, HomeScreenConfig.panelStyle, false,
                     e6.a_2.b0(composerImpl, -398853473,
                             new p.z_2(showBadge, popupState, actualModel, onNavigate, dirty, 13)),
                     null, false, null, null,
@@ -915,7 +916,7 @@ public abstract class HomeScreenKt {
         // onNavigate is the second parameter of EntranceMenu too, so its slot stays at bits 4 to
         // 6. The 6 marks the modifier built here.
         EntranceMenu(n1_2.h(companion, 1.0F), onNavigate, composerImpl, changed & 0x70 | 6, 0);
-        v0_2 trendingUiState = screenState.trendingUiState;
+        Result trendingUiState = screenState.trendingUiState;
         int shiftedLeft = changed << 3;
         // Slots are moved to match the callee's order. onNavigate at bits 4 to 6 << 3 goes to bits
         // 7 to 9 (third argument). onClickTrending at bits 13 to 15 >> 3 goes to bits 10 to 12

@@ -46,7 +46,7 @@ public final class HomeStateSelector extends Lambda<Object> implements xf.k_2 {
             case 1:
                 ConfigRepository configRepository = (ConfigRepository) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configRepository, "$this$getActivatedUiState");
-                return configRepository.getConfigState().uiState;
+                return configRepository.getConfigState();
             case 2:
                 ConfigPayload configPayload = (ConfigPayload) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configPayload, "inAppConfigState");

@@ -48,12 +48,12 @@ public final class PickerPhotoSelectAction extends Lambda implements Function0 {
                         {
                             // The callback gets whatever getPhotos returns at the moment of
                             // invocation, not a list captured at construction.
-                            function1.invoke(pickerViewModel.photoRepository.getPhotos());
+                            function1.invoke(pickerViewModel.photoRepository.photos);
                             break;
                         }
                     default:
                         {
-                            function1.invoke(pickerViewModel.photoRepository.getPhotos());
+                            function1.invoke(pickerViewModel.photoRepository.photos);
                             break;
                         }
                 }
@@ -62,12 +62,12 @@ public final class PickerPhotoSelectAction extends Lambda implements Function0 {
                 switch (i) {
                     case 0:
                         {
-                            function1.invoke(pickerViewModel.photoRepository.getPhotos());
+                            function1.invoke(pickerViewModel.photoRepository.photos);
                             break;
                         }
                     default:
                         {
-                            function1.invoke(pickerViewModel.photoRepository.getPhotos());
+                            function1.invoke(pickerViewModel.photoRepository.photos);
                             break;
                         }
                 }

@@ -30,12 +30,12 @@ implements Function0 {
             case 0: {
                 // The callback runs only after clear returns. If clear throws, the callback is
                 // skipped.
-                this.viewModel.photoRepository.clear();
+                this.viewModel.photoRepository.clearPhotos();
                 this.callback.invoke();
                 return unit;
             }
             default: {
-                this.viewModel.photoRepository.clear();
+                this.viewModel.photoRepository.clearPhotos();
                 this.callback.invoke();
                 return unit;
             }

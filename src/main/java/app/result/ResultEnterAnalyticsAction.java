@@ -51,7 +51,7 @@ implements Function0 {
             this.viewModel.showAd(this.lifecycleOwner, onAdFinished);
         }
         // Logged on every run, even when the ad branch above is skipped.
-        this.viewModel.firebase.ads.tracker.log("result_native_ad_show");
+        this.viewModel.firebase.tracker.log("result_native_ad_show");
         BooleanStates.FALSE_STATE.setValue(Boolean.TRUE);
         String string = this.source.getAnalyticsName().concat("_result_enter");
         this.analytics.logExportEvent(string);

@@ -19,6 +19,6 @@ public final class ResultScreenKContinuation extends qf.c_2 {
         // The sign bit of label is set before exportImage is re-entered with this object. The five
         // other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return ResultScreenViewModel.exportImage(this.viewModel, null, null, null, null, null, this);
+        return this.viewModel.exportImage(null, null, null, null, null, this);
     }
 }

@@ -77,7 +77,7 @@ implements Function2<Object, Object, Object> {
         if (installVersionStore.v.getSharedPreferences("analytics_properties_prefs", 0).getInt(installVersionName, 0) >= 11400 && saveCount == 2) {
             // A missing install version reads as 0 and never qualifies. Later saves (3 and on) do
             // not fire again.
-            analyticsLogger.logEvent(new EventName("able_conversion"), true, LogAction.DEFAULT);
+            analyticsLogger.logEvent(new EventName("able_conversion"), true, LogAction.ONE);
         }
         // The constructor order differs from this class's field order (count, threshold,
         // shouldShowAd come first). Several arguments are ints or Strings, so a swap compiles

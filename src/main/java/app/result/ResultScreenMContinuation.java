@@ -18,6 +18,6 @@ public final class ResultScreenMContinuation extends qf.c_2 {
         // The sign bit of label is set before loadImage is re-entered with this object and a null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return ResultScreenViewModel.loadImage(this.viewModel, null, this);
+        return this.viewModel.loadImage(null, this);
     }
 }

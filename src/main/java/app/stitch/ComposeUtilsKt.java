@@ -3115,7 +3115,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
             composerImpl.r();
-            j0.i1_2 loadingState = (j0.i1_2) model2.getLoadingState();
+            j0.i1_2 loadingState = (j0.i1_2) model2.loadingState;
             j0.a0_2.f(attrs, new ed.b_2(model2, attrs, items1, null), composerImpl);
             List effectiveItems;
             // A null items list is treated as lf.w_2.v.

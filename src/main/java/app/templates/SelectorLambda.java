@@ -51,7 +51,7 @@ public final class SelectorLambda extends Lambda<Object> implements xf.k_2 {
                 {
                     ConfigRepository configRepository = (ConfigRepository) p1;
                     Intrinsics.checkNotNullParameter(configRepository, "$this$getActivatedUiState");
-                    return configRepository.getConfigState().activatedUi;
+                    return configRepository.getConfigState();
                 }
         }
     }

@@ -356,7 +356,7 @@ public final class TemplateComposables extends Lambda<Object> implements xf.n_2 
                 // returns Unit, so a selection has no effect.
                 ComposeHelpersKt.showSearchSuggestions(
                         ComposeHelpersKt.strings(new String[]{"Keyword_1", "Keyword_2", "Keyword_3", "Keyword_4"}),
-                        SelectorLambda.TEXT_SELECTOR, composer, 54);
+                        (kotlin.jvm.functions.Function1) SelectorLambda.TEXT_SELECTOR, composer, 54);
                 return;
             case 11:
                 if ((i & 0xb) == 2) {

@@ -15,10 +15,10 @@ object TemplatesConfigFactory : () -> Any? {
     override fun invoke(): Any? = throw IllegalStateException("CompositionLocal LocalTemplatesConfig not present")
 }
 
-/** The templates top bar's back action: kind 0 runs onNavUp. */
-class NavUpAction(private val kind: Int, private val onNavUp: xf.a_2) : xf.a_2 {
+/** The templates top bar's back action: kind 0 runs onNavUp (with no template). */
+class NavUpAction(private val kind: Int, private val onNavUp: xf.k_2) : xf.a_2 {
     override fun n(): Any? {
-        onNavUp.invoke()
+        onNavUp.invoke(null)
         return Unit
     }
 }

@@ -400,8 +400,8 @@ public abstract class TemplatesScreenKt {
         // being absent.
         if (filterOptionsResult instanceof Success && selectedCategoriesResult instanceof Success) {
             composerImpl.V(244231680);
-            j0.a0_2.a(new q1_2[]{ua.x_2.a.b(((Success) filterOptionsResult).status),
-                    ThemeItemLocals.LocalThemeItem.b(((Success) selectedCategoriesResult).status)},
+            j0.a0_2.a(new q1_2[]{ua.x_2.a.b(((Success) filterOptionsResult).data),
+                    ThemeItemLocals.LocalThemeItem.b(((Success) selectedCategoriesResult).data)},
                     e6.a_2.b0(composerImpl, -537137218, new i0_2(changed, 11, content)), composerImpl, 56);
             composerImpl.q(false);
         } else {
@@ -456,8 +456,8 @@ public abstract class TemplatesScreenKt {
         app.collage.actions.AiBackend[] sourceKinds = app.collage.actions.AiBackend.values();
         Result templatesResult = (Result) viewModel.templatesResult.getValue();
         nc.j0_2 sheetState = e6.a_2.v1(composerImpl);
-        j0.i1_2 filterOptions = viewModel.filterOptionsResult;
-        j0.i1_2 selectedCategories = viewModel.selectedCategoriesResult;
+        j0.i1_2 filterOptions = (j0.i1_2) viewModel.filterOptionsResult;
+        j0.i1_2 selectedCategories = (j0.i1_2) viewModel.selectedCategoriesResult;
         a0.e0_2 pagerState = a0.i0_2.a(0, 0.0F, composerImpl, 3);
         j0.a0_2.f(kotlin.Unit.INSTANCE, new TemplatesPagerEffect(pagerState, viewModel, null), composerImpl);
         model.ThemeMode theme = model.ThemeMode.LIGHT;

@@ -223,7 +223,7 @@ public abstract class PickerComposablesKt {
         }
         AiProvider aiProvider = AiProvider.FIREBASE;
         ProviderType[] providerTypes = ProviderType.$VALUES;
-        androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = pickerViewModel.photoRepository.selectedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = pickerViewModel.photoRepository.photos;
         Context context = (Context) startRestartGroup.k(n0_2.b);
         // Decides whether a camera tile is placed before the photos. Every grid index below is
         // shifted by one when it is present.

@@ -2604,6 +2604,11 @@ fun createHiltViewModel(viewModelStoreOwner: ViewModelStoreOwner, composer: Any?
 fun showSearchSuggestions(items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
     showSearchSuggestions(items, onItemClick)
 
+/** The search page body: suggestions while the query is empty, else the matching templates. */
+@Composable
+fun ContentOrEmpty(state: TemplateFilterState, onClickSuggestion: (String) -> Unit, onClickTemplate: (String) -> Unit, composer: Any?, changed: Int) =
+    TemplatesSearchContent(state, onClickSuggestion, onClickTemplate)
+
 @Composable
 fun showSuggestionSection(title: String, items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
     showSuggestionSection(title, items, onItemClick)

@@ -33,8 +33,8 @@ class MainActivityViewModel(
     val configRepository: ConfigRepository,
     val assetLoader: AssetApi,
     val photoRepository: PhotoRepository,
-    val adManager: InterstitialAdManager,
-    val firebase: EventLogger,
+    @JvmField val adManager: InterstitialAdManager,
+    @JvmField val firebase: EventLogger,
     val feedback: FeedbackController,
     val rater: RatingPrompter
 ) : ViewModel() {
@@ -77,7 +77,7 @@ class MainActivityViewModel(
         else -> PrimaryColor.Default
     }
 
-    var navigated = false
+    @JvmField var navigated = false
 
     @Composable
     fun renderContent(content: @Composable () -> Unit, onNavUp: () -> Unit) {

@@ -7,7 +7,7 @@ import app.thumbnails.PhotoRepository
  * Holds only the photo repository and exposes no state or actions of its own.
  */
 class CutoutViewModel(
-    val photoRepository: PhotoRepository
+    @JvmField val photoRepository: PhotoRepository
 ) : ViewModel() {
 
 }

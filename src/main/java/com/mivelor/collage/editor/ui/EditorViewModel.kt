@@ -34,7 +34,7 @@ class EditorViewModel constructor(
     collageTemplateRepository: CollageTemplateRepository
 ) : ViewModel(), g_2 {
 
-    val editorSession: CollageEditorViewModel
+    @JvmField val editorSession: CollageEditorViewModel
 
     init {
         val modeName = savedStateHandle.get<String>("editorMode")

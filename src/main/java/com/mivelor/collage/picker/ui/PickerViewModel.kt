@@ -22,15 +22,15 @@ import app.bitmap2.SettingsRepository
  * Owns album state, item state, and selection logic.
  */
 class PickerViewModel(
-    val photoRepository: PhotoRepository,
+    @JvmField val photoRepository: PhotoRepository,
     val prefsRepository: SettingsRepository
 ) : ViewModel() {
 
     val attrsState: MutableState<PickerSelection> = mutableStateOf(PickerSelection())
-    val attrsHolder = attrsState
+    @JvmField val attrsHolder = attrsState
 
     val selectedModeState: MutableState<PickerStyle> = mutableStateOf(PickerStyle.FULLSCREEN)
-    val selectedModeHolder = selectedModeState
+    @JvmField val selectedModeHolder = selectedModeState
 
     // Flipped after every selection update to trigger recomposition
     val sortAscendingState: MutableState<Boolean> = mutableStateOf(false)
@@ -40,9 +40,9 @@ class PickerViewModel(
     val albumsHolder = albumsState
 
     val currentAlbumState: MutableState<AlbumSummary?> = mutableStateOf(null)
-    val currentAlbumHolder = currentAlbumState
+    @JvmField val currentAlbumHolder = currentAlbumState
 
-    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val loadingHolder = loadingState
 
     val doneState: MutableState<Boolean> = mutableStateOf(false)
@@ -59,7 +59,7 @@ class PickerViewModel(
         mutableStateOf(false)
     }
 
-    val photosFlow = photoRepository.imageLoader
+    @JvmField val photosFlow = photoRepository.imageLoader
 
     override fun onCleared() {
         // viewModelScope is already cancelled by the time onCleared runs, so cache clearing uses

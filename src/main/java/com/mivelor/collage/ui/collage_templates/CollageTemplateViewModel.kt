@@ -7,7 +7,7 @@ import util.toState
 
 class CollageTemplateViewModel(val collageTemplateRepository: CollageTemplateRepository) : ViewModel() {
 
-    val templates =
+    @JvmField val templates =
         collageTemplateRepository.observeTemplates().toState(emptyList(), viewModelScope)
 
     /**

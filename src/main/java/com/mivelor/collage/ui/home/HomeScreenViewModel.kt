@@ -15,22 +15,28 @@ import remoteconfig.TipsType
 import app.data.EventLogger
 import survey.SurveyState
 import survey.Surveys
+import app.asset.ConfigPayload
+import app.bitmap2.LoadingState
+import app.bitmap2.Success
+import app.feedback.FeedbackSyncManager
+import app.home.HomeScreenState
+import app.home.HomeScreenUiState
 
 class HomeScreenViewModel(
-    val firebase: EventLogger,
+    @JvmField val firebase: EventLogger,
     prefsRepository: SettingsRepository,
     feedback: FeedbackController,
     inAppConfigRepository: ConfigRepository2,
     val configRepository: ConfigRepository,
 ) : ViewModel() {
 
-    var sessionStartTime = 0L
+    @JvmField var sessionStartTime = 0L
 
     val dialogShown = mutableStateOf(false)
     /**
      * Both names refer to the same state object, so a write through either is seen through both.
      */
-    val isDialogShown = dialogShown
+    @JvmField val isDialogShown = dialogShown
 
     init {
         // Runs asynchronously, recording the launch time in epoch milliseconds once per ViewModel
@@ -49,7 +55,7 @@ class HomeScreenViewModel(
         else -> TrendingVariant.V2_WITH_TEMPLATE
     }
 
-    val tipsType: TipsType = run {
+    @JvmField val tipsType: TipsType = run {
         val remoteConfig = firebase.remoteConfig.config
         remoteConfig.getBoolean("has_tips")
         val type = remoteConfig.getString("tips_type")
@@ -57,20 +63,20 @@ class HomeScreenViewModel(
         TipsType.entries.find { it.value == type } ?: TipsType.Dialog
     }
 
-    val inAppConfig = inAppConfigRepository.config
+    @JvmField val inAppConfig = inAppConfigRepository.config
     /**
      * Gives the tips type only while the dialog flag is true, and null otherwise.
      */
-    val tipsState = derivedStateOf { if (isDialogShown.value) tipsType else null }
+    @JvmField val tipsState = derivedStateOf { if (isDialogShown.value) tipsType else null }
 
     init {
         derivedStateOf { prefsRepository.lastOpenedApp }
     }
 
-    val prefsRepository = prefsRepository
-    val preferences = prefsRepository
+    @JvmField val prefsRepository = prefsRepository
+    @JvmField val preferences = prefsRepository
 
-    val analyticsGroup: String = run {
+    @JvmField val analyticsGroup: String = run {
         val group = firebase.analytics.properties.getInt(AnalyticsPropertyKey.ANCHOR_1OPEN_TIME_GROUP)
         // A negative stored group falls back to the first survey
         val pos = if (group >= 0) group % Surveys.SURVEYS.size else 0
@@ -82,21 +88,42 @@ class HomeScreenViewModel(
     /**
      * Gives the survey state only while the in-app config is non-null.
      */
-    val bannerState = derivedStateOf {
+    @JvmField val bannerState = derivedStateOf {
         inAppConfig.value?.let { surveyState }
     }
 
     /**
      * Most viewed first.
      */
-    val topTemplates = configRepository.select {
+    @JvmField val topTemplates = configRepository.select {
         it.sortedByDescending { it.viewCount }
     }
 
     /**
      * Newest first.
      */
-    val recentTemplates = configRepository.select {
+    @JvmField val recentTemplates = configRepository.select {
         it.sortedByDescending { it.createdAt }
     }
+
+    /** How many feedbacks are still unsent; the top bar shows a badge while it is above 0. */
+    @JvmField val badgeCount = (feedback.syncManager as FeedbackSyncManager).unreadCount
+
+    /**
+     * The home sections: trending from the in-app config, then the asset unlocker and the most
+     * viewed templates with the template themes once the config is loaded.
+     */
+    @JvmField val uiState = HomeScreenUiState(derivedStateOf {
+        val config = inAppConfig.value
+        val trending = (config as? Success)?.let { Success((it.data as ConfigPayload).trending.orEmpty()) } ?: config
+        val loaded = configRepository.isUnlocked
+        HomeScreenState(
+            trendingVariant,
+            trending ?: LoadingState.INSTANCE,
+            if (loaded) Success(configRepository.assetUnlocker) else LoadingState.INSTANCE,
+            if (loaded) Success(topTemplates.value) else LoadingState.INSTANCE,
+            null,
+            ArrayList<Any?>(if (loaded) configRepository.configState.template?.themes.orEmpty() else emptyList()),
+        )
+    })
 }

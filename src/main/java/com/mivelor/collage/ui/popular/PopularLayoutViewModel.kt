@@ -8,16 +8,16 @@ import app.config.ConfigRepository2 as InAppConfigRepository
 
 class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : ViewModel() {
 
-    val inAppConfig = inAppConfigRepository.config
+    @JvmField val inAppConfig = inAppConfigRepository.config
 
     /**
      * Each list reads as empty while the in-app config, or that list, is null.
      */
-    val trendingLayouts = derivedStateOf {
+    @JvmField val trendingLayouts = derivedStateOf {
         (inAppConfig.value as? Success)?.let { Success((it.data as ConfigPayload).trending.orEmpty()) } ?: inAppConfig.value
     }
 
-    val newestLayouts = derivedStateOf {
+    @JvmField val newestLayouts = derivedStateOf {
         // The in-app config (ConfigPayload) carries no newest list.
         emptyList<Any>()
     }

@@ -38,8 +38,8 @@ import java.util.concurrent.CancellationException
 class ResultScreenViewModel(
     savedStateHandle: SavedStateHandle,
     private val adManager: InterstitialAdManager,
-    private val firebase: EventLogger,
-    private val photoRepository: PhotoRepository,
+    @JvmField val firebase: EventLogger,
+    @JvmField val photoRepository: PhotoRepository,
     @JvmField val prefsRepository: SettingsRepository,
     private val collageTemplateRepository: CollageTemplateRepository,
     private val resultDigest: CollageUploader,
@@ -52,7 +52,7 @@ class ResultScreenViewModel(
      */
     var sharing = false
     var saving = false
-    var exporting = false
+    @JvmField var exporting = false
     var cutoutRunning = false
     @JvmField var adShown = false
     @JvmField var adAutoShownOnResult = false
@@ -80,7 +80,7 @@ class ResultScreenViewModel(
      * Without a stop timeout, WhileSubscribed halts upstream the moment the last subscriber
      * leaves.
      */
-    val screenState =
+    @JvmField val screenState =
         combine(zoomLevel, uiState, readyFlag) { progress, state, ready ->
             ResultScreenUiState(progress, state, ready)
         }
@@ -125,7 +125,7 @@ class ResultScreenViewModel(
     /**
      * Any exception, including a null input from processImage, yields null instead of throwing.
      */
-    private suspend fun loadImage(wrapper: Bitmap?): Bitmap? {
+    suspend fun loadImage(wrapper: Bitmap?): Bitmap? {
         return try {
             processImage(wrapper)
         } catch (e: Exception) {

@@ -23,20 +23,20 @@ class TemplatesViewModel(
 ) : ViewModel() {
 
     /** Index of the selected theme tab. */
-    val tabState: MutableState<Int> = mutableStateOf(0)
+    @JvmField val tabState: MutableState<Int> = mutableStateOf(0)
 
     /** The template config, or null until the config is loaded. */
-    val templates = derivedStateOf { runCatching { configRepository.configState.template }.getOrNull() }
+    @JvmField val templates = derivedStateOf { runCatching { configRepository.configState.template }.getOrNull() }
 
     /** Loading until the config holds templates, then Success with them. */
-    val templatesResult: State<Result> = derivedStateOf {
+    @JvmField val templatesResult: State<Result> = derivedStateOf {
         val loaded = templates.value
         if (loaded == null) LoadingState.INSTANCE else Success(loaded)
     }
 
     /** Photo counts offered by the filter sheet, then the ratio ids. */
-    val filterOptionsResult: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val filterOptionsResult: MutableState<List<Any>> = mutableStateOf(emptyList())
 
     /** Photo counts and ratio ids picked in the filter sheet. */
-    val selectedCategoriesResult: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val selectedCategoriesResult: MutableState<List<Any>> = mutableStateOf(emptyList())
 }

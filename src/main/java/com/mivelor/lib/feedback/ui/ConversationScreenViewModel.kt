@@ -14,7 +14,7 @@ import theme.attrs.FeedbackController
  * notification permission before the first message goes out.
  */
 class ConversationScreenViewModel(
-    val manager: FeedbackController,
+    @JvmField val manager: FeedbackController,
     val repository: FeedbackRepository,
 ) : ViewModel() {
 

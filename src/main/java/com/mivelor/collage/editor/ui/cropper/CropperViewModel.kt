@@ -16,16 +16,16 @@ class CropperViewModel(
      * With structural equality, assigning a RectF equal to the current one does not trigger
      * recomposition.
      */
-    val cropRectState: MutableState<RectF?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val cropRectState: MutableState<RectF?> = mutableStateOf(null, structuralEqualityPolicy())
     /**
      * Each holder is the same state object under a second name, not a copy.
      */
     val cropRectHolder = cropRectState
 
-    val cropBitmapState: MutableState<Bitmap?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val cropBitmapState: MutableState<Bitmap?> = mutableStateOf(null, structuralEqualityPolicy())
     val cropBitmapHolder = cropBitmapState
 
     var cropResult: (() -> Unit)? = null
-    var cropCallback: ((RectF?) -> Unit)? = null
+    @JvmField var cropCallback: ((RectF?) -> Unit)? = null
 
 }
