@@ -14,7 +14,6 @@ import app.collage.ui.ModifierCompanion;
 import app.compose.util.ComposeHelpersKt;
 import app.core.ColorItemFactory;
 import app.stitch.ComposeUtilsKt;
-import app.trending.TrendingItemsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                     }
                 }
                 // Only bit values 16 to 64 of the captured flags are forwarded.
-                TrendingItemsKt.trendingItem((LayoutTrendingItem) list.get(i), function1, composer, this.changedFlags & 112);
+                ComposeUtilsKt.labeledButton((LayoutTrendingItem) list.get(i), null, (xf.k_2) function1, (j0.k_2) composer, (this.changedFlags & 112) << 3, 2);
                 break;
             }
             default: {
@@ -88,7 +87,7 @@ public final class TemplateListContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                TrendingItemsKt.trendingItem((LayoutTrendingItem) list.get(i), function1, composer, this.changedFlags & 112);
+                ComposeUtilsKt.labeledButton((LayoutTrendingItem) list.get(i), null, (xf.k_2) function1, (j0.k_2) composer, (this.changedFlags & 112) << 3, 2);
                 break;
             }
         }

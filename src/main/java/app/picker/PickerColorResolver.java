@@ -74,7 +74,7 @@ public final class PickerColorResolver extends Lambda implements Function2 {
                     // Variants 0 and 1 pass Color.d as the default to colorOrDefault.
                     long fallback = Color.d;
                     Color defaultColor = new Color(fallback);
-                    long color = ((Color) HashUtils.colorOrDefault(ComposeScreensKt.themeColors(composerImpl).getColor(), defaultColor, composerImpl)).value;
+                    long color = ((Color) HashUtils.colorOrDefault(ComposeScreensKt.themeColors(composerImpl).getColor(), defaultColor.value, composerImpl)).value;
                     composerImpl.end(false);
                     return color;
                 }
@@ -86,7 +86,7 @@ public final class PickerColorResolver extends Lambda implements Function2 {
                     Color defaultColor = new Color(fallback);
                     // Variant 1 reads its colour from the consumed o0_2.a value rather than from
                     // themeColors.
-                    long color = ((Color) HashUtils.colorOrDefault(((m0_2) composerImpl.consume(o0_2.a)).q(), defaultColor, composerImpl)).value;
+                    long color = ((Color) HashUtils.colorOrDefault(((m0_2) composerImpl.consume(o0_2.a)).q(), defaultColor.value, composerImpl)).value;
                     composerImpl.end(false);
                     return color;
                 }

@@ -42,7 +42,7 @@ public final class LazyRowLambda extends Lambda implements Function1 {
         List list = this.$items;
         // The count is list.size() at the moment this body runs. The item content lambda is
         // created with tracking enabled.
-        lazyListScope.items(list.size(), new IndexedItemLambda(4, list, templateComposables), new ListLambda(28, list), ComposeHelpersKt.createComposableLambda(new TemplateItemLambda(this.$selectedIndex, this.$flags, list, this.$viewModel), true, -1091073711));
+        lazyListScope.items(list.size(), new IndexedItemLambda(4, list, templateComposables), new ListLambda(28, list), (Function2) ComposeHelpersKt.createComposableLambda(new TemplateItemLambda(this.$selectedIndex, this.$flags, list, this.$viewModel), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,9 @@ class PickerViewModel(
 
     @JvmField var selectedCount: Int = 0
 
+    /** Whether the picker and its prompt are shown (the sheet's dismiss actions set them). */
+    @JvmField val uiState = PickerUiState()
+
     init {
         // Load the device's albums
         viewModelScope.launch {
@@ -146,4 +149,10 @@ class PickerViewModel(
         selectedCount = photoRepository.photos.size
         sortAscendingState.value = !sortAscendingState.value
     }
+}
+
+/** The picker's visibility flags. */
+class PickerUiState {
+    @JvmField val pickerVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val promptVisible: MutableState<Boolean> = mutableStateOf(false)
 }
