@@ -61,7 +61,7 @@ public final class PickerContentBinding extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are adjusted, while $viewCount is passed
         // through as captured.
-        ComposeUtilsKt.pickerPanel(this.$viewModel, this.$name, this.$view, this.$value, this.$type, this.$verb, this.$content, this.$viewModel_delegate$inlined, this.$verbEntry, this.$owner, composer, a0_2.updateChangedFlags(this.$version | 1), this.$viewCount);
+        ComposeUtilsKt.pickerPanel(this.$viewModel, this.$name, this.$view, this.$value, this.$type, (xf.k_2) this.$verb, (xf.n_2) this.$content, (xf.k_2) this.$viewModel_delegate$inlined, (xf.a_2) this.$verbEntry, this.$owner, (j0.k_2) composer, a0_2.updateChangedFlags(this.$version | 1), this.$viewCount);
         return Unit.INSTANCE;
     }
 }
