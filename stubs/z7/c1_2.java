@@ -9,6 +9,8 @@ public class c1_2 {
     /** A list state keyed by inputs, at the given first item; the stand-in remembers nothing. */
     public static x.u0_2 q(Object[] inputs, int initialIndex, int initialOffset, Object composer, int changed) {
         return new x.u0_2();
+    }
+
     /** A progress indicator composable; draws nothing. */
     public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, j0.k_2 composer, int changed, int defaults) {
     }
