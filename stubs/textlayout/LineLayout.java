@@ -3,4 +3,8 @@ package textlayout;
 
 public class LineLayout {
     public Object lineCount;
+
+    /** Measures one line; no text is laid out here, so there is nothing to measure. */
+    public void measureLine(int line) {
+    }
 }

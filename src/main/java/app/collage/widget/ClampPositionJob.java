@@ -39,7 +39,7 @@ public final class ClampPositionJob extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure($result);
 
         LayerWidget widget = this.widget;
-        long target = widget.offsetTarget.getTarget();
+        long target = widget.resizable.getTarget();
         int stable = Size.$stable;
         // An unspecified size means the widget has not been measured yet. Its width and height
         // would not be meaningful for clamping.
@@ -53,8 +53,8 @@ public final class ClampPositionJob extends SuspendLambda implements Function2<O
 
         // The clamp uses the current rotation together with the width and height of the target
         // checked above.
-        long clamped = TaskUtils.clamp(Size.getWidth(widget.offsetTarget.getTarget()),
-                Size.getHeight(widget.offsetTarget.getTarget()), widget.getRotation());
+        long clamped = TaskUtils.clamp(Size.getWidth(widget.resizable.getTarget()),
+                Size.getHeight(widget.resizable.getTarget()), widget.getRotation());
         widget.interaction.setTarget(clamped);
 
         return unit;

@@ -26,8 +26,8 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
             case 0:
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.translationX = this.widget.getOffsetX();
-                $this$graphicsLayer.translationY = this.widget.getOffsetY();
+                $this$graphicsLayer.translationX = this.widget.getX();
+                $this$graphicsLayer.translationY = this.widget.getY();
                 break;
             case 1:
                 GraphicsLayerScope $this$graphicsLayer1 = (GraphicsLayerScope) scope;

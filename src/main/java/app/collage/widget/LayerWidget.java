@@ -65,6 +65,7 @@ public abstract class LayerWidget implements Movable, Rotatable, OffsetTarget, S
     public final i1_2 locked;
     public final p0_2 sizeLabelState;
     public final i1_2 zIndexState;
+    public final LayerInteraction interaction = new LayerInteraction();
     public final i1_2 widthState = j0.a0_2.G(0.0f, w2_2.a);
     public final i1_2 heightState = j0.a0_2.G(0.0f, w2_2.a);
     public final kotlinx.coroutines.sync.Mutex mutex;

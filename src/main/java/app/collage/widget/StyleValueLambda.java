@@ -86,7 +86,7 @@ public final class StyleValueLambda extends Lambda implements Function0
             case 7: {
                 FontMatcher fontFamily;
                 if ((fontFamily = ((TextStyling)state2.styleState.getValue()).spanStyle.fontStyle) != null) {
-                    contains = FontMatcher.matches(fontFamily.value, 1);
+                    contains = (Boolean) FontMatcher.matches(fontFamily.value, 1);
                 }
                 return Boolean.valueOf(contains);
             }

@@ -79,26 +79,26 @@ public final class TapHandler extends Lambda implements Function1 {
                 // they are blocked while busy. Other layers always go on to reordering.
                 boolean shouldSelect = $this$selectLayer2 instanceof StickerWidget
                     || $this$selectLayer2 instanceof EmojiWidget;
-                boolean interactive = ((Boolean) el.interactive.getValue()).booleanValue();
+                boolean interactive = !((Boolean) el.isLocked.getValue()).booleanValue();
                 // When not interactive, nothing changes, but widgetHost still runs.
                 if (interactive) {
                     if (shouldSelect &&
-                        ((Number) el.focusedIndex.getValue()).intValue() == pos) {
+                        ((Number) el.selectedIndex.getValue()).intValue() == pos) {
                         // Tapping the sticker or emoji that already has focus clears the selection
                         // instead of reselecting it.
                         el.selectedIndex.setValue(-1);
-                    } else if (!shouldSelect || !((Boolean) el.isBusy.getValue()).booleanValue()) {
+                    } else if (!shouldSelect || !((Boolean) el.isEditing.getValue()).booleanValue()) {
                         // Move layer to front of render order if needed
                         synchronized (el.layers) {
                             // Holds the layers lock so the read, remove and append happen as one
                             // step. Other code changing layers must lock the same list.
                             if (pos == kotlin.collections.CollectionsKt.getLastIndex(el.layers)) {
                                 LayerWidget top = (LayerWidget) CollectionUtils2.last(el.layers);
-                                Function1 selectCallback = el.onSelect;
+                                Function1 selectCallback = el.getOnLayerSelected();
                                 if (selectCallback != null) selectCallback.invoke(top);
                                 el.selectedIndex.setValue(kotlin.collections.CollectionsKt.getLastIndex(el.layers));
                             } else if (pos >= 0 && pos < el.layers.size()) {
-                                Function1 selectCallback = el.onSelect;
+                                Function1 selectCallback = el.getOnLayerSelected();
                                 // onSelect receives the widget before it is moved.
                                 if (selectCallback != null)
                                     selectCallback.invoke(el.layers.get(pos));
@@ -113,7 +113,7 @@ public final class TapHandler extends Lambda implements Function1 {
                     }
                 }
                 // widgetHost runs after every kind-1 tap, whichever branch was taken.
-                Function0 hook = el.widgetHost;
+                Function0 hook = el.getOnLayersChanged();
                 if (hook != null) hook.invoke();
                 return;
         }

@@ -374,7 +374,7 @@ public abstract class TextLayer extends ItemState {
                ArrayList lastInfos = paragraphs.paragraphInfos;
                if (!lastInfos.isEmpty()) {
                   LineLayout lastLayout = ((ParagraphEntry) ListUtils.last(lastInfos)).paragraph.layout;
-                  lastLayout.measureLine(lastLayout.lineCount - 1);
+                  lastLayout.measureLine((int) lastLayout.lineCount - 1);
                }
 
                if (brush != null) {
@@ -500,11 +500,11 @@ public abstract class TextLayer extends ItemState {
 
       TextDecoration[] decorations = new TextDecoration[2];
       TextDecoration underline = TextDecoration.underline;
-      TextDecoration kept = !current.contains(underline) ? none : underline;
+      TextDecoration kept = !(Boolean) current.contains(underline) ? none : underline;
       int index = 0;
       decorations[0] = kept;
       TextDecoration lineThrough = TextDecoration.lineThrough;
-      decorations[1] = !current.contains(lineThrough) ? lineThrough : none;
+      decorations[1] = !(Boolean) current.contains(lineThrough) ? lineThrough : none;
       List list = kotlin.collections.CollectionsKt.listOf(decorations);
       Number mask = 0;
       int size = list.size();
@@ -513,7 +513,7 @@ public abstract class TextLayer extends ItemState {
       // line-through, while underline with line-through ends as underline only.
       for (; index < size; index++) {
          TextDecoration decoration = (TextDecoration) list.get(index);
-         mask = mask.intValue() | decoration.mask;
+         mask = mask.intValue() | (int) decoration.mask;
       }
 
       int combined = mask.intValue();
@@ -533,11 +533,11 @@ public abstract class TextLayer extends ItemState {
 
       TextDecoration[] decorations = new TextDecoration[2];
       TextDecoration lineThrough = TextDecoration.lineThrough;
-      TextDecoration kept = !current.contains(lineThrough) ? none : lineThrough;
+      TextDecoration kept = !(Boolean) current.contains(lineThrough) ? none : lineThrough;
       int index = 0;
       decorations[0] = kept;
       TextDecoration underline = TextDecoration.underline;
-      decorations[1] = !current.contains(underline) ? underline : none;
+      decorations[1] = !(Boolean) current.contains(underline) ? underline : none;
       List list = kotlin.collections.CollectionsKt.listOf(decorations);
       Number mask = 0;
       int size = list.size();
@@ -545,7 +545,7 @@ public abstract class TextLayer extends ItemState {
       // Line-through without underline ends as both, and both set ends as line-through only.
       for (; index < size; index++) {
          TextDecoration decoration = (TextDecoration) list.get(index);
-         mask = mask.intValue() | decoration.mask;
+         mask = mask.intValue() | (int) decoration.mask;
       }
 
       int combined = mask.intValue();

@@ -99,7 +99,7 @@ public final class TextMeasureCoroutine extends qf.i_2 implements xf.n_2 {
 
                     // a width is kept only when the laid-out lines differ from the text's own lines
                     t1.i_2 textLayoutResult = measured.b;
-                    textWidth = textLayoutResult.f == lineCount ? 0.0F : (float) ((int) (measured.c >> 32));
+                    textWidth = (int) textLayoutResult.f == lineCount ? 0.0F : (float) ((int) ((long) measured.c >> 32));
                 }
                 textWidget.setOpacity(textWidth);
                 // The hash is recorded only after a width is stored, so unchanged text is skipped

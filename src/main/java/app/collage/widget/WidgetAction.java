@@ -32,7 +32,7 @@ public final class WidgetAction extends Lambda implements Function0 {
                 if (layout != null) {
                     // The high 32 bits of the packed layout size hold the width, e.g.
                     // 0x0000012C000000C8 gives 300.
-                    int layoutWidth = (int) (layout.size >> 32);
+                    int layoutWidth = (int) ((long) layout.size >> 32);
                     // Rounds up so the widest line is not clipped, e.g. 120.2 becomes 121.
                     int intrinsicWidth = (int) Math.ceil(layout.multiParagraph.intrinsics.getMaxIntrinsicWidth());
                     $this$fitWidth.setOpacity(Math.min(layoutWidth, intrinsicWidth));

@@ -157,4 +157,9 @@ public final class h3_2 {
     public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's brush for a gradient (a shader brush); nothing is drawn, so it holds no shader. */
+    public static graphics.Brush H(com.mivelor.collage.assets.data.model.Gradient gradient, Object size) {
+        return new graphics.Brush();
+    }
 }
