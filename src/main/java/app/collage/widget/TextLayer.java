@@ -481,10 +481,10 @@ public abstract class TextLayer extends ItemState {
    public final void toggleUnderlineStyle() {
       MutableState state = this.styleState;
       TextStyle style = (TextStyle) state.getValue();
-      FontMatcher current = ((TextStyle) state.getValue()).spanStyle.fontStyle;
+      font.FontStyle current = ((TextStyle) state.getValue()).spanStyle.fontStyle;
       // A null font style counts as not 1, so the first toggle sets 1.
-      int next = current != null && FontMatcher.same(current.value, 1) ? 0 : 1;
-      state.setValue(TextStyle.copy(style, 0L, 0L, null, new FontMatcher(next), null, 0L, null, null, null, 0L, null, 4194295));
+      int next = current != null && current.value == 1 ? 0 : 1;
+      state.setValue(TextStyle.copy(style, 0L, 0L, null, new font.FontStyle(next), null, 0L, null, null, null, 0L, null, 4194295));
       this.refreshState();
    }
 
