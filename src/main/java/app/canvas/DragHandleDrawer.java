@@ -82,7 +82,7 @@ public abstract class DragHandleDrawer {
         EditorState layerState = imageState.layerState;
         float floatValue = ((Number) layerState.getCanvasWidth().getValue()).floatValue();
         float floatValue2 = ((Number) layerState.getCanvasHeight().getValue()).floatValue();
-        float floatValue3 = ((Number) layerState.getScale().getValue()).floatValue();
+        float floatValue3 = ((Number) layerState.getCanvasZoom().getValue()).floatValue();
         EventLogger eventLogger = (EventLogger) composerImpl.read(LocalEventLogger.INSTANCE);
         AlignmentOption alignmentOption = Arrangement.LEFT_CENTER;
         AlignmentOption alignmentOption2 = Arrangement.TOP_CENTER;
@@ -151,7 +151,7 @@ public abstract class DragHandleDrawer {
                                             : Intrinsics.areEqual(alignmentValue, alignmentOption3) ? CoroutineLauncher.alignmentOffset(center, thickness / 2, 0.0f, 2)
                                             : Intrinsics.areEqual(alignmentValue, alignmentOption4) ? CoroutineLauncher.alignmentOffset(center, 0.0f, thickness / 2, 1) : center), alignmentValue),
                     imageState,
-                    new FramePipelineCollector(imageState, eventLogger, edges, floatValue2, dragSize, floatValue, null));
+                    new FramePipelineCollector(imageState, eventLogger, edges, floatValue2, dragSize, floatValue));
             AlignmentOption alignmentOption5 = Arrangement.BOX_CENTER;
             composerImpl.beginReplaceGroup(733328855);
             MeasurePolicy policy = BoxHelper.boxMeasure(alignmentOption5, false, composerImpl);

@@ -134,6 +134,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
     CanvasController2 getPrevious();
     State getCanvasZoom();
     j0.i1_2 getSpacing();
+    void clearSelection();
     State getCanvasWidth();
     State getCanvasHeight();
     boolean isZoomInLogged();

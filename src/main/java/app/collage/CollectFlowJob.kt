@@ -1,7 +1,7 @@
 package app.collage
 
-import app.compose.lambda.GestureDetectors
-import app.fonts.GestureScope
+import s.l3 as GestureDetectors
+import j1.y_2 as GestureScope
 
 /**
  * 在手势作用域中，以 [CollageState] 构造的回调调用 [GestureDetectors.detect]。
@@ -17,6 +17,6 @@ class CollectFlowJob(
     suspend operator fun invoke(scope: GestureScope) {
         // A new collector gets the shared state and 0 on every call; both null arguments are
         // passed as they are.
-        GestureDetectors.detect(scope, null, null, CollageStateCollector(state, 0))
+        GestureDetectors.d(scope, null, null, EffectLambda(state, 0))
     }
 }

@@ -430,6 +430,9 @@ class CollageEditor(
     override fun getCanvasZoom() = canvasZoom
     override fun getSpacing() = canvasController.spacing
 
+    /** No collage layer stays selected; like setCurrentController(null), it is no edit. */
+    override fun clearSelection() = setCurrentController(null)
+
     override fun getCanvasWidth() = canvasController.widthFactor
     override fun getCanvasHeight() = canvasController.heightFactor
 
