@@ -104,9 +104,9 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        j0.a0_2.O(composer, measurePolicy, o1.l_2.e);
-        j0.a0_2.O(composer, density, o1.l_2.d);
-        j0.a0_2.O(composer, layoutDirection, o1.l_2.f);
+        j0.a0_2.O((j0.k_2) composer, measurePolicy, o1.l_2.e);
+        j0.a0_2.O((j0.k_2) composer, density, o1.l_2.d);
+        j0.a0_2.O((j0.k_2) composer, layoutDirection, o1.l_2.f);
         rowContent.invoke(g_2.k(composer, viewConfiguration, o1.l_2.g, composerImpl, composer), composer, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier companion = u0.l_2.v;
@@ -115,10 +115,10 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
         int flags = this.$flags;
         // $flags shifted right by 9 and masked with 14 gives the change slot passed for onDismiss.
         d0_2.b(onDismiss, buttonModifier, false, null, null, cancelIcon, composer, ((flags >> 9) & 14) | 196608, 28);
-        yf.i_2.e(n1_2.f(n1_2.r(d0_2.w(companion, 0.0F, Dimens.dividerVerticalPadding, 1), Dimens.dividerWidth)), 0.0F, zb.s_2.V(composer).x, composer, 0, 2);
+        yf.i_2.e(n1_2.f(n1_2.r(d0_2.w(companion, 0.0F, Dimens.dividerVerticalPadding, 1), Dimens.dividerWidth)), 0.0F, zb.s_2.V(composer).x, (j0.k_2) composer, 0, 2);
         CollageToolbarState collageToolbarState = this.$viewModel;
         // The grid's starting position comes from scrollIndex.
-        u0_2 gridState = h1.c_2.V0(((Number) collageToolbarState.scrollIndex.getValue()).intValue(), composer, 2);
+        u0_2 gridState = h1.c_2.V0(((Number) collageToolbarState.selectionCount.getValue()).intValue(), composer, 2);
         // Keyed on Unit.INSTANCE, a key that never changes, and given the toolbar state and this
         // grid state.
         j0.a0_2.f(Unit.INSTANCE, new ToolbarGridCoroutine(collageToolbarState, gridState, null), composer);
@@ -130,8 +130,8 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
         v.u0_2 weight = new v.u0_2(1.0F, true);
         companion.then(weight);
         // Grid height comes from gridHeight, and the column count from columnCount.
-        Modifier gridModifier = n1_2.i(weight, ((g2.d_2) collageToolbarState.gridHeight.getValue()).v);
-        da.u_2.l(0, 504, null, null, null, null, new x.c_2(((Number) collageToolbarState.columnCount.getValue()).intValue()), gridState, composer, gridModifier, new d3_2(collageToolbarState, this.$onSelect, flags, 5), false, false);
+        Modifier gridModifier = n1_2.i(weight, ((g2.d_2) collageToolbarState.itemSize.getValue()).v);
+        da.u_2.l(0, 504, null, null, null, null, new x.c_2(((Number) collageToolbarState.itemSpan.getValue()).intValue()), gridState, composer, gridModifier, new d3_2(collageToolbarState, this.$onSelect, flags, 5), false, false);
         a4.d_2.r(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

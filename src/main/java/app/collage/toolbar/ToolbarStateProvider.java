@@ -73,7 +73,7 @@ public final class ToolbarStateProvider extends Lambda implements Function0 {
                 return editorMode == EditorMode.Freestyle ? CollageToolbarState.fillItems : editorMode.supportsLayout ? ((Boolean) this.state.collageCanvasState.layoutController.isLocked.getValue()).booleanValue() ? CollageToolbarState.cropItems : CollageToolbarState.ratioItems : (((Boolean) this.state.canRotate.getValue()).booleanValue() || ((Boolean) this.state.canFlip.getValue()).booleanValue()) ? CollageToolbarState.rotateItems : CollageToolbarState.freestyleItems;
             }
             case 1: {
-                return new Dp(((Boolean) this.state.isCompact.getValue()).booleanValue() ? CollageToolbarState.smallSize : CollageToolbarState.largeSize);
+                return new g2.d_2(((Boolean) this.state.isCompact.getValue()).booleanValue() ? CollageToolbarState.smallSize : CollageToolbarState.largeSize);
             }
             case 2: {
                 return computeSelectionCount();
