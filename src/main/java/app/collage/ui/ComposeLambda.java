@@ -220,7 +220,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6 -> {
                 // Same layout as case 3: changed is a plain argument and only flags goes through
                 // updateChangedFlags.
-                TextStylePanels.ConfirmDeleteDialog((VisibilityState) receiver, changed, (Function0) content, composer, updateChangedFlags(flags | 0x1));
+                TextStylePanels.ConfirmDeleteDialog((nc.f_2) receiver, changed, (xf.a_2) content, (j0.k_2) composer, updateChangedFlags(flags | 0x1));
                 return;
             }
             case 7 -> {
@@ -232,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             }
             case 9 -> {
-                SliderDefaults.SliderComposable((Modifier) receiver, (SliderState) content, composer, updateChangedFlags(changed | 0x1), flags);
+                SliderDefaults.SliderComposable((u0.o_2) receiver, (SliderState) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 10 -> {
@@ -240,11 +240,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             }
             case 11 -> {
-                HomeScreenKt.EntranceMenu((Modifier) receiver, (Function1) content, composer, updateChangedFlags(changed | 0x1), flags);
+                HomeScreenKt.EntranceMenu((u0.o_2) receiver, (xf.k_2) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 12 -> {
-                ResultScreenContent2.ImagePreview((Function0) receiver, (Function3) content, composer, updateChangedFlags(changed | 0x1), flags);
+                ResultScreenContent2.ImagePreview((xf.a_2) receiver, (xf.o_2) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             // Any classId outside 0 to 12 lands here, so receiver must then be a ColorPalette.
