@@ -4,7 +4,7 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import app.assets.AssetData;
 import app.async.SizeKt;
-import app.base.Callback;
+import xf.a_2;
 import kotlin.Unit;
 import app.collage.CollageEditor;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * classId is the last argument. The callback is stored as content and cast by render to
      * whatever type that classId expects.
      */
-    public ComposeLambda(Object receiver, int changed, Callback callback, int flags, int i) {
+    public ComposeLambda(Object receiver, int changed, a_2 callback, int flags, int i) {
         super(2);
         this.classId = i;
         this.receiver = receiver;
@@ -236,7 +236,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             }
             case 10 -> {
-                ButtonsKt.ButtonRow((Modifier) receiver, (List) content, composer, updateChangedFlags(changed | 0x1), flags);
+                ButtonsKt.ButtonGroup((u0.o_2) receiver, (List) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 11 -> {
