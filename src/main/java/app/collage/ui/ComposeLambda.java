@@ -4,7 +4,7 @@ import static app.collage.compose.ComposablesKt.updateChangedFlags;
 
 import app.assets.AssetData;
 import app.async.SizeKt;
-import app.base.Callback;
+import xf.a_2;
 import kotlin.Unit;
 import app.collage.CollageEditor;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * classId is the last argument. The callback is stored as content and cast by render to
      * whatever type that classId expects.
      */
-    public ComposeLambda(Object receiver, int changed, Callback callback, int flags, int i) {
+    public ComposeLambda(Object receiver, int changed, a_2 callback, int flags, int i) {
         super(2);
         this.classId = i;
         this.receiver = receiver;
@@ -220,7 +220,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6 -> {
                 // Same layout as case 3: changed is a plain argument and only flags goes through
                 // updateChangedFlags.
-                TextStylePanels.ConfirmDeleteDialog((VisibilityState) receiver, changed, (Function0) content, composer, updateChangedFlags(flags | 0x1));
+                TextStylePanels.ConfirmDeleteDialog((nc.f_2) receiver, changed, (xf.a_2) content, (j0.k_2) composer, updateChangedFlags(flags | 0x1));
                 return;
             }
             case 7 -> {
@@ -232,19 +232,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             }
             case 9 -> {
-                SliderDefaults.SliderComposable((Modifier) receiver, (SliderState) content, composer, updateChangedFlags(changed | 0x1), flags);
+                SliderDefaults.SliderComposable((u0.o_2) receiver, (SliderState) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 10 -> {
-                ButtonsKt.ButtonRow((Modifier) receiver, (List) content, composer, updateChangedFlags(changed | 0x1), flags);
+                ButtonsKt.ButtonGroup((u0.o_2) receiver, (List) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 11 -> {
-                HomeScreenKt.EntranceMenu((Modifier) receiver, (Function1) content, composer, updateChangedFlags(changed | 0x1), flags);
+                HomeScreenKt.EntranceMenu((u0.o_2) receiver, (xf.k_2) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             case 12 -> {
-                ResultScreenContent2.ImagePreview((Function0) receiver, (Function3) content, composer, updateChangedFlags(changed | 0x1), flags);
+                ResultScreenContent2.ImagePreview((xf.a_2) receiver, (xf.o_2) content, (j0.k_2) composer, updateChangedFlags(changed | 0x1), flags);
                 return;
             }
             // Any classId outside 0 to 12 lands here, so receiver must then be a ColorPalette.
