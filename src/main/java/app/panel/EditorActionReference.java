@@ -88,7 +88,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
      * never sends 17 here.
      */
     public final void dispatch() {
-        Object receiver = this.w;
+        Object receiver = this.receiver;
         switch (index) {
             case 9:
                 ((TextLayerState) receiver).onToggleLineThrough();
@@ -113,7 +113,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
                 return;
             case 16:
             default:
-                ((NameStateHolder) receiver).closeContent();
+                ((NameStateHolder) receiver).clear();
                 return;
         }
     }
@@ -143,7 +143,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
             // Any index above 16 reads the canvas state, which needs the receiver to be a
             // CollageEditorViewModel. Indices 0–16 run dispatch and return kf.p_2.a instead.
             default:
-                return ((CollageEditorViewModel) (CanvasStateOwner) w).getCanvasState();
+                return ((CollageEditorViewModel) (CanvasStateOwner) receiver).getCanvasState();
         }
     }
 }

@@ -75,14 +75,14 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                 // skipping; in that case the group is skipped and the previous output stays.
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     enabled = (Boolean) this.viewModel.backgroundEnabled.getValue();
-                    colors = this.gradientSet.colors;
+                    colors = this.gradientSet.backgroundColors;
                     // The color state must hold a ColorEntry; its argb is passed on as a long.
                     color = ((ColorEntry) this.viewModel.backgroundColor.getValue()).argb;
                     // The SelectionCallbacks indexes pair up by panel: 0/1 for background, 2/3 for
                     // alpha, 4/5 for border, and 6–8 for shadow color, distance and blur. Keep
                     // these indexes in step with the state each panel shows.
                     onColorSelected = new SelectionCallbacks(this.viewModel, 0);
-                    gradients = this.gradientSet.gradients;
+                    gradients = this.gradientSet.backgroundGradients;
                     gradient = (Gradient) this.viewModel.backgroundGradient.getValue();
                     onGradientSelected = new SelectionCallbacks(this.viewModel, 1);
                     // The amount state is read as a Number and converted to float, so any numeric
@@ -91,7 +91,7 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                     // CallbackAdapter codes 9, 10 and 11 are used for background alpha, alpha
                     // value and border width respectively.
                     onAmountChanged = new CallbackAdapter(9, this.viewModel);
-                    defaultGradient = Gradient.DEFAULT;
+                    defaultGradient = Gradient.Companion.getEMPTY();
 
                     TextStylePanels.BackgroundPanel(enabled, colors, color, onColorSelected, gradients, gradient,
                             onGradientSelected, amount, onAmountChanged, composer, 294976);
@@ -104,15 +104,15 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                     enabled = (Boolean) this.viewModel.alphaEnabled.getValue();
                     // Alpha mode uses its own color and gradient lists from the set, not the
                     // background ones.
-                    colors = this.gradientSet.alphaColors;
+                    colors = this.gradientSet.textColors;
                     color = ((ColorEntry) this.viewModel.alphaColor.getValue()).argb;
                     onColorSelected = new SelectionCallbacks(this.viewModel, 2);
-                    gradients = this.gradientSet.alphaGradients;
+                    gradients = this.gradientSet.textGradients;
                     gradient = (Gradient) this.viewModel.alphaGradient.getValue();
                     onGradientSelected = new SelectionCallbacks(this.viewModel, 3);
                     amount = ((Number) this.viewModel.alphaValue.getValue()).floatValue();
                     onAmountChanged = new CallbackAdapter(10, this.viewModel);
-                    defaultGradient = Gradient.DEFAULT;
+                    defaultGradient = Gradient.Companion.getEMPTY();
 
                     TextStylePanels.GradientAlphaPanel(enabled, colors, color, onColorSelected, gradients, gradient,
                             onGradientSelected, amount, onAmountChanged, composer, 294976);
@@ -133,7 +133,7 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                     onGradientSelected = new SelectionCallbacks(this.viewModel, 5);
                     amount = ((Number) this.viewModel.borderWidth.getValue()).floatValue();
                     onAmountChanged = new CallbackAdapter(11, this.viewModel);
-                    defaultGradient = Gradient.DEFAULT;
+                    defaultGradient = Gradient.Companion.getEMPTY();
 
                     TextStylePanels.GradientBorderPanel(enabled, colors, color, onColorSelected, gradients, gradient,
                             onGradientSelected, amount, onAmountChanged, composer, 294976);
@@ -145,7 +145,7 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // Shadow reuses the background color list; distance and blur each get their
                     // own callback.
-                    TextStylePanels.ShadowPanel(this.gradientSet.colors, this.viewModel.getShadowColor(),
+                    TextStylePanels.ShadowPanel(this.gradientSet.backgroundColors, this.viewModel.getShadowColor(),
                             new SelectionCallbacks(this.viewModel, 6),
                             this.viewModel.getShadowDistance(), new SelectionCallbacks(this.viewModel, 7),
                             this.viewModel.getShadowBlur(), new SelectionCallbacks(this.viewModel, 8),

@@ -20,7 +20,7 @@ import java.util.List;
 public final class ScreenContent extends yf.k_2 implements xf.o_2 {
     public final xf.a_2 $content;
     public final int variant;
-    public final j0.f1_2 $searchState;
+    public final j0.i1_2 $searchState;
     public final Object $viewModel;
     public final Object $this_AppBaseScreen;
     public final int $toggleAction;
