@@ -10,4 +10,11 @@ public final class Strings {
     public static String stringResource(int id, Object composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, (Composer) composer);
     }
+
+    /** LazyColumn: runs content on a fresh list scope, which keeps the item blocks; nothing scrolls or draws. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        content.invoke(new w.LazyRowScope());
+    }
 }
