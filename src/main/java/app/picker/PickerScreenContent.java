@@ -97,7 +97,7 @@ public final class PickerScreenContent extends Lambda implements Function2 {
             int flags = this.$page >> 3;
             // The masks keep bits 1 to 12 of the shifted flags and drop bit 0. For example, $page
             // 0x1F8 shifts to 0x3F, masks to 0x3E and is passed as 0x4004003E.
-            PickerComposablesKt.PickerContent(preview, title, subtitle, count, contentState, function, photoRemover, callback, selectAction, pickerViewModel, impl,
+            PickerComposablesKt.PickerScreen(preview, title, subtitle, count, contentState, function::invoke, photoRemover::invoke, callback::invoke, selectAction::invoke, pickerViewModel, impl,
                     flags & 0xe | 0x40040000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00, 0);
             impl.end(false);
         }

@@ -72,10 +72,10 @@ public final class ActionBarRenderer extends Lambda implements Function2 {
         int changed = this.changed;
         switch (classId) {
             case 0:
-                PickerComposablesKt.PickerContent(this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$sheetState, this.$onConfirm, this.$onSelect, this.$onDeselect, this.$onDismiss, this.$viewModel, composer, ComposablesKt.updateChangedFlags(changed | 1), this.$default);
+                PickerComposablesKt.PickerScreen(this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$sheetState, (xf.n_2) this.$onConfirm, (xf.k_2) this.$onSelect, (xf.k_2) this.$onDeselect, (xf.a_2) this.$onDismiss, this.$viewModel, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changed | 1), this.$default);
                 return;
             default:
-                PickerComposablesKt.PickerContent(this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$sheetState, this.$onConfirm, this.$onSelect, this.$onDeselect, this.$onDismiss, this.$viewModel, composer, ComposablesKt.updateChangedFlags(changed | 1), this.$default);
+                PickerComposablesKt.PickerScreen(this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$sheetState, (xf.n_2) this.$onConfirm, (xf.k_2) this.$onSelect, (xf.k_2) this.$onDeselect, (xf.a_2) this.$onDismiss, this.$viewModel, (j0.k_2) composer, ComposablesKt.updateChangedFlags(changed | 1), this.$default);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class PickerBottomBarContent extends Lambda implements Function2 {
         // The runtime's int is read and dropped. Of the two flag words, only changed gets bit 0
         // set before updateChangedFlags (e.g. 8 becomes 9). changed1 goes through as captured, and
         // $default is passed unchanged.
-        PickerComposablesKt.PickerGrid(this.$modifier, this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$viewModel, this.$selection, this.$style, this.$album, this.$sheetState, this.$onPhotoClick, this.$onPreview, this.$onLongClick, this.$onDismiss, composer, ComposablesKt.updateChangedFlags(this.changed | 1), ComposablesKt.updateChangedFlags(this.changed1), this.$default);
+        PickerComposablesKt.PhotoGrid((u0.o_2) this.$modifier, this.$title, this.$subtitle, this.$actionLabel, this.$count, this.$viewModel, this.$selection, this.$style, this.$album, this.$sheetState, (xf.n_2) this.$onPhotoClick, (xf.k_2) this.$onPreview, (xf.k_2) this.$onLongClick, (xf.a_2) this.$onDismiss, (j0.k_2) composer, ComposablesKt.updateChangedFlags(this.changed | 1), ComposablesKt.updateChangedFlags(this.changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,7 @@ import app.compose.AnchoredPopupPosition;
 import app.compose.SliderDefaults;
 import app.compose.SliderState;
 import app.compose.VisibilityState2;
+import app.compose.VisibilityState;
 
 import app.lazylist.u0_2;
 
@@ -128,7 +129,7 @@ public abstract class PickerComposablesKt {
         if (albumSummary == null) {
             s1_2 scope = startRestartGroup.s();
             if (scope != null) {
-                scope.d = new ActionBarRenderer(editorModeName, label, secondaryLabel, count, visibilityState,
+                scope.d = new ActionBarRenderer(editorModeName, label, secondaryLabel, count, (VisibilityState) visibilityState,
                         selectAction, onDelete, onPreview, onConfirm, viewModel, changed, defaults, 1);
             }
             return;
@@ -161,9 +162,9 @@ public abstract class PickerComposablesKt {
         a4.d_2.p(0, columnContent, a4.d_2.d(startRestartGroup, viewConfiguration, o1.l_2.g, startRestartGroup),
                 startRestartGroup, 2058660585);
         u0.o_2 gridModifier = f0_2.a(n1_2.h(modifierCompanion, 1.0F));
-        k2_2 selectionState = viewModel.attrsHolder;
+        k2_2 selectionState = (k2_2) viewModel.attrsHolder;
         PickerSelection pickerSelection = (PickerSelection) selectionState.getValue();
-        k2_2 styleState = viewModel.selectedModeHolder;
+        k2_2 styleState = (k2_2) viewModel.selectedModeHolder;
         PickerStyle pickerStyle = (PickerStyle) styleState.getValue();
         // The caller's changed bits are shifted so each argument's bits land where PhotoGrid
         // expects that argument. Reordering the parameters of either function means these masks
@@ -200,7 +201,7 @@ public abstract class PickerComposablesKt {
         startRestartGroup.q(false);
         s1_2 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarRenderer(editorModeName, label, secondaryLabel, count, visibilityState,
+            endRestartGroup.d = new ActionBarRenderer(editorModeName, label, secondaryLabel, count, (VisibilityState) visibilityState,
                     selectAction, onDelete, onPreview, onConfirm, viewModel, changed, defaults, 0);
         }
     }
@@ -351,7 +352,7 @@ public abstract class PickerComposablesKt {
         startRestartGroup.q(false);
         // A new DismissAction is built on every composition. It is passed to both the grid content
         // and the tooltip.
-        DismissAction dismissAction = new DismissAction(visibilityState2, pickerViewModel, 0);
+        DismissAction dismissAction = new DismissAction((VisibilityState) visibilityState2, pickerViewModel, 0);
         Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).tracker;
         u0.o_2 gridModifier = androidx.compose.ui.layout.a_2.m(modifier2, new LambdaDispatcher(14, columnState));
         startRestartGroup.V(733328855);
@@ -434,11 +435,11 @@ public abstract class PickerComposablesKt {
         startRestartGroup.q(false);
         // The tooltip receives dismissAction as its onPreview callback.
         PhotoTooltip(pickerViewModel, pickerStyle, visibilityState2, ((g2.i_2) totalWidth.getValue()).a, spacing,
-                dismissAction, startRestartGroup, changed >> 18 & 0x70 | 8 | changed >> 21 & 0x380);
+                dismissAction::invoke, startRestartGroup, changed >> 18 & 0x70 | 8 | changed >> 21 & 0x380);
         s1_2 recomposeScope = startRestartGroup.s();
         if (recomposeScope != null) {
             recomposeScope.d = new PickerBottomBarContent(modifier2, editorModeName, label, secondaryLabel, count,
-                    pickerViewModel, pickerSelection, pickerStyle, albumSummary, visibilityState2, onSelect,
+                    pickerViewModel, pickerSelection, pickerStyle, albumSummary, (VisibilityState) visibilityState2, onSelect,
                     onDelete, onPreview, onConfirm, changed, changed1, defaults);
         }
     }

@@ -31,13 +31,13 @@ public final class PickerContentLambda extends Lambda implements Function2 {
         ((Number)obj2).intValue();
         // The captured dirty bits are passed with bit 0 forced on, so a captured value of 0x4 is
         // passed as 0x5.
-        PickerComposablesKt.PickerTooltip(
+        PickerComposablesKt.PhotoTooltip(
             $viewModel,
             $pickerConfig,
             $controller,
             $timeoutMillis,
             $threshold,
-            $onDismiss,
+            (xf.a_2) $onDismiss,
             (j0.k_2)obj,
             j0.a0_2.R($$dirty | 0x1)
         );
