@@ -19,4 +19,10 @@ public final class AssetIcon {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** Coil's AsyncImage: loads the model into an image; this host loads and draws nothing. */
+    public static void AssetImage(ui.UiModifier modifier, String model, boolean enabled, String contentDescription, kotlin.jvm.functions.Function1 onStart,
+            kotlin.jvm.functions.Function1 onSuccess, ui.ContentAlignment alignment, layout.ScaleMode contentScale, float alpha, graphics.ColorTint colorFilter,
+            int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -26,11 +26,11 @@ public class u_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** IntOffset plus. */
-    public static long k(long a, long b) {
-        int x = (int) (a >> 32) + (int) (b >> 32);
-        int y = (int) a + (int) b;
-        return ((long) x << 32) | (y & 0xffffffffL);
+    /** IntRect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static g2.h_2 k(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new g2.h_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
     public static void j1(Object source, Object action) {

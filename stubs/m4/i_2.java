@@ -2,6 +2,7 @@
 package m4;
 
 public class i_2 {
-    public static Object a;
+    /** The success state's painter. */
+    public c1.c_2 a;
     public static Object b;
 }

@@ -1,12 +1,15 @@
-// Stands in for a library class the code names scroll.ScrollPosition.
+// Stands in for a library class the code names scroll.ScrollPosition (a lazy list's scroll position: first visible item and its offset).
 package scroll;
 
 public class ScrollPosition {
-    public Object index() {
-        return null;
+    public int index;
+    public int offset;
+
+    public int index() {
+        return index;
     }
 
-    public Object offset() {
-        return null;
+    public int offset() {
+        return offset;
     }
 }

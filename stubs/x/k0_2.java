@@ -8,5 +8,6 @@ public class k0_2 {
 
     public long a;
 
-    public static Object b = null;
+    /** index */
+    public int b;
 }

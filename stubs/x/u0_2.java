@@ -1,17 +1,34 @@
-// Stand-in for the minified library class x.u0_2 (only the members this app calls).
+// Stand-in for the minified library class x.u0_2, LazyGridState (only the members this app calls).
 package x;
 
 public class u0_2 {
-    public Object h;
+    /** The scrollable's state: c() is isScrollInProgress; nothing scrolls here. */
+    public final Scrolling h = new Scrolling();
 
-    public <T> T f() {
-        return null;
+    /** layoutInfo: nothing is laid out here. */
+    public f0_2 f() {
+        return new f0_2();
     }
 
-    public Object a;
+    /** scrollPosition: a() is the first visible item's index. */
+    public final Position a = new Position();
 
     /** scrollToItem(index, offset): with nothing laid out there is nothing to scroll. */
     public Object h(int index, int offset) {
         return null;
+    }
+
+    public static final class Scrolling {
+        public boolean c() {
+            return false;
+        }
+    }
+
+    public static final class Position {
+        public int index;
+
+        public int a() {
+            return index;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package tracking;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /** The composition local that gives the screens their Tracker. */
 public class TrackerLocals {

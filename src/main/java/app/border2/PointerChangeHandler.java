@@ -28,11 +28,11 @@ public final class PointerChangeHandler extends Lambda<Object> implements r_2 {
             if (gestureType != 1) {
                 if (gestureType == 2) {
                     LayerRenderer layerRenderer = (LayerRenderer) currentItem;
-                    layerRenderer.zoomBy(zoomValue);
-                    layerRenderer.animState.b(rotationValue);
+                    layerRenderer.scaleBy(zoomValue);
+                    layerRenderer.getAnimState().snapToRightAngle(rotationValue);
                 }
             } else {
-                ((LayerRenderer) currentItem).transformer.onDragChange(change, panOffset);
+                ((LayerRenderer) currentItem).getTransformer().onDragChange(change, panOffset);
             }
         }
         if (listState.getCurrentItem() == null) {

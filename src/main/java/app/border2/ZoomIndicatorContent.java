@@ -53,7 +53,7 @@ public final class ZoomIndicatorContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TooltipComponents.TooltipWithText(null, (Boolean) ((VisibilityState2) this.owner).persistent.getValue(), (String) this.label, -this.scale, (Function0) this.onChange, composer, (this.flags >> 12) & 896 | (this.flags >> 15) & 57344, 1);
+                TooltipComponents.TooltipWithText(null, (Boolean) ((VisibilityState2) this.owner).persistent.getValue(), (String) this.label, -this.scale, (xf.a_2) this.onChange, (j0.k_2) composer, (this.flags >> 12) & 896 | (this.flags >> 15) & 57344, 1);
                 return;
         }
     }

@@ -134,7 +134,7 @@ public abstract class AngleSliderKt {
                 sizeOverride2 = null;
             }
             zb.n_2.c(v.n1_2.i(modifier2, SliderWidth), null, false,
-                    e6.a_2.b0(imp, 2079908499, new WaveformEditorLeafNode(angleDegrees, sizeOverride2, onAngleChange, changed_2)), imp, 3072, 6);
+                    e6.a_2.b0(imp, 2079908499, new BoxWithSizeLambda(angleDegrees, sizeOverride2, onAngleChange, changed_2)), imp, 3072, 6);
         }
         j0.s1_2 state = imp.s();
         if (state != null) {
@@ -164,7 +164,7 @@ public abstract class AngleSliderKt {
                 modifier = u0.l_2.v;
             }
             long o = ((androidx.compose.material3.m0_2) imp.k(androidx.compose.material3.o0_2.a)).o();
-            c1.c_2 painter = t6.q0_2.p(R.drawable.ic_angle_slider_indicator, imp);
+            c1.c_2 painter = (c1.c_2) t6.q0_2.p(R.drawable.ic_angle_slider_indicator, imp);
             da.u_2.f(v.n1_2.i(v.n1_2.r(modifier, IndicatorRadius), IndicatorBoxSize), new p.v0_2(painter, o, 6), imp, 0);
         }
 

@@ -27,7 +27,7 @@ public final class BoxWithSizeLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
         long j5 = ((g2.f_2) obj2).a;
-        Composer composer = (Composer) obj3;
+        j0.k_2 composer = (j0.k_2) obj3;
         int intValue = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithSize");
         // Bits 1–3 describe boxScope. When none of them is set, the composer is asked and 4
@@ -49,14 +49,14 @@ public final class BoxWithSizeLambda extends Lambda implements Function4 {
             }
         }
 
-        Modifier matchParentSize = boxScope.matchParentSize();
+        Modifier matchParentSize = boxScope.matchParentSize(u0.l_2.v);
         float dimension = g2.f_2.b(j5);
         float angle = this.angle;
         int shiftedChanged = this.changed << 3;
         // The angle is clamped to ±45 first. The caller's mask is shifted left by 3 and only bits
         // 10–15 are kept, so bits 7–12 of changed arrive as bits 10–15.
-        AngleSliderKt.AngleSliderRange(matchParentSize, dimension, eg.f0_2.coerceIn(angle, -45.0f, 45.0f), this.sizeOverride, this.onAngleChange, composer, shiftedChanged & 7168 | shiftedChanged & 57344, 0);
-        AngleSliderKt.AngleIndicator(boxScope.align(u0.l_2.v, u0.a_2.w), composer, 0, 0);
+        AngleSliderKt.AngleSliderRange((u0.o_2) matchParentSize, dimension, eg.f0_2.coerceIn(angle, -45.0f, 45.0f), this.sizeOverride, (xf.k_2) this.onAngleChange, composer, shiftedChanged & 7168 | shiftedChanged & 57344, 0);
+        AngleSliderKt.AngleIndicator((u0.o_2) boxScope.align(u0.l_2.v, u0.a_2.w), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

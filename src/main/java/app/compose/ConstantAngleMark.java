@@ -4,7 +4,7 @@ public final class ConstantAngleMark extends AngleSize {
     @Override
     public final float getAngle() {
         // Ignores the constructor angle; every instance reports AngleMarkDefaults.fixedAngle.
-        return AngleMarkDefaults.fixedAngle;
+        return AngleSliderKt.MajorTickLength;
     }
 
     public ConstantAngleMark(float _angle) {

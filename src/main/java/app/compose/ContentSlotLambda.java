@@ -39,12 +39,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
 
     @Override // xf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.k_2 composer = (j0.k_2) obj;
         ((Number) obj2).intValue();
 
         // The incoming int is ignored. The captured mask is passed back with bit 0 set, and
         // defaults is passed unchanged.
-        TabsKt.TabRowContent(this.kind, this.modifier, this.activeColor, this.inactiveColor, this.indicatorHeight, this.indicator, this.tabs, this.divider, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
+        TabsKt.TabRowContent(this.kind, (u0.o_2) this.modifier, this.activeColor, this.inactiveColor, this.indicatorHeight, (xf.o_2) this.indicator, (xf.n_2) this.tabs, (xf.n_2) this.divider, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

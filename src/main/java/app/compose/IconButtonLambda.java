@@ -33,11 +33,11 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override // xf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.k_2 composer = (j0.k_2) obj;
         ((Number) obj2).intValue();
 
         // The incoming int is ignored. The captured mask is passed with bit 0 set.
-        AngleSliderKt.AngleSliderRange((u0.o_2) this.modifier, this.minAngle, this.maxAngle, this.sizeOverride, this.onAngleChange, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
+        AngleSliderKt.AngleSliderRange((u0.o_2) this.modifier, this.minAngle, this.maxAngle, this.sizeOverride, (xf.k_2) this.onAngleChange, composer, j0.a0_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IconLambda extends Lambda implements Function2 {
         int changed = j0.a0_2.R(this.$changed | 1);
         float thickness = this.$thickness;
         int defaults = this.$defaults;
-        TooltipComponents.Separator(this.$modifier, thickness, composer, changed, defaults);
+        TooltipComponents.ArrowBox(this.$modifier, thickness, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
             case 0:
                 // The incoming int is ignored. The stored mask is passed with bit 0 set, and
                 // defaults is passed as it was.
-                TabsKt.TabRow(this.modifier, this.selectedIndex, this.activeColor, this.inactiveColor, this.content, composer, j0.a0_2.updateChangedFlags(changed | 1), this.defaults);
+                TabsKt.TabRow((u0.o_2) this.modifier, this.selectedIndex, this.activeColor, this.inactiveColor, (xf.n_2) this.content, (j0.k_2) composer, j0.a0_2.updateChangedFlags(changed | 1), this.defaults);
                 return;
 
             default:

@@ -29,7 +29,7 @@ public final class OffsetUpdater extends Lambda implements Function1 {
         switch (this.$id) {
             case 0: {
                 long size = ColorUtils.toSize(((g2.i_2) obj).a);
-                this.$viewModelState.containerSize.setValue(new y0.f_2(size));
+                this.$viewModelState.contentOffset.setValue(new y0.f_2(size));
                 AiProvider provider = AiProvider.FIREBASE;
                 y0.f_2.f(size);
                 AiProviderOption[] options = AiProviderOption.$VALUES;
@@ -39,7 +39,7 @@ public final class OffsetUpdater extends Lambda implements Function1 {
                 m4.i_2 successState = (m4.i_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "it");
                 long size = successState.a.h();
-                this.$viewModelState.imageSize.setValue(new y0.f_2(size));
+                this.$viewModelState.anchorOffset.setValue(new y0.f_2(size));
                 AiProvider provider = AiProvider.FIREBASE;
                 y0.f_2.f(size);
                 AiProviderOption[] options = AiProviderOption.$VALUES;

@@ -33,7 +33,7 @@ public final class StateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         j0.k_2 composer = (j0.k_2) obj;
         ((Number) obj2).intValue();
-        this.$value.ClickableChip(this.$textColor, this.$color, this.$alpha, this.$clip, composer, j0.a0_2.R(this.$changed | 1), this.$defaults);
+        this.$value.ClickableChip(this.$textColor, this.$color, this.$alpha, (xf.a_2) this.$clip, composer, j0.a0_2.R(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

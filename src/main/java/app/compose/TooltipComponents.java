@@ -135,7 +135,7 @@ public abstract class TooltipComponents {
             u6_2.b(text, null, zb.s_2.V($composer2).I, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     realParams$iv >> 3 & 14, 0, 65530);
             Composables.ResourceIcon(null,
-                    ((Number) yc.d_2.c(R.drawable.ic_text_tooltip_close_light, R.drawable.ic_text_tooltip_close, $composer2))
+                    ((Number) app.theme.AppTheme.selectByDarkTheme(R.drawable.ic_text_tooltip_close_light, R.drawable.ic_text_tooltip_close, $composer2))
                     .intValue(), z0.q_2.h, $composer2, 384, 1);
             a4.d_2.r($composer2, false, true, false, false);
         }

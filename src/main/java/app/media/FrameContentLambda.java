@@ -80,8 +80,8 @@ public final class FrameContentLambda extends Lambda implements Function2 {
                         (j0.k_2) composer, ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
                 return;
             default:
-                FrameViewKt.FrameItem((Frame) size, this.$shape, this.$selectable, this.$clip, (Function0) content,
-                        composer, ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
+                FrameViewKt.FrameItem((Frame) size, this.$shape, this.$selectable, this.$clip, (xf.a_2) content,
+                        (j0.k_2) composer, ComposablesKt.updateChangedFlags(flags | 1), this.$$default);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class StateRestartProvider implements StateProvider {
             case 0 ->
             {
                 // Only touches the delegate; nothing is written to the bundle.
-                ((FeedbackApi2) classes).delegate().getClass();
+                ((androidx.appcompat.app.AppCompatActivity) classes).getDelegate().getClass();
                 return resultBundle;
             }
             // Arrow cases do not fall through, so this branch ends at the final return.

@@ -40,7 +40,7 @@ public final class FeedbackFlagCoroutine extends kotlin.coroutines.jvm.internal.
         // Feedback again.
         if ((Boolean) flagState.getValue()) {
             navigation.NavigationActions.navigate(navController, "Feedback", null, 6);
-            viewModel.feedbackRequested.setValue(Boolean.FALSE);
+            viewModel.getShowTipsState().setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class HomeFeedbackCoroutine extends kotlin.coroutines.jvm.internal.
             } else {
                 routeName = null;
             }
-            if (app.stitch.kotlin.jvm.internal.Intrinsics.areEqual(routeName, "Home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(routeName, "Home")) {
                 launch.LaunchSource feedback = launch.LaunchSource.FEEDBACK;
                 if (feedbackType != feedback) {
                     dialogController.show();

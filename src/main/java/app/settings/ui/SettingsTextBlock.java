@@ -49,7 +49,7 @@ public final class SettingsTextBlock extends Lambda implements Function2 {
         // are passed through a0_2.R instead.
         ComposeUtilsKt.settingRow(
             groupId, key, label,
-            content, onClick, composer,
+            (xf.n_2) content, (xf.a_2) onClick, (j0.k_2) composer,
             a0_2.R(changedFlags | 1),
             defaultFlags
         );

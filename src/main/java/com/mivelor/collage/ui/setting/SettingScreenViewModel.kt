@@ -11,7 +11,7 @@ import theme.attrs.FeedbackController
  */
 class SettingScreenViewModel(
     val prefsRepository: SettingsRepository,
-    val firebase: EventLogger,
+    @JvmField val firebase: EventLogger,
     val feedback: FeedbackController,
 ) : ViewModel() {
 
