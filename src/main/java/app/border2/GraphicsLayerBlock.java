@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 long offset = ((Offset) obj).a;
-                ((LayerRenderer) this.state).transformer.handleTap();
+                ((LayerRenderer) this.state).getTransformer().refreshSnapMode();
                 return Unit.INSTANCE;
         }
     }
@@ -47,8 +47,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.y = ((LayerRenderer) this.state).transform.getX();
-                graphicsLayer.z = ((LayerRenderer) this.state).transform.getY();
+                graphicsLayer.y = ((LayerRenderer) this.state).getTransform().getX();
+                graphicsLayer.z = ((LayerRenderer) this.state).getTransform().getY();
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -56,10 +56,10 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                if (((LayerRenderer) this.state).gestureState.isHorizontalFlip()) {
+                if (((LayerRenderer) this.state).getGestureState().isHorizontalFlip()) {
                     graphicsLayer.E = graphicsLayer.E + 180.0f;
                 }
-                if (((LayerRenderer) this.state).gestureState.isVerticalFlip()) {
+                if (((LayerRenderer) this.state).getGestureState().isVerticalFlip()) {
                     graphicsLayer.D = graphicsLayer.D + 180.0f;
                 }
                 return;

@@ -33,11 +33,11 @@ public final class SettleScrollSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1(obj);
         int sizeFlags = Size.d;
-        if (!Size.a(((LayerRenderer) this.state).offsetSource.getTarget(), Size.b)) {
-            float angle = Size.d(((LayerRenderer) this.state).offsetSource.getTarget());
+        if (!Size.a(((LayerRenderer) this.state).getOffsetSource().getTarget(), Size.b)) {
+            float angle = Size.d(((LayerRenderer) this.state).getOffsetSource().getTarget());
             ItemModel itemModel = this.state;
-            long rotated = TaskUtils.rotateOffset(angle, Size.b(((LayerRenderer) itemModel).offsetSource.getTarget()), ((LayerRenderer) itemModel).getRotation());
-            ((LayerRenderer) this.state).transformer.setOffset(rotated);
+            long rotated = TaskUtils.clamp(angle, Size.b(((LayerRenderer) itemModel).getOffsetSource().getTarget()), ((LayerRenderer) itemModel).getRotation());
+            ((LayerRenderer) this.state).getTransformer().setOffset(rotated);
         }
         return Unit.INSTANCE;
     }
