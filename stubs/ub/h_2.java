@@ -1,10 +1,27 @@
 // Stand-in for the minified library class ub.h_2 (only the members this app calls).
 package ub;
 
-public class h_2 {
+public class h_2 implements kotlin.jvm.functions.Function0<Object> {
     public h_2(xf.k_2 p0, int p1, android.content.Context p2) {
     }
 
     public h_2() {
+    }
+
+    private app.compose.SliderState sliderState;
+    private g2.b_2 density;
+
+    /** Kind 20: the slider thumb's offset in dp, its travel scaled by how far the list is scrolled. */
+    public h_2(app.compose.SliderState sliderState, int kind, g2.b_2 density) {
+        this.sliderState = sliderState;
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke() {
+        int range = ((Number) sliderState.scrollOffset.getValue()).intValue();
+        float scrolled = ((Number) sliderState.trackOffset.getValue()).intValue();
+        float fraction = range <= 0 ? 0F : Math.min(1F, scrolled / range);
+        return new g2.d_2(density.i0(Math.round(fraction * ((Number) sliderState.remainingOffset.getValue()).intValue())));
     }
 }
