@@ -77,7 +77,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                PanelComposables.collageFloatingPanel(collageEditorViewModel.editor, nameStateHolder, new EditorPanelCallback(collageEditorViewModel, nameStateHolder2, 1), composer, 8);
+                PanelComposables.collageFloatingPanel(collageEditorViewModel.editor, nameStateHolder, new EditorPanelCallback(collageEditorViewModel, nameStateHolder2, 1), (j0.k_2) composer, 8);
                 return;
         }
     }

@@ -505,7 +505,7 @@ public abstract class FrameViewKt {
 
             // (mask >> 12) & 14 moves rightContent's bits (13-15) into the callee's first slot
             // (1-3). For example, 16384 becomes 4.
-            ni.d0_2.b(rightContent, null, false, null, null, LoadingState.leadingIcon, impl, ((mask >> 12) & 14) | 196608, 30);
+            ni.d0_2.b(rightContent, null, false, null, null, TextStyles.startIconStyle, impl, ((mask >> 12) & 14) | 196608, 30);
 
             float rightWeight = 1f;
             // A weight must be greater than zero. The constant 1f always passes.
@@ -523,7 +523,7 @@ public abstract class FrameViewKt {
             app.compose.TabsKt.TabRow(weightedModifier, leftIndex, 0L, 0L, tabsContent, impl, (mask & 112) | 24576, 12);
 
             // (mask >> 9) & 14 moves leftContent's bits (10-12) into slot 1-3.
-            ni.d0_2.b(leftContent, null, false, null, null, LoadingState.trailingIcon, impl, ((mask >> 9) & 14) | 196608, 30);
+            ni.d0_2.b(leftContent, null, false, null, null, TextStyles.endIconStyle, impl, ((mask >> 9) & 14) | 196608, 30);
 
             a4.d_2.r(impl, false, true, false, false);
         }

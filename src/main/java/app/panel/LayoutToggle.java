@@ -36,7 +36,7 @@ public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements ko
                 app.stitch.Intrinsics.checkNotNullParameter(option, "$this$$receiver");
                 // isHorizontal is 1 only for HORIZONTAL, and toggled is its inverse. For example,
                 // HORIZONTAL gives 0, then VERTICAL. Any other orientation becomes HORIZONTAL.
-                if (stitchControllerImpl.state.getOrientation() == app.stitch.StitchOrientation.HORIZONTAL) {
+                if (stitchControllerImpl.state.getPhotoState() == app.stitch.StitchOrientation.HORIZONTAL) {
                     isHorizontal = 1;
                 } else {
                     isHorizontal = 0;
@@ -52,7 +52,7 @@ public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements ko
                 // Store, photo source and option check state are all set from the same toggled
                 // value, so the three agree.
                 photoPickerState.photoState.setValue(orientation);
-                stitchControllerImpl.photoSource.setHorizontal(toggled != 0);
+                stitchControllerImpl.photoSource.setStitchIsHorizontalMode(toggled != 0);
                 option.checked.setValue(toggled != 0);
                 return;
 
@@ -68,7 +68,7 @@ public final class LayoutToggle extends kotlin.jvm.internal.Lambda implements ko
                 int mode = app.stitch.StitchControllerImpl.DEFAULT_MODE;
                 app.stitch.PhotoPickerStore photoPickerState2 = stitchControllerImpl.state;
                 photoPickerState2.count.setValue(value);
-                stitchControllerImpl.photoSource.setExpanded(expanded);
+                stitchControllerImpl.photoSource.setStitchHasMargin(expanded);
                 option.checked.setValue(expanded);
                 return;
         }

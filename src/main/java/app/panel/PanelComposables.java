@@ -98,7 +98,7 @@ public abstract class PanelComposables {
                 composerImpl, changed >> 12 & 0x70 | 0xc00, 5);
         composerImpl.V(445762024);
         // The badge needs both a pro filter and showProBadge. The drawable follows the theme.
-        if (filter.isPro && showProBadge) {
+        if (filter.pro && showProBadge) {
             u0.g_2 badgeAlignment = u0.a_2.x;
             e0.i1_2.k(new v.p_2(badgeAlignment, false),
                     ((Number) AppTheme.selectByDarkTheme(R.drawable.ic_pro_asset_blue, R.drawable.ic_pro_asset, composerImpl)).intValue(),

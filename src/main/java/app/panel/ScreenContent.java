@@ -147,7 +147,7 @@ public final class ScreenContent extends yf.k_2 implements xf.o_2 {
                     h1.c_2.A(v.n1_2.r(companion, Tokens.searchIconSize), composerImpl3, 0);
                 }
                 composerImpl3.q(false);
-                $this$AppBaseScreen2.ClickableChip(R.drawable.ic_templates_filter, isSuccess, tint, new InitCallback((SheetVisibility) this.var$backgroundState, 3, this.var$onBack), composerImpl3, ($dirty2 << 12) & 0xe000, 0);
+                $this$AppBaseScreen2.ClickableChip(R.drawable.ic_templates_filter, isSuccess, tint, new InitCallback((SheetVisibility) this.var$backgroundState, 3, this.var$onBack)::invoke, composerImpl3, ($dirty2 << 12) & 0xe000, 0);
                 h1.c_2.A(v.n1_2.r(companion, Tokens.filterIconSize), composerImpl3, 0);
                 return kotlin.Unit.INSTANCE;
             }

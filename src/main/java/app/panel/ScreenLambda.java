@@ -2,7 +2,7 @@ package app.panel;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 
-import app.album.AlbumComposables;
+import picker.compose.PickerComposablesKt;
 import app.collage.EditorState;
 import app.compose.NameStateHolder;
 import media.MediaItem;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends yf.k_2 implements xf.n_2 {
                 PanelConfig.b((u0.o_2) this.first, (NameStateHolder) this.second, (NameStateHolder) this.third, (EditorState) this.fourth, this.onAction, (xf.n_2) this.fifth, this.onChange, this.onSelect, composer, j0.a0_2.R(this.number | 1), this.changedFlags);
                 return;
             case 1:
-                AlbumComposables.AlbumContent((l4.i_2) this.first, (PickerSelection) this.second, (MediaItem) this.third, this.number, this.onChange, this.onAction, (xf.a_2) this.fourth, this.onSelect, (xf.a_2) this.fifth, composer, j0.a0_2.R(flags | 1));
+                PickerComposablesKt.PhotoItem((l4.i_2) this.first, (PickerSelection) this.second, (MediaItem) this.third, this.number, this.onChange, this.onAction, (xf.a_2) this.fourth, this.onSelect, (xf.a_2) this.fifth, composer, j0.a0_2.R(flags | 1));
                 return;
             default:
                 e0.i1_2.i((String) this.first, (PickerSelection) this.second, (String) this.third, this.number, this.onAction, (xf.a_2) this.fourth, this.onChange, this.onSelect, (PickerViewModel) this.fifth, composer, j0.a0_2.R(flags | 1));

@@ -56,7 +56,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 ToningPanelKt.ToningPanelContent(collageEditor, nameStateHolder, function0, composer, RuntimeHelpers.updateChangedFlags(i3 | 1));
                 return;
             default:
-                PanelComposables.collageFloatingPanel(collageEditor, nameStateHolder, function0, composer, RuntimeHelpers.updateChangedFlags(i3 | 1));
+                PanelComposables.collageFloatingPanel(collageEditor, nameStateHolder, function0, (j0.k_2) composer, RuntimeHelpers.updateChangedFlags(i3 | 1));
                 return;
         }
     }

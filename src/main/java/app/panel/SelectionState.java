@@ -62,7 +62,7 @@ public final class SelectionState {
         int firstIndex = previous >= 0 ? previous : fallbackIndex;
         // The offset is listCenter less listPadding less half of itemSize, passed through
         // density.N.
-        this.startIndex = density.N(PanelComposables.listCenter - PanelComposables.listPadding - PanelComposables.itemSize / 2);
+        this.startIndex = density.N(PanelComposables.listCenter - PanelComposables.padding - PanelComposables.minWidth / 2);
         this.listScroll = new w.p0_2(firstIndex, this.startIndex);
     }
 }

@@ -21,7 +21,7 @@ class StitchControllerImpl(
   private val firebase: EventLogger,
 ) : PhotoPickerController {
 
-    private val photoSource: EditorConfig = settings
+    @JvmField val photoSource: EditorConfig = settings
     /**
      * The margin setting becomes a spacing of 8 or 0. The orientation comes from the
      * horizontal-mode flag.
@@ -86,5 +86,9 @@ class StitchControllerImpl(
         }
         // The single bitmap is returned wrapped in a one-element list.
         return listOf(bitmap)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
     }
 }
