@@ -80,7 +80,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         AssetViewModel assetViewModel = this.state;
         // The selected tab is stored untyped and read as a Number. Storing anything else there
         // throws here.
-        PanelComposables.tabRow(assetViewModel.tabs, ((Number) assetViewModel.selectedTab.getValue()).intValue(), new s.o0_2(coroutineScope, 18, assetViewModel), new i2.g_2(collageEditor, assetViewModel, selectCallback, screenContext, editorMode), tabCallback, composerImpl2, 8, 0);
+        PanelComposables.tabRow(assetViewModel.tabs, ((Number) assetViewModel.selectedTab.getValue()).intValue(), new s.o0_2(coroutineScope, 18, assetViewModel), new i2.g_2(collageEditor, assetViewModel, selectCallback, screenContext, editorMode), tabCallback::invoke, composerImpl2, 8, 0);
         j0.p0_2 selectedGroup = assetViewModel.selectedGroup;
         // The slider row appears only while a group is selected. Otherwise h1.c_2.A gets a
         // companion modifier passed through v.n1_2.i with 48. Both branches open with their own V
