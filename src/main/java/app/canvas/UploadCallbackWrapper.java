@@ -185,24 +185,24 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                     ((Function0) this.first).invoke();
                 } else {
                     BackgroundEditorState backgroundEditorState = (BackgroundEditorState) this.second;
-                    SelectedIndex selectedIndex = backgroundEditorState.colorState;
+                    MutableState selectedIndex = backgroundEditorState.getModeState();
                     // The label starts as the selected kind's label. For the photo kind it is
                     // replaced with "BLUR" further down.
                     String label = ((LayoutKind) selectedIndex.getValue()).label;
                     EditorConfig editorConfig = backgroundEditorState.savedDefaults;
-                    editorConfig.setLabel(label);
+                    editorConfig.setBackgroundMode(label);
 
                     // Every savedDefaults field is first reset to a baseline: UNSPECIFIED colour,
                     // DEFAULT colour entry and gradient, empty texture ids, palette blur. After
                     // that, only the field for the chosen kind gets a live value.
                     ColorItem colorItem = ColorItem.UNSPECIFIED;
-                    editorConfig.setHeader(colorItem.id);
-                    editorConfig.setSelectedIndex(androidx.compose.ui.graphics.a_2.x(ColorEntry.DEFAULT));
+                    editorConfig.setBackgroundColorId(colorItem.id);
+                    editorConfig.setBackgroundColorFromPicker(androidx.compose.ui.graphics.a_2.x(ColorEntry.DEFAULT));
                     GradientInfo gradientInfo = GradientInfo.DEFAULT;
-                    editorConfig.setSubtitle(gradientInfo.id);
-                    editorConfig.setDescription("");
-                    editorConfig.setFooter("");
-                    editorConfig.setDisplayBlur(backgroundEditorState.palette.settings.displayBlur);
+                    editorConfig.setBackgroundGradientId(gradientInfo.id);
+                    editorConfig.setBackgroundTextureGroupId("");
+                    editorConfig.setBackgroundTextureId("");
+                    editorConfig.setBackgroundBlur(backgroundEditorState.palette.getDefaults().backgroundBlur);
                     LayoutKind layoutKind = (LayoutKind) selectedIndex.getValue();
                     boolean isColor = kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, ColorKind.COLOR);
                     BlurBackground blurBackground = BlurBackground.INSTANCE;
@@ -211,43 +211,43 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                     // The kind checks are exclusive, so at most one of them overrides a baseline
                     // value.
                     if (isColor) {
-                        Object value = backgroundEditorState.modeState.getValue();
-                        int k = androidx.compose.ui.graphics.a_2.x(((ColorEntry) value).color);
-                        editorConfig.setSelectedIndex(k);
+                        Object value = backgroundEditorState.getColorState().getValue();
+                        int k = androidx.compose.ui.graphics.a_2.x(value);
+                        editorConfig.setBackgroundColorFromPicker(k);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, colorBackground)) {
-                        ColorItem colorItem1 = (ColorItem) backgroundEditorState.selectedColor.getValue();
-                        editorConfig.setHeader(colorItem1.id);
+                        ColorItem colorItem1 = (ColorItem) backgroundEditorState.getSelectedColor().getValue();
+                        editorConfig.setBackgroundColorId(colorItem1.id);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, gradientBackground)) {
-                        GradientInfo gradientInfo1 = (GradientInfo) backgroundEditorState.selectedGradient.getValue();
-                        editorConfig.setSubtitle(gradientInfo1.id);
+                        GradientInfo gradientInfo1 = (GradientInfo) backgroundEditorState.getSelectedGradient().getValue();
+                        editorConfig.setBackgroundGradientId(gradientInfo1.id);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, TextureKind.TEXTURE)) {
                         // A null group or null id is stored as "", so description is never null.
-                        TextureGroup textureGroup1 = (TextureGroup) backgroundEditorState.textureGroupState.getValue();
+                        TextureGroup textureGroup1 = (TextureGroup) backgroundEditorState.getTextureGroupState().getValue();
                         String s = "";
                         if (textureGroup1 != null) {
-                            String strId = textureGroup1.id;
+                            String strId = textureGroup1.getId();
                             if (strId != null) {
                                 s = strId;
                             }
                         }
-                        editorConfig.setDescription(s);
+                        editorConfig.setBackgroundTextureGroupId(s);
                         // The same rule applies to the texture: a missing selection or id becomes
                         // "".
-                        Object value2 = backgroundEditorState.textureSelection.getValue();
+                        Object value2 = backgroundEditorState.getTextureSelection().getValue();
                         String texture1 = "";
                         if (value2 != null) {
-                            String strId1 = ((Texture) value2).id;
+                            String strId1 = ((Texture) value2).getId();
                             if (strId1 != null) {
                                 texture1 = strId1;
                             }
                         }
-                        editorConfig.setFooter(texture1);
+                        editorConfig.setBackgroundTextureId(texture1);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, blurBackground)) {
-                        float opacity = ((Number) backgroundEditorState.opacityState.getValue()).floatValue();
-                        editorConfig.setDisplayBlur(opacity);
+                        float opacity = ((Number) backgroundEditorState.getOpacityState().getValue()).floatValue();
+                        editorConfig.setBackgroundBlur(opacity);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(layoutKind, PhotoKind.PHOTO)) {
                         // The photo kind is saved under the "BLUR" label rather than its own.
-                        editorConfig.setLabel("BLUR");
+                        editorConfig.setBackgroundMode("BLUR");
                     }
                     // Selections that don't belong to the chosen kind are reset: colour to
                     // UNSPECIFIED, gradient to DEFAULT, image to index 0. These checks read
@@ -283,7 +283,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 List list = (List) this.first;
                 Font font = (Font) this.second;
                 Function1 onMoreClick = (Function1) this.third;
-                ConstantLambda constantLambda = ConstantLambda.DEFAULT;
+                ConstantLambda constantLambda = ConstantLambda.slot14;
                 // The grid's item count is taken from list.size() at this call. The key and
                 // content lambdas index into the same list.
                 ListItemLambda keyLambda = new ListItemLambda(constantLambda, list, 14);
@@ -306,7 +306,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 SaveDeleteJob deleteJob = new SaveDeleteJob(editorViewModel2, firstAction, secondAction, null);
                 // The delete job runs asynchronously. The click is logged straight away, before
                 // the job finishes.
-                CoroutineLauncher.launch(editorViewModel2.scope, null, 0, deleteJob, 3);
+                CoroutineLauncher.launch(editorViewModel2.getViewModelScope(), null, 0, deleteJob, 3);
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.second;
                 String str2 = ((EditorMode) this.third).getName();
                 analyticsLogger.getClass();
@@ -320,14 +320,14 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 // The event is logged only when the source actually changes. Reselecting the same
                 // kind is silent, but the state is written either way.
                 if (((SourceKind) sourceState.getValue()) != sourceKind) {
-                    ((EventLogger) this.second).analytics.logEvent(sourceKind.name(), ((EditorMode) this.third).getName());
+                    ((EventLogger) this.second).analytics.logToningClick(sourceKind.name(), ((EditorMode) this.third).getName());
                 }
                 sourceState.setValue(sourceKind);
                 return unit;
             }
             case 9: {
                 Bitmap bitmap0 = (Bitmap) obj;
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new SaveBitmapEffect(bitmap0, (PhotoPickerController) this.second, (Context) this.third, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new SaveBitmapEffect(bitmap0, (PhotoPickerController) this.second, (Context) this.third), 3);
                 return unit;
             }
             case 10: {
@@ -523,7 +523,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 // "sv_q1_".
                 String joined = CollectionUtils2.joinToString(list9, "_", null, null, SurveyItemValue.INSTANCE, 30);
                 String key1 = "sv_" + ((String) this.first) + "_" + joined;
-                ((EventLogger) this.second).analytics.logKey(key1);
+                ((EventLogger) this.second).analytics.logPreviewEvent(key1);
                 ((Function0) this.third).invoke();
                 return unit;
             }
@@ -535,7 +535,7 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Map map1 = (Map) this.first;
                 RichTemplateThemeItem themeItem1 = (RichTemplateThemeItem) this.second;
-                ThemeOwner themeOwner1 = (ThemeOwner) this.third;
+                state.ValueSource themeOwner1 = (state.ValueSource) this.third;
                 // This is the only branch that returns something other than Unit. The returned
                 // object is the effect's disposable.
                 return new MapCleanupDisposable(map1, themeItem1, themeOwner1);

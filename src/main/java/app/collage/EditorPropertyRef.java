@@ -62,7 +62,7 @@ public final class EditorPropertyRef extends PropertyReference0Impl {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                return ((PhotoCarousel) receiver).getPhotoLoader();
+                return ((PhotoCarousel) receiver).photoLoader;
             case 1:
                 return ((CollageEditorViewModel) receiver).background;
             case 2:
@@ -74,7 +74,7 @@ public final class EditorPropertyRef extends PropertyReference0Impl {
             case 4:
                 return ((FreeStyleCollage) receiver).getLayout();
             case 5:
-                return ((CollageEditor) receiver).border;
+                return ((CollageEditor) receiver).borderState;
             default:
                 return receiver.getClass().getSimpleName();
         }

@@ -4,7 +4,7 @@ package app.panel;
  * Shared one-argument lambdas built once at class load. slotN is always constructed with variant
  * N, so a slot's behavior is fixed by its index.
  */
-public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, xf.k_2 {
     public static final ConstantLambda slot0;
     public static final ConstantLambda slot1;
     public static final ConstantLambda slot10;
@@ -51,6 +51,11 @@ public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements 
     public ConstantLambda(int variant) {
         super(1);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object H(Object p) {
+        return invoke(p);
     }
 
     @Override

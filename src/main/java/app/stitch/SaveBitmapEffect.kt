@@ -9,8 +9,8 @@ class SaveBitmapEffect(
   private val imageBitmap: Bitmap?,
   private val context: PhotoPickerController,
   private val imageLoader1: Context
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // eğer işlenmiş bir bitmap varsa
     val bitmap = imageBitmap
     // A null bitmap skips saving and adding. The dialog is still hidden and the selection still

@@ -7,13 +7,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared callback that ignores its argument and always returns null.
  */
-public final class NullCallback extends Lambda implements Function1 {
+public final class NullCallback extends Lambda<Object> implements Function1<Object, Object>, xf.k_2 {
 
     public static final NullCallback INSTANCE = new NullCallback(1);
 
 
     public NullCallback(int i) {
         super(i);
+    }
+
+    @Override
+    public final Object H(Object p) {
+        return invoke(p);
     }
 
     @Override

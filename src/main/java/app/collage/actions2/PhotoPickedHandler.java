@@ -48,7 +48,7 @@ public final class PhotoPickedHandler extends Lambda implements Function1 {
 		MainActivityViewModel mainActivityViewModel = navGraphRegistrar.viewModel;
 		androidx.activity.l_2 activity = this.activity;
 		// The interstitial is requested before either navigation runs.
-		InterstitialAdManager.showInterstitial(mainActivityViewModel.getAdManager(), activity, null, 30);
+		InterstitialAdManager.showInterstitial(mainActivityViewModel.adManager, activity, null, 30);
 		androidx.navigation.NavController navController = navGraphRegistrar.navController;
 		boolean cutout = this.cutout;
 		if (cutout) {

@@ -41,7 +41,7 @@ public final class TemplatesFilterLambda extends Lambda implements Function2 {
 			case 0:
 				RichTemplateThemeItem richTemplateThemeItem = (RichTemplateThemeItem) first;
 				int intValue = ((Number) second).intValue();
-				templatesViewModel.getTabState().setValue(Integer.valueOf(intValue));
+				templatesViewModel.tabState.setValue(Integer.valueOf(intValue));
 				// A theme id of "travel" logs "templates_list_tab_switch_travel".
 				analyticsLogger.logRetryEvent("templates_list_tab_switch_" + richTemplateThemeItem.id);
 				break;

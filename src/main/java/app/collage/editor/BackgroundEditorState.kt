@@ -31,8 +31,8 @@ import media.MediaItem as ImageItem
 
 class BackgroundEditorState(
     editorMode: EditorMode,
-    private val savedDefaults: BackgroundDefaults,
-    private val palette: BackgroundPalette,
+    @JvmField val savedDefaults: BackgroundDefaults,
+    @JvmField val palette: BackgroundPalette,
     private val assetLoader: AssetLoader,
     private val modeController: ModeController,
     private val imageSource: () -> List<ImageItem>,
@@ -41,7 +41,7 @@ class BackgroundEditorState(
     val onBackRequest: (() -> Unit)? = null,
     val onResetRequest: (() -> Unit)? = null,
 ) {
-    var snapshotHolder: BackgroundSnapshot? = null
+    @JvmField var snapshotHolder: BackgroundSnapshot? = null
 
     /**
      * Edit mode adds EDIT_MODE_ITEM to the shown list only. colorSelection below searches the
@@ -58,7 +58,7 @@ class BackgroundEditorState(
     /**
      * A saved id missing from the catalog falls back to GradientItem.DEFAULT.
      */
-    val gradientSelection = mutableStateOf(
+    @JvmField val gradientSelection = mutableStateOf(
             palette.catalog.gradients
                 .firstOrNull {
                     it.id ==
@@ -68,7 +68,7 @@ class BackgroundEditorState(
                 ?: GradientItem
                     .DEFAULT
         )
-    val colorSelection = mutableStateOf(
+    @JvmField val colorSelection = mutableStateOf(
             palette.catalog.colors
                 .firstOrNull {
                     it.id ==

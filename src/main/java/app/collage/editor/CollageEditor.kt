@@ -50,7 +50,7 @@ class CollageEditor(
     private val project = projectConfig
     private val templateLoader = assetLoader
 
-    private val borderState = BorderColorsState(
+    @JvmField val borderState = BorderColorsState(
         projectConfig.layout.borderColors,
         settingsStore.layoutBorderWidth,
         projectConfig.layout.borderColors.find {
