@@ -6,7 +6,7 @@ import app.canvas.EditorState;
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
 import app.collage.editor.EditorViewModel2;
-import app.collage.widget.WidgetLayerState;
+import app.collage.widget.*;
 import app.frame.FrameLayerState;
 import app.sync.FreeStyleSync;
 import app.sync.WidgetSync;
@@ -19,7 +19,7 @@ public final class CollageState {
   public final p0_2 heightState;
   public final i1_2 modeState;
   public final ListState frameState;
-  public final WidgetLayerState layerState;
+  public final app.collage.widget.CanvasState layerState;
   public final FrameLayerState photoFrameLayerState;
   public final EditorViewModel2 backgroundState;
   public final EditorState collageLayerState;
@@ -34,7 +34,7 @@ public final class CollageState {
       EditorViewModel2 backgroundState,
       EditorState collageLayerState,
       ListState frameState,
-      WidgetLayerState layerState,
+      app.collage.widget.CanvasState layerState,
       FrameLayerState photoFrameLayerState) {
     zb.n_2.U(canvasState, "canvasState");
     zb.n_2.U(backgroundState, "backgroundState");
