@@ -1,11 +1,9 @@
-// Stand-in for the type the app names jj.h_2.
+// Stand-in for okio's BufferedSource under the name the app uses (jj.h_2).
 package jj;
 
-public class h_2 {
-    public static <T> T P(Object... a) {
-        return null;
-    }
-    public static <T> T readByte(Object... a) {
-        return null;
+public interface h_2 extends okio.BufferedSource {
+    /** Reads a four-byte little-endian int. */
+    default int P() throws java.io.IOException {
+        return readIntLe();
     }
 }

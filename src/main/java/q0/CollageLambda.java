@@ -3,14 +3,14 @@ package q0;
 public class CollageLambda implements kotlin.jvm.functions.Function2 {
     public final app.collage.editor.CollageEditor collageProxy;
     public final app.asset.Toning toning;
-    public final app.bitmap.ToningAdjustments executionToningState;
-    public final app.bitmap.ToningAdjustments appearanceToningState;
+    public final app.bitmap.RenderBudget executionToningState;
+    public final app.bitmap.RenderBudget appearanceToningState;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public CollageLambda(app.collage.editor.CollageEditor collageProxy, app.asset.Toning toning, app.bitmap.ToningAdjustments executionToningState,
-            app.bitmap.ToningAdjustments appearanceToningState, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
+    public CollageLambda(app.collage.editor.CollageEditor collageProxy, app.asset.Toning toning, app.bitmap.RenderBudget executionToningState,
+            app.bitmap.RenderBudget appearanceToningState, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.collageProxy = collageProxy;
         this.toning = toning;
         this.executionToningState = executionToningState;
@@ -24,7 +24,7 @@ public class CollageLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.panel.ToningPanelKt.ToningEditorContent(this.collageProxy, this.toning, this.executionToningState, this.appearanceToningState,
-                this.onAction, (app.collage.compose.Composer) composer, this.changed | 1);
+                this.onAction, (androidx.compose.runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class ConfigDefaults {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // One toning entry per hue color, keyed with a "color_" prefix
-        ArrayList hueColors = DiagnosticsHelper.createHueColors();
+        List hueColors = DiagnosticsHelper.createHueColors();
         ArrayList toningColors = new ArrayList<>(CollectionUtils.sizeOrDefault(hueColors));
         for (ColorEntry color : (ArrayList<ColorEntry>) hueColors) {
             long value = color.value;

@@ -16,7 +16,7 @@ import app.ui4.ModifierKt;
 
 import animation.ComposableLambda;
 
-import builder.NameBuilder;
+import a4.NameBuilder;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -99,7 +99,7 @@ public abstract class ListScreen {
                 ItemModel next = it.next();
                 // Each item's group is keyed by its hash code so that its composed state follows
                 // it when the list is reordered; items with equal hash codes share a key.
-                composerImpl.startReplaceableGroup(-164882122, next.hashCode());
+                composerImpl.startMovableGroup(-164882122, next.hashCode());
                 // Shifting by 3 moves state's change bits into the second parameter slot, because
                 // state is ZoomOverlay's second argument; for example 4 << 3 = 32.
                 ZoomOverlayKt.ZoomOverlay(next, state, composerImpl, (i2 << 3) & 112);

@@ -63,7 +63,7 @@ public abstract class AppTheme {
         ThemeOption twoOption = ThemeOption.TWO_OPTION;
         darkThemeLocal = new ValueStateProvider(twoOption);
         ThemeOption zeroOption = ThemeOption.ZERO_OPTION;
-        // Defaults to ThemeChoice.Default. Its ordinal picks the colour source in ThemedContent
+        // Defaults to PrimaryColor.Default. Its ordinal picks the colour source in ThemedContent
         // and the branch in selectByMode.
         themeModeLocal = new ValueStateProvider(zeroOption);
     }
@@ -161,7 +161,7 @@ public abstract class AppTheme {
             impl.end(false);
             // Ordinal 0 uses SchemeSource and ordinal 1 uses ColorPalette. Any other ordinal
             // throws before colours are built.
-            int ordinal = ((ThemeChoice) impl.consume(themeModeLocal)).ordinal();
+            int ordinal = ((PrimaryColor) impl.consume(themeModeLocal)).ordinal();
             CounterSource scheme;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -250,7 +250,7 @@ public abstract class AppTheme {
                 boolean schemeChanged = impl.changed(scheme);
                 Object cached = impl.rememberedValue();
                 // Rebuilt only on first composition or when a different scheme object is chosen.
-                // Switching ThemeChoice therefore recreates it.
+                // Switching PrimaryColor therefore recreates it.
                 if (schemeChanged || cached == empty) {
                     long color43 = scheme.darkPrimary();
                     long color44 = scheme.darkOnPrimary();
@@ -585,7 +585,7 @@ public abstract class AppTheme {
     public static final Object selectByMode(Object current, Object candidate, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1605861873);
-        int ordinal = ((ThemeChoice) impl.consume(themeModeLocal)).ordinal();
+        int ordinal = ((PrimaryColor) impl.consume(themeModeLocal)).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new j1_2(0);

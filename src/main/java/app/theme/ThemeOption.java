@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default value producer for the AppTheme locals. Index 0 yields ThemeChoice.Default. Index 1 and
+ * Default value producer for the AppTheme locals. Index 0 yields PrimaryColor.Default. Index 1 and
  * every other index yield Boolean.FALSE, so both boolean locals default to false.
  */
 public final class ThemeOption extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class ThemeOption extends Lambda implements Function0 {
         int index = this.index;
         switch(index) {
             case 0:
-                return ThemeChoice.Default;
+                return PrimaryColor.Default;
             default:
                 switch(index) {
                     case 1:

@@ -110,7 +110,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 }
                 final RatioItem ratioEntity = (RatioItem) this.items.get(index);
                 // Selection here is membership of the item's id in the selected list.
-                AssetIcon.display(ratioEntity, ((List) this.selected).contains(ratioEntity.data.id), new InitCallback((Function1) this.handler, 2, ratioEntity), composer, (flags & 14) >> 3 & 14);
+                AssetIcon.display(ratioEntity, ((List) this.selected).contains(ratioEntity.id), new InitCallback((Function1) this.handler, 2, ratioEntity), composer, (flags & 14) >> 3 & 14);
                 return;
             }
         }

@@ -14,8 +14,8 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (a.length == 5 && (a[0] == null || a[0] instanceof app.bitmap.ToningAdjustments) && (a[1] == null || a[1] instanceof app.bitmap.ToningAdjustments) && (a[2] == null || a[2] instanceof app.bitmap.ToningType) && a[3] instanceof Boolean && a[4] instanceof Integer) {
-            app.panel.ToningPanelKt.ToningSliderRow((app.bitmap.ToningAdjustments) a[0], (app.bitmap.ToningAdjustments) a[1], (app.bitmap.ToningType) a[2], ((Boolean) a[3]).booleanValue(), (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[4]).intValue() | 1));
+        if (a.length == 5 && (a[0] == null || a[0] instanceof app.bitmap.RenderBudget) && (a[1] == null || a[1] instanceof app.bitmap.RenderBudget) && (a[2] == null || a[2] instanceof app.bitmap.ToningType) && a[3] instanceof Boolean && a[4] instanceof Integer) {
+            app.panel.ToningPanelKt.ToningSliderRow((app.bitmap.RenderBudget) a[0], (app.bitmap.RenderBudget) a[1], (app.bitmap.ToningType) a[2], ((Boolean) a[3]).booleanValue(), (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[4]).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart target for these arguments");

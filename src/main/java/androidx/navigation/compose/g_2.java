@@ -288,24 +288,24 @@ public final class g_2 extends Lambda implements Function2 {
                 j0.p1_2 stateProvider = AppTheme.themeModeLocal;
                 MainActivity mainActivity = (MainActivity) obj4;
                 String[] strArr = MainActivity.requiredPermissions;
-                providedValues[0] = stateProvider.b(mainActivity.getViewModel().themeMode);
-                providedValues[1] = AppTheme.darkThemeLocal.b(mainActivity.getViewModel().darkTheme);
+                providedValues[0] = stateProvider.b(mainActivity.getViewModel().getPrimaryColor());
+                providedValues[1] = AppTheme.darkThemeLocal.b(mainActivity.getViewModel().getLightTheme());
                 j0.p1_2 stateProvider2 = PrimaryProviders.primaryProvider;
-                AssetApi assetApi = mainActivity.assetLoader;
+                AssetApi assetApi = mainActivity.adConfig;
                 providedValues[2] = stateProvider2.b(assetApi);
                 j0.p1_2 stateProvider3 = ImageLoaderHolder.loader;
-                BitmapSource bitmapSource = mainActivity.appImageLoader;
+                BitmapSource bitmapSource = mainActivity.dialogHelper;
                 providedValues[3] = stateProvider3.b(bitmapSource);
                 j0.p1_2 stateProvider4 = StyledTextModule.repositoryLocal;
-                StyledTextRepository styledTextRepository = mainActivity.styledTextRepository;
+                StyledTextRepository styledTextRepository = mainActivity.permissionHelper;
                 providedValues[4] = stateProvider4.b(styledTextRepository);
                 providedValues[5] = LocalsHolder.LocalActivity.b(mainActivity);
                 // The index is read during this call, so the value provided is the one current at
                 // this composition.
                 providedValues[6] = SelectionLocal.local.b(((Number) ((SelectionIndexHolder) obj3).indexState.getValue()).intValue());
-                providedValues[7] = DataLocal.local.b(mainActivity.getViewModel().eventLogger);
-                providedValues[8] = AdCompositionLocals.adLocal.b(mainActivity.getViewModel().adState);
-                providedValues[9] = FeatureSwitchLocalHolder.featureSwitchLocal.b(mainActivity.getViewModel().featureSwitches);
+                providedValues[7] = DataLocal.local.b(mainActivity.getViewModel().firebase);
+                providedValues[8] = AdCompositionLocals.adLocal.b(mainActivity.getViewModel().adManager);
+                providedValues[9] = FeatureSwitchLocalHolder.featureSwitchLocal.b(mainActivity.getViewModel().getFeatureFlags());
                 // Content is composed under all ten provided values.
                 j0.a0_2.a(providedValues, e6.a_2.b0(composer, -1739719062, new x.j_2(mainActivity, (PickerState) obj2, (a3.h_2) obj, 7)), composer, 56);
                 return;
