@@ -185,7 +185,7 @@ public final class g_2 extends Lambda implements Function2 {
                         }
                     } else if (itemState2 instanceof PaletteItem) {
                         PaletteItem paletteItem = (PaletteItem) itemState2;
-                        paletteItem.onSelect.invoke(paletteItem);
+                        paletteItem.onFinished.invoke(paletteItem);
                     } else if (itemState2 instanceof ToggleItem) {
                         ToggleItem toggleItem = (ToggleItem) itemState2;
                         toggleItem.onSelect.invoke(toggleItem);
