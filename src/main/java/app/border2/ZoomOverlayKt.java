@@ -67,7 +67,7 @@ public abstract class ZoomOverlayKt {
             composerImpl.q(false);
             EventLogger eventLogger = (EventLogger) composerImpl.k(EventLoggerKt.LocalEventLogger);
 
-            a0_2.e(new Size(((LayerRenderer) state).offsetSource.d()), Float.valueOf(((LayerRenderer) state).getRotation()), new SettleScrollSuspend(state, null), composerImpl);
+            a0_2.e(new Size(((LayerRenderer) state).getOffsetSource().getTarget()), Float.valueOf(((LayerRenderer) state).getRotation()), new SettleScrollSuspend(state, null), composerImpl);
             u0.l_2 companion = u0.l_2.v;
 
             Modifier backgroundColorLayerModifier = androidx.compose.ui.graphics.a_2.o(n1_2.u(companion, null, true, 1), new GraphicsLayerBlock(state, 0));
@@ -101,7 +101,7 @@ public abstract class ZoomOverlayKt {
             a0_2.O(composerImpl, outerDirection, o1.l_2.f);
             NameBuilder.materializeContent(0, outerContent, NameBuilder.applyViewConfiguration(composerImpl, outerViewConfiguration, o1.l_2.g, composerImpl), composerImpl, 2058660585);
             composerImpl.V(259484237);
-            final SnappingMovable snappingMovable = ((LayerRenderer) state).transformer;
+            final SnappingMovable snappingMovable = ((LayerRenderer) state).getTransformer();
 
             Modifier transformModifier = !Size.a(snappingMovable.target.getTarget(), Size.b) ? n1_2.o(companion, ComposeUtilsKt.toPixelOffset(snappingMovable.target.getTarget(), composerImpl)) : companion;
             composerImpl.q(false);
@@ -110,7 +110,7 @@ public abstract class ZoomOverlayKt {
 
             Modifier rotationModifier = androidx.compose.ui.graphics.a_2.o(companion, new GraphicsLayerBlock(state, 1));
 
-            float sampleSize = ((Number) ((LayerRenderer) state).sampleSize.getValue()).intValue();
+            float sampleSize = ((Number) ((LayerRenderer) state).getSampleSize().getValue()).intValue();
 
             Modifier scaledModifier = p0_2.b(n1_2.m(rotationModifier, ((LayerRenderer) state).getScale() * sampleSize / density), state, new LayerUpdateFlow(coroutineScope, layerState, state, null));
             composerImpl.V(733328855);
