@@ -14,4 +14,8 @@ public class HashUtils {
     public static Object resolveColor(long color, long defaultColor, Object composer) {
         return new z0.ColorEntry(color != 16L ? color : defaultColor);
     }
+
+    public static Object resolveColor(long color, z0.ColorEntry defaultColor, Object composer) {
+        return resolveColor(color, defaultColor.value, composer);
+    }
 }

@@ -2,11 +2,11 @@
 package shared;
 
 public class PaddingModifiers {
-    public static Object paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static Object paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return modifier;
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

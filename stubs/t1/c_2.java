@@ -4,11 +4,11 @@ package t1;
 import java.util.ArrayList;
 
 public class c_2 {
-    public StringBuilder v;
+    public StringBuilder v = new StringBuilder();
 
-    public ArrayList z;
+    public ArrayList z = new ArrayList();
 
-    public Object y;
+    public ArrayList y = new ArrayList();
 
     public <T> T c() {
         return null;

@@ -15,6 +15,7 @@ public class ColorEntry {
     }
 
     public ColorEntry(long p0) {
+        value = p0;
     }
 
     public static Object color = null;
@@ -27,9 +28,9 @@ public class ColorEntry {
 
     public static Object argb = null;
 
-    public static Object value = null;
+    public long value;
 
-    public static Object unspecified = null;
+    public static long unspecified = 16L;
 
     public ColorEntry() {
     }
@@ -38,8 +39,8 @@ public class ColorEntry {
         return false;
     }
 
-    public static <T> T equalsColor(long p0, java.lang.Object p1) {
-        return null;
+    public static boolean equalsColor(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static <T> T matches(Object p0, Object p1) {

@@ -11,6 +11,11 @@ public class c1_2 {
         return new x.u0_2();
     }
 
+    /** A list state keyed by inputs, placed at item among items with the given offset; the stand-in remembers nothing. */
+    public static x.u0_2 L(Object[] inputs, java.util.List items, Object item, int offset, int extra, Object composer, int changed) {
+        return new x.u0_2();
+    }
+
     /** A progress indicator composable; draws nothing. */
     public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, j0.k_2 composer, int changed, int defaults) {
     }

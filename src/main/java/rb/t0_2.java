@@ -1,6 +1,6 @@
 package rb;
 
-public class t0_2 {
+public class t0_2 extends tb.b_2 {
     /** The text layer's style: flags (bold, italic, underline, line-through, shadow...), sizes and case. */
     public final androidx.compose.runtime.MutableState b0 = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState Y = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());

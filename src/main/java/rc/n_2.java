@@ -1,5 +1,5 @@
 package rc;
 
 public class n_2 {
-    public Object B;
+    public androidx.compose.runtime.MutableState B;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Toggles a filter option in the selected list: a selected option is removed, another is added.
  * Kind 0 serves the photo-count filter, kind 1 the ratio filter.
  */
-public class FilterSelectCallback implements Function1<Object, Object> {
+public class FilterSelectCallback implements xf.k_2 {
     public final List selected;
     public final int kind;
 
@@ -17,7 +17,7 @@ public class FilterSelectCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object option) {
+    public Object H(Object option) {
         if (!selected.remove(option)) {
             selected.add(option);
         }

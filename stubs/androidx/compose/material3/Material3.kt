@@ -82,7 +82,10 @@ open class Typography(
     @JvmField val labelLarge: TextStyle = TextStyle.Default,
     @JvmField val labelMedium: TextStyle = TextStyle.Default,
     @JvmField val labelSmall: TextStyle = TextStyle.Default,
-)
+) {
+    /** titleMedium under its minified field name. */
+    @JvmField val h: TextStyle = titleMedium
+}
 
 open class Shapes(
     val extraSmall: CornerBasedShape = RoundedCornerShape(4.dp),

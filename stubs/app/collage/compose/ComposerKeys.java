@@ -6,8 +6,8 @@ import logging.EmptyValue;
 public final class ComposerKeys {
     public static final EmptyValue EMPTY = (EmptyValue) (Object) j0.j_2.v;
     public static final Object Empty = j0.j_2.v;
-    public static final Object empty = j0.j_2.v;
-    public static final Object emptySlot = j0.j_2.v;
+    public static final EmptyValue empty = j0.j_2.v;
+    public static final EmptyValue emptySlot = j0.j_2.v;
 
     private ComposerKeys() {
     }

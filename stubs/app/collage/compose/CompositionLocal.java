@@ -4,7 +4,7 @@ package app.collage.compose;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public abstract class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
     public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

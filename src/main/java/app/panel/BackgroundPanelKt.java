@@ -20,7 +20,7 @@ import anim.ColorAnimations;
 import basic.BasicComponents;
 import border.Borders;
 import app.stitch.ComposeUtils;
-import app.config.AppConfig;
+import app.asset.ConfigState;
 import com.mivelor.collage.assets.data.model.BackgroundConfig;
 import app.config.ConfigLocals;
 import config.OptionValue;
@@ -282,7 +282,7 @@ public abstract class BackgroundPanelKt {
         Checks.checkNotNullParameter(onOpenPhotoPicker, "onOpenPhotoPicker");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(115205588);
-        BackgroundConfig backgroundConfig = ((AppConfig) composerImpl.consume(ConfigLocals.LocalAppConfig)).background;
+        BackgroundConfig backgroundConfig = ((ConfigState) composerImpl.consume(ConfigLocals.LocalAppConfig)).background;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerDefaults.Empty;

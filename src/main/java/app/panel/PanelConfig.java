@@ -101,7 +101,7 @@ public abstract class PanelConfig {
         if ((dirty & 5851) == 1170 && impl.x()) {
             impl.P();
         } else {
-            com.mivelor.collage.R();
+            impl.R();
             if ((changed & 1) != 0 && !impl.w()) {
                 impl.P();
             } else if ((defaults & 8) != 0) {
@@ -364,7 +364,7 @@ public abstract class PanelConfig {
                 appliedModifier = companion;
             }
             // hasAction is 1 only when item.b() is false and item.a() is non-null.
-            int hasAction = !item.b() && item.a() != null ? 1 : 0;
+            int hasAction = !item.b() && item.getIndex() != null ? 1 : 0;
             Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
             // The cell is clickable when item.b() is true or the item has an action. Otherwise it
             // is shown but ignores taps.
@@ -400,14 +400,14 @@ public abstract class PanelConfig {
             j0.a0_2.O(impl, density, o1.l_2.d);
             j0.a0_2.O(impl, layoutDirection, o1.l_2.f);
             a4.d_2.p(0, content, a4.d_2.d(impl, viewConfiguration, o1.l_2.g, impl), impl, 2058660585);
-            c1.c_2 icon = t6.q0_2.p(item.c(), impl);
+            c1.c_2 icon = t6.q0_2.p(item.getStartIndex(), impl);
             j0.u2_2 colorSchemeLocal = androidx.compose.material3.o0_2.a;
             // Icon and label both tint the scheme colour by item.b(), so they always change
             // together.
             androidx.compose.material3.n1_2.a(icon, null, null,
                     e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.b()), impl, 56, 4);
             h1.c_2.A(v.n1_2.i(companion, tc.Dimens.a), impl, 0);
-            String label = yf.i_2.x(item.d(), impl);
+            String label = yf.i_2.x(item.getEndIndex(), impl);
             t1.e0_2 labelStyle = ((x6_2) impl.k(y6_2.a)).o;
             u6_2.b(label, null, e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.b()), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 65530);

@@ -29,7 +29,7 @@ import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.LayeredContentScope;
 import foundation.ModalSheetScope;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowScopeInstance;
 import foundation.SizeModifiers;
@@ -219,7 +219,7 @@ public final class PickerSheetContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The options come from model, while the chosen entries come from the
                     // remembered list. The two lists are separate.
-                    TemplatesScreenKt.FilterItemsList(photoCountOptions, selectedPhotoCounts, (Function1) photoCountCallback, sheetComposer, 56);
+                    TemplatesScreenKt.FilterItemsList(photoCountOptions, selectedPhotoCounts, (xf.k_2) photoCountCallback, (j0.k_2) sheetComposer, 56);
                     Spacers.spacer(SizeModifiers.height(baseModifier, spacing), sheetComposer, 0);
                     Modifier ratioTitleModifier = PaddingModifiers.paddingSymmetricDefault(baseModifier, spacing, 0.0f, 2);
                     TextKt.Text(Strings.stringResource(R.string.templates_filter_title_ratio, sheetComposer), ratioTitleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).h, sheetComposer, 384, 0, 65528);
@@ -245,7 +245,7 @@ public final class PickerSheetContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // Ratios use a tab row and photo counts use an items list. Both take a
                     // FilterSelectCallback, told apart by its second argument.
-                    TemplatesScreenKt.FilterTabRow(ratioOptions, selectedRatios, (Function1) ratioCallback, sheetComposer, 56);
+                    TemplatesScreenKt.FilterTabRow(ratioOptions, selectedRatios, (xf.k_2) ratioCallback, (j0.k_2) sheetComposer, 56);
                     Spacers.spacer(SizeModifiers.height(baseModifier, spacing), sheetComposer, 0);
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, spacing, Dimens.verticalPadding);
                     HorizontalArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -299,12 +299,12 @@ public final class PickerSheetContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(resetCallback);
                     }
                     composerImpl.end(false);
-                    CommonKt.outlinedButton((Function0) resetCallback, resetModifier, false, null, resetColors, null, null, null, null, ScreenLambdaCache.resetButtonContent, sheetComposer, 805306368, 492);
+                    CommonKt.outlinedButton((Function0) resetCallback, resetModifier, false, null, resetColors, null, null, null, null, ScreenLambdaCache.SAVE_LAMBDA, sheetComposer, 805306368, 492);
                     Modifier applyModifier = rowScope.weight(1.0f, baseModifier, true);
                     ButtonColors applyColors = ButtonDefaults.a(((ColorScheme) composerImpl.consume(localColorScheme)).l(), 0L, 0L, 0L, sheetComposer, 14);
                     // The apply handler is built on every composition. It captures the scope,
                     // onApply, both current selection lists and the sheet visibility.
-                    CommonKt.button(new SheetContentLambda(coroutineScope, onApply, selectedPhotoCounts, selectedRatios, sheetVisibility, 6), applyModifier, false, null, applyColors, null, null, null, null, ScreenLambdaCache.applyButtonContent, sheetComposer, 805306368, 492);
+                    CommonKt.button(new SheetContentLambda(coroutineScope, onApply, selectedPhotoCounts, selectedRatios, sheetVisibility, 6), applyModifier, false, null, applyColors, null, null, null, null, ScreenLambdaCache.CHIP_LAMBDA, sheetComposer, 805306368, 492);
                     // Closes the groups opened for the row above.
                     GroupEnds.endRowGroups(composerImpl, false, true, false, false);
                     return unit;

@@ -339,7 +339,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 State uiState = this.tabIndex;
                 // The success message needs both a Success status and notifyUser; showMessage runs
                 // on every recomposition while both hold.
-                if (((ResultScreenUiState) uiState.getValue()).status instanceof Success && ((ResultScreenUiState) uiState.getValue()).notifyUser) {
+                if (((ResultScreenUiState) uiState.getValue()).imageUrisState instanceof Success && ((ResultScreenUiState) uiState.getValue()).isExportToastNeeded) {
                     String message = StringResources.stringResource(R.string.result_export_success, composerImpl);
                     composerImpl.startReplaceableGroup(1525765772);
                     composerImpl.end(false);

@@ -20,7 +20,7 @@ import app.collage.compose.TextEditorState;
 import app.collage.edit.EditorLocals;
 import app.collage.edit.EditorMode;
 import app.collage.edit.EditorModeLocals;
-import app.config.AppConfig;
+import app.asset.ConfigState;
 import app.config.ConfigLocals;
 import app.data.EventLogger;
 import app.font.FontLocals;
@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
          * stylePresenter=title, coroutineScope=subtitle, actions=appConfig,
          * textHandler=navController, selectedTab=route, onDismiss=source.
          */
-        public SubPanelContent(String selectedId, MainScreenState screenState, EditorMode nameProvider, String title, String subtitle, AppConfig appConfig, z3.m_2 navController, String route, Context context, String source, AnalyticsLogger tracker, int i) {
+        public SubPanelContent(String selectedId, MainScreenState screenState, EditorMode nameProvider, String title, String subtitle, ConfigState appConfig, z3.m_2 navController, String route, Context context, String source, AnalyticsLogger tracker, int i) {
             super(2);
             this.$r8$classId = 1;
             this.$panelController = selectedId;
@@ -345,7 +345,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // This can be null when there is no id or no matching template.
                     providedValues[7] = EditorLocals.LocalSelectedTemplate.b(selectedItem);
                     j0.p1_2 configLocal = ConfigLocals.LocalAppConfig;
-                    AppConfig appConfig = (AppConfig) actions;
+                    ConfigState appConfig = (ConfigState) actions;
                     providedValues[8] = configLocal.b(appConfig);
                     // title and subtitle reach ScreenContent both as locals and as direct
                     // arguments.

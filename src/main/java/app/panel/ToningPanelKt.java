@@ -544,7 +544,7 @@ public abstract class ToningPanelKt {
         EmptyValue emptyValue = ComposerKeys.emptySlot;
         if (changedCurrentValue || nextSlot == emptyValue) {
             // A disabled slider starts from zero
-            nextSlot = ComposablesKt.mutableStateOf(enabled ? ((Number) valueState.getValue()).floatValue() : 0.0F, StructuralEqualityPolicy.instance);
+            nextSlot = ComposablesKt.mutableStateOf(enabled ? ((Number) valueState.getValue()).floatValue() : 0.0F, StructuralEqualityPolicy.INSTANCE);
             composer2.updateValue(nextSlot);
         }
         composer2.end(false);

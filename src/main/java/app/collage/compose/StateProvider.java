@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every value provided through this class may be overridden, since provides always passes true.
  */
-public abstract class StateProvider extends ProvidableCompositionLocal {
+public abstract class StateProvider extends LocalKey {
     public final ProvidedValue provides(Object obj) {
         return new ProvidedValue(this, obj, true);
     }
