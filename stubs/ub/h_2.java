@@ -1,8 +1,14 @@
 // Stand-in for the minified library class ub.h_2 (only the members this app calls).
 package ub;
 
-public class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public class h_2 implements xf.a_2 {
+    private xf.k_2 onConfirm;
+    private android.content.Context context;
+
+    /** Kind 15: the confirm action of a delete dialog, which hands the context to onConfirm. */
     public h_2(xf.k_2 p0, int p1, android.content.Context p2) {
+        this.onConfirm = p0;
+        this.context = p2;
     }
 
     public h_2() {
@@ -18,7 +24,16 @@ public class h_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
+    public Object n() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
+        if (onConfirm != null) {
+            onConfirm.H(context);
+            return kotlin.Unit.INSTANCE;
+        }
         int range = ((Number) sliderState.scrollOffset.getValue()).intValue();
         float scrolled = ((Number) sliderState.trackOffset.getValue()).intValue();
         float fraction = range <= 0 ? 0F : Math.min(1F, scrolled / range);

@@ -493,7 +493,7 @@ public abstract class BackgroundPanelKt {
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambdaImpl update = androidx.compose.ui.layout.a_2.k(content);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -927,7 +927,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             String name = textureGroup.getName();
-            boolean isPro = textureGroup.isPro;
+            boolean isPro = textureGroup.isPro();
             ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 916547780,
                     new ContentLambda(textureGroup, onClick, dirty, 5));
             int shifted = dirty << 3;

@@ -283,7 +283,7 @@ public abstract class PanelConfig {
                 // Only IntRangeSpec items carry panel content (field e). Palette buttons and
                 // switches add nothing here, so their names have no content entry.
                 if (value instanceof IntRangeSpec) {
-                    contents.put(key, ((IntRangeSpec) value).e);
+                    contents.put(key, ((IntRangeSpec) value).content);
                 }
             }
             impl.h0(cachedContents);

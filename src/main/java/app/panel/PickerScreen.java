@@ -163,7 +163,7 @@ public abstract class PickerScreen {
                 actualModifier = u0.l_2.v;
             }
             // Only the modifier slot (dirty & 14) is forwarded from this method's own flags.
-            h1.c_2.e(actualModifier, group.thumbnail, false, null, new c1.b_2(zb.s_2.W(composerImpl).d()), null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, (dirty & 14) | 32768, 0, 32748);
+            h1.c_2.e(actualModifier, group.getIcon(), false, null, new c1.b_2(zb.s_2.W(composerImpl).d()), null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, (dirty & 14) | 32768, 0, 32748);
         }
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -272,7 +272,7 @@ public abstract class PickerScreen {
             a4.d_2.p(0, materialized, a4.d_2.d(composerImpl, viewConfiguration, o1.l_2.g, composerImpl), composerImpl, 2058660585);
             u0.o_2 coverModifier = ni.d0_2.w(yf.i_2.B(v.n1_2.g(companion), yf.i_2.w(composerImpl)), 0.0f, tc.a_2.b, 1);
             x8.e_2 contentScale = m1.k_2.d;
-            h1.c_2.d(coverModifier, group.cover, false, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 12582912, 0, 1916);
+            h1.c_2.d(coverModifier, group.getPreview(), false, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 12582912, 0, 1916);
             ua.s_2 store = (ua.s_2) composerImpl.k(ua.x_2.a);
             composerImpl.V(1157296644);
             // group is the only key here, so a change in stateHolder or onAll alone keeps the
