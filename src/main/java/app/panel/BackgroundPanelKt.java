@@ -20,7 +20,7 @@ import anim.ColorAnimations;
 import basic.BasicComponents;
 import border.Borders;
 import app.stitch.ComposeUtils;
-import app.config.AppConfig;
+import app.asset.ConfigState;
 import com.mivelor.collage.assets.data.model.BackgroundConfig;
 import app.config.ConfigLocals;
 import config.OptionValue;
@@ -282,7 +282,7 @@ public abstract class BackgroundPanelKt {
         Checks.checkNotNullParameter(onOpenPhotoPicker, "onOpenPhotoPicker");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(115205588);
-        BackgroundConfig backgroundConfig = ((AppConfig) composerImpl.consume(ConfigLocals.LocalAppConfig)).background;
+        BackgroundConfig backgroundConfig = ((ConfigState) composerImpl.consume(ConfigLocals.LocalAppConfig)).background;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerDefaults.Empty;
@@ -493,7 +493,7 @@ public abstract class BackgroundPanelKt {
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableLambdaImpl update = androidx.compose.ui.layout.a_2.k(content);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -927,7 +927,7 @@ public abstract class BackgroundPanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             String name = textureGroup.getName();
-            boolean isPro = textureGroup.isPro;
+            boolean isPro = textureGroup.isPro();
             ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 916547780,
                     new ContentLambda(textureGroup, onClick, dirty, 5));
             int shifted = dirty << 3;
