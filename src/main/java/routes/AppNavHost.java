@@ -11,7 +11,7 @@ public class AppNavHost {
         navigation.NavGraphBuilder builder = new navigation.NavGraphBuilder();
         new app.canvas.UploadCallbackWrapper(settings.navigateWithPermissionGranted, navController, settings.viewModel, 12).invoke(builder);
         if (startDestination == null || startDestination.startsWith("Home")) {
-            new app.collage.actions2.NavGraphDestinations(settings.navState, 13).invoke(null, (app.collage.compose.Composer) composer, Integer.valueOf(0));
+            new app.collage.actions2.NavGraphDestinations(settings.navState, 13).invoke(null, (androidx.compose.runtime.Composer) composer, Integer.valueOf(0));
         }
     }
 }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // The survey URL comes from the remote config key "survey_url".
-                UiHelpers.SurveyDialog(((HomeScreenViewModel) target).firebase.remoteConfig.values.getString("survey_url"), false, app.home.EmptyAction.defaultAction, composer, 432);
+                UiHelpers.SurveyDialog(((HomeScreenViewModel) target).firebase.remoteConfig.config.getString("survey_url"), false, app.home.EmptyAction.defaultAction, composer, 432);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -214,8 +214,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The feedback label is drawn at 40% opacity, using the label font's colour
                     // and style from target.
                     ui.Modifier2 modifier = androidx.compose.ui.draw.DrawModifiersKt.alpha(base, 0.4F);
-                    String label = resources.StringResources.stringResource(R.string.lib_feedback_label_your_feedback, composer);
-                    theme.attrs.FontStyle fontStyle = ((theme.attrs.StyleSet) target).fonts.label;
+                    String label = lambdas.StringResources.stringResource(R.string.lib_feedback_label_your_feedback, composer);
+                    theme.attrs.FontStyle fontStyle = ((theme.attrs.StyleSet) target).fonts.timeLabel;
                     TextKt.Text(label, modifier, fontStyle.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle.style, composer, 48, 0,
                             65528);
                     return;

@@ -353,7 +353,7 @@ public abstract class PickerComposablesKt {
         // A new DismissAction is built on every composition. It is passed to both the grid content
         // and the tooltip.
         DismissAction dismissAction = new DismissAction((VisibilityState) visibilityState2, pickerViewModel, 0);
-        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).tracker;
+        analytics.AnalyticsLogger tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).logger;
         u0.o_2 gridModifier = androidx.compose.ui.layout.a_2.m(modifier2, new LambdaDispatcher(14, columnState));
         startRestartGroup.V(733328855);
         h0_2 outerBoxPolicy = v.w_2.c(u0.a_2.v, false, startRestartGroup);
@@ -538,7 +538,7 @@ public abstract class PickerComposablesKt {
         f1_2 latestContainerWidth = (f1_2) currentCompositionValue;
         startRestartGroup.V(502411473);
         if ((Boolean) latestContainerWidth.getValue()) {
-            int providerStability = PickerFileProvider.STABILITY;
+            int providerStability = PickerFileProvider.DEFAULT_INDEX;
             // Creates an empty cache file for the capture and shares it through the FileProvider.
             Uri photoUri;
             try {
@@ -681,7 +681,7 @@ public abstract class PickerComposablesKt {
         }
         startRestartGroup.q(false);
         f1_2 expanded = (f1_2) cachedExpanded;
-        Tracker tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).tracker;
+        analytics.AnalyticsLogger tracker = ((EventLogger) startRestartGroup.k(EventLoggerKt.LocalEventLogger)).logger;
         u0.o_2 matchParent = scopeAccess.b();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.V(1618982084);

@@ -2676,6 +2676,10 @@ fun showKeywordChips(keywords: List<String>, onSelect: (String) -> Unit, compose
     }
 }
 
+/** The search field alone, empty. */
+@Composable
+fun showSearchField(composer: Any?, changed: Int) = EditableTextField("")
+
 /** The editable field; handlers left out (defaults bits 2 and 4) do nothing. */
 @Composable
 fun showTextField(

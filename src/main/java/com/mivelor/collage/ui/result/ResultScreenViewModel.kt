@@ -58,6 +58,8 @@ class ResultScreenViewModel(
     @JvmField var adAutoShownOnResult = false
     @JvmField var renderedAndExported = false
     @JvmField var templateConfigSaved = false
+    /** The uri, as text, of the last exported image. */
+    @JvmField var resultPath: String? = null
 
     /** Whether the next template save shows the collage-template dialog (stored setting). */
     var needShowCollageTemplateDialog: Boolean
@@ -109,6 +111,7 @@ class ResultScreenViewModel(
             val fileUri: Uri = withContext(Dispatchers.IO) {
                 (app.collage.actions.SaveBitmapCoroutine(context, compressFormat, bitmap, relativePath, now, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)(this)
             }
+            resultPath = fileUri.toString()
             Success(fileUri)
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled coroutine ends normally instead of being
