@@ -182,7 +182,7 @@ public abstract class ResultScreenContent2 {
         AnalyticsLogger currentLogger = eventLogger.analyticsLogger;
         String str = (String) composerImpl.k(Providers.providerX);
         String str2 = (String) composerImpl.k(Providers.providerY);
-        EventLogger modelLogger = resultScreenViewModel.eventLogger;
+        EventLogger modelLogger = resultScreenViewModel.firebase;
         AnalyticsLogger logger = modelLogger.analyticsLogger;
 
         // Number of saved results, kept among the analytics properties

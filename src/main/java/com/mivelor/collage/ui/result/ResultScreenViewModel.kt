@@ -76,6 +76,7 @@ class ResultScreenViewModel(
     private val zoomLevel = MutableStateFlow(0f)
     private val readyFlag = MutableStateFlow(true)
     private val userPrefs = prefsRepository.accountNameFlowRaw
+    @JvmField val savedPrefs = prefsRepository.settingPrefs
 
     /**
      * Every source flow starts with a value, so combine emits as soon as collection begins.
