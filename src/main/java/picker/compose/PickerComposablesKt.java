@@ -396,7 +396,7 @@ public abstract class PickerComposablesKt {
             u0.g_2 scrollbarAlignment = u0.a_2.x;
             v.p_2 scrollbarModifier = new v.p_2(scrollbarAlignment, false);
             int maxColumns = ((Number) columnCountState.getValue()).intValue();
-            float defaultThickness = SliderDefaults.defaultThickness;
+            float defaultThickness = SliderDefaults.SliderDefaultThumbSize;
             startRestartGroup.V(-746758892);
             c1.c_2 thumbPainter = q0_2.p(((Number) AppTheme.resourceForBlue(R.drawable.ic_scrollbar_blue,
                     AppTheme.resourceForLight(R.drawable.ic_scrollbar_light, R.drawable.ic_scrollbar,
