@@ -278,7 +278,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 // The text is read from templateFilterState on every render, so a change to its
                 // value shows on the next pass. A new LambdaDispatcher is built each time, and
                 // only bits 0x70 of $index go on as changed bits.
-                ComposeHelpersKt.EditableTextField((String) templateFilterState.query.getValue(), function1, new LambdaDispatcher(21, templateFilterState), composerImpl3, this.$index & 0x70, 0);
+                ComposeHelpersKt.EditableTextField((String) templateFilterState.query.getValue(), function1, (Function1) new LambdaDispatcher(21, templateFilterState), composerImpl3, this.$index & 0x70, 0);
                 a4.d_2.r(composerImpl3, false, true, false, false);
                 return;
             }

@@ -44,4 +44,9 @@ public final class ColorUtils {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
     }
+
+    /** Composes the editor of the holder's state: the current state goes to onChange. */
+    public static void StateEditor(app.compose.StateHolder holder, kotlin.jvm.functions.Function1 onChange, j0.k_2 composer, int changed) {
+        onChange.invoke(holder.state.getValue());
+    }
 }
