@@ -114,7 +114,7 @@ public final class EditorLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public EditorLambda(Modifier2 modifier2, float f, Float f2, Function1 function1, int i, int i2) {
+    public EditorLambda(u0.o_2 modifier2, float f, Float f2, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 4;
         this.second = modifier2;

@@ -60,7 +60,7 @@ public final class GradientItemsContent extends Lambda implements kotlin.jvm.fun
             // Kind 1 is used here; the color list uses kind 0 with the same onClick shape.
             ActionLambda actionLambda = new ActionLambda(function1, 1, gradientInfo);
             Object defaultInfo = GradientInfo.DEFAULT;
-            ComposeUtilsKt.gradientItemRow((u0.o_2) modifierBoxSize, gradientInfo, selected, actionLambda, composer, 70, 0);
+            ComposeUtilsKt.gradientItemRow((u0.o_2) modifierBoxSize, gradientInfo, selected, actionLambda, (j0.k_2) composer, 70, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2713,7 +2713,7 @@ public abstract class ComposeUtilsKt {
         return !equalsNullSafe(element.getKey(), key) ? null : element;
     }
 
-    public static final void gradientItemRow(u0.o_2 modifier, wa.c0_2 gradientItem, boolean selected,
+    public static final void gradientItemRow(u0.o_2 modifier, app.asset.GradientInfo gradientItem, boolean selected,
             xf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(gradientItem, "gradientItem");
         checkParameterNotNull(onClick, "onClick");
@@ -2792,7 +2792,7 @@ public abstract class ComposeUtilsKt {
             a4.d_2.p(0, materializer, a4.d_2.d(composerImpl, viewConfiguration, o1.l_2.g, composerImpl), composerImpl,
                     2058660585);
             u0.o_2 swatchModifier = n1_2.g(companion);
-            p4_2.w(gradientItem.b, swatchModifier, composerImpl, 56, 0);
+            p4_2.w(gradientItem.gradient, swatchModifier, composerImpl, 56, 0);
             composerImpl.V(-1819219633);
             if (selected) {
                 u0.o_2 iconModifier = n1_2.l(companion, 20);
