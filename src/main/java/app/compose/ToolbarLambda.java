@@ -72,7 +72,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 if (action != null) {
                     // The caller's flags move into the action's slot. With changed = 6, the shift
                     // by 9 gives 3072, and the mask with 7168 keeps 3072.
-                    ThemedComponents.iconButton(R.drawable.ic_nav_back, false, 0L, action, composer, (changed << 9) & 7168, 6);
+                    ThemedComponents.ThemedChip(R.drawable.ic_nav_back, false, 0L, (xf.a_2) action, (j0.k_2) composer, (changed << 9) & 7168, 6);
                 }
                 return;
             case 1:
@@ -84,7 +84,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 StarLoadingScreenKt.content(action, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                ResultScreenContent2.content(action, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+                ResultScreenContent2.ResultCloseButton((xf.a_2) action, (j0.k_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
                 return;
             default:
                 StickersScreen.content(action, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
