@@ -59,10 +59,10 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i5) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.launchedEffect(this.content, composer, j0.a0_2.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.launchedEffect((xf.k_2) this.content, (j0.k_2) composer, j0.a0_2.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                HomeScreenKt.ActionList(this.content, composer, j0.a0_2.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.ActionList((xf.k_2) this.content, (j0.k_2) composer, j0.a0_2.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 ComposeScreensKt.LabScreenContent(this.content, composer, j0.a0_2.updateChangedFlags(this.changed | 1));
