@@ -20,7 +20,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final int $flags;
 
     /**
-     * Always uses id 1, so it renders HomeTab.
+     * Always uses id 1, so it renders ToolbarIcon.
      */
     public ActionLambda(u0.o_2 modifier, int i10, Function0 function0, int i11) {
         super(2);
@@ -73,13 +73,13 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ColorUtils.ActionIcon(j0.a0_2.R(value | 1), flags, composer, modifier, function0);
                 return;
             case 1:
-                HomeScreenKt.HomeTab(value, j0.a0_2.R(flags | 1), composer, modifier, function0);
+                HomeScreenKt.ToolbarIcon(value, j0.a0_2.R(flags | 1), composer, modifier, (xf.a_2) function0);
                 return;
             case 2:
-                HomeScreenKt.HomeAction(j0.a0_2.R(value | 1), flags, composer, modifier, function0);
+                HomeScreenKt.NavBar(j0.a0_2.R(value | 1), flags, composer, modifier, (xf.a_2) function0);
                 return;
             default:
-                TipsScreenKt.TipsButton(j0.a0_2.R(value | 1), flags, composer, modifier, function0);
+                TipsScreenKt.TipsButton(j0.a0_2.R(value | 1), flags, composer, modifier, (xf.a_2) function0);
                 return;
         }
     }
