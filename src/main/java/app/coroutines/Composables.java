@@ -117,4 +117,12 @@ public final class Composables {
         for (int i = 0; i < Math.min(cells.size(), photos.size()); i++) sum += Math.abs(cells.get(i) - photos.get(i));
         return sum;
     }
+
+    /** Navigates to the route with the given options once the view model lets navigation go on. */
+    public static void navigateToEditor(androidx.navigation.NavController navController, com.mivelor.collage.ui.MainActivityViewModel viewModel, app.collage.actions2.NavRoute route, Function1 options) {
+        viewModel.proceedToNav(() -> {
+            navController.navigate(route.getRoute(), options);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

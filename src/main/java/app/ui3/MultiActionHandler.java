@@ -105,21 +105,21 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 // stack entry is current after the first dismiss, and is skipped if that entry or
                 // its saved state is null. Then the controller is dismissed again.
                 if (flag) {
-                    ((NavGraphRegistrar) payload).navController.dismiss();
-                    final AppNavController navController = ((NavGraphRegistrar) payload).navController;
-                    final BackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+                    ((NavGraphRegistrar) payload).navController.popBackStack();
+                    final androidx.navigation.NavController navController = ((NavGraphRegistrar) payload).navController;
+                    final androidx.navigation.NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                     if (currentBackStackEntry != null) {
                         final SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.set("resultRichTemplateId", item.id);
                         }
                     }
-                    navController.dismiss();
+                    navController.popBackStack();
                 }
                 else {
                     // Browsing mode opens the editor in Templates mode for the chosen item's id.
                     final NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) payload;
-                    final SnackbarMessageHost navController2 = navGraphRegistrar.navController;
+                    final androidx.navigation.NavController navController2 = navGraphRegistrar.navController;
                     final EditorRoute editorRoute = new EditorRoute(EditorMode.Templates, null, null, item.id, 0, false, 118);
                     final NavGraphConfigurator navigateToEditorConfig = NavGraphConfigurator.navigateToEditorConfig;
                     Composables.navigateToEditor(navController2, navGraphRegistrar.viewModel, editorRoute, navigateToEditorConfig);
