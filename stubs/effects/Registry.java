@@ -2,5 +2,5 @@
 package effects;
 
 public final class Registry {
-    public Object entries;
+    public final java.util.List<Entry> entries = new java.util.ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package intervals;
 
 public final class Holder {
-    public Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

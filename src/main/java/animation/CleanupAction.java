@@ -77,7 +77,7 @@ public final class CleanupAction implements Runnable {
                 }
                 AnimationKey key = holder.key;
                 if (key != null) {
-                    labeled2.animations.remove(key);
+                    labeled2.entries.remove(key);
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public final class CleanupAction implements Runnable {
                 AnimationKey animKey = (AnimationKey) arg;
                 labeled3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animKey, "animation");
-                labeled3.animations.remove(animKey);
+                labeled3.entries.remove(animKey);
                 return;
             case 4:
                 ViewHolderState holderState = (ViewHolderState) tgt;
@@ -132,24 +132,24 @@ public final class CleanupAction implements Runnable {
                 }
                 return;
             case 9:
-                NavControllerRef navController = (androidx.navigation.compose.j_2) tgt;
+                androidx.navigation.compose.j_2 navController = (androidx.navigation.compose.j_2) tgt;
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
                 navController.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Marks this one back-stack entry complete in the controller state.
-                navController.getState().complete(entry);
+                navController.onTransitionComplete(entry);
                 return;
             case 10:
                 NavBackStackEntry entry2 = (NavBackStackEntry) tgt;
-                entry2.lifecycleRegistry.c((androidx.lifecycle.u_2) arg);
+                entry2.getLifecycle().removeObserver((androidx.lifecycle.u_2) arg);
                 return;
             case 11:
                 // Every entry held in the state at run time is marked complete.
                 for (NavBackStackEntry entryIt : (List<NavBackStackEntry>) ((State) tgt).getValue()) {
-                    NavControllerRef controller = (androidx.navigation.compose.f_2) arg;
+                    androidx.navigation.compose.f_2 controller = (androidx.navigation.compose.f_2) arg;
                     controller.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryIt, "entry");
-                    controller.getState().complete(entryIt);
+                    controller.onTransitionComplete(entryIt);
                 }
                 return;
             default:

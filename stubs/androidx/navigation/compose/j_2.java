@@ -28,4 +28,8 @@ public class j_2 extends Navigator<androidx.navigation.NavDestination> {
     public void dismiss(NavBackStackEntry entry) {
         popBackStack(entry, false);
     }
+
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
 }
