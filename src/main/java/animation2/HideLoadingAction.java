@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that clears the owner's loading flag; both modes do the same thing, so mode only picks
  * between identical branches.
  */
-public final class HideLoadingAction extends Lambda implements Function0 {
+public final class HideLoadingAction extends Lambda<Object> implements xf.a_2 {
     public final int mode;
     public final TipsState owner;
 
@@ -32,5 +32,10 @@ public final class HideLoadingAction extends Lambda implements Function0 {
                 feedbackApi2.loaded.setTrue(false);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object n() {
+        return invoke();
     }
 }

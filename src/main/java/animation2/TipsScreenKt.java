@@ -176,7 +176,7 @@ public abstract class TipsScreenKt {
         if (stateDefault == 1 && ((stateDefault != 0 ? changedFlags | 2 : changedFlags) & 0xb) == 2 && composer2.x()) {
             composer2.P();
         } else {
-            com.mivelor.collage.R();
+            composer2.R();
             if ((changedFlags & 1) != 0 && !composer2.w()) {
                 composer2.P();
             } else {
@@ -436,7 +436,7 @@ public abstract class TipsScreenKt {
             a4.d_2.p(0, materialized, a4.d_2.d(composer2, viewConfiguration, o1.l_2.g, composer2), composer2, 2058660585);
             u0.g_2 titleAlignment = u0.a_2.z;
             v.p_2 titleModifier = new v.p_2(titleAlignment, false);
-            u6_2.b(yf.i_2.x(titleRes, composer2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColor) composer2.k(LocalContentColorHolder.LocalContentColor)).color, composer2, 0, 0, 0xFFFC);
+            u6_2.b(yf.i_2.x(titleRes, composer2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColor) composer2.k(LocalContentColorHolder.LocalContentColor)).value, composer2, 0, 0, 0xFFFC);
             u0.g_2 buttonAlignment = u0.a_2.x;
             // onClose sits in the 0x70 slot both here and in TipsButton, so its change bits are
             // forwarded as they are. The modifier slot is left 0, which makes TipsButton compare
