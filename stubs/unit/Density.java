@@ -17,8 +17,6 @@ public class Density {
 
     /** A Size packed in a long, as a DpSize packed the same way: each side divided by the density. */
     public long toDpSize(long size) {
-        float d = getDensity();
-        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / d) << 32)
-                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / d) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.UnitKt.packedSizeToDp(size, getDensity());
     }
 }

@@ -6,8 +6,6 @@ public interface Density {
 
     /** Size.toDpSize(): a packed pixel size divided by the density, packed the same way. */
     default long toPx(long size) {
-        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
-        float h = Float.intBitsToFloat((int) size) / getDensity();
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return androidx.compose.ui.unit.UnitKt.packedSizeToDp(size, getDensity());
     }
 }

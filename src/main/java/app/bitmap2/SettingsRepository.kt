@@ -360,13 +360,6 @@ class SettingsRepository(
     // The stored assets index hash that setAccountName writes, null until stored.
     val accountNameFlowRaw: Flow<String?> = dataStore.data.map { it[assetsIndexFileHashKey] }
 
-    /** The export settings as setMode stores them; unset keys give SettingPrefs' defaults. */
-    @Suppress("UNCHECKED_CAST")
-    val settingPrefs: Flow<SettingPrefs> = dataStore.data.map {
-        SettingPrefs(it[PreferenceKeys.resolutionKey as Preferences.Key<String>]?.let { name -> export.Resolution.valueOf(name) } ?: SettingPrefs.DEFAULT_RESOLUTION,
-            it[PreferenceKeys.templateConfigKey as Preferences.Key<Boolean>] ?: false)
-    }
-
     suspend fun setMoveDirection(direction: Boolean) {
         try {
             dataStore.edit { it[moveDirectionKey] = direction }

@@ -57,11 +57,13 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
-    /** A Size packed in a long, as a DpSize packed the same way: each side divided by the density. */
-    fun toDpSize(size: Long): Long =
-        ((Float.fromBits((size shr 32).toInt()) / density).toRawBits().toLong() shl 32) or
-            ((Float.fromBits(size.toInt()) / density).toRawBits().toLong() and 0xFFFFFFFFL)
+    fun toDpSize(size: Long): Long = packedSizeToDp(size, density)
 }
+
+/** A Size packed in a long, as a DpSize packed the same way: each side divided by the density. */
+fun packedSizeToDp(size: Long, density: Float): Long =
+    ((Float.fromBits((size shr 32).toInt()) / density).toRawBits().toLong() shl 32) or
+        ((Float.fromBits(size.toInt()) / density).toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 

@@ -76,7 +76,7 @@ class ResultScreenViewModel(
     private val zoomLevel = MutableStateFlow(0f)
     private val readyFlag = MutableStateFlow(true)
     private val userPrefs = prefsRepository.accountNameFlowRaw
-    @JvmField val savedPrefs = prefsRepository.settingPrefs
+    @JvmField val savedPrefs = prefsRepository.prefsFlow
 
     /**
      * Every source flow starts with a value, so combine emits as soon as collection begins.
