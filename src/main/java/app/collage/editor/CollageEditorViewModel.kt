@@ -210,12 +210,3 @@ class CollageEditorViewModel(
         return true
     }
 }
-
-/** Hands the widget list to [CollageEditorViewModel.loadWidgets] in the view model's own context. */
-class LoadWidgetsJob(
-    private val host: CollageEditorViewModel,
-    private val items: List<*>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = host.loadWidgets(host.context, items)
-}
