@@ -19,4 +19,13 @@ public class p4_2 {
     public static s6.u_2 u0(Object result) {
         return s6.u_2.completed(result);
     }
+
+    /** Panel tab bar with its two actions: composes its tab content. */
+    public static void I(Object onTabSelected, Object onTabCloseClicked, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ContentRunner.run(onTabSelected, onTabCloseClicked, content, composer);
+    }
+
+    /** Sub-panel title row with its action: draws nothing. */
+    public static void G(int titleRes, Object onAction, Object composer, int changed) {
+    }
 }

@@ -17,13 +17,11 @@ import java.util.List;
 import app.collage.actions.AiBackend;
 import app.collage.actions.AiProvider;
 import anim.ColorAnimations;
-import basic.BasicComponents;
-import border.Borders;
 import app.stitch.ComposeUtils;
 import app.asset.ConfigState;
 import com.mivelor.collage.assets.data.model.BackgroundConfig;
 import app.config.ConfigLocals;
-import config.OptionValue;
+import com.mivelor.collage.assets.data.model.ColorRef;
 import core.Checks;
 import core.ThemeAccess;
 import dimens.Dimens;
@@ -41,7 +39,6 @@ import foundation.Sizes;
 import graphics.ColorValue;
 import graphics.IconTint;
 import a4.NameBuilder;
-import items.ToggleRestart;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.CaseLambda;
@@ -69,7 +66,6 @@ import runtime.RuntimeHelpers;
 import runtime.ScopeCanceller;
 import androidx.compose.runtime.State;
 import scale.ContentScaling;
-import scopes.ItemRestart;
 import stroke.Outline;
 import support.ModifierClip;
 import support.Scope;
@@ -255,7 +251,7 @@ public abstract class BackgroundPanelKt {
                 titleColor = ((androidx.compose.material3.m0_2) composerImpl.consume(androidx.compose.material3.o0_2.a)).l();
                 composerImpl.endReplaceableGroup(false);
             }
-            BasicComponents.spacer(Sizes.height(modifier, Dimens.LabelSpacing), composerImpl, 0);
+            spacing.Spacers.spacer(Sizes.height(modifier, Dimens.LabelSpacing), composerImpl, 0);
             // `dirty & 0xe` hands the title's change slot straight to the text call, so it is not
             // compared again.
             u6_2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -282,7 +278,7 @@ public abstract class BackgroundPanelKt {
         Checks.checkNotNullParameter(onOpenPhotoPicker, "onOpenPhotoPicker");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(115205588);
-        BackgroundConfig backgroundConfig = ((ConfigState) composerImpl.consume(ConfigLocals.LocalAppConfig)).background;
+        app.asset.Background backgroundConfig = ((ConfigState) composerImpl.consume(ConfigLocals.LocalAppConfig)).getBackground();
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerDefaults.Empty;
@@ -454,7 +450,7 @@ public abstract class BackgroundPanelKt {
             // selected is shifted from 0x70 to OptionItem's 0x380. Title and onClick keep their
             // slots, and the picture lambda is marked 6. defaults 2 hides the badge.
             OptionItem(titleText, false, selected, onClick,
-                    Widgets.composableLambda(composerImpl, 1509023218, new IconContent(resolvedTint, iconRes, dirty, 1)),
+                    Widgets.composableLambda(composerImpl, 1509023218, new app.coroutines.ContentLambda(resolvedTint, iconRes, dirty, 1)),
                     composerImpl, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty & 0x1c00, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -610,7 +606,7 @@ public abstract class BackgroundPanelKt {
                     androidx.compose.material3.u1_2.g(composerImpl).a);
             String cover = textureGroup.getCover();
             ContentScaling crop = ContentScales.Crop;
-            BasicComponents.image(modifier, cover, false, null, new TintFilter(ThemeAccess.appColors(composerImpl).imageTint()),
+            h1.c_2.e(modifier, cover, false, null, new TintFilter(ThemeAccess.appColors(composerImpl).imageTint()),
                     null, null, null, null, null, null, crop, 0.0F, null, 0, composerImpl, 32768, 48, 30700);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -668,12 +664,12 @@ public abstract class BackgroundPanelKt {
             // selected moves from 0xe to 0x70 and onClick from 0x70 to 0xe000. The constant swatch
             // content is marked 6, and defaults 8 leaves the icon null.
             ColorSwatchItem(ResourceStrings.getString(R.string.sub_panel_blur, composerImpl), selected,
-                    ThemeAccess.appColors(composerImpl).blurPreview(), null, onClick, SwatchContents.blurSwatch, composerImpl,
+                    ThemeAccess.appColors(composerImpl).blurPreview(), null, onClick, PanelPreview.blurIconPreview, composerImpl,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 8);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 2, onClick, selected);
+            scope.parent = new IconContent(changed, 2, onClick, selected);
         }
     }
 
@@ -690,7 +686,7 @@ public abstract class BackgroundPanelKt {
                 changed & 0x70 | 0xc06, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ItemRestart(uri, selected, onClick, changed, 3);
+            scope.parent = new TextureGroupRestart(uri, selected, onClick, changed, 3);
         }
     }
 
@@ -742,7 +738,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 3, onClick, selected);
+            scope.parent = new IconContent(changed, 3, onClick, selected);
         }
     }
 
@@ -768,14 +764,14 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 4, onClick, selected);
+            scope.parent = new IconContent(changed, 4, onClick, selected);
         }
     }
 
     /**
      * Bottom panel for a list of items with one selected value, with a remembered back callback.
      */
-    public static final void PhotoList(List items, OptionValue selectedValue, Function1 onSelect, Function1 onBack,
+    public static final void PhotoList(List items, ColorRef selectedValue, Function1 onSelect, Function1 onBack,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1619361209);
@@ -817,7 +813,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 5, onClick, selected);
+            scope.parent = new IconContent(changed, 5, onClick, selected);
         }
     }
 
@@ -851,7 +847,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ItemRestart(gradient, selected, onClick, changed, 4);
+            scope.parent = new TextureGroupRestart(gradient, selected, onClick, changed, 4);
         }
     }
 
@@ -900,7 +896,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 6, onClick, selected);
+            scope.parent = new IconContent(changed, 6, onClick, selected);
         }
     }
 
@@ -937,7 +933,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ItemRestart(textureGroup, selected, onClick, changed, 5);
+            scope.parent = new TextureGroupRestart(textureGroup, selected, onClick, changed, 5);
         }
     }
 
@@ -968,7 +964,7 @@ public abstract class BackgroundPanelKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ItemRestart(texture, selected, onClick, changed, 6);
+            scope.parent = new TextureGroupRestart(texture, selected, onClick, changed, 6);
         }
     }
 
@@ -1015,12 +1011,12 @@ public abstract class BackgroundPanelKt {
             // as given.
             ColorSwatchItem(ResourceStrings.getString(R.string.background_white, composerImpl), selected, ColorValue.White,
                     (Outline) ThemeValues.themedOrNull(
-                            Borders.stroke(Dimens.BorderWidth, ThemeAccess.extendedColors(composerImpl).outline), null, composerImpl),
-                    onClick, SwatchContents.whiteSwatch, composerImpl, dirty << 3 & 0x70 | 0x30180 | dirty << 9 & 0xe000, 0);
+                            t6.q0_2.a(Dimens.BorderWidth, ThemeAccess.extendedColors(composerImpl).outline), null, composerImpl),
+                    onClick, PanelPreview.emptyPreviewB, composerImpl, dirty << 3 & 0x70 | 0x30180 | dirty << 9 & 0xe000, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new ToggleRestart(changed, 7, onClick, selected);
+            scope.parent = new IconContent(changed, 7, onClick, selected);
         }
     }
 }

@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
                 ColorItem colorItem = this.$border;
                 // Bits 7–9 of stable move to 13–15, and 512 is always set. For example, stable =
                 // 128 gives 8192 | 512 = 8704.
-                ColorPickerKt.ColorSelector(null, false, list, colorItem.color, this.$valueChangeHandler, null, null, null, composerImpl2, ((this.$stable << 6) & 57344) | 512, 227);
+                ColorPickerKt.SelectableColorGrid(null, false, list, colorItem.color, this.$valueChangeHandler, null, null, null, composerImpl2, ((this.$stable << 6) & 57344) | 512, 227);
                 // With an UNSPECIFIED border the slider is disabled and shows 0. Otherwise it is
                 // enabled and shows borderWidth.
                 if (!Intrinsics.areEqual(colorItem, ColorItem.UNSPECIFIED)) {

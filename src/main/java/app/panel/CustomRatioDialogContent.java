@@ -254,14 +254,14 @@ public final class CustomRatioDialogContent extends Lambda implements Function2 
                 composerImpl.V(2058660585);
                 AspectRatioState callbacks = this.callbacks;
                 // Cancel receives only callbacks.
-                da.u_2.u(new DismissAction2(callbacks, 1), null, false, null, null, null, null, null, null, CustomRatioDialogButtons.cancelContent, composerImpl,
+                da.u_2.u(new DismissAction2(callbacks, 1), null, false, null, null, null, null, null, null, PanelPreview.cancelButtonPreview, composerImpl,
                         805306368, 510);
                 // Dimens.spacing separates the two buttons.
                 h1.c_2.A(v.n1_2.r(baseModifier, Dimens.spacing), composerImpl, 0);
                 // Confirm receives the width and height state objects rather than the floats read
                 // above. The same lockedAspect flag that picked the warning branch is passed here
                 // too.
-                da.u_2.u(new UiSideEffect(callbacks, widthState, heightState), null, lockedAspect, null, null, null, null, null, null, CustomRatioDialogButtons.confirmContent, composerImpl, 805306368,
+                da.u_2.u(new UiSideEffect(callbacks, widthState, heightState), null, lockedAspect, null, null, null, null, null, null, PanelPreview.confirmButtonPreview, composerImpl, 805306368,
                         506);
                 a4.d_2.r(composerImpl, false, true, false, false);
                 a4.d_2.r(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.panel;
 
-import canvas.CanvasStateOwner;
+import app.canvas.EditorState;
 import edit.CollageEditorViewModel;
 import app.collage.editor.TextLayerState;
 import app.compose.NameStateHolder;
@@ -30,7 +30,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
             case 15:
                 return TextLayerState.class;
             case 17:
-                return CanvasStateOwner.class;
+                return EditorState.class;
             default:
                 return NameStateHolder.class;
         }
@@ -91,25 +91,25 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
         Object receiver = this.receiver;
         switch (index) {
             case 9:
-                ((TextLayerState) receiver).onToggleLineThrough();
+                ((TextLayerState) receiver).applyTextDecorations();
                 return;
             case 10:
-                ((TextLayerState) receiver).onToggleBold();
+                ((TextLayerState) receiver).resetTextColor();
                 return;
             case 11:
-                ((TextLayerState) receiver).onToggleItalic();
+                ((TextLayerState) receiver).toggleUnderlineStyle();
                 return;
             case 12:
-                ((TextLayerState) receiver).onToggleUnderline();
+                ((TextLayerState) receiver).applyTextDecorationsAlt();
                 return;
             case 13:
-                ((TextLayerState) receiver).onToggleAlignLeft();
+                ((TextLayerState) receiver).setAlignmentLeft();
                 return;
             case 14:
-                ((TextLayerState) receiver).onToggleAlignCenter();
+                ((TextLayerState) receiver).setAlignmentCenter();
                 return;
             case 15:
-                ((TextLayerState) receiver).onToggleAlignRight();
+                ((TextLayerState) receiver).setAlignmentRight();
                 return;
             case 16:
             default:
@@ -143,7 +143,7 @@ public final class EditorActionReference extends yf.h_2 implements xf.a_2 {
             // Any index above 16 reads the canvas state, which needs the receiver to be a
             // CollageEditorViewModel. Indices 0–16 run dispatch and return kf.p_2.a instead.
             default:
-                return ((CollageEditorViewModel) (CanvasStateOwner) receiver).getCanvasState();
+                return ((EditorState) receiver).getCanvasState();
         }
     }
 }

@@ -9,7 +9,7 @@ import app.collage.toolbar.PanelState;
 public final class EditorLayoutState {
     public final EditorState canvasState;
     public final NameStateHolder floatingState;
-    public final CanvasContentState contentState;
+    public final app.collage.editor.CollageEditor contentState;
     public final j0.i1_2 primaryHeight;
     public final j0.i1_2 secondaryHeight;
     public final j0.i1_2 resolvedHeight;
@@ -28,7 +28,7 @@ public final class EditorLayoutState {
         this.singlePanelState = singleEditPanelContainerState;
         this.floatingState = floatingPanelState;
         // contentState is read once here. A later replacement on editorCanvasState is not seen.
-        this.contentState = editorCanvasState.contentState;
+        this.contentState = editorCanvasState.collage.content;
         // All three heights start at 0, so resolvedHeight stays 0 until updateResolvedHeight runs.
         Integer initialHeight = 0;
         j0.w2_2 policy = j0.w2_2.a;

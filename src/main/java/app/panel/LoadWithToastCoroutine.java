@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
             // result is null and nothing is selected.
             CanvasController2 findFirstIncomplete = this.$loader.findFirstIncomplete();
             if (findFirstIncomplete != null) {
-                findFirstIncomplete.layerState.select(findFirstIncomplete);
+                findFirstIncomplete.layerState.setCurrentController(findFirstIncomplete);
             }
             return Unit.INSTANCE;
         }

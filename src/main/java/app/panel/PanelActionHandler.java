@@ -126,7 +126,7 @@ public final class PanelActionHandler extends Lambda implements Function0 {
                 PickerViewModel model = (PickerViewModel) this.target;
                 AlbumSummary album = (AlbumSummary) this.extra;
                 model.selectAlbum(album);
-                model.getLoadingState().setValue(Boolean.FALSE);
+                model.loadingState.setValue(Boolean.FALSE);
                 PickerStyle pickerStyle = (PickerStyle)((MutableState) this.label).getValue();
                 // Only the full-screen picker logs the choice, and the logged position is 1-based:
                 // index 0 of album "Camera" logs "full_photopicker_album_choose_Camera_1".
