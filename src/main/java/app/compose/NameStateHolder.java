@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class NameStateHolder {
+public final class NameStateHolder extends nc.z1_2 {
     public final j0.i1_2 state;
     public final j0.i1_2 stateAlias;
 

@@ -29,7 +29,7 @@ public abstract class FrameViewKt {
      * Builds the frame panel. It keeps a remembered coroutine scope, reruns an effect when the
      * frame changes, and hosts the panel content inside a side container.
      */
-    public static final void FramePanel(rb.q0_2 photoFrameProxy, nc.z1_2 floatingPanelState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void FramePanel(app.collage.editor.PhotoFrameLayerController photoFrameProxy, nc.z1_2 floatingPanelState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(photoFrameProxy, "photoFrameProxy");
         zb.n_2.U(floatingPanelState, "floatingPanelState");
         zb.n_2.U(onClose, "onClose");
@@ -44,7 +44,7 @@ public abstract class FrameViewKt {
         impl.q(false);
         kotlinx.coroutines.CoroutineScope cs = ((j0.i0_2) scopeHolder).v;
         impl.q(false);
-        j0.i1_2 frameRef = photoFrameProxy.e;
+        androidx.compose.runtime.MutableState frameRef = photoFrameProxy.getFrameState().selectedFrame;
         // The current frame is the effect key, so this effect restarts whenever the selected frame
         // changes.
         j0.a0_2.c((Frame) frameRef.getValue(), new FrameChangedEffect(floatingPanelState, frameRef, 0), impl);
