@@ -19,4 +19,8 @@ public class p4_2 {
     public static s6.u_2 u0(Object result) {
         return s6.u_2.completed(result);
     }
+
+    /** A text composable merged into this class: draws nothing. */
+    public static void t(String text, long fontSize, Object composer, int changed, int defaults) {
+    }
 }

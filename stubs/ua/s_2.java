@@ -5,4 +5,9 @@ public class s_2 {
     public Object c() {
         return null;
     }
+
+    /** Whether the sticker group can be used: free groups can; pro groups stay locked (no purchase here). */
+    public boolean e(com.mivelor.collage.assets.data.model.StickerGroup group) {
+        return !group.getPro();
+    }
 }

@@ -20,6 +20,12 @@ public class z_2 implements xf.n_2 {
     public z_2(app.model.SliderSpec p0, xf.k_2 p1, int p2, int p3) {
     }
 
+    public z_2(com.mivelor.collage.assets.data.model.StickerGroup p0, xf.k_2 p1, int p2, int p3) {
+    }
+
+    public z_2(com.mivelor.collage.assets.data.model.Sticker p0, xf.a_2 p1, int p2, int p3) {
+    }
+
     /** Restart block; the composer stand-in keeps no restart scope (its s() is null), so none is re-run. */
     @Override
     public Object F(Object composer, Object flags) {

@@ -8,6 +8,9 @@ public class j_2 {
     public j_2(kotlin.jvm.functions.Function2 p0, j0.t2_2 p1, j0.t2_2 p2, int p3) {
     }
 
+    public j_2(rb.u0_2 p0, java.util.List p1, xf.k_2 p2, int p3) {
+    }
+
     public j_2() {
     }
 }

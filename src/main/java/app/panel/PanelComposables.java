@@ -28,10 +28,12 @@ public abstract class PanelComposables {
     public static final float minWidth;
     public static final float padding;
     public static final float spacing;
+    public static final float listCenter;
 
     static {
         minWidth = 60;
         float minGap = Dimens.minGap;
+        listCenter = minGap;
         padding = Dimens.panelPadding;
         spacing = Dimens.sectionGap;
     }
