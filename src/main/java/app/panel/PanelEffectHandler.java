@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
                     Layer it = (Layer) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     AiProvider provider = AiProvider.FIREBASE;
-                    float height = PanelDimens.height;
+                    float height = PanelConfig.panelHeight;
                     // In this branch frameState must hold a TextLayer or null, or the cast throws
                     // ClassCastException.
                     TextLayer value = (TextLayer) this.$frameState.getValue();
