@@ -27,6 +27,11 @@ public final class a_2 {
         return put(minW, 48) | put(maxW, 32) | put(minH, 16) | put(maxH, 0);
     }
 
+    /** One side by its shift: min width 48, max width 32, min height 16, max height 0. */
+    public static int side(long c, int shift) {
+        return get(c, shift);
+    }
+
     /** Max width. */
     public static int l(long c) {
         return get(c, 32);

@@ -2,5 +2,5 @@
 package items;
 
 public final class Item {
-    public Object key;
+    public Comparable key;
 }

@@ -2,6 +2,6 @@
 package m1;
 
 public class Placeable {
-    public static Object height;
-    public static Object width;
+    public int height;
+    public int width;
 }

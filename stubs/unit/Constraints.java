@@ -1,34 +1,39 @@
-// Stand-in for the library class the app names unit.Constraints (only the members this app calls).
+// Stand-in for Compose's Constraints under the name the app uses (unit.Constraints), packed as g2.a_2 packs it.
 package unit;
 
 public class Constraints {
-    public static Object value = null;
+    public final long value;
 
-    public static <T> T maxWidth(long p0) {
-        return null;
+    public Constraints(long value) {
+        this.value = value;
     }
 
-    public static <T> T maxHeight(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return g2.a_2.side(p0, 32);
     }
 
-    public static <T> T getMinWidth(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return g2.a_2.side(p0, 0);
     }
 
-    public static <T> T getMaxWidth(long p0) {
-        return null;
+    public static int getMinWidth(long p0) {
+        return g2.a_2.side(p0, 48);
     }
 
-    public static <T> T getMinHeight(long p0) {
-        return null;
+    public static int getMaxWidth(long p0) {
+        return g2.a_2.side(p0, 32);
     }
 
-    public static <T> T getMaxHeight(long p0) {
-        return null;
+    public static int getMinHeight(long p0) {
+        return g2.a_2.side(p0, 16);
     }
 
-    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static int getMaxHeight(long p0) {
+        return g2.a_2.side(p0, 0);
+    }
+
+    /** copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): mask bits 1, 2, 4, 8 keep the old side. */
+    public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return g2.a_2.b(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -3,10 +3,10 @@ package unit;
 
 public class ConstraintsKt {
     public static int getMaxWidth(long p0) {
-        return 0;
+        return g2.a_2.side(p0, 32);
     }
 
     public static int getMaxHeight(long p0) {
-        return 0;
+        return g2.a_2.side(p0, 0);
     }
 }

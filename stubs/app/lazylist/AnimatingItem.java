@@ -6,5 +6,5 @@ import java.util.List;
 
 public class AnimatingItem {
     public final List<PlacementInfo> placements = new ArrayList<>();
-    public int offset;
+    public long offset;
 }

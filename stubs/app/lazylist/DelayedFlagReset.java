@@ -13,8 +13,8 @@ public final class DelayedFlagReset implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        placement.position = placement.targetOffset;
-        placement.isPlacing = false;
+        placement.position.current = new g2.Duration(placement.targetOffset);
+        placement.isPlacing.setValue(false);
         return Unit.INSTANCE;
     }
 }

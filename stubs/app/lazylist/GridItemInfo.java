@@ -1,6 +1,6 @@
 // Stands in for the lazy grid's item parent data (its span).
 package app.lazylist;
 
-public class GridItemInfo {
+public class GridItemInfo extends ParentData {
     public int span = 1;
 }

@@ -2,5 +2,5 @@ package layers;
 
 /** The app's LayerItem, with the members its callers reach. */
 public class LayerItem {
-    public static Object zOrder;
+    public int zOrder;
 }

@@ -318,14 +318,14 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 boolean anyChanged = composerImpl.changed(restoreData) | composerImpl.changed(callback);
                 Object restore = composerImpl.rememberedValue();
                 if (anyChanged || restore == empty) {
-                    restore = new InvokeBothLambda(restoreData, callback, 2);
+                    restore = new InvokeBothLambda((xf.a_2) restoreData, (xf.a_2) callback, 2);
                     composerImpl.updateRememberedValue(restore);
                 }
                 composerImpl.endGroup(false);
                 Function0 restoreAction = (Function0) restore;
                 CoroutineLauncher.runCoroutine(0, 1, composerImpl, restoreAction, false);
                 ContentBox.render(null, ComposeHelpersKt.rememberComposableLambda(composerImpl, -1521198390,
-                        new ComposeContentLambda(callback, restoreAction, this.number, (PhotoCarousel) second, 22)), composerImpl, 48, 1);
+                        new ComposeContentLambda(callback, (xf.a_2) restoreAction, this.number, (PhotoCarousel) second, 22)), composerImpl, 48, 1);
                 return unit;
             }
             default: {

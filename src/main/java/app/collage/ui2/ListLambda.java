@@ -155,10 +155,10 @@ public final class ListLambda extends Lambda implements Function1 {
                 Map map = MapUtils.toMap(pairs);
                 // The result is filled by walking source's indices, so it always has exactly
                 // source's length.
-                IndexRange indices = ComposeHelpersKt.getIndices(source);
+                kotlin.ranges.IntProgression indices = ComposeHelpersKt.getIndices(source);
                 ArrayList result = new ArrayList(CollectionUtils.collectionSize(indices));
-                IndexIterator iterator = indices.iterator();
-                while (iterator.hasNext) {
+                kotlin.collections.IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     Object item = map.get(iterator.nextInt());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     result.add(item);
@@ -334,7 +334,7 @@ public final class ListLambda extends Lambda implements Function1 {
         switch (kind) {
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
-                lazyRowScope.items(
+                lazyRowScope.b(
                         items.size(),
                         null,
                         new ListItemLambda(ItemKeyProvider.INSTANCE, items, 17),
@@ -343,7 +343,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
-                lazyRowScope.items(
+                lazyRowScope.b(
                         items.size(),
                         null,
                         new ListItemLambda(SelectorLambda.NULL_SELECTOR, items, 21),
