@@ -31,6 +31,10 @@ public final class AssetIcon {
         return (R) androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 
+    /** Spacer(modifier): takes its room, draws nothing. */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+    }
+
     /** Modifier.background: nothing is drawn. */
     public static <R> R background(Object modifier, Object color, Object shape) {
         return (R) modifier;

@@ -17,7 +17,7 @@ import analytics.AnalyticsLogger;
 
 import animation.SelectLambda;
 
-import asset.AssetIcon;
+import h1.AssetIcon;
 
 import callbacks.ClickHandler;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.Composables;
+import a4.NameBuilder;
 
 import dimens.Dimens;
 
@@ -108,7 +108,7 @@ import screen.ScreenLocals;
 
 import selection.SelectableFactory;
 
-import settings.Resolution;
+import export.Resolution;
 import settings.SettingsModel;
 
 import staggered.FixedStaggeredCells;
@@ -249,7 +249,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     // This is float division, so a zero height yields infinity or NaN instead of
                     // throwing.
                     Ratio ratio = RatioFactory.custom(floatValue, floatValue2, floatValue / floatValue2);
-                    ((Tracker) first).logger.logEvent(((ScreenInfo) second).name().concat("_custom_ratio_apply"));
+                    ((Tracker) first).logger.logEvent(((EditorMode) second).name().concat("_custom_ratio_apply"));
                     ((Function1) third).invoke(ratio);
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "resultSelectedPhotoCounts");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "resultSelectedRatioIds");
                     MutableState photoCounts = (MutableState) second;
-                    ProvidableCompositionLocal templatesLocal = TemplatesScreenKt.LocalTemplates;
+                    ProvidableCompositionLocal templatesLocal = TemplatesScreenKt.LocalTemplatesConfig;
                     // Photo counts are written first, then ratio ids, and only then is the
                     // callback run, so the callback sees both states already updated.
                     photoCounts.setValue(list);
@@ -357,7 +357,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     CompositionLocal trackerLocal = TrackerLocals.LocalTracker;
                     ComposerImpl impl = (ComposerImpl) composer;
                     AnalyticsLogger logger = ((Tracker) impl.consume(trackerLocal)).logger;
-                    String screenName = ((ScreenInfo) impl.consume(ScreenLocals.LocalScreen)).name();
+                    String screenName = ((EditorMode) impl.consume(app.collage.edit.Provider.providerA)).name();
                     OptionItem selected = (OptionItem) first;
                     // A null selection marks the leading "none" chip as selected. That chip is
                     // always composed before the item chips.
@@ -424,7 +424,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     ComposablesKt.set(impl, direction, setLayoutDirection);
 
                     NodeSetter setViewConfiguration = LayoutNodeDefaults.setViewConfiguration;
-                    boxContent.invoke(Composables.updateNode(impl, viewConfiguration, setViewConfiguration, impl), impl, integer);
+                    boxContent.invoke(NodeUpdates.updateNode(impl, viewConfiguration, setViewConfiguration, impl), impl, integer);
 
                     impl.startReplaceableGroup(2058660585);
                     // The pager always starts on page 0 with no offset.
@@ -445,7 +445,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     PageIndicatorKt.PageIndicator(PaddingKt.padding(new AlignModifier(Arrangement.bottomCenter, false), 0.0f, 0.0f, 0.0f, 56, 7), size, pagerState.currentPage(), ColorConstants.indicatorColor, AppTheme.colors(impl).accent, impl, 3072, 0);
                     // This closes the box node and the groups opened for it, so it must stay
                     // paired with the start calls above.
-                    Composables.endNode(impl, false, true, false, false);
+                    NameBuilder.endNode(impl, false, true, false, false);
                     return;
                 }
             case 7:
@@ -692,13 +692,13 @@ public final class GridLambda extends Lambda implements Function2 {
                         // These two calls close the text column and then the row, in reverse order
                         // of opening. Removing one would unbalance the groups for every following
                         // row.
-                        Composables.endNode(impl, false, true, false, false);
-                        Composables.endNode(impl, false, true, false, false);
+                        NameBuilder.endNode(impl, false, true, false, false);
+                        NameBuilder.endNode(impl, false, true, false, false);
                         index = next;
                     }
                     // This closes the outer column, and endGroup closes the group opened before
                     // the loop.
-                    Composables.endNode(impl, false, false, true, false);
+                    NameBuilder.endNode(impl, false, false, true, false);
                     impl.endGroup(false);
                     return;
                 }
@@ -747,7 +747,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     }
                     PaddingValues padding = (PaddingValues) first;
                     float topPadding = padding.top();
-                    float verticalPadding = padding.bottom() + topPadding;
+                    float verticalPadding = (float) padding.bottom() + topPadding;
                     ArrayList list = CollectionUtils2.toMutableList(((PhotoController) second).calculateCellSizes(density,
                             Constraints.maxHeight(constraints) - density.roundToPx(verticalPadding), density.roundToPx(((VerticalSpacing) third).spacing())));
                     int size = list.size();

@@ -98,7 +98,7 @@ public final class MappedLambda extends Lambda implements Function1 {
             case 13:
                 SuccessState it = (SuccessState) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                Drawable result = it.result.drawable;
+                Drawable result = it.result.a;
                 next.invoke(result);
                 return Unit.INSTANCE;
             case 14:
@@ -159,7 +159,7 @@ public final class MappedLambda extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The route takes the item's id, photo count and layout type value; the other
                 // arguments are fixed.
-                PickerRoute route = new PickerRoute(EditorMode.Collage, item.id, null, item.photoCount, item.layoutType.value, false, 36);
+                PickerRoute route = new PickerRoute(EditorMode.Collage, item.id, null, item.photoCount, item.layoutType.code, false, 36);
                 next.invoke(route);
                 return Unit.INSTANCE;
             case 27:
