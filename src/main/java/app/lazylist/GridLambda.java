@@ -205,7 +205,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     LayoutDirection direction = LayoutDirection.Ltr;
                     float startPadding = PaddingKt.startPadding(padding, direction);
                     float horizontalPadding = PaddingKt.endPadding(padding, direction) + startPadding;
-                    int available = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
+                    int available = Constraints.maxWidth(constraints) - density.<Integer>roundToPx(horizontalPadding);
                     StaggeredCells cells = (StaggeredCells) second;
 
                     int spacing = density.roundToPx(((HorizontalSpacing) third).spacing());
@@ -728,7 +728,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     // Example: cell sizes 100, 120 and 100 become positions 100, 220 and 320. An
                     // empty size list is returned empty.
                     ArrayList list = CollectionUtils2.toMutableList(((PhotoController) second).calculateCellSizes(density,
-                            Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding), density.roundToPx(((HorizontalSpacing) third).spacing())));
+                            Constraints.maxWidth(constraints) - density.<Integer>roundToPx(horizontalPadding), density.roundToPx(((HorizontalSpacing) third).spacing())));
                     int size = list.size();
                     for (int index = 1; index < size; index++) {
                         int intValue = ((Number) list.get(index)).intValue();
@@ -749,7 +749,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     float topPadding = padding.top();
                     float verticalPadding = (float) padding.bottom() + topPadding;
                     ArrayList list = CollectionUtils2.toMutableList(((PhotoController) second).calculateCellSizes(density,
-                            Constraints.maxHeight(constraints) - density.roundToPx(verticalPadding), density.roundToPx(((VerticalSpacing) third).spacing())));
+                            Constraints.maxHeight(constraints) - density.<Integer>roundToPx(verticalPadding), density.roundToPx(((VerticalSpacing) third).spacing())));
                     int size = list.size();
                     for (int index = 1; index < size; index++) {
                         int intValue = ((Number) list.get(index)).intValue();

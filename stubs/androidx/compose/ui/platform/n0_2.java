@@ -5,6 +5,6 @@ public final class n0_2 {
     private n0_2() {}
 
     public static final j0.t0_2 a = (j0.t0_2) CompositionLocalsKt.LocalConfiguration;
-    public static final j0.u2_2 b = CompositionLocalsKt.LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = CompositionLocalsKt.LocalContext;
     public static final j0.u2_2 f = CompositionLocalsKt.LocalLifecycleOwner;
 }

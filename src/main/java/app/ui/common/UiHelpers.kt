@@ -99,6 +99,10 @@ object UiHelpers {
     @JvmStatic
     fun ResultScreenContent(visibility: Any?, editorMode: Any?, onCleanup: Any?, onAction: Any?, onCallback: Any?, onHandle: Any?, composer: Any?, changed: Int) {
     }
+
+    /** Modifier.clickable(onClick): the modifier stand-in takes no input, so it is returned as it is. */
+    @JvmStatic
+    fun clickable(modifier: ui.Modifier2, onClick: () -> Unit): ui.Modifier2 = modifier
 }
 
 fun Context.hasPermission(permission: String): Boolean = UiHelpers.hasPermission(this, permission)
