@@ -1,5 +1,5 @@
 // Stand-in for the type the app names layout.ButtonScope.
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

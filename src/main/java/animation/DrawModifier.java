@@ -7,7 +7,7 @@ import app.collage.actions.AiProvider;
 
 import app.ui3.BorderStroke;
 
-import canvas.CanvasState;
+import app.collage.CanvasState;
 
 
 import composables.Composables;
@@ -188,18 +188,18 @@ public final class DrawModifier extends Lambda implements Function1 {
                     SelectedIndex selectedIndex = canvas.sizeState;
                     // An unchanged size writes nothing, and zoom is set only together with a new
                     // size.
-                    if (!PackedLong.isEqual(((PackedLong) selectedIndex.getValue()).packedValue, j)) {
+                    if (!PackedLong.isEqual(((g2.i_2) selectedIndex.getValue()).a, j)) {
                         AiProvider aiProvider = AiProvider.FIREBASE;
                         PackedLong.validate(j);
                         AiBackend[] aiModes = AiBackend.values();
-                        selectedIndex.setValue(new PackedLong(j));
+                        selectedIndex.setValue(new g2.i_2(j));
                         canvas.zoom = this.factor;
                     }
                     return;
                 }
             default:
                 {
-                    LayerCanvasState canvas2 = (LayerCanvasState) this.target;
+                    app.collage.widget.CanvasState canvas2 = (app.collage.widget.CanvasState) this.target;
                     float f = this.factor;
                     long j2 = canvas2.canvasSize;
                     // Size and zoom are stored before the comparison, even when the size is

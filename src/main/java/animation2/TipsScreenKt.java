@@ -335,7 +335,7 @@ public abstract class TipsScreenKt {
         if (restartScope != null) {
             // The restart lambda passes back the resolved enabled together with the original
             // defaultFlags, so a defaulted enabled stays true.
-            restartScope.d = new FlexContentAdapter(scope, enabled, onClick, changedFlags, defaultFlags, 0);
+            restartScope.d = new ContentAdapter(scope, enabled, onClick, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class TipsScreenKt {
 
         s1_2 restartScope = composer2.s();
         if (restartScope != null) {
-            restartScope.d = new FlexContentAdapter(scope, enabled, onClick, changedFlags, defaultFlags, 1);
+            restartScope.d = new ContentAdapter(scope, enabled, onClick, changedFlags, defaultFlags, 1);
         }
     }
 
