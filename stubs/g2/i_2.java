@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (minified g2.i_2): width and height packed in a long.
 package g2;
 
-public final class i_2 {
+public final class i_2 extends unit.IntSize {
     public final long a;
 
     public i_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -3,8 +3,9 @@ package geometryutil;
 
 public final class OffsetPacking {
 
-    public static Object pack(float p0, float p1) {
-        return null;
+    /** Offset(x, y) packed in a long. */
+    public static long pack(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
     }
 
     public static <R> R pack(Object p0) {

@@ -1,5 +1,5 @@
 // Stand-in for the type the app names lazygrid.GridScope.
 package lazygrid;
 
-public class GridScope {
+public interface GridScope extends app.lazylist.LazyGridScope {
 }

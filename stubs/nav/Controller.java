@@ -2,6 +2,6 @@
 package nav;
 
 public class Controller {
-    public static Object backStack;
+    public final kotlin.collections.ArrayDeque<BackStackEntry> backStack = new kotlin.collections.ArrayDeque<>();
     public static nav.Graph graph;
 }

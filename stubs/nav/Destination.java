@@ -3,6 +3,6 @@ package nav;
 
 public class Destination extends nav.Graph {
     public static int MARKER;
-    public static Object id;
+    public int id;
     public static Object parent;
 }

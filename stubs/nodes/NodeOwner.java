@@ -1,5 +1,5 @@
 // Stand-in for the type the app names nodes.NodeOwner.
 package nodes;
 
-public class NodeOwner {
+public interface NodeOwner {
 }

@@ -1,8 +1,9 @@
-// Stands in for a library class the code names sequences.SequenceBuilders.
+// Stands in for a library class the code names sequences.SequenceBuilders (kotlin.sequences.generateSequence).
 package sequences;
 
 public class SequenceBuilders {
-    public static Object generate(Object a0, Object a1) {
-        return null;
+    /** generateSequence(seed, next): seed, then next of each element until it gives null. */
+    public static LazySequence generate(Object seed, Object next) {
+        return new LazySequence(seed, (kotlin.jvm.functions.Function1) next);
     }
 }

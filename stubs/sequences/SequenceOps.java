@@ -1,8 +1,16 @@
-// Stands in for a library class the code names sequences.SequenceOps.
+// Stands in for a library class the code names sequences.SequenceOps (kotlin.sequences.last).
 package sequences;
 
 public class SequenceOps {
-    public static Object last(Object a0) {
-        return null;
+    public static Object last(LazySequence sequence) {
+        java.util.Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Sequence is empty.");
+        }
+        Object last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
     }
 }

@@ -11,7 +11,7 @@ public class TextBoxElement extends textbox.TextElement {
         return null;
     }
 
-    public Object textState;
+    public androidx.compose.runtime.MutableState textState;
 
     public static <T> T lineCountOf(java.lang.String p0) {
         return null;

@@ -4,5 +4,5 @@ package textinput;
 public class SetComposingTextOperation extends textinput.EditOperation {
     public Object newCursorPosition;
 
-    public Object text;
+    public t1.AnnotatedString text;
 }

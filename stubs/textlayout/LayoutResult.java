@@ -2,9 +2,14 @@
 package textlayout;
 
 public class LayoutResult {
-    public Object size;
+    public long size;
 
     public LayoutInput input;
+
+    /** didOverflow: nothing is laid out here, so text never overflows. */
+    public boolean didOverflow() {
+        return false;
+    }
 
     public LayoutResult getValue() {
         return null;

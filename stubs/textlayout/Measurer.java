@@ -2,7 +2,11 @@
 package textlayout;
 
 public class Measurer {
-    public static boolean measure(textlayout.Measurer p0, app.styledtext.StyledText p1, textlayout.TextStyleSpec p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
-        return false;
+    public static LayoutResult measure(textlayout.Measurer p0, app.styledtext.StyledText p1, textlayout.TextStyleSpec p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
+        LayoutResult result = new LayoutResult();
+        result.input = new LayoutInput();
+        result.input.text = p1;
+        result.input.maxLines = p5;
+        return result;
     }
 }

@@ -2,7 +2,14 @@
 package viewinterop;
 
 public class HostedViewHolder {
+    private android.view.View view;
+
+    @SuppressWarnings("unchecked")
     public <T> T getView() {
-        return null;
+        return (T) view;
+    }
+
+    public void setView$ui_release(android.view.View view) {
+        this.view = view;
     }
 }

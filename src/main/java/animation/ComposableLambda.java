@@ -154,7 +154,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 h3_2.r((RichTemplateBase) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 15:
-                TemplateItemsKt.showTemplatePreview((Template) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                TemplateItemsKt.showTemplatePreview((Template) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 16:
                 TaskUtils.richTemplateItem((RichTemplateItem) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
@@ -166,7 +166,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 PanelComposables.groupPanel((Group2) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 19:
-                FrameViewKt.FramePreview((Frame) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                FrameViewKt.FramePreview((Frame) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 20:
                 TaskUtils.aspectRatioPanel((AspectRatioState) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));

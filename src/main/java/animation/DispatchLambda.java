@@ -44,7 +44,7 @@ import app.config.RemoteConfigLoader;
 import app.config.SourceLoadCoroutine;
 import app.config.UnlockStateContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.IoDispatchers;
+import app.dispatch.IoDispatchers;
 import app.collage.actions2.AiCutoutScanSuspend;
 import descriptors.ClassDescriptor;
 import descriptors.Interpolation;
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                // Analytics are logged only when addEmoji returns normally. An ExportException
                // skips them and shows the over-limit toast, formatted with the exception's error
                // code.
-               EditorViewModel2.addEmoji((EditorViewModel2) this.first, emoji);
+               ((EditorViewModel2) this.first).addEmoji(emoji);
                AnalyticsLogger analytics = ((EventLogger) this.second).analytics;
                String label = ((EditorMode) this.third).getLabel();
                analytics.getClass();
@@ -545,7 +545,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             AnalyticsLogger analytics = (AnalyticsLogger) this.fourth;
             // Only this launch passes an explicit IO dispatcher, so the cutout scan does not run
             // on the scope's default dispatcher.
-            CoroutineLauncher.launch(scope, dispatcher, 0, new AiCutoutScanSuspend(source, drawable, context, analytics, null), 2);
+            CoroutineLauncher.launch(scope, dispatcher, 0, new AiCutoutScanSuspend(source, drawable, context, analytics), 2);
             return unit;
          }
          case 19:
@@ -556,12 +556,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
             ResultScreenViewModel model = (ResultScreenViewModel) this.first;
             Context context = (Context) this.second;
-            EditorControllers controllers = ((CollageEditorViewModel) (EditorHost) this.third).getUiState().controllers;
+            EditorControllers controllers = ((CollageEditorViewModel) this.third).getUiState().controllers;
             RatioState ratioState = controllers.layoutController;
             // IntSize packs width in the high 32 bits and height in the low 32 bits. A packed
             // value of 0x0000043800000780 gives width 1080 and height 1920.
-            int width = (int) (((IntSize) ratioState.sizeState.getValue()).packedValue >> 32);
-            int height = (int) (((IntSize) ratioState.sizeState.getValue()).packedValue & 0xffffffffL);
+            int width = (int) (((IntSize) ratioState.cropState.getValue()).packedValue >> 32);
+            int height = (int) (((IntSize) ratioState.cropState.getValue()).packedValue & 0xffffffffL);
             SelectedIndex selectedItem = ratioState.selectedItem;
             RatioItem selectedRatio = (RatioItem) selectedItem.getValue();
             String ratioId = selectedRatio != null ? selectedRatio.ratio.getName() : null;
@@ -651,11 +651,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             WidgetLayerConfig widgetConfig = new WidgetLayerConfig(widgetConfigs);
             PhotoFrameLayerController frames = controllers.frameController;
-            FrameGroup frameGroup = (FrameGroup) frames.selectedGroup.getValue();
-            String frameGroupId = frameGroup != null ? frameGroup.id : null;
-            Frame frame = (Frame) frames.selectedFrame.getValue();
-            String frameId = frame != null ? frame.id : null;
-            float frameOpacity = ((Number) frames.frameOpacity.getValue()).floatValue();
+            FrameGroup frameGroup = (FrameGroup) frames.getSelectedGroup().getValue();
+            String frameGroupId = frameGroup != null ? frameGroup.getId() : null;
+            Frame frame = (Frame) frames.getFrameState().selectedFrame.getValue();
+            String frameId = frame != null ? frame.getId() : null;
+            float frameOpacity = ((Number) frames.getOpacity().getValue()).floatValue();
             PhotoFrameLayerConfig frameConfig = new PhotoFrameLayerConfig(frameGroupId, frameId, frameOpacity);
             CollageTemplateConfig templateConfig = new CollageTemplateConfig(width, height, ratioId, ratioValue, canvasHeight,
                   backgroundConfig, collageConfig, widgetConfig, frameConfig);

@@ -2,6 +2,6 @@ package models;
 
 /** The app's Backdrop, with the members its callers reach. */
 public class Backdrop {
-    public static Object SHADER_ENTRY;
-    public static Object id;
+    public static Backdrop SHADER_ENTRY;
+    public String id;
 }

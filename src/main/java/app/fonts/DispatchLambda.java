@@ -898,7 +898,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 27:
                     {
                         GridScope grid = (GridScope) o;
-                        List stickers = ((StickerGroup) first).stickers;
+                        List stickers = ((StickerGroup) first).getStickers();
                         Function1 callback = (Function1) second;
                         ScreenLambdas keyFactory = ScreenLambdas.STICKER_KEY;
                         // One grid cell per sticker, with keys taken from STICKER_KEY over the
@@ -908,7 +908,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 28:
                     {
-                        texts.TextPreset preset = (texts.TextPreset) o;
+                        StyledText preset = (StyledText) o;
                         UsageStore store = (UsageStore) first;
                         String key = ((SourceRef) second).key();
                         String text = preset.text;

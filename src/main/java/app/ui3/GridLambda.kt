@@ -205,7 +205,7 @@ class GridLambda(
                         trending.size,
                         null,
                         ListLambda(24, trending),
-                        e6.a_2.c0(LazyItemsContent(param, 2, trending, onItemClick), true, 1229287273)
+                        e6.a_2.c0(app.home.TemplateListContent(param, 2, trending, onItemClick), true, 1229287273)
                     )
                 }
                 val entries = (fresh.layoutsByCount as Map<*, *>).entries
@@ -221,7 +221,7 @@ class GridLambda(
                         items.size,
                         IndexedItemLambda(3, items, itemKey),
                         ListLambda(25, items),
-                        e6.a_2.c0(LazyItemsContent(param, 3, items, onItemClick), true, 1229287273)
+                        e6.a_2.c0(app.home.TemplateListContent(param, 3, items, onItemClick), true, 1229287273)
                     )
                 }
             }

@@ -55,4 +55,7 @@ fun composeInto(context: Context, content: () -> Unit) {
 }
 
 /** The view a composition lives in; here only a view group. */
-open class AndroidComposeView(context: Context) : FrameLayout(context)
+open class AndroidComposeView(context: Context) : FrameLayout(context), nodes.NodeOwner {
+    /** registerOnEndApplyChangesListener: there is no apply phase here, so the listener runs at once. */
+    fun C(listener: () -> Unit) = listener()
+}

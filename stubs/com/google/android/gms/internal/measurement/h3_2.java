@@ -162,4 +162,12 @@ public final class h3_2 {
     public static graphics.Brush H(com.mivelor.collage.assets.data.model.Gradient gradient, Object size) {
         return new graphics.Brush();
     }
+
+    /** Animation's updateState: the animation state takes the running scope's value, velocity, times and running flag. */
+    public static void c0(animation.AnimationRunner scope, animation.AnimationState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+        state.velocity = scope.velocityVector;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.isRunning = (Boolean) scope.isRunning.getValue();
+    }
 }
