@@ -20,8 +20,9 @@ public class q0_2 {
         return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
 
-    public static <T> T o(Object p0, Object p1) {
-        return null;
+    /** Modifier.overscroll: no overscroll effect is drawn here, so the modifier is returned as is. */
+    public static u0.o_2 o(Object modifier, Object overscroll) {
+        return (u0.o_2) modifier;
     }
 
     public static <T> T z(Object p0) {

@@ -2,4 +2,7 @@
 package window;
 
 public class PopupContentView {
+    /** Content(): no window content is hosted in this build, so there is nothing to run. */
+    public void content(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -576,18 +576,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             float canvasHeight = ((Number) ratioState.heightState.getValue()).floatValue();
             BackgroundEditorState background = controllers.photoController;
-            String kindLabel = ((LayoutKind) background.colorState.getValue()).label;
-            float opacity = ((Number) background.opacityState.getValue()).floatValue();
-            int imageIndex = ((Number) background.imageIndex.getValue()).intValue();
-            String colorCode = ((ColorItem) background.selectedColor.getValue()).code;
-            String gradientId = ((GradientInfo) background.selectedGradient.getValue()).id;
-            TextureGroup textureGroup = (TextureGroup) background.textureGroupState.getValue();
+            String kindLabel = ((LayoutKind) background.getModeState().getValue()).label;
+            float opacity = ((Number) background.getOpacityState().getValue()).floatValue();
+            int imageIndex = ((Number) background.getImageIndex().getValue()).intValue();
+            String colorCode = ((ColorItem) background.getSelectedColor().getValue()).code;
+            String gradientId = ((GradientInfo) background.getSelectedGradient().getValue()).id;
+            TextureGroup textureGroup = (TextureGroup) background.getTextureGroupState().getValue();
             String textureGroupId = textureGroup != null ? textureGroup.getId() : null;
-            Texture texture = (Texture) background.textureSelection.getValue();
+            Texture texture = (Texture) background.getTextureSelection().getValue();
             String textureId = texture != null ? texture.getId() : null;
-            BackgroundComposeState layerState = background.layerState;
-            long backgroundColor = ((ColorEntry) layerState.colorStateRef.getValue()).value;
-            SelectedIndex photoUriState = layerState.photoUriStateRef;
+            app.collage.editor.BackgroundLayerState layerState = background.getLayerState();
+            long backgroundColor = (Long) layerState.getColor().getValue();
+            MutableState photoUriState = layerState.getPhoto();
             // An Uri.EMPTY photo is stored as a null URI rather than as its string form.
             String photoUri = kotlin.jvm.internal.Intrinsics.areEqual(photoUriState.getValue(), Uri.EMPTY)
                   ? null

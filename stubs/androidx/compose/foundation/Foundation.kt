@@ -44,6 +44,8 @@ class ScrollState(initial: Int) : androidx.compose.foundation.gestures.Scrollabl
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE
+    /** The interaction source of the scrollable; no interactions are emitted here. */
+    @JvmField val interactionSource = u.m_2()
 
     fun position(): Int = value
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposedLayoutLambda extends Lambda implements Function3 {
     public final boolean $isVertical;
     public final boolean $reverseLayout;
-    public final ScrollingState $layoutState;
+    public final ScrollState $layoutState;
     public final boolean $enabled;
     public final s.b1_2 $flingBehavior;
 
-    public ComposedLayoutLambda(ScrollingState layoutState, s.b1_2 flingBehavior, boolean isVertical, boolean reverseLayout, boolean enabled) {
+    public ComposedLayoutLambda(ScrollState layoutState, s.b1_2 flingBehavior, boolean isVertical, boolean reverseLayout, boolean enabled) {
         super(3);
         this.$isVertical = isVertical;
         this.$reverseLayout = reverseLayout;
@@ -58,7 +59,7 @@ public final class ComposedLayoutLambda extends Lambda implements Function3 {
         boolean reverseLayout = this.$reverseLayout;
         // Horizontal scrolling flips its direction in right-to-left layouts.
         boolean reverseDirection = currentValue == g2.j_2.Rtl && orientation != vertical ? reverseLayout : !reverseLayout;
-        ScrollingState layoutState = this.$layoutState;
+        ScrollState layoutState = this.$layoutState;
         u.m_2 interactionSource = layoutState.interactionSource;
         u0.o_2 scrollable = s.f2_2.b(companion, layoutState, orientation, overscroll, this.$enabled, reverseDirection, this.$flingBehavior, interactionSource);
         ScrollingLayout scrollingLayout = new ScrollingLayout(layoutState, reverseLayout, isVertical);

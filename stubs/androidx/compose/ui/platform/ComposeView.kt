@@ -27,8 +27,16 @@ open class AbstractComposeView @JvmOverloads constructor(context: Context, attrs
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
 
+    private var content: (() -> Unit)? = null
+
     fun setContent(content: () -> Unit) {
+        this.content = content
         composeInto(context, content)
+    }
+
+    /** Content(): runs the content that was set. */
+    fun a(composer: androidx.compose.runtime.Composer?, changed: Int) {
+        content?.invoke()
     }
 }
 
