@@ -27,8 +27,16 @@ open class AbstractComposeView @JvmOverloads constructor(context: Context, attrs
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
 
+    private var content: (() -> Unit)? = null
+
     fun setContent(content: () -> Unit) {
+        this.content = content
         composeInto(context, content)
+    }
+
+    /** Content(): runs the content that was set. */
+    fun a(composer: androidx.compose.runtime.Composer?, changed: Int) {
+        content?.invoke()
     }
 }
 
@@ -55,4 +63,7 @@ fun composeInto(context: Context, content: () -> Unit) {
 }
 
 /** The view a composition lives in; here only a view group. */
-open class AndroidComposeView(context: Context) : FrameLayout(context)
+open class AndroidComposeView(context: Context) : FrameLayout(context), nodes.NodeOwner {
+    /** registerOnEndApplyChangesListener: there is no apply phase here, so the listener runs at once. */
+    fun C(listener: () -> Unit) = listener()
+}
