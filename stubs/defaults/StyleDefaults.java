@@ -3,5 +3,5 @@ package defaults;
 
 public final class StyleDefaults {
     public static font.FontWeight defaultEndColor;
-    public static boolean defaultStartColor;
+    public static font.FontWeight defaultStartColor;
 }

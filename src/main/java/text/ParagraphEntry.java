@@ -1,5 +1,9 @@
 package text;
 
 public class ParagraphEntry {
-    public static Object paragraph = null;
+    public Paragraph paragraph;
+
+    public static class Paragraph {
+        public textlayout.LineLayout layout;
+    }
 }

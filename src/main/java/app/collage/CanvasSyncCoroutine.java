@@ -36,15 +36,15 @@ public final class CanvasSyncCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         da.u_2.s1($result);
         CollageState collageState = this.collageState;
-        Object value = collageState.layerState.selectedWidget.getValue();
+        Object value = collageState.layerState.selectedLayerState.getValue();
         EditorState editorState = collageState.collageLayerState;
         // A selected widget wins, so any collage selection is cleared.
         if (value != null) {
             editorState.reset();
         }
-        boolean hasEditingWidget = collageState.layerState.editingWidget.getValue() != null;
-        int focusedIndex = ((Number) collageState.layerState.focusedIndex.getValue()).intValue();
-        boolean interacting = ((Boolean) collageState.layerState.interacting.getValue()).booleanValue();
+        boolean hasEditingWidget = (Boolean) collageState.layerState.isEditing.getValue();
+        int focusedIndex = ((Number) collageState.layerState.pendingIndex.getValue()).intValue();
+        boolean interacting = ((Boolean) collageState.layerState.isLocked.getValue()).booleanValue();
         // Collage layers stay editable only when no widget is being interacted with, edited or
         // focused; -1 means no focused index.
         boolean editable = !interacting && !hasEditingWidget && focusedIndex == -1;

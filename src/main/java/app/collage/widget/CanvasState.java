@@ -28,6 +28,7 @@ public abstract class CanvasState {
     public final i1_2 isDirty;
     public final i1_2 isLockedRef;
     public final i1_2 pendingIndex;
+    public final i1_2 controlsVisible = j0.a0_2.G(true, w2_2.a);
     public final androidx.compose.runtime.snapshots.SnapshotStateList layers;
     public final androidx.compose.runtime.snapshots.SnapshotStateList layersView;
     public final androidx.compose.runtime.snapshots.SnapshotStateList items, itemStates;
