@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names drawing.ContentDrawScope.
 package drawing;
 
-public final class ContentDrawScope {
+public class ContentDrawScope {
 }

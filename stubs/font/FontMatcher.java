@@ -11,7 +11,8 @@ public final class FontMatcher {
         return false;
     }
 
+    /** Whether the value equals the given one (FontStyle's equals on its int value). */
     public static Object matches(Object p0, int p1) {
-        return null;
+        return p0 instanceof Integer && (Integer) p0 == p1;
     }
 }

@@ -2,6 +2,8 @@
 package style;
 
 public class TextAlignment {
+    public int value;
+
     public static boolean equalsValue(int value, int other) {
         return value == other;
     }

@@ -4,5 +4,5 @@ package t1;
 public class TextLayoutResult {
     public Object size;
 
-    public Object multiParagraph;
+    public androidx.compose.ui.text.MultiParagraph multiParagraph;
 }

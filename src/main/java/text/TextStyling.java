@@ -5,9 +5,21 @@ public class TextStyling {
         return null;
     }
 
-    public static Object paragraphStyle = null;
+    public Paragraph paragraphStyle;
 
-    public static Object spanStyle = null;
+    public Span spanStyle;
+
+    /** The paragraph part of a text style. */
+    public static class Paragraph {
+        public style.TextAlignment alignment;
+    }
+
+    /** The character part of a text style. */
+    public static class Span {
+        public font.FontWeight fontWeight;
+        public font.FontMatcher fontStyle;
+        public style.DecorationMask decoration;
+    }
 
     public static <T> T copyWithBrush(Object p0, Object p1, Object p2, Object p3) {
         return null;

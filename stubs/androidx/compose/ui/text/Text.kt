@@ -72,9 +72,16 @@ class TextLayoutInput(val style: TextStyle, val overflow: androidx.compose.ui.te
 
 /** Laid-out paragraphs; none are laid out here, so painting draws nothing. */
 class MultiParagraph {
+    @JvmField val intrinsics = MultiParagraphIntrinsics()
+
     fun paint(canvas: androidx.compose.ui.graphics.Canvas, color: Color, shadow: Shadow?, decoration: TextDecoration?,
               drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?) {}
 
     fun paint(canvas: androidx.compose.ui.graphics.Canvas, brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: Shadow?,
               decoration: TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?) {}
+}
+
+/** Intrinsic sizes of the paragraphs; none are laid out here. */
+class MultiParagraphIntrinsics {
+    val maxIntrinsicWidth: Float get() = 0f
 }

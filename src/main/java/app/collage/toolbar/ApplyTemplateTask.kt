@@ -1,6 +1,7 @@
 package app.collage.toolbar
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 import app.canvas.CanvasController2
 import app.collage.CollageEditor as CanvasController
@@ -13,7 +14,10 @@ class ApplyTemplateTask(
     private val context: Context,
     private val message: String,
     private val target: CanvasController,
-) {
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (template == EditorMode.Templates) {
             // If clearing the selected photo throws, the message is shown and reset still runs.

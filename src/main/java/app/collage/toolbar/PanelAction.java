@@ -2,22 +2,22 @@ package app.collage.toolbar;
 
 /** An action of the photo toolbar of the collage editor. */
 public enum PanelAction {
+    SWAP,
     REPLACE,
     CROP,
+    ROTATE,
+    FILL,
+    FIT,
+    DELETE,
     FILTER,
     TONING,
-    SWAP,
-    ROTATE,
+    ZOOMIN,
+    ZOOMOUT,
     ROTATE_90,
     HORIZON,
     VERTICAL,
-    FILL,
-    FIT,
-    ZOOMIN,
-    ZOOMOUT,
-    LEFT,
-    RIGHT,
     UP,
     DOWN,
-    DELETE
+    LEFT,
+    RIGHT
 }

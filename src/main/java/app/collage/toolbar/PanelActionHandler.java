@@ -81,12 +81,12 @@ public final class PanelActionHandler extends Lambda implements Function1 {
                     CanvasController2 canvasController2 = (CanvasController2) collageEditor;
                     // With no selected layer, the toast shows and this controller becomes the
                     // selected item. With one, the selection is cleared.
-                    if (canvasController2.layerState.getSelectedLayer().getValue() == null) {
+                    if (canvasController2.layerState.getSelectionState().getValue() == null) {
                         Toast.makeText(this.$context, this.$toastMessage, 0).show();
-                        canvasController2.layerState.setSelectedItem(canvasController2);
+                        canvasController2.layerState.setCurrentController(canvasController2);
                         break;
                     }
-                    canvasController2.layerState.setSelectedItem(null);
+                    canvasController2.layerState.setCurrentController(null);
                 }
                 break;
             case 1:
@@ -102,10 +102,10 @@ public final class PanelActionHandler extends Lambda implements Function1 {
                 this.$panelSwitcher.setName("RotateSingleEditPanel");
                 break;
             case 4:
-                this.$target.onToolbarItem4();
+                this.$target.clearSelection();
                 break;
             case 5:
-                this.$target.onToolbarItem5();
+                this.$target.onResume();
                 break;
             case 6:
                 // Template work runs on $defaultScope with the editor mode and the default name.
@@ -126,31 +126,31 @@ public final class PanelActionHandler extends Lambda implements Function1 {
                 analyticsLogger.logEvent(ToningFeatureAlt.INSTANCE, true, new EventAction(analyticsLogger, "toning_editor_show", toningMode, 4));
                 break;
             case 9:
-                this.$target.onToolbarItem9();
+                this.$target.onCancel();
                 break;
             case 10:
-                this.$target.onToolbarItem10();
+                this.$target.onClose();
                 break;
             case 11:
-                this.$target.onToolbarItem11();
+                this.$target.onSave();
                 break;
             case 12:
-                this.$target.onToolbarItem12();
+                this.$target.onReset();
                 break;
             case 13:
-                this.$target.onToolbarItem13();
+                this.$target.onStop();
                 break;
             case 14:
-                this.$target.onToolbarItem14();
+                this.$target.resetLayout();
                 break;
             case 15:
-                this.$target.onToolbarItem15();
+                this.$target.showMenu();
                 break;
             case 16:
-                this.$target.onToolbarItem16();
+                this.$target.onPause();
                 break;
             case 17:
-                this.$target.onToolbarItem17();
+                this.$target.onStart();
                 break;
             // Ordinals past 17 do nothing beyond the click event.
             default:

@@ -53,7 +53,7 @@ public final class PanelVisibilityCheck extends Lambda implements Function0 {
                 CollageEditorViewModel canvasState = panelState.canvasState;
                 // Variant 4 and any other need canApply and a non-null selected item. Outside
                 // Freestyle mode they also need the collage loadingFlag.
-                return Boolean.valueOf(((Boolean) panelState.canApply.getValue()).booleanValue() & (canvasState.editorMode == EditorMode.Freestyle ? true : ((Boolean) canvasState.collageState.controller.loadingFlag.getValue()).booleanValue()) & (canvasState.editorMode == EditorMode.Freestyle ? canvasState.freestyleState.controller.findSelected() : canvasState.collageState.controller.findSelectedItem()) != null);
+                return Boolean.valueOf(((Boolean) panelState.canApply.getValue()).booleanValue() & (canvasState.editorMode == EditorMode.Freestyle ? true : ((Boolean) canvasState.collageState.getEnabledState().getValue()).booleanValue()) & (canvasState.editorMode == EditorMode.Freestyle ? canvasState.freestyleState.state.getSelectedItem() : canvasState.collageState.getCanvasController()) != null);
         }
     }
 

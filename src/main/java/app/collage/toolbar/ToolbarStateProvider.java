@@ -70,7 +70,7 @@ public final class ToolbarStateProvider extends Lambda implements Function0 {
                 // Checks run in order: Freestyle mode gives fillItems; layout modes give cropItems
                 // when locked, else ratioItems; any other mode gives rotateItems when rotating or
                 // flipping is allowed, else freestyleItems.
-                return editorMode == EditorMode.Freestyle ? CollageToolbarState.fillItems : editorMode.supportsLayout ? ((Boolean) this.state.collageCanvasState.layoutController.snapshot.isLocked.getValue()).booleanValue() ? CollageToolbarState.cropItems : CollageToolbarState.ratioItems : (((Boolean) this.state.canRotate.getValue()).booleanValue() || ((Boolean) this.state.canFlip.getValue()).booleanValue()) ? CollageToolbarState.rotateItems : CollageToolbarState.freestyleItems;
+                return editorMode == EditorMode.Freestyle ? CollageToolbarState.fillItems : editorMode.supportsLayout ? ((Boolean) this.state.collageCanvasState.layoutController.snapshot.lockedState.getValue()).booleanValue() ? CollageToolbarState.cropItems : CollageToolbarState.ratioItems : (((Boolean) this.state.canRotate.getValue()).booleanValue() || ((Boolean) this.state.canFlip.getValue()).booleanValue()) ? CollageToolbarState.rotateItems : CollageToolbarState.freestyleItems;
             }
             case 1: {
                 return new g2.d_2(((Boolean) this.state.isCompact.getValue()).booleanValue() ? CollageToolbarState.smallSize : CollageToolbarState.largeSize);

@@ -17,7 +17,7 @@ import style.DecorationMask;
 import style.TextAlignment;
 import text.TextStyling;
 import graphics.ColorEntry;
-import graphics.TextBrush;
+import graphics.Brush;
 import graphics.TextShadow;
 
 import java.util.Locale;
@@ -186,7 +186,7 @@ public final class StyleValueLambda extends Lambda implements Function0
         }
         
         TextStyling newStyle;
-        TextBrush brush;
+        Brush brush;
         Gradient value;
         if ((value = (Gradient)state.textGradientState.getValue()) != null) {
             SelectedIndex selected = state.styleState;

@@ -60,7 +60,7 @@ public final class WidgetAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 3: {
                 LayerWidget $this$isSelected = this.widget;
-                return $this$isSelected.selectionOwner.getValue() != null;
+                return $this$isSelected.gradientState.getValue() != null;
             }
             case 5: {
                 LayerWidget $this$canUse = this.widget;

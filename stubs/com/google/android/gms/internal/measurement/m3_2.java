@@ -23,4 +23,9 @@ public final class m3_2 {
     public static float t(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Compose's Constraints(maxWidth = maxWidth) packed as g2.a_2 packs it; mask bit 8 leaves the height unbounded. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return g2.a_2.b(0L, 0, maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight, 0);
+    }
 }
