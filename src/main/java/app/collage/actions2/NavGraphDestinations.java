@@ -216,7 +216,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(false);
                 CollageTemplateViewModel collageTemplateViewModel = (CollageTemplateViewModel) viewModel;
-                ResultKt.renderTemplates((List) collageTemplateViewModel.getTemplates().getValue(), new TemplateActionLambda(collageTemplateViewModel, analyticsLogger, 0), new NavigationLambda(this.navState, 0), new MultiplexLambda(collageTemplateViewModel, 3, this.navState), new MultiplexLambda(collageTemplateViewModel, 4, analyticsLogger), new TemplateActionLambda(collageTemplateViewModel, analyticsLogger, 1), composer, 8);
+                ResultKt.renderTemplates((List) collageTemplateViewModel.templates.getValue(), new TemplateActionLambda(collageTemplateViewModel, analyticsLogger, 0), new NavigationLambda(this.navState, 0), new MultiplexLambda(collageTemplateViewModel, 3, this.navState), new MultiplexLambda(collageTemplateViewModel, 4, analyticsLogger), new TemplateActionLambda(collageTemplateViewModel, analyticsLogger, 1), composer, 8);
                 return;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -415,7 +415,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 ViewModel viewModel3 = h3_2.e0(PopularLayoutViewModel.class, current3, createHiltViewModel3, composerImpl5);
                 composerImpl5.endReplaceableGroup(false);
                 composerImpl5.endReplaceableGroup(false);
-                ResultKt.renderPopularLayouts((Result) ((PopularLayoutViewModel) viewModel3).getNewestLayouts().getValue(), new NavigationLambda(this.navState, 7), this.navState.navigateAction, composerImpl5, 8);
+                ResultKt.renderPopularLayouts((Result) ((PopularLayoutViewModel) viewModel3).newestLayouts.getValue(), new NavigationLambda(this.navState, 7), this.navState.navigateAction, composerImpl5, 8);
                 return;
             case 8:
                 ((EventLogger) ((ComposerImpl) composer).consume(EventLoggerLocals.LocalEventLogger)).getClass();
@@ -467,10 +467,10 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 TemplatesViewModel templatesViewModel = (TemplatesViewModel) viewModel4;
                 TemplatesResultHandler templatesResultHandler = new TemplatesResultHandler(this.navState, 3);
                 TemplatesResultHandler templatesResultHandler2 = new TemplatesResultHandler(this.navState, 2);
-                String value = ((ConfigState) composerImpl6.consume(ConfigDefaults.LocalConfig)).getRevision().getRevision();
+                String value = ((ConfigState) composerImpl6.consume(ConfigDefaults.initialFlow)).getRevision().getRevision();
                 // Templates from this view model are exposed to the screen's subtree through a
                 // composition local, so nested composables read them without parameters.
-                providedValueArr[0] = TemplatesScreenKt.LocalTemplatesConfig.provides(templatesViewModel.getTemplates());
+                providedValueArr[0] = TemplatesScreenKt.LocalTemplatesConfig.provides(templatesViewModel.templates);
                 ComposablesKt.provideLocals(providedValueArr, ComposeHelpersKt.rememberComposableLambda(composer, 943635102, new TemplatesScreen(templatesViewModel, templatesResultHandler, this.navState, context6, analytics4, z13, value, templatesResultHandler2)), composer, 56);
                 return;
             case 10:
@@ -520,12 +520,12 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 AnalyticsLogger analytics6 = ((EventLogger) composerImpl8.consume(EventLoggerLocals.LocalEventLogger)).analytics;
                 // The editor mode comes from a composition local, not from navigation arguments as
                 // in the other editor destinations.
-                EditorMode editorMode2 = (EditorMode) composerImpl8.consume(Provider.LocalEditorMode);
+                EditorMode editorMode2 = (EditorMode) composerImpl8.consume(Provider.providerA);
                 HomeScreenKt.HomeScreen(new UploadCallbackWrapper(analytics6, editorMode2, this.navState, 13), new TemplatesResultHandler(this.navState, 5), homeScreenViewModel, composerImpl8, 512, 0);
                 // The content wrapper and action bar are emitted after HomeScreen as sibling
                 // composables, so their slot positions depend on this order.
                 Composables.wrapContent(ComposeHelpersKt.rememberComposableLambda(composerImpl8, -564943156, new ScreenContentLambda(1, homeScreenViewModel)), composerImpl8, 6);
-                Composables.renderActionBar(homeScreenViewModel.analyticsGroupFlow, (Boolean) homeScreenViewModel.getBannerState().getValue(), EmptyAction.INSTANCE, new HomeScreenAction(homeScreenViewModel, 0), composerImpl8, 392);
+                Composables.renderActionBar(homeScreenViewModel.analyticsGroupFlow, (Boolean) homeScreenViewModel.getBannerState().getValue(), EmptyAction.defaultAction, new HomeScreenAction(homeScreenViewModel, 0), composerImpl8, 392);
                 return;
         }
     }

@@ -188,14 +188,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 					}
 				}
 				TemplatesViewModel templatesViewModel = (TemplatesViewModel) navHost;
-				Result themes = (Result) templatesViewModel.configRepository.themes.getValue();
-				Result ratioItems = (Result) templatesViewModel.configRepository.ratioItems.getValue();
+				Result themes = (Result) templatesViewModel.getConfigRepository().themes.getValue();
+				Result ratioItems = (Result) templatesViewModel.getConfigRepository().ratioItems.getValue();
 				j0.t2_2 countsState = (j0.f1_2) templateId;
 				j0.t0_2 localTemplatesConfig = TemplatesScreenKt.LocalTemplatesConfig;
 				List counts = lf.u_2.O2((List) countsState.getValue());
 				j0.t2_2 ratiosState = (j0.f1_2) ratios;
 				List ratioIds = lf.u_2.O2((List) ratiosState.getValue());
-				int intValue = ((Number) templatesViewModel.getTabState().getValue()).intValue();
+				int intValue = ((Number) templatesViewModel.tabState.getValue()).intValue();
 				Result result = (Result) state;
 				SheetVisibility sheetVisibility = (SheetVisibility) route;
 				e0_2 listState = (e0_2) tag;

@@ -17,7 +17,7 @@ import m1.h0_2;
 
 import q0.b_2;
 
-import app.ui3.d3_2;
+import app.ui3.GridLambda;
 import app.ui3.l0_2;
 
 import u0.f_2;
@@ -121,7 +121,7 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
         u0_2 gridState = h1.c_2.V0(((Number) collageToolbarState.selectionCount.getValue()).intValue(), composer, 2);
         // Keyed on Unit.INSTANCE, a key that never changes, and given the toolbar state and this
         // grid state.
-        j0.a0_2.f(Unit.INSTANCE, new ToolbarGridCoroutine(collageToolbarState, gridState, null), composer);
+        j0.a0_2.f(Unit.INSTANCE, new GuardedDelayTask(collageToolbarState, gridState, null), composer);
         if (!(1.0F > 0.0)) {
             String s = h1_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
@@ -131,7 +131,7 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
         companion.then(weight);
         // Grid height comes from gridHeight, and the column count from columnCount.
         Modifier gridModifier = n1_2.i(weight, ((g2.d_2) collageToolbarState.itemSize.getValue()).v);
-        da.u_2.l(0, 504, null, null, null, null, new x.c_2(((Number) collageToolbarState.itemSpan.getValue()).intValue()), gridState, composer, gridModifier, new d3_2(collageToolbarState, this.$onSelect, flags, 5), false, false);
+        da.u_2.l(0, 504, null, null, null, null, new x.c_2(((Number) collageToolbarState.itemSpan.getValue()).intValue()), gridState, composer, gridModifier, new GridLambda(collageToolbarState, this.$onSelect, flags, 5), false, false);
         a4.d_2.r(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,15 @@ package app.collage.toolbar
 import app.bitmap2.BooleanStates
 import app.collage.edit.PropertyAccessor
 import app.lazylist.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 class GuardedDelayTask(
     private val host: CollageToolbarState,
     private val dispatcher: LazyListState,
-) {
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val accessor = PropertyAccessor(17, BooleanStates.INSTANCE)
         val active = accessor.get() as Boolean
