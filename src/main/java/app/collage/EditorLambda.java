@@ -276,7 +276,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     return;
                 }
             case 4:
-                AngleSliderKt.angleSlider((Modifier2) second, this.size, (Float) first, (Function1) third, composer, RuntimeHelpers.updateChangedFlags(dirty | 1), this.flags);
+                AngleSliderKt.AngleSlider((u0.o_2) second, this.size, (Float) first, (xf.k_2) third, (j0.k_2) composer, RuntimeHelpers.updateChangedFlags(dirty | 1), this.flags);
                 return;
             default:
                 {

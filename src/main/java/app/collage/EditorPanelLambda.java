@@ -37,7 +37,7 @@ public final class EditorPanelLambda extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Kinds: 0 takes `Modifier2` and `EditorState`, 1 takes `ColumnScope` and `ItemModel`, 2 takes
+     * Kinds: 0 takes `Modifier2` and `EditorState`, 1 takes the box scope and `ItemModel` (ZoomHint), 2 takes
      * `Modifier2` and `PhotoCarousel`. Any other value takes `Modifier2` and
      * `PhotoPickerController`.
      */
@@ -82,7 +82,7 @@ public final class EditorPanelLambda extends Lambda implements Function2 {
                 EditorContentKt.editorContent((Modifier2) first, (EditorState) second, size, composer, RuntimeHelpers.updateChangedFlags(dirty | 1), flags);
                 return;
             case 1:
-                ZoomOverlayKt.zoomOverlay((ColumnScope) first, (ItemModel) second, size, composer, RuntimeHelpers.updateChangedFlags(dirty | 1), flags);
+                ZoomOverlayKt.ZoomHint((v.x_2) first, (ItemModel) second, size, composer, RuntimeHelpers.updateChangedFlags(dirty | 1), flags);
                 return;
             case 2:
                 TaskUtils.carouselCanvas((Modifier2) first, (PhotoCarousel) second, size, composer, RuntimeHelpers.updateChangedFlags(dirty | 1), flags);

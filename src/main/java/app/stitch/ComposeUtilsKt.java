@@ -2510,7 +2510,7 @@ public abstract class ComposeUtilsKt {
         return first == second;
     }
 
-    public static final void adjustPanel(mb.c_2 adjustState, j0.k_2 composer, int changed) {
+    public static final void adjustPanel(app.bitmap.RenderBudget adjustState, j0.k_2 composer, int changed) {
         checkParameterNotNull(adjustState, "adjustState");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-1741956316);

@@ -81,9 +81,9 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) != 2
                         || !((ComposerImpl) composer).getSkipping()) {
-                    // Cases 1 and 2 pass the layer count from collageState, not the view model
+                    // Cases 1 and 2 pass the active adjustments of collageState, not the view model
                     // itself.
-                    ComposeUtilsKt.adjustPanel(state.collageState.layerCount(), composer, 8);
+                    ComposeUtilsKt.adjustPanel(state.collageState.activeAdjustments(), composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 2:
                 if ((changed & 11) != 2
                         || !((ComposerImpl) composer).getSkipping()) {
-                    h3_2.o(state.collageState.layerCount(), composer, 8);
+                    h3_2.o(state.collageState.activeAdjustments(), composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
