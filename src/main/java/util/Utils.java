@@ -34,7 +34,9 @@ public class Utils {
         return null;
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: nothing is laid out, so the modifier as given. */
+    @SuppressWarnings("unchecked")
     public static <T> T padding(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return (T) p0;
     }
 }

@@ -72,7 +72,7 @@ public abstract class ZoomOverlayKt {
 
             Modifier backgroundColorLayerModifier = androidx.compose.ui.graphics.a_2.o(n1_2.u(companion, null, true, 1), new GraphicsLayerBlock(state, 0));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundColorLayerModifier, "<this>");
-            Modifier outerModifier = backgroundColorLayerModifier.I(companion);
+            Modifier outerModifier = backgroundColorLayerModifier.then(companion);
 
             u0.g_2 outerAlignment = u0.a_2.z;
             composerImpl.V(733328855);
@@ -141,7 +141,7 @@ public abstract class ZoomOverlayKt {
 
             Modifier border = androidx.compose.ui.draw.a_2.j(companion, 6, e0_2.a, 28);
             Modifier axisWithBorderColor = androidx.compose.ui.layout.a_2.m(border, new GraphicsLayerBlock(state, 2));
-            Modifier axisMod = UiHelpers.axisModifier(axisWithBorderColor, (Boolean) ((LayerRenderer) state).axisVisible.getValue());
+            Modifier axisMod = UiHelpers.axisModifier(axisWithBorderColor, (Boolean) ((LayerRenderer) state).getTransformer().snapActive.getValue());
             long borderColor = layerState.getColor();
             float borderWidth = layerState.getWidth();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(axisMod, "$this$imageBorder");
@@ -173,7 +173,7 @@ public abstract class ZoomOverlayKt {
             Modifier imgMod = n1_2.h(companion, 1.0f);
             Modifier gp = androidx.compose.ui.graphics.a_2.o(imgMod, new GraphicsLayerBlock(state, 3));
             Modifier imageModifier = p0_2.b(gp, state, new LayerDispatchBlock(layerState, state, eventLogger, null));
-            ComposeScreensKt.uriImage(imageModifier, ((LayerRenderer) state).getImageInfo().a, m1.k_2.d, false, composerImpl, 448, 8);
+            ComposeScreensKt.uriImage(imageModifier, ((LayerRenderer) state).getImageInfo().uri, m1.k_2.d, false, composerImpl, 448, 8);
             NameBuilder.endGroups(composerImpl, false, true, false, false);
             composerImpl.V(259487717);
             if (kotlin.jvm.internal.Intrinsics.areEqual(layerState.getLastItem(), state)) {

@@ -140,7 +140,7 @@ public final class EditorLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public EditorLambda(Function0 function0, Function0 function02, int i, int i2, float f, CropScreen cropScreen) {
+    public EditorLambda(Function0 function0, Function0 function02, int i, int i2, float f, CollageEditor cropScreen) {
         super(2);
         this.kind = 3;
         this.first = function0;
@@ -218,7 +218,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
                     float value = this.size;
-                    CropScreen cropScreen = (CropScreen) third;
+                    CollageEditor cropScreen = (CollageEditor) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Inlined column layout
                     impl.startGroup(-483455358);
@@ -267,7 +267,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     }
                     impl.endGroup(false);
                     TaskUtils.titleBar(R.string.single_edit_rotate, (Function1) remembered, impl, 0);
-                    AngleSliderKt.angleSlider(Utils.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, Dimensions.spacing, 1), value, 0.0F, new CropScreenLambda(cropScreen, 1), impl, 384, 0);
+                    AngleSliderKt.AngleSlider((u0.o_2) Utils.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, Dimensions.spacing, 1), value, 0.0F, new CropScreenLambda(cropScreen, 1), impl, 384, 0);
                     // Only bits 4–6 (`0x70`) of `flags` are forwarded to the crop panel.
                     TaskUtils.cropPanel(FillModifiers.fill(base), cropScreen, impl, this.flags & 0x70, 0);
                     // This closes the node and the groups opened above. It must stay paired with

@@ -13,7 +13,7 @@ import app.collage.editor.CollageEditorViewModel;
 import app.canvas2.PhotoCarousel;
 
 import app.collage.edit.EditorMode;
-import edit.ModeLambda;
+import app.collage.edit.ExportFormatProvider;
 import app.collage.edit.PropertyAccessor;
 
 import app.stitch.PhotoPickerController;
@@ -88,7 +88,7 @@ public final class EditorState {
         this.backgroundRef = backgroundAccessor;
         collage.content.getClass();
         // The derived state is built last, so it sees every field above already assigned.
-        this.stateFlow = RuntimeHelpers.derivedStateOf(new ModeLambda(this, 1));
+        this.stateFlow = RuntimeHelpers.derivedStateOf(new ExportFormatProvider(this, 1));
     }
 
     /**

@@ -125,4 +125,10 @@ public final class Composables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory runs when a composable reads the modifier; here the modifier is kept as is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composed(Object modifier, Object inspectorInfo, Object factory) {
+        return (T) modifier;
+    }
 }

@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         || !((ComposerImpl) composer).getSkipping()) {
                     // Cases 1 and 2 pass the active adjustments of collageState, not the view model
                     // itself.
-                    ComposeUtilsKt.adjustPanel(state.collageState.activeAdjustments(), composer, 8);
+                    ComposeUtilsKt.adjustPanel(state.collageState.activeAdjustments(), (j0.k_2) composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;

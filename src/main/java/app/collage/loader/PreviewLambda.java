@@ -39,7 +39,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         // kind 0 uses adjustPanel. Any other value, including a negative one, goes to h3_2.o.
         switch (kind) {
             case 0:
-                ComposeUtilsKt.adjustPanel(state, composer2, updated);
+                ComposeUtilsKt.adjustPanel(state, (j0.k_2) composer2, updated);
                 break;
             default:
                 h3_2.o(state, composer2, updated);

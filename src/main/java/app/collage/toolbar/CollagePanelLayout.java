@@ -121,7 +121,7 @@ public final class CollagePanelLayout extends Lambda implements Function2 {
         u0_2 gridState = h1.c_2.V0(((Number) collageToolbarState.selectionCount.getValue()).intValue(), composer, 2);
         // Keyed on Unit.INSTANCE, a key that never changes, and given the toolbar state and this
         // grid state.
-        j0.a0_2.f(Unit.INSTANCE, new GuardedDelayTask(collageToolbarState, gridState, null), composer);
+        j0.a0_2.f(Unit.INSTANCE, new GuardedDelayTask(collageToolbarState, gridState, null), (j0.k_2) composer);
         if (!(1.0F > 0.0)) {
             String s = h1_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());

@@ -2617,6 +2617,11 @@ fun showSuggestionSection(title: String, items: List<String>, onItemClick: (Stri
 fun KeywordSuggestionRow(keyword: String, onClick: (String) -> Unit, composer: Any?, changed: Int) = KeywordSuggestionRow(keyword, onClick)
 
 @Composable
+fun TemplatesSearchScreen(state: TemplateFilterState, onSearch: (String) -> Unit, onClickSuggestion: (String) -> Unit, onDismiss: () -> Unit,
+                          onClickTemplate: (String) -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    TemplatesSearchScreen(state, onSearch, onClickSuggestion, onDismiss, onClickTemplate)
+
+@Composable
 fun showFeedbackContent(feedback: Feedback, style: FeedbackStyle, composer: Any?, changed: Int) = showFeedbackContent(feedback, style)
 
 @Composable
