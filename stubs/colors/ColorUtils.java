@@ -20,4 +20,11 @@ public final class ColorUtils {
         float height = (float) (int) packedIntSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Previews of the color swatch and slider: draw nothing outside a preview tool. */
+    public static void ColorSwatchPreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void ColorSliderPreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

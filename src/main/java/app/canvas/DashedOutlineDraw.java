@@ -36,7 +36,7 @@ public final class DashedOutlineDraw extends yf.k_2 implements xf.k_2 {
         // the outline below is not clipped.
         long previousSize = drawContext.b();
         drawContext.a().n();
-        b1.d_2 transform = drawContext.a;
+        b1.b_2 transform = drawContext.a;
         transform.getClass();
         z0.a0_2 clipPath = this.path;
         zb.n_2.U(clipPath, "path");

@@ -23,7 +23,7 @@ import app.compose.PopupState;
 
 import app.collage.editor.AssetPanelState;
 import app.collage.editor.StickerGroupItem;
-import app.collage.editor.StickerViewModel;
+import app.collage.editor.EditorViewModel2;
 
 import app.asset.CropOption;
 
@@ -70,14 +70,14 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 cropperViewModel.getClass();
                 zb.n_2.U(flip, "flip");
                 // Without a crop callback, the flip is dropped silently.
-                xf.k_2 cropCallback = cropperViewModel.cropCallback;
+                kotlin.jvm.functions.Function1 cropCallback = cropperViewModel.cropCallback;
                 if (cropCallback != null) {
-                    cropCallback.H(flip);
+                    cropCallback.invoke(flip);
                     return;
                 }
                 return;
             case 4:
-                ((CropperViewModel) this.target).cropBitmapState.setValue((CropOption) this.argument);
+                ((androidx.compose.runtime.MutableState) ((CropperViewModel) this.target).cropBitmapState).setValue((CropOption) this.argument);
                 return;
             // The callback runs before the popup is dismissed.
             case 5:
@@ -95,22 +95,22 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((PopupState) this.argument).dismiss();
                 return;
             case 9:
-                ((app.canvas.EditorState) this.target).controller.reset();
+                ((app.canvas.EditorState) this.target).getCanvasController().reset();
                 ((xf.a_2) this.argument).n();
                 return;
             case 10:
                 ((xf.k_2) this.target).H((Sticker) this.argument);
                 return;
             case 11:
-                StickerViewModel stickerViewModel = (StickerViewModel) this.target;
+                EditorViewModel2 stickerViewModel = (EditorViewModel2) this.target;
                 StickerGroupItem stickerGroupItem = (StickerGroupItem) this.argument;
                 stickerViewModel.getClass();
                 zb.n_2.U(stickerGroupItem, "stickerGroupItem");
-                String groupId = stickerGroupItem.group.id;
-                androidx.compose.runtime.snapshots.SnapshotStateList recentGroups = stickerViewModel.recentGroups;
+                String groupId = stickerGroupItem.stickerGroup.getId();
+                androidx.compose.runtime.snapshots.SnapshotStateList recentGroups = stickerViewModel.getFavoriteStickers();
                 // The newest group goes first, and the whole list is saved after each insert.
                 recentGroups.add(0, groupId);
-                stickerViewModel.store.saveRecentGroups(recentGroups);
+                stickerViewModel.getSettingsStore().setStickerDownloadedStickerGroupsIds(recentGroups);
                 return;
             case 12:
                 ((xf.k_2) this.target).H((Emoji) this.argument);
@@ -136,7 +136,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.a_2) this.argument).n();
                 return;
             case 17:
-                ((xf.k_2) this.target).H((app.collage.toolbar.FilterItem) this.argument);
+                ((xf.k_2) this.target).H((app.asset.FilterItem) this.argument);
                 return;
             // The state is reset to InitialState before the flag is raised.
             case 18:
@@ -171,15 +171,15 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                         Objects.toString(uri);
                         app.collage.actions.AppDebugLog[] logLevels = app.collage.actions.AppDebugLog.$VALUES;
                         if (uri != null) {
-                            mainActivity.getViewModel().setImageUris(e6.a_2.a1(uri));
-                            z3.d0_2 navController = mainActivity.navController;
+                            mainActivity.getViewModel().addPhotos(e6.a_2.a1(uri));
+                            androidx.navigation.NavHostController navController = mainActivity.navController;
                             // A missing navController ends in zb.n_2.N0 followed by a throw, so
                             // navController must be set before this action runs.
                             if (navController == null) {
                                 zb.n_2.N0("navController");
                                 throw null;
                             }
-                            app.coroutines.UiHelpers.navigate(navController, mainActivity.getViewModel(), new app.collage.actions2.EditorRoute(app.collage.edit.EditorMode.Edit, null, null, null, 0, false, 126));
+                            app.collage.actions2.NavGraphRegistrar.navigateTo(navController, mainActivity.getViewModel(), new app.collage.actions2.EditorRoute(app.collage.edit.EditorMode.Edit, null, null, null, 0, false, 126));
                         }
                     }
                 }
@@ -196,17 +196,17 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                         // A null list, or more than 50 shared images, is ignored without
                         // navigation.
                         if (uris != null && uris.size() <= 50) {
-                            mainActivity.getViewModel().setImageUris(uris);
-                            z3.d0_2 navController2 = mainActivity.navController;
+                            mainActivity.getViewModel().addPhotos(uris);
+                            androidx.navigation.NavHostController navController2 = mainActivity.navController;
                             if (navController2 == null) {
                                 zb.n_2.N0("navController");
                                 throw null;
                             }
-                            app.coroutines.UiHelpers.navigate(navController2, mainActivity.getViewModel(), new app.collage.actions2.EditorRoute(app.collage.edit.EditorMode.Collage, null, null, null, 0, false, 126));
+                            app.collage.actions2.NavGraphRegistrar.navigateTo(navController2, mainActivity.getViewModel(), new app.collage.actions2.EditorRoute(app.collage.edit.EditorMode.Collage, null, null, null, 0, false, 126));
                         }
                     }
                 }
-                ((a3.h_2) this.argument).a.b(app.ui2.KeepSplashCondition.disabledInstance);
+                ((androidx.core.splashscreen.SplashScreen) this.argument).setKeepOnScreenCondition(app.ui2.KeepSplashCondition.disabledInstance);
                 return;
             case 24:
                 // target may be null; the reload is launched on the view model either way.
@@ -222,15 +222,11 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.k_2) this.target).H((app.styledtext.MenuItem) this.argument);
                 return;
             case 27:
-                app.canvas.EditorState editorState = ((app.collage.edit.CollageEditorViewModel) this.target).getUiState().editorState;
+                app.canvas.EditorState editorState = ((app.collage.edit.CollageEditorViewModel) this.target).getUiState().collage.collageState;
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // The selected items are emptied and the current one cleared before the callback
                 // runs.
-                app.canvas.SelectionState selection = editorState.controller.selection;
-                androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = selection.items;
-                selectedItems.clear();
-                selectedItems.addAll(emptyList);
-                selection.current.setValue(null);
+                editorState.clearSelection();
                 ((xf.a_2) this.argument).n();
                 return;
             case 28:
@@ -277,8 +273,8 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 // example, 56 + 120 + 24 gives 200.
                 int toolbarHeight = ((g2.b_2) this.target).N(app.collage.edit.EditorDimens.toolbarHeight);
                 EditorLayoutState layoutState = (EditorLayoutState) this.argument;
-                int barHeight = ((Number) layoutState.bottomBar.layout.height.getValue()).intValue() + toolbarHeight;
-                return ((Number) layoutState.extraHeight.getValue()).intValue() + barHeight;
+                int barHeight = ((Number) layoutState.primaryHeight.getValue()).intValue() + toolbarHeight;
+                return ((Number) layoutState.secondaryHeight.getValue()).intValue() + barHeight;
             case 7:
                 run();
                 return unit;

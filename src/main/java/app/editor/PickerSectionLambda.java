@@ -102,7 +102,7 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 if (items == empty) {
                     // Runs only on the first composition. Later passes get the same list instance
                     // back, so the grid sees a stable input.
-                    ArrayList colors = DiagnosticsHelper.createHueColors();
+                    List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(colors));
                     for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
                         long j = colorEntry.value;
@@ -152,7 +152,7 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 EmptyValue empty2 = ComposerKeys.EMPTY;
                 Object items2 = composerImpl4.rememberedValue();
                 if (items2 == empty2) {
-                    ArrayList colors = DiagnosticsHelper.createHueColors();
+                    List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
                     for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
                         long j3 = colorEntry.value;
@@ -228,7 +228,7 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 EmptyValue empty4 = ComposerKeys.EMPTY;
                 Object items3 = composerImpl8.rememberedValue();
                 if (items3 == empty4) {
-                    ArrayList colors = DiagnosticsHelper.createHueColors();
+                    List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
                     for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
                         long j5 = colorEntry.value;
@@ -270,7 +270,7 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 EmptyValue empty5 = ComposerKeys.EMPTY;
                 Object items4 = composerImpl10.rememberedValue();
                 if (items4 == empty5) {
-                    ArrayList colors = DiagnosticsHelper.createHueColors();
+                    List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
                     for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
                         long j7 = colorEntry.value;

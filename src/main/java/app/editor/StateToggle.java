@@ -207,7 +207,7 @@ public final class StateToggle extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;
             default:
-                float f3 = ResultScreenContent2.Inset;
+                float f3 = ResultScreenContent2.BUTTON_HEIGHT;
                 // Any kind above 25 clears the state to null, so whatever reads that state must
                 // accept null.
                 mutableState.setValue(null);

@@ -938,4 +938,8 @@ public abstract class TemplatesScreenKt {
             scope.d = new f0.c0_2(item, selected, onClick, changed, 9);
         }
     }
+
+    /** Preview of the templates screen: draws nothing outside a preview tool. */
+    public static final void TemplatesScreenPreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

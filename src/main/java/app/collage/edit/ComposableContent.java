@@ -3,7 +3,7 @@ package app.collage.edit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.action.ActionStateHolder;
+import app.tips.TipsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContent extends Lambda implements Function2 {
    public final int kind;
    public final CollageEditorViewModel viewState;
-   public final ActionStateHolder state;
+   public final TipsHolder state;
    public final int flags;
 
-   public ComposableContent(CollageEditorViewModel viewState, ActionStateHolder state, int flags, int kind) {
+   public ComposableContent(CollageEditorViewModel viewState, TipsHolder state, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.viewState = viewState;
@@ -55,12 +55,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                }
             }
 
-            EditorScreenKt.EditorTitle(viewState, state, composer, flags & 112 | 8);
+            EditorScreenKt.EditorTitle(viewState, state, (j0.k_2) composer, flags & 112 | 8);
             break;
          default:
             // Other kinds never skip. They pass the flags through updateChangedFlags with bit 1
             // set.
-            EditorScreenKt.EditorTitle(viewState, state, composer, RecomposeScopeImplKt
+            EditorScreenKt.EditorTitle(viewState, state, (j0.k_2) composer, RecomposeScopeImplKt
                .updateChangedFlags(flags | 1));
       }
    }

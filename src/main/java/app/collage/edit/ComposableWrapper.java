@@ -88,17 +88,17 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                (Function0)this.leading,
                (Function2)this.trailing,
                (Function1)this.content,
-               composer,
+               (j0.k_2) composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 1:
             TextStylePanels.TextInputRow(
-               (StyledText)this.value,
+               (rc.n_2)this.value,
                this.enabled,
-               (Function0)this.leading,
-               (Function0)this.trailing,
-               (Function0)this.content,
+               (xf.a_2)this.leading,
+               (xf.a_2)this.trailing,
+               (xf.a_2)this.content,
                (j0.k_2) composer,
                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );

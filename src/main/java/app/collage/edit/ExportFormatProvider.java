@@ -25,7 +25,7 @@ public final class ExportFormatProvider extends Lambda implements Function0 {
       switch (kind) {
          case 0: {
             EditorState state = editor;
-            long color = ((z0.q_2) state.getBackground().valueHolder.state.getValue()).a;
+            long color = ((Long) state.getBackground().getColorState().getValue()).longValue();
             long fallback = z0.q_2.b;
             // Returns primaryColor when z0.q_2.c holds for the current color and the fallback, and
             // the fallback otherwise. The background color itself is never returned.
@@ -40,10 +40,10 @@ public final class ExportFormatProvider extends Lambda implements Function0 {
             // at the id read.
             if (state.editorMode == EditorMode.Edit
                && kotlin.jvm.internal.Intrinsics.areEqual(
-                  state.getBackground().colorState.getValue(),
+                  state.getBackground().getModeState().getValue(),
                   ColorBackground.DEFAULT)
             ) {
-               ColorItem selected = (ColorItem) state.getBackground().selectedColor.getValue();
+               ColorItem selected = (ColorItem) state.getBackground().getSelectedColor().getValue();
                String transparentId = ColorItem.TRANSPARENT.id;
                if (kotlin.jvm.internal.Intrinsics.areEqual(selected.id, transparentId)) {
                   return Bitmap.CompressFormat.PNG;

@@ -222,7 +222,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             return collage.getPhotos();
          }
          case 7:
-            return (RatioItem)((PhotoCarousel)receiver).ratioItemState.getValue();
+            return (RatioItem)((PhotoCarousel)receiver).scale.getValue();
          case 8: {
             app.collage.editor.CollageEditorViewModel collage = (app.collage.editor.CollageEditorViewModel)receiver;
             return (RatioItem)collage.modeProvider.get();
@@ -339,13 +339,13 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "value");
             // Read before setValue so the comparison below uses the old count.
             int previousSize = carousel.getPhotos().size();
-            carousel.photosState.setValue(photos);
+            carousel.photos.setValue(photos);
             // A redraw is launched only when the list grows, for example 3 to 5, and not for 5 to
             // 5 or 5 to 2. No redraw happens while the carousel has no scope.
             if (photos.size() > previousSize) {
-               CoroutineScope scope = carousel.scope;
+               CoroutineScope scope = carousel.getScope();
                if (scope != null) {
-                  eg.f0_2.u0(scope, null, 0, new DelayedRedrawJob(carousel, null), 3);
+                  eg.f0_2.u0(scope, null, 0, new DelayedRedrawJob(carousel), 3);
                }
             }
 
@@ -361,7 +361,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
          case 7: {
             PhotoCarousel carousel = (PhotoCarousel)receiver;
             RatioItem ratioItem = (RatioItem)value;
-            carousel.ratioItemState.setValue(ratioItem);
+            carousel.scale.setValue(ratioItem);
             String ratioId;
             // The state is updated first. A null item or a null id is reported to the tracker as
             // an empty id.
@@ -369,7 +369,7 @@ public final class PropertyAccessor extends MutablePropertyReference0Impl {
                ratioId = "";
             }
 
-            carousel.tracker.trackRatio(ratioId);
+            carousel.source.setConfigType(ratioId);
             return;
          }
          case 8: {

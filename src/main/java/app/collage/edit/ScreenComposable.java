@@ -121,10 +121,10 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 ColorItemFactory.ColorPanelPreview(composer, ComposablesKt.updateChangedFlags(this.param | 1));
                 return;
             case 4:
-                FrameViewKt.FrameViewPreview(composer, ComposablesKt.updateChangedFlags(this.param | 1));
+                FrameViewKt.NetworkErrorPlaceholder((j0.k_2) composer, ComposablesKt.updateChangedFlags(this.param | 1));
                 return;
             case 5:
-                TextStylePanels.TextStylePanelsPreview(composer, ComposablesKt.updateChangedFlags(this.param | 1));
+                TextStylePanels.SavedStyledTextsEmpty((j0.k_2) composer, ComposablesKt.updateChangedFlags(this.param | 1));
                 return;
             case 6: {
                 // Skip only when the low bits of changed equal 2 and the composer is currently

@@ -3,7 +3,7 @@ package app.collage.edit;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.o0_2;
 
-import app.colors.ColorResolver;
+import app.theme.AppTheme;
 import app.core.TaskUtils;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ThemeColorGetter extends Lambda implements Function2 {
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(388966878);
                 q_2 colorOrUnspecified = new q_2(q_2.d);
-                q_2 colorObj = (q_2) ColorResolver.pick(((m0_2) composerImpl.k(o0_2.a)).q(), colorOrUnspecified, composerImpl);
+                q_2 colorObj = (q_2) AppTheme.selectByDarkTheme(new q_2(((m0_2) composerImpl.k(o0_2.a)).q()), colorOrUnspecified, composerImpl);
                 long value = colorObj.a;
                 composerImpl.q(false);
                 return value;
@@ -51,7 +51,7 @@ public final class ThemeColorGetter extends Lambda implements Function2 {
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(-272622595);
                 q_2 colorOrUnspecified = new q_2(q_2.d);
-                q_2 colorObj = (q_2) ColorResolver.pick(((m0_2) composerImpl.k(o0_2.a)).q(), colorOrUnspecified, composerImpl);
+                q_2 colorObj = (q_2) AppTheme.selectByDarkTheme(new q_2(((m0_2) composerImpl.k(o0_2.a)).q()), colorOrUnspecified, composerImpl);
                 long value = colorObj.a;
                 composerImpl.q(false);
                 return value;
@@ -62,7 +62,7 @@ public final class ThemeColorGetter extends Lambda implements Function2 {
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(749524336);
                 q_2 colorOrUnspecified = new q_2(zb.s_2.W(composerImpl).f());
-                q_2 colorObj = (q_2) ColorResolver.pick(q_2.b, colorOrUnspecified, composerImpl);
+                q_2 colorObj = (q_2) AppTheme.selectByDarkTheme(new q_2(q_2.b), colorOrUnspecified, composerImpl);
                 long value = colorObj.a;
                 composerImpl.q(false);
                 return value;
@@ -71,7 +71,7 @@ public final class ThemeColorGetter extends Lambda implements Function2 {
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(-2120015857);
                 q_2 colorOrUnspecified = new q_2(q_2.d);
-                q_2 colorObj = (q_2) ColorResolver.pick(zb.s_2.W(composerImpl).c(), colorOrUnspecified, composerImpl);
+                q_2 colorObj = (q_2) AppTheme.selectByDarkTheme(new q_2(zb.s_2.W(composerImpl).c()), colorOrUnspecified, composerImpl);
                 long value = colorObj.a;
                 composerImpl.q(false);
                 return value;
@@ -80,7 +80,7 @@ public final class ThemeColorGetter extends Lambda implements Function2 {
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(478928080);
                 q_2 colorOrUnspecified = new q_2(q_2.d);
-                q_2 colorObj = (q_2) ColorResolver.pick(zb.s_2.W(composerImpl).c(), colorOrUnspecified, composerImpl);
+                q_2 colorObj = (q_2) AppTheme.selectByDarkTheme(new q_2(zb.s_2.W(composerImpl).c()), colorOrUnspecified, composerImpl);
                 long value = colorObj.a;
                 composerImpl.q(false);
                 return value;

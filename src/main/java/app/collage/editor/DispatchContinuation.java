@@ -22,6 +22,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // loadTextState is static, so the view model is passed explicitly. On resume, the state
         // saved in L$0 and L$1 replaces the null arguments.
-        return EditorViewModel2.loadTextState(this.this$0, null, null, this);
+        return this.this$0.addStyledTextLayer(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // outer is passed as the receiver, and the sign bit marks re-entry.
-        return EditorViewModel2.reset(this.outer, null, null, null, this);
+        return this.outer.applyStyledText(null, null, null, this);
     }
 }

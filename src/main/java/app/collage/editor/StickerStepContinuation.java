@@ -28,6 +28,6 @@ public final class StickerStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadStickerState(null, null, false, this);
+        return this.this$0.addSticker(null, null, false, this);
     }
 }

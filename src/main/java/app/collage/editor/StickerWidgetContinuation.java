@@ -25,6 +25,6 @@ public final class StickerWidgetContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. createStickerLayer then continues with the sticker
         // config saved in L$1, and either of the two exception types may surface here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createStickerLayer(null, null, this);
+        return this.this$0.addStickerWidget(null, null, this);
     }
 }

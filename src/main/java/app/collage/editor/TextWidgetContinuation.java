@@ -24,6 +24,6 @@ public final class TextWidgetContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. createTextLayer then continues with the config and
         // text state saved in L$1 and L$2, not the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createTextLayer(null, null, this);
+        return this.this$0.addTextWidget(null, null, this);
     }
 }

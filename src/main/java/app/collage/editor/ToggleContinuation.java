@@ -26,6 +26,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume of createTextLayer from the saved config and flag.
         label |= 0x80000000;
-        return outer.createTextLayer(null, null, false, this);
+        return outer.addText(null, null, false, this);
     }
 }

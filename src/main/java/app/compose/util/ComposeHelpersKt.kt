@@ -2690,3 +2690,7 @@ fun showTextField(
 @Composable
 fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Any?, content: Any?, composer: Any?, changed: Int) =
     renderSaveableContent(initialState, { onRestore(it) }) { restore -> (content as Function3<Any?, Any?, Int, Any?>).invoke(restore, composer, 0) }
+
+/** Preview of these helpers: draws nothing outside a preview tool. */
+fun HelpersPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
+}
