@@ -133,22 +133,22 @@ public abstract class EditorScreenKt {
         // The substituted session was not the caller's, so its change bits (0x70, the second
         // argument's slot) are cleared rather than kept.
         if ((defaults & 2) != 0) {
-            session = viewModel.getEditorSession();
+            session = viewModel.editorSession;
             changedFlags &= ~0x70;
         }
 
         ReportingBackend backend = ReportingBackend.FIREBASE;
         ReportingEvent[] events = ReportingEvent.values();
-        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocal.localEditorMode);
-        String primaryText = (String) composerImpl.k(Providers.localPrimaryText);
-        String secondaryText = (String) composerImpl.k(Providers.localSecondaryText);
-        RichTemplateItem templateItem = (RichTemplateItem) composerImpl.k(Providers.localTemplate);
+        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocals.localEditorMode);
+        String primaryText = (String) composerImpl.k(Providers.providerX);
+        String secondaryText = (String) composerImpl.k(Providers.providerY);
+        RichTemplateItem templateItem = (RichTemplateItem) composerImpl.k(Providers.providerZ);
         t0_2 hostLocal = HostLocals.localHost;
         HostController hostController = (HostController) composerImpl.k(hostLocal);
         Objects.toString(editorMode);
         Objects.toString(templateItem);
         EditorState editorState = session.getUiState();
-        InterstitialAdManager interstitialManager = (InterstitialAdManager) composerImpl.k(AdCompositionLocals.localInterstitialManager);
+        InterstitialAdManager interstitialManager = (InterstitialAdManager) composerImpl.k(AdCompositionLocals.adLocal);
         t2_2 uiState = j0.a0_2.v(session.uiStateFlow, composerImpl);
         OptimizationType optimizationType = session.defaultOptimizationType;
         zb.n_2.U(optimizationType, "tipsOptimizationType");
@@ -168,7 +168,7 @@ public abstract class EditorScreenKt {
         // carries the adjusted session bits down.
         j0.a0_2.a(
                 new q1_2[]{EditorUiLocals.localUiState.b(uiState.getValue())},
-                e6.a_2.b0(composerImpl, -1355550005, new EditorScreenContent(session, tipsHolder, onChooseTemplate, onOpenPhotoPicker, onOpenCutout, changedFlags, onNavUp, editorState, onSave)),
+                e6.a_2.b0(composerImpl, -1355550005, new ScreenLambda(session, tipsHolder, onChooseTemplate, onOpenPhotoPicker, onOpenCutout, changedFlags, onNavUp, editorState, onSave)),
                 composerImpl, 56
         );
         Context context = (Context) composerImpl.k(n0_2.b);
@@ -213,7 +213,7 @@ public abstract class EditorScreenKt {
     ) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-1995207077);
-        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocal.localEditorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocals.localEditorMode);
         EditorState editorState = session.getUiState();
         composerImpl.V(-980126156);
         PanelNameState panelNameState = session.panelNameState;
@@ -239,7 +239,7 @@ public abstract class EditorScreenKt {
         eg.f0_2.h(0, 1, composerImpl, new NavigationAction(navController, 0), false);
         String screenName = "EditorScreen";
 
-        ScreenScaffoldKt.ScreenScaffold(null, screenName, StatusBarStyle.DARK, false, ThemeColorGetter.Container, ThemeColorGetter.OnContainer, backgroundPanelShown, e6.a_2.b0(composerImpl, 771122895, new EditorScaffoldContent(session, tipsHolder, changed, 0)), e6.a_2.b0(composerImpl, 2096620261, new h1_2(onSave, changed, 1)), true,
+        ScreenScaffoldKt.ScreenScaffold(null, screenName, StatusBarStyle.DARK, false, ThemeColorGetter.Container, ThemeColorGetter.OnContainer, backgroundPanelShown, e6.a_2.b0(composerImpl, 771122895, new ComposableContent(session, tipsHolder, changed, 0)), e6.a_2.b0(composerImpl, 2096620261, new h1_2(onSave, changed, 1)), true,
                 new NavigationAction(navController, 1), new m1_2(9, editorState), null, e6.a_2.b0(composerImpl, -1672177310, new androidx.compose.material3.n_2(session, backgroundPanelShown, onChooseTemplate, onOpenAssets, onOpenCutout, changed, navController, onNavUp, editorState)), composerImpl, 918553008, 3072, 4105);
         s1_2 composerState = composerImpl.s();
         if (composerState != null) {
@@ -354,7 +354,7 @@ public abstract class EditorScreenKt {
 
         s1_2 composerState = d1.h1_2.g(composerImpl, false, true, false, false);
         if (composerState != null) {
-            composerState.d = new EditorBodyRestart(session, backgroundPanelShown, onSave, onOpenPhoto, onOpenBackground, changed, 0);
+            composerState.d = new ComposableWrapper(session, backgroundPanelShown, onSave, onOpenPhoto, onOpenBackground, changed, 0);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class EditorScreenKt {
         int resId;
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(242193264);
-        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocal.localEditorMode);
+        EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocals.localEditorMode);
         u0.f_2 verticalAlignment = u0.a_2.F;
 
         composerImpl.V(693286680);
@@ -487,7 +487,7 @@ public abstract class EditorScreenKt {
 
         s1_2 composerState = composerImpl.s();
         if (composerState != null) {
-            composerState.d = new EditorScaffoldContent(session, tipsHolder, changed, 1);
+            composerState.d = new ComposableContent(session, tipsHolder, changed, 1);
         }
     }
 }

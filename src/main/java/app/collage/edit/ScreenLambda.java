@@ -42,7 +42,7 @@ import picker.PickerState;
 
 import remember.RememberHelpers;
 
-import screen.ScreenConfig;
+import app.tips.TipsHolder;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Variant 0: payload is the EditorState, and extra is the Function1 wrapped in a
      * DispatchLambda at each render.
      */
-    public ScreenLambda(CollageEditorViewModel viewModel, ScreenConfig screenConfig, Function0 function0, Function2 function2, Function1 function1, int i, Function1 function12, EditorState editorState, Function0 function02) {
+    public ScreenLambda(CollageEditorViewModel viewModel, TipsHolder screenConfig, Function0 function0, Function2 function2, Function1 function1, int i, Function1 function12, EditorState editorState, Function0 function02) {
         super(2);
         this.variant = 0;
         this.host = viewModel;
@@ -193,7 +193,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 CollageEditorViewModel viewModel = (CollageEditorViewModel) this.host;
                 // Only some ranges of changedFlags are forwarded, combined with a constant 8. The
                 // wrappers built here get new instances on each render.
-                EditorScreenKt.EditorScaffold(viewModel, (ScreenConfig) this.param, new app.fonts.DispatchLambda(viewModel, 17, (Function1) this.extra), new UiSideEffect((EditorState) this.payload, viewModel, (Function0) this.handler, 11), (Function0) this.callback, (Function2) this.listener, (Function1) this.action, composer, 8 | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016));
+                EditorScreenKt.EditorScaffold(viewModel, (TipsHolder) this.param, new app.fonts.DispatchLambda(viewModel, 17, (Function1) this.extra), new UiSideEffect((EditorState) this.payload, viewModel, (Function0) this.handler, 11), (Function0) this.callback, (Function2) this.listener, (Function1) this.action, composer, 8 | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016));
                 return;
             }
             case 1: {
