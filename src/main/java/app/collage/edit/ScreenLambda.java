@@ -6,7 +6,7 @@ import com.mivelor.collage.assets.data.model.Template;
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 import com.mivelor.collage.ui.templates.TemplatesViewModel;
 
-import app.collage.EditorSession;
+import app.session.EditorSession;
 import app.collage.EditorState;
 import androidx.compose.runtime.Composer;
 import app.collage.compose.ComposablesKt;
@@ -261,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             default:
                 // The lowest bit of the stored flags is set before forwarding.
-                TemplatesScreenKt.TemplatesScreen((TemplatesViewModel) this.host, (Function0) this.callback, (Function1) this.action, (Function0) this.handler, (Function2) this.listener, (Function2) this.param, (Function0) this.extra, (Function2) this.payload, composer, ComposablesKt.updateChangedFlags(1 | this.changedFlags));
+                TemplatesScreenKt.TemplatesScreen((TemplatesViewModel) this.host, (xf.a_2) this.callback, (xf.k_2) this.action, (xf.a_2) this.handler, (xf.n_2) this.listener, (xf.n_2) this.param, (xf.a_2) this.extra, (xf.n_2) this.payload, (j0.k_2) composer, ComposablesKt.updateChangedFlags(1 | this.changedFlags));
                 return;
         }
     }
