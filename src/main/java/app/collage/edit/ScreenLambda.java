@@ -193,7 +193,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 CollageEditorViewModel viewModel = (CollageEditorViewModel) this.host;
                 // Only some ranges of changedFlags are forwarded, combined with a constant 8. The
                 // wrappers built here get new instances on each render.
-                EditorScreenKt.EditorScaffold(viewModel, (TipsHolder) this.param, new app.fonts.DispatchLambda(viewModel, 17, (Function1) this.extra), new UiSideEffect((EditorState) this.payload, viewModel, (Function0) this.handler, 11), (Function0) this.callback, (Function2) this.listener, (Function1) this.action, composer, 8 | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016));
+                EditorScreenKt.EditorScaffold(viewModel, (TipsHolder) this.param, new app.fonts.DispatchLambda(viewModel, 17, (Function1) this.extra), new UiSideEffect((EditorState) this.payload, viewModel, (Function0) this.handler, 11), (Function0) this.callback, (Function2) this.listener, (Function1) this.action, (j0.k_2) composer, 8 | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016));
                 return;
             }
             case 1: {
