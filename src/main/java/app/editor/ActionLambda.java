@@ -77,7 +77,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 }
                 return;
             case 4:
-                ((androidx.compose.runtime.MutableState) ((CropperViewModel) this.target).cropBitmapState).setValue((CropOption) this.argument);
+                ((androidx.compose.runtime.MutableState) ((CropperViewModel) this.target).cropBitmapState).setValue((app.asset.RatioItem) this.argument);
                 return;
             // The callback runs before the popup is dismissed.
             case 5:
@@ -116,7 +116,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.k_2) this.target).H((Emoji) this.argument);
                 return;
             case 13:
-                ((xf.k_2) this.target).H((app.asset.AssetItem) this.argument);
+                ((xf.k_2) this.target).H((app.asset.FontItem) this.argument);
                 return;
             case 14:
                 AssetPanelState assetPanelState = (AssetPanelState) this.target;
