@@ -4,7 +4,7 @@ package playback;
 public class PlaybackState {
     public Object PlaybackState;
 
-    public Object value;
+    public androidx.compose.runtime.MutableState value;
 
-    public Object running;
+    public androidx.compose.runtime.MutableState running;
 }

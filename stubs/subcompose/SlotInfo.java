@@ -3,5 +3,5 @@ package subcompose;
 
 public class SlotInfo {
     public Object slotId;
-    public Object composition;
+    public runtime.CompositionHandle composition;
 }

@@ -3,5 +3,6 @@ package app.coroutines;
 
 public enum EditThread {
     Selection,
-    Cursor
+    Cursor,
+    None
 }

@@ -2,5 +2,5 @@ package editor;
 
 public final class EditorController {
     public kotlin.jvm.functions.Function0 onHide;
-    public Object visibility;
+    public java.util.concurrent.atomic.AtomicBoolean visibility;
 }

@@ -1,5 +1,5 @@
 package ui;
 
 public class CounterHolder {
-    public static Object count = null;
+    public androidx.compose.runtime.MutableState count;
 }

@@ -140,7 +140,7 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
                 // Only the text is compared, so a change of selection alone keeps the current
                 // handle state.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str, lastText != null ? lastText.text : null)) {
-                    editState3.controllerState.setValue(HandleState.None);
+                    editState3.controllerState.setValue(EditThread.None);
                 }
                 editState3.onTextChange.invoke(textFieldValue);
                 // After forwarding the value, the scope is invalidated so it recomposes; with no

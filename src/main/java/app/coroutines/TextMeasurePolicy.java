@@ -89,7 +89,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             editState.layoutResultState.setValue(new AssetViewModel(layoutOrNull));
             editState.layoutStale = false;
             this.onTextLayout.invoke(layoutOrNull);
-            PickerActions.updateState(editState, this.value, this.offsetMapping);
+            PickerActions.notifyFocusedRect(editState, this.value, this.offsetMapping);
         }
         int i3 = this.maxLines;
         // A single-line field gets the first line's bottom, rounded up, as its minimum height

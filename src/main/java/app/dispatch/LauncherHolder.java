@@ -6,5 +6,5 @@ public final class LauncherHolder {
     /**
      * Stays null until the launcher is registered; disposing kind 0 while it is still null throws.
      */
-    public ComposeHelpersKt launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

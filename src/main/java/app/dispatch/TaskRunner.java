@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g1_2;
 import animation.TransitionRunner;
 
 import app.compose.util.ComposeHelpersKt;
-import app.coroutines.Composables;
+import app.coroutines.PickerActions;
 import app.coroutines.EditState;
 
 import contracts.ResultContract;
@@ -99,7 +99,7 @@ public final class TaskRunner implements DisposableEffectResult {
         EditState editState = (EditState) this.target;
         // An inactive state is left alone; release runs only while it is active.
         if (editState.isActive()) {
-          Composables.release(editState);
+          PickerActions.endInputSession(editState);
           return;
         }
         return;
@@ -138,7 +138,7 @@ public final class TaskRunner implements DisposableEffectResult {
         popup.windowManager.removeViewImmediate(popup);
         return;
       case 0:
-        ComposeHelpersKt launcher = ((LauncherHolder) this.target).launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
         if (launcher != null) {
           launcher.unregister();
           obj = Unit.INSTANCE;

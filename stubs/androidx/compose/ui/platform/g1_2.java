@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class g1_2 {
-    public Object a;
+    public kotlin.jvm.functions.Function0 a;
 }
