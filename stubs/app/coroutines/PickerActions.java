@@ -17,4 +17,17 @@ public final class PickerActions {
     public static boolean isHandleVisible(app.flow.PickerController controller, boolean isStartHandle) {
         return false;
     }
+
+    /** KeyEventType equality: both are the same packed type. */
+    public static boolean matchesKeyType(int type, int other) {
+        return type == other;
+    }
+
+    /** findParagraphEnd: the index of the first line break after start, or the text's length. */
+    public static int paragraphEnd(int start, CharSequence text) {
+        for (int i = start + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') return i;
+        }
+        return text.length();
+    }
 }

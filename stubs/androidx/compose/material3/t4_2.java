@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class t4_2 {
-    public static Object i;
+    public static int i;
 }

@@ -396,7 +396,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     imageInfo.consume();
                     long size = layerRenderer.getOffsetSource().getTarget();
                     // Center of the layer's size. Example: 400 x 300 gives (200, 150).
-                    long center = PickerActions.offsetOf(Size.width(size) / 2.0f, Size.height(size) / 2.0f);
+                    long center = composables.Composables.offsetOf(Size.width(size) / 2.0f, Size.height(size) / 2.0f);
                     // Only a move with the pointer down in both this and the previous event
                     // rotates or zooms.
                     if (imageInfo.pressed && imageInfo.previousPressed) {

@@ -24,6 +24,7 @@ import node.LayoutNode;
 import node.LayoutNodeChildren;
 import node.LayoutNodeDefaults;
 import resources.AssetIcon;
+import semantics.SemanticsUtils;
 import units.Density;
 import units.LayoutDirection;
 
@@ -110,7 +111,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1275643833);
                     // Example of the shift: flags of 112 gives 112 >> 3 = 14, and 14 & 0xe = 14,
                     // which is then passed on as the callee's changed bits.
-                    LayerState.render(modifier, composer, flags >> 3 & 0xe);
+                    BoxHelper.render(modifier, composer, flags >> 3 & 0xe);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,7 +143,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composerImpl.updateValue(semantics);
                 }
                 composerImpl.end(false);
-                Modifier2 outer = padded.then(PickerActions.semantics(alignment, false, (Function1) semantics));
+                Modifier2 outer = padded.then(SemanticsUtils.semantics(alignment, false, (Function1) semantics));
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangement.TOP_START, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import jvm.CursorGeometry;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazylist.LazyListState;
 import math.MathHelpers;
 import measure.MeasureScope;
@@ -103,11 +103,11 @@ public final class TemplateLayoutLambda extends Lambda implements Function1 {
                     List list = (List) firstValue;
                     Template template = (Template) secondValue;
                     Function1 function1 = (Function1) thirdValue;
-                    ConstantLambda constantLambda = ConstantLambda.INSTANCE;
+                    ConstantLambda constantLambda = ConstantLambda.slot0;
                     // One grid item per list element, each composed through LazyItemsContent with
                     // the captured template, number and callback.
                     lazyGridScope.items(list.size(), null, new ListItemLambda(constantLambda, list, 9),
-                            ComposeHelpersKt.createComposableLambda(new LazyItemsContent(list, template, number, function1), true, 699646206));
+                            ComposeHelpersKt.createComposableLambda(new LazyItemsContent(list, template, number, (xf.k_2) function1), true, 699646206));
                     return unit;
                 }
             case 4:
@@ -209,7 +209,7 @@ public final class TemplateLayoutLambda extends Lambda implements Function1 {
                     // One row item per list element, each composed by LazyItemsContent with both
                     // captured callbacks and number.
                     lazyListScope.items(list.size(), new IndexedItemLambda(2, list, homeTipsFeedbackCard), new ListLambda(23, list),
-                            ComposeHelpersKt.createComposableLambda(new LazyItemsContent(list, function1, this.number, function12), true, -1091073711));
+                            (kotlin.jvm.functions.Function2) ComposeHelpersKt.createComposableLambda(new LazyItemsContent(list, (xf.k_2) function1, this.number, (xf.k_2) function12), true, -1091073711));
                     return;
                 }
             default:
@@ -223,7 +223,7 @@ public final class TemplateLayoutLambda extends Lambda implements Function1 {
                     // One row item per element of the first list. The second list, number and
                     // callback are handed to each item's content.
                     lazyListScope.items(list.size(), null, new ListItemLambda(selectorLambda, list, 22),
-                            ComposeHelpersKt.createComposableLambda(new LazyItemsContent(number, 3, list2, list, function1), true, -632812321));
+                            (kotlin.jvm.functions.Function2) ComposeHelpersKt.createComposableLambda(new LazyItemsContent(number, 3, list2, list, (xf.k_2) function1), true, -632812321));
                     return;
                 }
         }

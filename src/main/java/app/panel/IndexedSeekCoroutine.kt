@@ -7,8 +7,11 @@ internal class IndexedSeekCoroutine(
     private val seekLoader: SeekLoader,
     private val items: List<RatioItem>,
     private val targetItem: RatioItem,
-    private val previewSize: Int
-) {
+    private val previewSize: Int,
+    private val completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Seek to the item just before the target, clamped to the first item
         val seekIndex = items.indexOf(targetItem).let { if (it >= 0) it - 1 else it }

@@ -159,7 +159,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // run() has no case 0, so a direct call to run() with kind 0 would fall into the
                 // default zoom branch.
-                return new FactoryViewHolder((Context) context, (kotlin.jvm.functions.Function1) owner, (app.collage.compose.ParentContext) holder, (i1.ScrollDispatcher) state, (r0.StateRegistry) model, (String) extra).getLayoutNode();
+                return new FactoryViewHolder((Context) context, (kotlin.jvm.functions.Function1) owner, (app.collage.compose.ParentContext) holder, (i1.ScrollDispatcher) state, (androidx.compose.runtime.saveable.SaveableStateRegistry) model, (String) extra).getLayoutNode();
             case 1:
                 run();
                 return unit;
@@ -291,34 +291,34 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // bitmap is saved but no navigation happens.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(source, "editor")) {
                             // Hand the new photo back to the editor through the saved state, then leave
-                            z3.NavEntry entry = registrar.navController.getCurrentEntry();
+                            androidx.navigation.NavBackStackEntry entry = registrar.navController.getCurrentBackStackEntry();
                             if (entry != null) {
-                                SavedStateHandle handle = entry.getStateHandle();
+                                SavedStateHandle handle = entry.getSavedStateHandle();
                                 if (handle != null) {
                                     handle.set("action", "replace_photo");
                                 }
                             }
                             // Both values are written to the current entry, so they must be
                             // written before navigateBack changes which entry is current.
-                            RouteController controller = registrar.navController;
-                            z3.NavEntry currentEntry = controller.getCurrentEntry();
+                            androidx.navigation.NavController controller = registrar.navController;
+                            androidx.navigation.NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
                             if (currentEntry != null) {
-                                SavedStateHandle handle = currentEntry.getStateHandle();
+                                SavedStateHandle handle = currentEntry.getSavedStateHandle();
                                 if (handle != null) {
                                     handle.set("action_data", uri.toString());
                                 }
                             }
-                            controller.navigateBack();
+                            controller.popBackStack();
                         }
                         if (kotlin.jvm.internal.Intrinsics.areEqual(source, "picker")) {
                             app.thumbnails.PhotoRepository repository = cutoutViewModel.photoRepository;
-                            repository.replacePhotos(app.compose.util.ListUtils.singletonList(repository.createPhoto(uri)));
-                            SnackbarMessageHost navController = registrar.navController;
+                            repository.replacePhotos(java.util.Collections.singletonList(repository.createPhoto(uri)));
+                            androidx.navigation.NavController navController = registrar.navController;
                             // Picker flow: the photo list is replaced with just the new photo
                             // before opening the editor in Edit mode.
                             EditorRoute route = new EditorRoute(app.collage.edit.EditorMode.Edit, null, null, null, 0, true, 62);
-                            app.collage.actions2.NavBuilderLambda builder = app.collage.actions2.NavBuilderLambda.INSTANCE;
-                            app.coroutines.NavigationHelper.navigate(navController, registrar.destination, route, builder);
+                            app.collage.actions2.NavBuilderLambda builder = app.collage.actions2.NavBuilderLambda.navAction3;
+                            app.coroutines.Composables.navigateToEditor(navController, registrar.viewModel, route, builder);
                         }
                     }
                     return;
@@ -336,7 +336,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new app.ui2.RatingPromptCoroutine(mainViewModel, activity, ratingListener, null), 3);
                     Context context = (Context) context_;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new FeedbackLaunchCoroutine(mainViewModel, context, null), 3);
+                    CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new FeedbackLaunchCoroutine(mainViewModel, context), 3);
                     // Only the FEEDBACK launch target navigates. The two coroutines are launched
                     // for every target.
                     if ((uc.LaunchTarget) model == uc.LaunchTarget.FEEDBACK) {

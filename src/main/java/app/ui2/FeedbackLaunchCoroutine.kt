@@ -14,9 +14,9 @@ import uc.FeedbackSource
 class FeedbackLaunchCoroutine(
     val vm: MainActivityViewModel,
     val appContext: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val feedback = vm.feedback
         val options = FeedbackOptions()
         // Intent that brings the user back to the feedback screen

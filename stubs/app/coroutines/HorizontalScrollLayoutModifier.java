@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's HorizontalScrollLayoutModifier: a text field's scroller, cursor offset, transformed text and layout.
+package app.coroutines;
+
+public class HorizontalScrollLayoutModifier {
+    public TextFieldScrollerPosition scrollerPosition;
+    public int cursorOffset;
+    public input.TransformedText transformedText;
+    public kotlin.jvm.functions.Function0 textLayoutResultProvider;
+}
