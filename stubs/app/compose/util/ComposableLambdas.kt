@@ -27,3 +27,6 @@ fun dispatchTouchToView(view: android.view.View, event: android.view.MotionEvent
 
 /** composableLambda(composer, key, block): nothing is remembered, so a new lambda each call. */
 fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, content: Any): q0.b_2 = q0.b_2(key, true, content)
+
+/** Modifier.onKeyEvent: no key events reach composables in this host, so the modifier is kept as is. */
+fun onKeyEvent(modifier: app.modifier.Modifier2, onKeyEvent: (Any?) -> Any?): app.modifier.Modifier2 = modifier
