@@ -2,6 +2,17 @@
 package x;
 
 public class u0_2 {
+    public u0_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public u0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a.index = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int firstVisibleItemScrollOffset;
+
     /** The scrollable's state: c() is isScrollInProgress; nothing scrolls here. */
     public final Scrolling h = new Scrolling();
 

@@ -37,7 +37,7 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
         if (!injected) {
             injected = true;
             MessagingServiceInjector injector = (MessagingServiceInjector) generatedComponent();
-            FeedbackScreenModel feedbackService = (FeedbackScreenModel) ((ServiceComponentImpl) injector).singletonComponent.feedbackProvider.get();
+            FeedbackScreenModel feedbackService = (FeedbackScreenModel) ((ServiceComponentImpl) injector).singletonComponent.provider29.get();
             ((AppMessagingService) this).feedbackMessagingService = feedbackService;
         }
         super.onCreate();

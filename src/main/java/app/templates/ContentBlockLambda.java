@@ -24,20 +24,20 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
         public final int $$changed;
         public final int $$changed1;
         public final int $$default;
-        public final InlineLazyState $content;
+        public final nc.j0_2 $content;
         public final List $items;
-        public final StyleSpec $labelStyle;
-        public final Function2 $onClick;
-        public final Function0 $onDismiss;
-        public final Function2 $onSubmit;
-        public final Function2 $onValueChange;
+        public final app.bitmap2.Result $labelStyle;
+        public final xf.n_2 $onClick;
+        public final xf.a_2 $onDismiss;
+        public final xf.n_2 $onSubmit;
+        public final xf.n_2 $onValueChange;
         public final List $options;
         public final int $selectedIndex;
-        public final Scroller $shape;
-        public final StyleSpec $titleStyle;
-        public final StyleSpec bodyStyle;
+        public final a0.e0_2 $shape;
+        public final app.bitmap2.Result $titleStyle;
+        public final app.bitmap2.Result bodyStyle;
 
-        public ContentBlockLambda(StyleSpec styleSpec, StyleSpec styleSpec2, StyleSpec styleSpec3, int selectedIndex, InlineLazyState inlineLazyState, Scroller scroller, List list, List list2, Function2 function2, Function0 function0, Function2 function22, Function2 function23, int i, int i2, int i3) {
+        public ContentBlockLambda(app.bitmap2.Result styleSpec, app.bitmap2.Result styleSpec2, app.bitmap2.Result styleSpec3, int selectedIndex, nc.j0_2 inlineLazyState, a0.e0_2 scroller, List list, List list2, xf.n_2 function2, xf.a_2 function0, xf.n_2 function22, xf.n_2 function23, int i, int i2, int i3) {
             super(2);
             this.$titleStyle = styleSpec;
             this.bodyStyle = styleSpec2;

@@ -33,7 +33,7 @@ public final class ConfigErrorCoroutine extends kotlin.coroutines.jvm.internal.S
         // the callback throws, neither of them happens.
         callback.invoke();
         MainActivityViewModel model = viewModel;
-        model.consent.request();
+        model.getConsent().show();
         app.collage.actions.AiProvider provider = app.collage.actions.AiProvider.FIREBASE;
         model.firebase.logEvent("config_error_after_nav");
         return kotlin.Unit.INSTANCE;

@@ -42,10 +42,10 @@ public final class ShareIntentCoroutine extends kotlin.coroutines.jvm.internal.S
         Intent intent = hostActivity.getIntent();
         String fallbackAction = null;
         // Only navigate when the activity was not opened through a share intent
-        if (!app.stitch.kotlin.jvm.internal.Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             Intent intent1 = hostActivity.getIntent();
             // A null intent or a null action counts as "not shared", so navigation still happens.
-            if (!app.stitch.kotlin.jvm.internal.Intrinsics.areEqual(intent1 != null ? intent1.getAction() : fallbackAction, "android.intent.action.SEND_MULTIPLE")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(intent1 != null ? intent1.getAction() : fallbackAction, "android.intent.action.SEND_MULTIPLE")) {
                 FeatureFlag flag = FeatureFlag.thirdInstance;
                 navigator.requests.send(flag);
             }

@@ -12,11 +12,11 @@ public final class StartupDelayCoroutine extends kotlin.coroutines.jvm.internal.
     public final androidx.activity.ComponentActivity activity;
     public final MainActivityAdHandler launcher;
     public final Context context;
-    public final launch.LaunchSource feedbackSource;
-    public final navigation.SnackbarMessageHost navController;
+    public final uc.LaunchTarget feedbackSource;
+    public final z3.SnackbarMessageHost navController;
 
-    public StartupDelayCoroutine(MainActivityViewModel model, androidx.activity.ComponentActivity activity, MainActivityAdHandler launcher, Context context, launch.LaunchSource feedbackSource,
-            navigation.SnackbarMessageHost navController, kotlin.coroutines.Continuation completion) {
+    public StartupDelayCoroutine(MainActivityViewModel model, androidx.activity.ComponentActivity activity, MainActivityAdHandler launcher, Context context, uc.LaunchTarget feedbackSource,
+            z3.SnackbarMessageHost navController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = model;
         this.activity = activity;
@@ -45,7 +45,7 @@ public final class StartupDelayCoroutine extends kotlin.coroutines.jvm.internal.
         util.CommonKt.throwOnFailure(arg);
         // The action runs 1000 ms after this call through postDelayed2. This coroutine returns at
         // once and does not wait for the action.
-        app.util2.DeviceUtils.postDelayed2(1000L, new app.timing.ActionHandler(viewModel, activity, launcher, context, feedbackSource, navController));
+        app.util2.DeviceUtils.postDelayed2(1000L, new app.timing.ActionHandler(viewModel, (androidx.activity.l_2) activity, launcher, context, feedbackSource, navController));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 // A font is marked selected when it equals the selected Font, compared
                 // null-safely.
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(fontItem.font, (Font) this.selected);
-                TextStylePanels.FontListItem(ModifierKt.fillWidth(Alignment.DEFAULT, 1.0F), fontItem, isSelected, false, new ActionLambda((Function1) this.handler, 13, fontItem), composer, 70, 8);
+                TextStylePanels.FontItemCard(ModifierKt.fillWidth(Alignment.DEFAULT, 1.0F), fontItem, isSelected, false, new ActionLambda((Function1) this.handler, 13, fontItem), (j0.k_2) composer, 70, 8);
                 return unit;
             }
             default:

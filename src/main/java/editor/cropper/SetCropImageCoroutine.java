@@ -57,7 +57,7 @@ public final class SetCropImageCoroutine extends SuspendLambda implements Functi
         CropImage image = this.image;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         // Setting the state publishes the new image to anything reading cropRectState.
-        viewModel.cropRectState.setValue(image);
+        ((androidx.compose.runtime.MutableState) viewModel.cropRectState).setValue(image);
         return Unit.INSTANCE;
     }
 }

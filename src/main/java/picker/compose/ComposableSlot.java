@@ -86,7 +86,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 ComposeScreensKt.SettingScreen((SettingScreenViewModel) target, composer, ComposablesKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                ColorUtils.InAppSurveyCard((InAppSurvey) target, composer, ComposablesKt.updateChangedFlags(changed | 1));
+                helpers.ColorUtils.SurveyContent((InAppSurvey) target, composer, ComposablesKt.updateChangedFlags(changed | 1));
                 return;
             case 4:
                 ColorUtils.SurveyChoiceRow((SurveyChoiceItem) target, composer, ComposablesKt.updateChangedFlags(changed | 1));

@@ -56,7 +56,7 @@ import m1.h0_2;
 import media.AlbumSummary;
 import media.MediaItem;
 
-import animation.o0_2;
+import q.o0_2;
 
 import app.collage.widget.LambdaDispatcher;
 
@@ -75,7 +75,7 @@ import app.compose.SliderState;
 import app.compose.VisibilityState2;
 import app.compose.VisibilityState;
 
-import app.lazylist.u0_2;
+import x.u0_2;
 
 import app.ui.common.c1_2;
 
@@ -191,7 +191,7 @@ public abstract class PickerComposablesKt {
         }
         startRestartGroup.V(-1049207010);
         if (showBottomBar) {
-            i1_2.i(editorModeName, (PickerSelection) selectionState.getValue(), secondaryLabel, count,
+            e0.i1_2.i(editorModeName, (PickerSelection) selectionState.getValue(), secondaryLabel, count,
                     new t0_2(21, viewModel), onConfirm, onPreview, new PickerPhotoRemover(viewModel, 1), viewModel,
                     startRestartGroup,
                     changedFlags & 0xe | 0x8000000 | changedFlags & 0x380 | changedFlags & 0x1c00
@@ -398,8 +398,8 @@ public abstract class PickerComposablesKt {
             int maxColumns = ((Number) columnCountState.getValue()).intValue();
             float defaultThickness = SliderDefaults.SliderDefaultThumbSize;
             startRestartGroup.V(-746758892);
-            c1.c_2 thumbPainter = q0_2.p(((Number) AppTheme.resourceForBlue(R.drawable.ic_scrollbar_blue,
-                    AppTheme.resourceForLight(R.drawable.ic_scrollbar_light, R.drawable.ic_scrollbar,
+            c1.c_2 thumbPainter = q0_2.p(((Number) AppTheme.selectByMode(R.drawable.ic_scrollbar_blue,
+                    AppTheme.selectByDarkTheme(R.drawable.ic_scrollbar_light, R.drawable.ic_scrollbar,
                             startRestartGroup),
                     startRestartGroup)).intValue(), startRestartGroup);
             d0.f_2 thumbShape = d0.g_2.a;
@@ -488,7 +488,7 @@ public abstract class PickerComposablesKt {
         c1_2.d(visibilityState2, position, 0.0F, 0L, 0.9F, 0.3F, tooltipText, composerStartRestartGroupIndex, anchor,
                 (xf.a_2) cachedCallback, startRestartGroup, 0xc36000 | changed >> 6 & 0xe, 12);
         if (pickerStyle == PickerStyle.FULLSCREEN
-                && (Boolean) pickerViewModel.settings.tips.showPhotoTip.getValue()) {
+                && (Boolean) pickerViewModel.getPrefsRepository().getEnabledOption().getValue()) {
             showTip = true;
         }
         // The effect is keyed on showTip, so it restarts each time the flag flips between false

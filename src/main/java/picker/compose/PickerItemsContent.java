@@ -135,11 +135,11 @@ public final class PickerItemsContent extends Lambda implements Function4 {
             composerImpl2.q(false);
             // Bits 19–21 of changed move to bits 4–6 and 0x208 is added, e.g. changed 0x100000
             // gives 0x228.
-            PickerComposablesKt.PickerItem(photosFlow, selection, mediaItem, size, (Function1) onSelect,
-                    new PickerLaunchAction(this.$scope, this.$onPhotoClick, mediaItem, this.$selection, this.$viewModel, this.$onDismiss, this.$context, this.$selectedPhotos, this.$style, this.$launcher, this.$source),
-                    new ActionHandler(this.$style, this.$onPreview, mediaItem, this.$context, this.$selectedPhotos, this.$selection),
-                    new DispatchLambda(this.$onLongClick, mediaItem, this.$sheetState, this.$onSheetDismiss),
-                    new ActionLambda(this.$photos, 21, mediaItem), composer,
+            PickerComposablesKt.PhotoItem(photosFlow, selection, mediaItem, size, ((Function1) onSelect)::invoke,
+                    new PickerLaunchAction(this.$scope, this.$onPhotoClick, mediaItem, this.$selection, this.$viewModel, this.$onDismiss, this.$context, this.$selectedPhotos, this.$style, this.$launcher, this.$source)::invoke,
+                    new ActionHandler(this.$style, this.$onPreview, mediaItem, this.$context, this.$selectedPhotos, this.$selection)::invoke,
+                    new DispatchLambda(this.$onLongClick, mediaItem, this.$sheetState, this.$onSheetDismiss)::invoke,
+                    new ActionLambda(this.$photos, 21, mediaItem), (j0.k_2) composer,
                     this.changed >> 15 & 0x70 | 0x208);
         }
         return Unit.INSTANCE;
