@@ -18,4 +18,9 @@ public interface k0_2 {
     default int N(float dp) {
         return Math.round(dp);
     }
+
+    /** Int.toDp at density 1. */
+    default float toDp(int px) {
+        return px;
+    }
 }

@@ -2,5 +2,7 @@
 package app.compose;
 
 public enum SlotIds {
-    Tabs
+    Tabs,
+    Divider,
+    Indicator
 }

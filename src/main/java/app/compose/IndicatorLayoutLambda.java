@@ -3,10 +3,10 @@ package app.compose;
 import androidx.compose.material3.m5_2;
 import app.compose.util.ComposeHelpersKt;
 import kotlin.Unit;
-import m1.Measurable;
-import m1.Placeable;
-import m1.PlacementScope;
-import m1.SubcomposeMeasureScope;
+import m1.a0_2;
+import m1.g0_2;
+import m1.w0_2;
+import m1.x0_2;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import java.util.List;
 public final class IndicatorLayoutLambda extends Lambda implements Function1 {
     public final /* synthetic */ int edgeOffset;
     public final /* synthetic */ List tabPlaceables;
-    public final /* synthetic */ SubcomposeMeasureScope measureScope;
+    public final /* synthetic */ a0_2 measureScope;
     public final /* synthetic */ Function2 divider;
     public final /* synthetic */ ScrollSyncState scrollSyncState;
     public final /* synthetic */ int selectedIndex;
@@ -33,7 +33,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
     public final /* synthetic */ Function3 indicator;
     public final /* synthetic */ int changed;
 
-    public IndicatorLayoutLambda(int i5, ArrayList arrayList, SubcomposeMeasureScope subcomposeMeasureScope, Function2 function2, ScrollSyncState scrollSyncState, int i6, long j5, int i7, int i8, Function3 function3, int i9) {
+    public IndicatorLayoutLambda(int i5, ArrayList arrayList, a0_2 subcomposeMeasureScope, Function2 function2, ScrollSyncState scrollSyncState, int i6, long j5, int i7, int i8, Function3 function3, int i9) {
         super(1);
         this.edgeOffset = i5;
         this.tabPlaceables = arrayList;
@@ -50,34 +50,34 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
 
     @Override // xf.Function1
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        w0_2 placementScope = (w0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 
         // Place the tabs side by side and remember each tab's position in dp.
         ArrayList tabPositions = new ArrayList<>();
-        SubcomposeMeasureScope measureScope = this.measureScope;
+        a0_2 measureScope = this.measureScope;
         int edgeOffset = this.edgeOffset;
         // Tabs start edgeOffset pixels in, so each recorded position already includes that offset.
         int left = edgeOffset;
         for (Object item : this.tabPlaceables) {
-            Placeable placeable = (Placeable) item;
-            PlacementScope.placeRelative(placementScope, placeable, left, 0);
-            tabPositions.add(new TabPosition(measureScope.toDp(left), measureScope.toDp(placeable.width)));
-            left += placeable.width;
+            x0_2 placeable = (x0_2) item;
+            w0_2.f(placementScope, placeable, left, 0);
+            tabPositions.add(new TabPosition(measureScope.toDp(left), measureScope.toDp(placeable.v)));
+            left += placeable.v;
         }
 
         int layoutHeight = this.layoutHeight;
-        for (Object item : measureScope.subcompose(TabSlots.Divider, this.divider)) {
-            Placeable placeable = ((Measurable) item).measure(g2.a_2.b(this.constraints, this.layoutWidth, this.layoutWidth, 0, 0, 8));
+        for (Object item : measureScope.a(SlotIds.Divider, this.divider)) {
+            x0_2 placeable = ((g0_2) item).c(g2.a_2.b(this.constraints, this.layoutWidth, this.layoutWidth, 0, 0, 8));
             // The divider's bottom edge sits on the layout's bottom edge.
-            PlacementScope.placeRelative(placementScope, placeable, 0, layoutHeight - placeable.height);
+            w0_2.f(placementScope, placeable, 0, layoutHeight - placeable.w);
         }
 
         // The indicator is subcomposed only here because it needs the tab positions gathered
         // above.
-        for (Object item : measureScope.subcompose(TabSlots.Indicator,
-                ComposeHelpersKt.composableLambda(new m5_2(this.indicator, tabPositions, this.changed, 1), true, 553166524))) {
-            PlacementScope.placeRelative(placementScope, ((Measurable) item).measure(y1.i_2.e(this.layoutWidth, layoutHeight)), 0, 0);
+        for (Object item : measureScope.a(SlotIds.Indicator,
+                ComposeHelpersKt.composableLambdaInstance(new m5_2(this.indicator, tabPositions, this.changed, 1), true, 553166524))) {
+            w0_2.f(placementScope, ((g0_2) item).c(y1.i_2.e(this.layoutWidth, layoutHeight)), 0, 0);
         }
 
         // Scroll so that a newly selected tab ends up centered where possible.
@@ -95,12 +95,12 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
                 TabPosition lastTab = (TabPosition) lf.u_2.last(tabPositions);
                 // The right edge of the last tab plus edgeOffset again, so the row ends with the
                 // same margin it starts with.
-                int totalWidth = measureScope.roundToPx(lastTab.left + lastTab.width) + edgeOffset;
+                int totalWidth = measureScope.N(lastTab.left + lastTab.width) + edgeOffset;
                 ScrollState scrollState = scrollSyncState.scrollState;
                 int visibleWidth = totalWidth - scrollState.getMaxValue();
                 // For example, totalWidth 1000 and a scroll maximum of 600 give visibleWidth 400.
                 // A tab at 500 that is 100 wide then gives 500 − (200 − 50) = 350.
-                int centeredOffset = measureScope.roundToPx(selectedTab.left) - (visibleWidth / 2 - measureScope.roundToPx(selectedTab.width) / 2);
+                int centeredOffset = measureScope.N(selectedTab.left) - (visibleWidth / 2 - measureScope.N(selectedTab.width) / 2);
                 int availableSpace = totalWidth - visibleWidth;
                 // availableSpace equals the scroll maximum. The target is clamped to
                 // 0..availableSpace and never goes below 0.

@@ -293,7 +293,7 @@ public abstract class PickerComposablesKt {
             gridKeysChanged |= startRestartGroup.e(gridKeys[index]);
         }
         Object cachedGridState = startRestartGroup.A();
-        p0_2 columnCountState = columnState.maxColumns;
+        app.collage.compose.DerivedState columnCountState = columnState.maxColumns;
         if (gridKeysChanged || cachedGridState == emptyValue) {
             int columnCount = ((Number) columnCountState.getValue()).intValue();
             // Each selected item is mapped to its index in the current album. Items not in this
