@@ -62,7 +62,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into the first flag word sets its low bit, so the re-run body is not skipped.
-        TemplatesScreenKt.TemplatesBody(this.$titleStyle, this.bodyStyle, this.$labelStyle, this.$selectedIndex, this.$content, this.$shape, this.$items, this.$options, this.$onClick, this.$onDismiss, this.$onValueChange, this.$onSubmit, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        TemplatesScreenKt.TemplatesBody(this.$titleStyle, this.bodyStyle, this.$labelStyle, this.$selectedIndex, this.$content, this.$shape, this.$items, this.$options, this.$onClick, this.$onDismiss, this.$onValueChange, this.$onSubmit, (j0.k_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
