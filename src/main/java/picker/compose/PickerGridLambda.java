@@ -2,7 +2,7 @@ package picker.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.lazylist.LazyGridScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
@@ -78,7 +78,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Grid keys must be unique, so no photo key may equal "camera".
         if (this.$showCamera) {
-            LazyGridScope.a(lazyGridScope, "camera", null, ComposeHelpersKt.composableLambda(new PickerSheetContent(this.$viewModel, this.$onPhotoClick, this.$context, this.$selectedPhotos, this.$selection, this.$onDismiss, this.$style), true, 1413583230), 6);
+            lazyGridScope.item("camera", null, ComposeHelpersKt.composableLambda(new PickerSheetContent(this.$viewModel, this.$onPhotoClick, this.$context, this.$selectedPhotos, this.$selection, this.$onDismiss, this.$style), true, 1413583230));
         }
         // Photo keys come from LAMBDA_PHOTO, so each cell's key is its MediaItem's id. Duplicate
         // ids in photos break the unique-key rule.
@@ -86,7 +86,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
         SnapshotStateList photos = this.$photos;
         // The count, the key function and the cell content all read the same photos list, so
         // indices given to PickerItemsContent stay within it.
-        lazyGridScope.b(photos.size(), new IndexedItemLambda(0, photos, keyFactory), new ListLambda(19, photos),
+        lazyGridScope.items(photos.size(), new IndexedItemLambda(0, photos, keyFactory), new ListLambda(19, photos),
                 ComposeHelpersKt.composableLambda(new PickerItemsContent(photos, this.$viewModel, this.$selection, this.$selectedPhotos, this.$columnState, this.changed, this.$scope, this.$onPhotoClick, this.$onDismiss, this.$context, this.$style, this.$launcher, this.$source, this.$onPreview, this.$onLongClick, this.$sheetState, this.$onSheetDismiss, photos),
                 true, 1229287273));
         return Unit.INSTANCE;
