@@ -19,4 +19,8 @@ public class c1_2 {
     /** A progress indicator composable; draws nothing. */
     public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, j0.k_2 composer, int changed, int defaults) {
     }
+
+    /** A progress indicator composable at the given progress; draws nothing. */
+    public static void b(float progress, u0.o_2 modifier, long color, int strokeWidth, long trackColor, j0.k_2 composer, int changed, int defaults) {
+    }
 }
