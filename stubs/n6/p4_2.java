@@ -27,6 +27,8 @@ public class p4_2 {
 
     /** Sub-panel title row with its action: draws nothing. */
     public static void G(int titleRes, Object onAction, Object composer, int changed) {
+    }
+
     /** A text composable merged into this class: draws nothing. */
     public static void t(String text, long fontSize, Object composer, int changed, int defaults) {
     }
