@@ -59,7 +59,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                FrameViewKt.FramePanel(collageEditorViewModel.frameController, nameStateHolder, new EditorActionReference(6, nameStateHolder2), composer, 8);
+                FrameViewKt.FramePanel(collageEditorViewModel.frameController, nameStateHolder, new EditorActionReference(6, nameStateHolder2), (j0.k_2) composer, 8);
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$$receiver");
