@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names drawing.ContentDrawingScope.
 package drawing;
 
-public final class ContentDrawingScope {
+public interface ContentDrawingScope {
 }

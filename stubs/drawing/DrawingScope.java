@@ -8,12 +8,23 @@ public final class DrawingScope {
         return null;
     }
 
-    public Object center() {
-        return null;
+    /** Pixels per dp of the canvas being drawn. */
+    public float density = 1f;
+
+    /** Packed size of the canvas (width high, height low, as float bits). */
+    public long size;
+
+    public long center() {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f, h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
-    public Object size() {
-        return null;
+    public long size() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     public static Object drawColorLine(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, int p7) {

@@ -16,7 +16,9 @@ public final class Helpers {
         return null;
     }
 
-    public static void atMost(Object p0, Object p1) {
+    /** value.coerceAtMost(max) */
+    public static float atMost(float value, float max) {
+        return Math.min(value, max);
     }
 
     public static void start(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -1,12 +1,13 @@
-// Stand-in for the type the app names node.NodeDrawScope.
+// Stand-in for Compose UI's LayoutNodeDrawScope (named node.NodeDrawScope): a content draw scope over its canvas draw scope.
 package node;
 
-public interface NodeDrawScope {
-    default <T> T drawContent(Object... a) {
-        return null;
-    }
-    Object canvasScope = null;
-    default <T> T toPx(Object... a) {
-        return null;
+public abstract class NodeDrawScope implements drawing.ContentDrawingScope {
+    public drawing.DrawingScope canvasScope;
+
+    /** Draws the node's own content; the host draws nothing. */
+    public abstract void drawContent();
+
+    public float toPx(float dp) {
+        return canvasScope.toPx(dp);
     }
 }

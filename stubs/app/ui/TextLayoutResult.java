@@ -11,6 +11,10 @@ public final class TextLayoutResult {
         return 0.0f;
     }
 
+    public geometry.Box cursorRect(int offset) {
+        return new geometry.Box(0f, 0f, 0f, 0f);
+    }
+
     /** Packed TextRange of the word at offset. */
     public long getWordBoundary(int offset) {
         return ((long) offset << 32) | (offset & 0xffffffffL);

@@ -2,7 +2,7 @@ package editor;
 
 public final class EditorViewModel {
     public Object closeHandler;
-    public Object visible;
+    public androidx.compose.runtime.MutableState visible;
     public Object selectHandler;
     public Object routeHandler;
     public Object stateHandler;

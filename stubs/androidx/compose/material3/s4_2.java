@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class s4_2 {
-    public Object b;
-    public <R> R a() { return null; }
+    public androidx.compose.runtime.State b;
+    public dg.a_2 a() { return null; }
 }

@@ -17,7 +17,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.coroutines.Composables;
 import app.coroutines.CursorDefaults;
 import app.coroutines.EditState;
-import app.coroutines.LayoutSnapshot;
+import app.coroutines.AssetViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -114,7 +114,7 @@ import textinput.FieldValue;
 import textinput.OffsetMap;
 
 import textlayout.RangeBits;
-import textlayout.TextLayout;
+import app.ui.TextLayoutResult;
 
 import ui.EditorDisposer;
 import ui.ItemKeys;
@@ -204,12 +204,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
           // The high 32 bits of the packed selection hold its start, which is mapped here into
           // transformed-text offsets.
           int offset = offsetMap.toTransformed((int) (selection >> 32));
-          LayoutSnapshot snapshot = ((EditState) this.fourth).layoutSnapshot();
-          TextLayout layout;
+          AssetViewModel snapshot = ((EditState) this.fourth).layoutResult();
+          TextLayoutResult layout;
           Box cursor;
           // With no layout yet, a zero box at the origin is used, which puts the cursor at the
           // left edge.
-          if (snapshot != null && (layout = snapshot.result) != null) {
+          if (snapshot != null && (layout = snapshot.textLayout) != null) {
             cursor = layout.cursorRect(offset);
           } else {
             cursor = new Box(0.0f, 0.0f, 0.0f, 0.0f);
@@ -383,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
       case 9: {
         GridItemsScope gridScope = (GridItemsScope) obj;
         Preconditions.requireParam(gridScope, "$this$LazyHorizontalGrid");
-        List frames = ((FrameGroup) this.first).frames;
+        List frames = ((FrameGroup) this.first).getFrames();
         Frame frame = (Frame) this.second;
         SharedState sharedState = (SharedState) this.third;
         EventSink eventSink = (EventSink) this.fourth;
