@@ -5,7 +5,7 @@ public class l_2 implements xf.k_2 {
     public l_2(int p0, app.compose.SliderState p1) {
     }
 
-    public l_2(int p0, rb.i1_2 p1) {
+    public l_2(int p0, Object p1) {
     }
 
     public l_2() {

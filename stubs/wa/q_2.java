@@ -5,5 +5,5 @@ public class q_2 {
     /** The frame config. */
     public app.asset.FrameConfigState e;
 
-    public wa.b1_2 f;
+    public app.asset.Text f;
 }

@@ -54,7 +54,7 @@ public final class u_2 implements xf.n_2 {
                         (xf.a_2) this.d, (xf.a_2) this.e, k, flags);
                 break;
             case 7:
-                app.panel.TextStylePanels.SubPanelWrapper((u0.o_2) this.a, (rb.t0_2) this.b, (xf.k_2) this.c,
+                app.panel.TextStylePanels.SubPanelWrapper((u0.o_2) this.a, (app.collage.editor.TextLayerState) this.b, (xf.k_2) this.c,
                         (xf.a_2) this.d, k, flags, this.defaults);
                 break;
             case 8:

@@ -35,7 +35,7 @@ public final class m0_2 implements xf.n_2 {
                 app.panel.PickerScreen.GroupTab((rb.u0_2) this.a, c, flags);
                 break;
             case 23:
-                app.panel.TextStylePanels.FontItemPreview((wa.x_2) this.a, c, flags);
+                app.panel.TextStylePanels.FontItemPreview((app.asset.FontItem) this.a, c, flags);
                 break;
             default:
                 // Kind 1: item content of a lazy list; the item provider composes the item at index b.

@@ -57,7 +57,7 @@ public final class a_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
             }
             case 5: {
                 j0.k_2 c = (j0.k_2) p1;
-                app.panel.TextStylePanels.StyledTextPanel((nc.z1_2) this.values[0], (wa.b1_2) this.values[1], (rb.i1_2) this.values[2], (rb.t0_2) this.values[3], (xf.a_2) this.values[4], c, this.ints[0] | 1);
+                app.panel.TextStylePanels.StyledTextPanel((app.compose.NameStateHolder) this.values[0], (app.asset.Text) this.values[1], (app.collage.editor.EditorViewModel2) this.values[2], (app.collage.editor.TextLayerState) this.values[3], (xf.a_2) this.values[4], c, this.ints[0] | 1);
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ public final class u_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
             }
             case 21: {
                 j0.k_2 c = (j0.k_2) p1;
-                app.panel.FrameViewKt.FramePanel((app.collage.editor.PhotoFrameLayerController) this.values[0], (nc.z1_2) this.values[1], (xf.a_2) this.values[2], c, this.ints[0] | 1);
+                app.panel.FrameViewKt.FramePanel((app.collage.editor.PhotoFrameLayerController) this.values[0], (app.compose.NameStateHolder) this.values[1], (xf.a_2) this.values[2], c, this.ints[0] | 1);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -14,4 +14,9 @@ public class FeedbackScreenModel {
         this.client = client;
         this.syncManager = syncManager;
     }
+
+    /** Fetches the feedback state again (a pushed reply arrived): syncs and republishes the unread count. */
+    public void refreshReplies() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.feedback.FeedbackSyncManager.refreshCounts(syncManager, cont));
+    }
 }

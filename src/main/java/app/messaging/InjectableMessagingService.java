@@ -8,7 +8,7 @@ import app.di.ServiceComponentImpl;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import ie.FeedbackScreenModel;
+import screen.FeedbackScreenModel;
 
 public abstract class InjectableMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;

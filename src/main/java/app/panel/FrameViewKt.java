@@ -29,7 +29,7 @@ public abstract class FrameViewKt {
      * Builds the frame panel. It keeps a remembered coroutine scope, reruns an effect when the
      * frame changes, and hosts the panel content inside a side container.
      */
-    public static final void FramePanel(app.collage.editor.PhotoFrameLayerController photoFrameProxy, nc.z1_2 floatingPanelState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void FramePanel(app.collage.editor.PhotoFrameLayerController photoFrameProxy, app.compose.NameStateHolder floatingPanelState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(photoFrameProxy, "photoFrameProxy");
         zb.n_2.U(floatingPanelState, "floatingPanelState");
         zb.n_2.U(onClose, "onClose");

@@ -9,9 +9,9 @@ import java.util.List;
 public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
     public final int kind;
     public final fb.y_2 model;
-    public final nc.z1_2 state;
+    public final app.compose.NameStateHolder state;
 
-    public PanelContentLambda2(fb.y_2 model, nc.z1_2 state, int kind) {
+    public PanelContentLambda2(fb.y_2 model, app.compose.NameStateHolder state, int kind) {
         super(3);
         this.kind = kind;
         this.model = model;
@@ -26,7 +26,7 @@ public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
     }
 
     public final void renderContent(v.x_2 scope, j0.k_2 composer, int changed) {
-        nc.z1_2 state;
+        app.compose.NameStateHolder state;
         fb.y_2 model;
         // kind 0 passes state into an editor action. Any other kind renders the background
         // controls.
@@ -61,7 +61,7 @@ public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
                 e0.u1_2 textureButtonComposable = new e0.u1_2(7, state2);
                 float blur = state2.b();
                 e0.u1_2 indicatorComposable = new e0.u1_2(8, state2);
-                nc.z1_2 state3 = this.state;
+                app.compose.NameStateHolder state3 = this.state;
                 AppComponents newStateComposable = new AppComponents(state3, 1);
                 ub.h_2 backgroundPanelState = new ub.h_2(state2, 8, state3);
                 wa.n_2 defaultEntry = wa.n_2.d;

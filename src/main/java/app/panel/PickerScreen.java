@@ -333,7 +333,7 @@ public abstract class PickerScreen {
      * No dirty bits are computed here, so the body runs on every call. Only onClose's slot
      * (changed & 112) is forwarded to the first call.
      */
-    public static final void StickerPanel(rb.i1_2 widgetLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void StickerPanel(app.collage.editor.EditorViewModel2 widgetLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(widgetLayerState, "widgetLayerState");
         zb.n_2.U(onClose, "onClose");
         j0.z_2 composerImpl = (j0.z_2) composer;

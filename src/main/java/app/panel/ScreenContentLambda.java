@@ -431,7 +431,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 h7.b_2.C((nc.y1_2) first, (td.e_2) second, (Function1) third, composer, j0.a0_2.R(flags | 1));
                 return;
             default:
-                e0.i1_2.b((u0.o_2) first, (ge.l_2) second, (ConversationScreenViewModel) third, composer, j0.a0_2.R(flags | 1));
+                e0.i1_2.b((u0.o_2) first, (theme.attrs.StyleSet) second, (ConversationScreenViewModel) third, composer, j0.a0_2.R(flags | 1));
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class SubPanelContentLambda extends yf.k_2 implements xf.o_2 {
         } else {
             // Created here and passed to every sub panel and to the screen content, so all of them
             // act on the same state.
-            nc.z1_2 x1 = e6.a_2.x1(composer);
+            app.compose.NameStateHolder x1 = e6.a_2.x1(composer);
             rb.d_2 proxy = this.frameProxy;
             q0.b_2 color_subpanel = e6.a_2.b0(composer, -1245317668, new Applier(proxy, x1, 1));
             // The string names are the keys the sub panels are registered under. Renaming one

@@ -79,7 +79,7 @@ public abstract class TextStylePanels {
      * Card for one font entry. It is drawn with a border only when selected, and enabled defaults
      * to true.
      */
-    public static final void FontItemCard(u0.o_2 modifier, wa.x_2 fontItem, boolean selected, boolean enabled, xf.a_2 onClick,
+    public static final void FontItemCard(u0.o_2 modifier, app.asset.FontItem fontItem, boolean selected, boolean enabled, xf.a_2 onClick,
             j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-2103651906);
@@ -157,7 +157,7 @@ public abstract class TextStylePanels {
     /**
      * Wraps the text sub-panel content with bottom padding taken from the be.d_2.a local.
      */
-    public static final void SubPanelContent(rb.t0_2 textLayerState, xf.k_2 onChange, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void SubPanelContent(app.collage.editor.TextLayerState textLayerState, xf.k_2 onChange, xf.a_2 onClose, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(412678840);
         // Read as an int and passed through G0 before becoming the fourth padding value.
@@ -526,7 +526,7 @@ public abstract class TextStylePanels {
     /**
      * Preview of FontItemCard with a fixed click action.
      */
-    public static final void FontItemPreview(wa.x_2 fontItem, j0.k_2 composer, int changed) {
+    public static final void FontItemPreview(app.asset.FontItem fontItem, j0.k_2 composer, int changed) {
         zb.n_2.U(fontItem, "fontItem");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-14050021);
@@ -555,13 +555,13 @@ public abstract class TextStylePanels {
     /**
      * Text editing panel for the selected widget layer.
      */
-    public static final void WidgetSubPanel(rb.i1_2 widgetLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void WidgetSubPanel(app.collage.editor.EditorViewModel2 widgetLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         zb.n_2.U(widgetLayerState, "widgetLayerState");
         zb.n_2.U(onClose, "onClose");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1676013686);
-        wa.b1_2 initialFlow = ((wa.q_2) composerImpl.k(wa.s_2.c)).f;
-        j0.p0_2 itemsState = widgetLayerState.l;
+        app.asset.Text initialFlow = ((wa.q_2) composerImpl.k(wa.s_2.c)).f;
+        j0.p0_2 itemsState = widgetLayerState.selectedLayerState;
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         Object remembered = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;
@@ -571,11 +571,11 @@ public abstract class TextStylePanels {
         analytics.AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         zb.n_2.i(new q.a_2(coroutineScope, widgetLayerState, itemsState, context, 16), composerImpl, 0);
-        tb.b_2 selectedLayer = (tb.b_2) itemsState.getValue();
-        // Any layer other than an rb.t0_2 leaves only the effect above, and no panel is drawn.
-        rb.t0_2 textLayerState = selectedLayer instanceof rb.t0_2 ? (rb.t0_2) selectedLayer : null;
+        app.collage.widget.LayerWidget selectedLayer = (app.collage.widget.LayerWidget) itemsState.getValue();
+        // Any layer other than a TextLayerState leaves only the effect above, and no panel is drawn.
+        app.collage.editor.TextLayerState textLayerState = selectedLayer instanceof app.collage.editor.TextLayerState ? (app.collage.editor.TextLayerState) selectedLayer : null;
         if (textLayerState != null) {
-            nc.z1_2 nameState = e6.a_2.x1(composerImpl);
+            app.compose.NameStateHolder nameState = e6.a_2.x1(composerImpl);
             b.c_2 panelEffect = new b.c_2(widgetLayerState, nameState, analytics, editorMode, itemsState, 12);
             zb.n_2.i(panelEffect, composerImpl, 0);
             q0.b_2 kbContentFactory = e6.a_2.b0(composerImpl, 2017292737, new j0.w_2(textLayerState, itemsState, nameState, 5));
@@ -1008,11 +1008,11 @@ public abstract class TextStylePanels {
     public static final void FontPickerList(List fontItems, Font font, xf.k_2 onFontSelected, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(177483530);
-        // Holds each item's b field, in the order of fontItems.
+        // Holds each item's font, in the order of fontItems.
         ArrayList names = new ArrayList<>(lf.r_2.V1(fontItems));
         Iterator iterator = fontItems.iterator();
         while (iterator.hasNext()) {
-            names.add(((wa.x_2) iterator.next()).b);
+            names.add(((app.asset.FontItem) iterator.next()).font);
         }
         float spacing = tc.a_2.d;
         float factor = 2;
@@ -1036,7 +1036,7 @@ public abstract class TextStylePanels {
     /**
      * Surface that hosts SubPanelContent and binds onClose to back handling.
      */
-    public static final void SubPanelWrapper(u0.o_2 modifier, rb.t0_2 textLayerState, xf.k_2 onChange, xf.a_2 onClose,
+    public static final void SubPanelWrapper(u0.o_2 modifier, app.collage.editor.TextLayerState textLayerState, xf.k_2 onChange, xf.a_2 onClose,
             j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-1781486022);
@@ -1065,8 +1065,8 @@ public abstract class TextStylePanels {
      * Main text panel. Its page state and back action are shared by the effect, the back handler
      * and the content.
      */
-    public static final void StyledTextPanel(nc.z1_2 nameState, wa.b1_2 initialFlow, rb.i1_2 widgetLayerState,
-            rb.t0_2 textLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void StyledTextPanel(app.compose.NameStateHolder nameState, app.asset.Text initialFlow, app.collage.editor.EditorViewModel2 widgetLayerState,
+            app.collage.editor.TextLayerState textLayerState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1566066056);
         composerImpl.V(-492369756);
@@ -1232,7 +1232,7 @@ public abstract class TextStylePanels {
     /**
      * Tabbed style panel for text, background, border, shadow and alignment.
      */
-    public static final void StylePanelTabs(wa.b1_2 initialFlow, rb.t0_2 textLayerState, j0.k_2 composer, int changed) {
+    public static final void StylePanelTabs(app.asset.Text initialFlow, app.collage.editor.TextLayerState textLayerState, j0.k_2 composer, int changed) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1427467452);
         analytics.AnalyticsLogger eventLogger = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;

@@ -12,14 +12,14 @@ public final class a5_2 extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public a5_2(rb.t0_2 a0, xf.k_2 a1, xf.a_2 a2, int a3) {
+    public a5_2(app.collage.editor.TextLayerState a0, xf.k_2 a1, xf.a_2 a2, int a3) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3};
         this.site = 0;
     }
 
     /** The content lambda of the same composable: the sub-panel body, which draws nothing under the app's composer. */
-    public a5_2(rb.t0_2 a0, xf.k_2 a1, int a2, xf.a_2 a3) {
+    public a5_2(app.collage.editor.TextLayerState a0, xf.k_2 a1, int a2, xf.a_2 a3) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3};
         this.site = -1;
@@ -30,7 +30,7 @@ public final class a5_2 extends Lambda implements Function2 {
         if (site == -1) {
             return Unit.INSTANCE;
         }
-        app.panel.TextStylePanels.SubPanelContent((rb.t0_2) args[0], (xf.k_2) args[1], (xf.a_2) args[2], (j0.k_2) composer, (((Number) args[3]).intValue() | 1));
+        app.panel.TextStylePanels.SubPanelContent((app.collage.editor.TextLayerState) args[0], (xf.k_2) args[1], (xf.a_2) args[2], (j0.k_2) composer, (((Number) args[3]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

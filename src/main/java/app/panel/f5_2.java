@@ -12,7 +12,7 @@ public final class f5_2 extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public f5_2(wa.b1_2 a0, rb.t0_2 a1, int a2, int a3) {
+    public f5_2(app.asset.Text a0, app.collage.editor.TextLayerState a1, int a2, int a3) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3};
         this.site = 0;
@@ -20,7 +20,7 @@ public final class f5_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.TextStylePanels.StylePanelTabs((wa.b1_2) args[0], (rb.t0_2) args[1], (j0.k_2) composer, (((Number) args[2]).intValue() | 1));
+        app.panel.TextStylePanels.StylePanelTabs((app.asset.Text) args[0], (app.collage.editor.TextLayerState) args[1], (j0.k_2) composer, (((Number) args[2]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class p4_2 extends Lambda implements Function2 {
     public final Object[] args;
     public final int site;
 
-    public p4_2(rb.i1_2 a0, xf.a_2 a1, int a2, int a3) {
+    public p4_2(app.collage.editor.EditorViewModel2 a0, xf.a_2 a1, int a2, int a3) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3};
         this.site = 0;
@@ -20,7 +20,7 @@ public final class p4_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.panel.TextStylePanels.WidgetSubPanel((rb.i1_2) args[0], (xf.a_2) args[1], (j0.k_2) composer, (((Number) args[2]).intValue() | 1));
+        app.panel.TextStylePanels.WidgetSubPanel((app.collage.editor.EditorViewModel2) args[0], (xf.a_2) args[1], (j0.k_2) composer, (((Number) args[2]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

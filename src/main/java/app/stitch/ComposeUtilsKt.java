@@ -2437,7 +2437,7 @@ public abstract class ComposeUtilsKt {
         return first == second;
     }
 
-    public static final void feedbackItem(Feedback feedback, ge.l_2 styles, ConversationScreenViewModel viewModel,
+    public static final void feedbackItem(Feedback feedback, theme.attrs.StyleSet styles, ConversationScreenViewModel viewModel,
             j0.k_2 composer, int changed) {
         checkParameterNotNull(feedback, "feedback");
         checkParameterNotNull(styles, "styles");
@@ -2490,7 +2490,7 @@ public abstract class ComposeUtilsKt {
         v.y_2 boxScope = v.y_2.a;
         composerImpl.V(-1184433104);
         if (showProgress != 0) {
-            e3_2.b(n1_2.n(boxScope.a(companion, u0.a_2.z), 24), styles.b.a, 2, 0L, 0, composerImpl, 384, 24);
+            e3_2.b(n1_2.n(boxScope.a(companion, u0.a_2.z), 24), styles.colors.primaryColor, 2, 0L, 0, composerImpl, 384, 24);
         }
         composerImpl.q(false);
         composerImpl.V(1840095969);

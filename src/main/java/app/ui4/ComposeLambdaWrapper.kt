@@ -300,25 +300,25 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
             20 -> e0.i1_2.k(n1_2.l(modifier, tc.a_2.p), (v as q5_2).b, 0L, composer, 0, 4)
 
             21 -> {
-                val state = v as rb.t0_2
+                val state = v as app.collage.editor.TextLayerState
                 // The four case flags come from one value, so at most one of them is true. Each
                 // flag is followed by its own setter, and the argument order must match p5_2.i.
-                val textCase = state.j0_3
+                val textCase = state.textModeDelegate
                 p5_2.i(
-                    state.b0.value as Boolean, l3(9, state),
-                    state.Y.value as Boolean, l3(10, state),
-                    state.Z.value as Boolean, l3(11, state),
-                    state.a0.value as Boolean, l3(12, state),
-                    state.d0.value as Boolean, l3(13, state),
-                    state.c0.value as Boolean, l3(14, state),
-                    state.e0_3.value as Boolean, l3(15, state),
+                    state.derivedKind8.value as Boolean, l3(9, state),
+                    state.derivedKind6.value as Boolean, l3(10, state),
+                    state.derivedKind7.value as Boolean, l3(11, state),
+                    state.derivedKind11.value as Boolean, l3(12, state),
+                    state.derivedKind4.value as Boolean, l3(13, state),
+                    state.derivedKind3.value as Boolean, l3(14, state),
+                    state.derivedKind5.value as Boolean, l3(15, state),
                     textCase.value == prefs.TextMode.NORMAL, l5_2(state, 2),
                     textCase.value == prefs.TextMode.UPPER_CASE, l5_2(state, 3),
                     textCase.value == prefs.TextMode.CAPITALIZE, l5_2(state, 0),
                     textCase.value == prefs.TextMode.LOWER_CASE, l5_2(state, 1),
-                    (state.p.value as Number).toFloat(), e0.u1_2(12, state),
-                    (state.K.value as Number).toFloat(), e0.u1_2(13, state),
-                    (state.M.value as Number).toFloat(), e0.u1_2(14, state),
+                    state.scale, e0.u1_2(12, state),
+                    (state.adjustmentDelegate.value as Number).toFloat(), e0.u1_2(13, state),
+                    (state.proportionDelegate.value as Number).toFloat(), e0.u1_2(14, state),
                     composer, 0, 0, 0,
                 )
             }

@@ -33,6 +33,14 @@ public class FeedbackController {
         public final Preferences preferences = new Preferences();
     }
 
+    public final Preferences preferences = repository.preferences;
+    private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Runs feedback work one task at a time, off the caller's thread. */
+    public void enqueue(kotlin.jvm.functions.Function0<?> task) {
+        executor.execute(task::invoke);
+    }
+
     /** What the app last opened the feedback client with: context, options, reply intent, appearance. */
     public Object[] opened;
 
@@ -54,5 +62,10 @@ public class FeedbackController {
 
     public static final class Preferences {
         public final android.content.Context context = android.app.ActivityThread.currentApplication();
+        public volatile String firebaseToken;
+
+        public void saveFirebaseToken(String token) {
+            this.firebaseToken = token;
+        }
     }
 }

@@ -27,8 +27,8 @@ public final class s5_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             app.panel.BackgroundPanelKt.OptionItem((String) a[0], ((Boolean) a[1]).booleanValue(), ((Boolean) a[2]).booleanValue(), (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function3) a[4], (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[5]).intValue() | 1), ((Integer) a[6]).intValue());
             return kotlin.Unit.INSTANCE;
         }
-        if (a.length == 8 && a[7] instanceof Integer && ((Integer) a[7]).intValue() == 4 && (a[0] == null || a[0] instanceof u0.o_2) && (a[1] == null || a[1] instanceof wa.x_2) && a[2] instanceof Boolean && a[3] instanceof Boolean && (a[4] == null || a[4] instanceof xf.a_2) && a[5] instanceof Integer && a[6] instanceof Integer) {
-            app.panel.TextStylePanels.FontItemCard((u0.o_2) a[0], (wa.x_2) a[1], ((Boolean) a[2]).booleanValue(), ((Boolean) a[3]).booleanValue(), (xf.a_2) a[4], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[5]).intValue() | 1), ((Integer) a[6]).intValue());
+        if (a.length == 8 && a[7] instanceof Integer && ((Integer) a[7]).intValue() == 4 && (a[0] == null || a[0] instanceof u0.o_2) && (a[1] == null || a[1] instanceof app.asset.FontItem) && a[2] instanceof Boolean && a[3] instanceof Boolean && (a[4] == null || a[4] instanceof xf.a_2) && a[5] instanceof Integer && a[6] instanceof Integer) {
+            app.panel.TextStylePanels.FontItemCard((u0.o_2) a[0], (app.asset.FontItem) a[1], ((Boolean) a[2]).booleanValue(), ((Boolean) a[3]).booleanValue(), (xf.a_2) a[4], (j0.k_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) a[5]).intValue() | 1), ((Integer) a[6]).intValue());
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart target for these arguments");

@@ -14,7 +14,7 @@ import app.dispatch.EffectCallbacks
 import crop.CropViews
 import app.storage.TokenListener
 import app.util2.EventTracker
-import ie.FeedbackScreenModel
+import screen.FeedbackScreenModel
 import j0.r0_2
 import j0.s0_2
 import app.bitmap.RenderBudget

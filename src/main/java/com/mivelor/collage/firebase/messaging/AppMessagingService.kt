@@ -1,7 +1,7 @@
 package com.mivelor.collage.firebase.messaging
 
 import com.google.firebase.messaging.RemoteMessage
-import ie.FeedbackScreenModel
+import screen.FeedbackScreenModel
 import javax.inject.Inject
 import app.messaging.InjectableMessagingService
 
