@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.asset.LayoutConfigState;
 import app.asset.RatioItem;
-import app.collage.ActivityHost;
+import app.collage.ResultEvent;
 import app.collage.EditorState;
 import app.collage.compose.Applier;
 import androidx.compose.runtime.Composer;
@@ -105,7 +105,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
      * selectedTab feeds the tab-selection callback. host, theme, navigator and panelSpec go to the
      * action and event callbacks. sizes, layer, index, border, tabs and onBack build the overlay.
      */
-    public ResultPanelLambda(ActivityHost activityHost, ResultScreenViewModel resultScreenViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, VisibilityState visibilityState, Function0 function0, Function2 function2, EditorMode editorMode, VisibilityState visibilityState2, Function1 function1, int i, Function0 function02, Function0 function03) {
+    public ResultPanelLambda(ResultEvent activityHost, ResultScreenViewModel resultScreenViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, VisibilityState visibilityState, Function0 function0, Function2 function2, EditorMode editorMode, VisibilityState visibilityState2, Function1 function1, int i, Function0 function02, Function0 function03) {
         super(2);
         this.kind = 1;
         this.host = activityHost;
@@ -352,10 +352,10 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 // Whether the ad shows is read from the config value "result_native_ad_show" on
                 // each recomposition.
                 boolean showAd = model.dependencies.configRepository.config.getBoolean("result_native_ad_show");
-                ActivityHost activityHost;
+                ResultEvent activityHost;
                 VisibilityState visibilityState;
                 ResultScreenViewModel model1;
-                ResultActionLambda resultActionLambda = new ResultActionLambda(model1 = model, this.context, activityHost = (ActivityHost) this.host, visibilityState = (VisibilityState) this.theme, 20);
+                ResultActionLambda resultActionLambda = new ResultActionLambda(model1 = model, this.context, activityHost = (ResultEvent) this.host, visibilityState = (VisibilityState) this.theme, 20);
                 ResultBackAction resultBackAction = new ResultBackAction(model, this.onBack, 0);
                 EditorMode editorMode;
                 ResultEventLambda resultEventLambda = new ResultEventLambda(model1, activityHost, (Function2) this.navigator, editorMode = (EditorMode) this.panelSpec, 21);

@@ -35,6 +35,9 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.Provider;
 import app.collage.edit.Providers;
 import app.compose.FeedbackContentLambda;
+import app.compose.ThemeColorLambda;
+import app.compose.ThemeColorProvider;
+import app.compose.ThemeColorProvider2;
 import app.compose.ThemedComponents;
 import app.compose.ToolbarLambda;
 import app.compose.VisibilityState;
@@ -230,8 +233,8 @@ public abstract class ResultScreenContent2 {
         VisibilityState rememberVisibilityState = ColorUtils.rememberVisibilityState(composerImpl);
         VisibilityState rememberVisibilityState2 = ColorUtils.rememberVisibilityState(composerImpl);
         ThemeMode themeModeDark = ThemeMode.DARK;
-        AdController adControllerC = AdController.C;
-        AdController adControllerD = AdController.D;
+        xf.n_2 adControllerC = ThemeColorProvider.INSTANCE;
+        xf.n_2 adControllerD = ThemeColorProvider2.INSTANCE;
 
         q0.b_2 composableLambdaN = e6.a_2.b0(composerImpl, 466452323, new p.p_2(resultEvent, 15, onNavHome));
         composerImpl.V(1157296644);
@@ -241,7 +244,7 @@ public abstract class ResultScreenContent2 {
         Object onNavUpAction = navUpChanged || it == empty ? ng.g_2.o(27, onNavUp, composerImpl) : it;
         composerImpl.q(false);
         // The panel is always composed with ThemeMode.DARK, whatever the system setting.
-        ThemedComponents.ThemedPanel(null, "ResultScreen", themeModeDark, false, adControllerC, adControllerD, false, null, composableLambdaN, false, (xf.a_2) onNavUpAction, AdController.E, null, e6.a_2.b0(composerImpl, -662498938, new ResultPanelLambda(resultEvent, resultScreenViewModel, mutableState, collectAsState, collectAsStateWithLifecycle, context, rememberVisibilityState2, onMakeAnother, onMakeAnotherWithSameStyle, editorMode, rememberVisibilityState, onNavUp, changed, onNavHome, onNavTemplates)), composerImpl, 100666800, 3072, 4801);
+        ThemedComponents.ThemedPanel(null, "ResultScreen", themeModeDark, false, adControllerC, adControllerD, false, null, composableLambdaN, false, (xf.a_2) onNavUpAction, ThemeColorLambda.INSTANCE, null, e6.a_2.b0(composerImpl, -662498938, new ResultPanelLambda(resultEvent, resultScreenViewModel, mutableState, collectAsState, collectAsStateWithLifecycle, context, rememberVisibilityState2, onMakeAnother, onMakeAnotherWithSameStyle, editorMode, rememberVisibilityState, onNavUp, changed, onNavHome, onNavTemplates)), composerImpl, 100666800, 3072, 4801);
         i1_2.x(e6.a_2.b0(composerImpl, 1157665301, new s.o0_2(mutableState, 27, rememberVisibilityState)), composerImpl, 6);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -901,7 +904,7 @@ public abstract class ResultScreenContent2 {
         composerImpl.q(false);
         composerImpl.q(false);
 
-        i1_2.x(e6.a_2.b0(composerImpl, -1219556490, new ScreenContentLambda(rememberVisibilityState, onPrimaryAction, onBottomAction, changed, 1)), composerImpl, 6);
+        i1_2.x(e6.a_2.b0(composerImpl, -1219556490, new ResultScreenWrapperLambda(rememberVisibilityState, onPrimaryAction, onBottomAction, changed, 1)), composerImpl, 6);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             // Stores dividerShown after defaulting, with changed and defaults as received.

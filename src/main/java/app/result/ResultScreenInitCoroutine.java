@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.ResultRepository;
+import app.collage.ResultEvent;
 import app.data.EventLogger;
 
 /**
@@ -29,10 +29,10 @@ implements Function2<Object, Object, Object> {
     public final EventLogger analyticsTracker;
     public final CoroutineScope scope;
     public final Context context;
-    public final ResultRepository repository;
+    public final ResultEvent repository;
     public final String tag;
 
-    public ResultScreenInitCoroutine(ResultScreenViewModel resultScreenViewModel, CoroutineScope coroutineScope, Context context, ResultRepository resultRepository, EventLogger eventLogger, String string, EditorMode editorMode, int n, int n2, boolean bl, androidx.activity.l_2 activity, Continuation continuation) {
+    public ResultScreenInitCoroutine(ResultScreenViewModel resultScreenViewModel, CoroutineScope coroutineScope, Context context, ResultEvent resultRepository, EventLogger eventLogger, String string, EditorMode editorMode, int n, int n2, boolean bl, androidx.activity.l_2 activity, Continuation continuation) {
         super(2, continuation);
         this.viewModel = resultScreenViewModel;
         this.scope = coroutineScope;
