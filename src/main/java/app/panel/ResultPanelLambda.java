@@ -351,7 +351,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 String path = model.resultPath;
                 // Whether the ad shows is read from the config value "result_native_ad_show" on
                 // each recomposition.
-                boolean showAd = model.dependencies.configRepository.config.getBoolean("result_native_ad_show");
+                boolean showAd = model.firebase.remoteConfig.config.c("result_native_ad_show");
                 ResultEvent activityHost;
                 VisibilityState visibilityState;
                 ResultScreenViewModel model1;
