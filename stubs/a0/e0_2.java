@@ -1,20 +1,13 @@
-// Stand-in for Compose foundation's PagerState under its short name a0.e0_2: the current page.
+// Stand-in for Compose foundation's PagerState under its short name a0.e0_2: one class with pager.PagerState.
 package a0;
 
-public class e0_2 {
-    public int currentPage;
-
+public class e0_2 extends pager.PagerState {
     public e0_2(int initialPage) {
-        this.currentPage = initialPage;
+        super(initialPage, 0f);
     }
 
     /** The current page. */
     public int k() {
         return currentPage;
-    }
-
-    /** Moves to the page at once (no frames are animated here). */
-    public void scrollToPage(int page) {
-        this.currentPage = page;
     }
 }

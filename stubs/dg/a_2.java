@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedFloatingPointRange (minified dg.a_2): start a, end b.
 package dg;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
     public final float b;
 

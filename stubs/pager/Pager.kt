@@ -1,13 +1,18 @@
-// Stands in for androidx.compose.foundation.pager.PagerState and the list scroll state the code names pager.*: they keep the current page or item.
+// Stands in for androidx.compose.foundation.pager.PagerState (also a0.e0_2 and paging.Scroller) and the list scroll state the code names pager.*: they keep the current page or item.
 package pager
 
 open class PagerState(initialPage: Int = 0, var currentPageOffsetFraction: Float = 0f) {
-    private var page = initialPage
+    @JvmField var currentPage = initialPage
 
-    fun currentPage(): Int = page
+    fun currentPage(): Int = currentPage
+
+    /** Moves to the page at once (no frames are animated here). */
+    open fun scrollToPage(page: Int) {
+        currentPage = page
+    }
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page = page
+        scrollToPage(page)
         currentPageOffsetFraction = pageOffsetFraction
     }
 

@@ -1,22 +1,22 @@
-// Stand-in for the library class the app names y0.OffsetUtils (only the members this app calls).
+// Stand-in for the library class the app names y0.OffsetUtils: x and y of a packed Offset (see y0.Offset).
 package y0;
 
 public class OffsetUtils {
     public static double getX(long p0) {
-        return 0.0;
+        return Offset.unpackX(p0);
     }
 
     public static double getY(long p0) {
-        return 0.0;
+        return Offset.unpackY(p0);
     }
 
-    public static <T> T xOf(long p0) {
-        return null;
+    public static float xOf(long p0) {
+        return Offset.unpackX(p0);
     }
 
-    public static <T> T yOf(long p0) {
-        return null;
+    public static float yOf(long p0) {
+        return Offset.unpackY(p0);
     }
 
-    public static Object ZERO = null;
+    public static final long ZERO = 0L;
 }
