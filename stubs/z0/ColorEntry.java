@@ -10,8 +10,8 @@ public class ColorEntry {
 
     public static int seed = 0;
 
-    public static <T> T toStringImpl(long p0) {
-        return null;
+    public static String toStringImpl(long p0) {
+        return q_2.i(p0);
     }
 
     public ColorEntry(long p0) {

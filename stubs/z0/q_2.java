@@ -40,7 +40,8 @@ public final class q_2 {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
 
+    /** copy(alpha): the colour with its alpha replaced. */
     public static long b(long p0, float p1) {
-        return 0L;
+        return graphics.ColorEntry.withAlpha(p0, p1);
     }
 }
