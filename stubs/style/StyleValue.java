@@ -7,4 +7,14 @@ public class StyleValue {
     public StyleValue(int value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StyleValue && ((StyleValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -778,7 +778,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                Context context = (Context) this.fourth;
                CoroutineLauncher.launch(coroutineScope, null, 0, new UpdateFlagJob(viewModel, context, null), 3);
             } else {
-               ((EditorViewModel2) this.second).loadingState.setValue(Boolean.TRUE);
+               ((EditorViewModel2) this.second).getLoadingState().setValue(Boolean.TRUE);
             }
 
             EditorViewModel2 viewModel = (EditorViewModel2) this.second;

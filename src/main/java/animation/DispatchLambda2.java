@@ -115,6 +115,7 @@ import survey.InAppSurvey;
 import survey.SurveyState;
 
 import text.AspectRatio;
+import text.TextStyling;
 
 import toast.ColorUtils;
 
@@ -254,43 +255,43 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // Takes a snapshot of every style value of the text layer into one StyledText,
                 // which the setup job then applies.
                 final String text = textLayerState.getText();
-                FontItem fontItem2 = textLayerState.getFontItem();
+                FontItem fontItem2 = textLayerState.getFont();
                 final String str = fontItem2 != null ? fontItem2.id : null;
-                long colorId = ((ColorEntry) textLayerState.textColorEntry.getValue()).value;
-                GradientInfo gradientInfo = (GradientInfo) textLayerState.textGradient.getValue();
+                long colorId = ((graphics.ColorEntry) textLayerState.derivedKind13.getValue()).value;
+                GradientInfo gradientInfo = (GradientInfo) textLayerState.shadowColor.getValue();
                 final String id = gradientInfo != null ? gradientInfo.id : null;
-                float floatValue = ((Number) textLayerState.textAlpha.getValue()).floatValue();
-                AspectRatio ratio = textLayerState.getConfig().style.aspectRatio;
+                float floatValue = ((Number) textLayerState.derivedKind12.getValue()).floatValue();
+                style.TextAlignment ratio = ((TextStyling) textLayerState.styleState.getValue()).paragraphStyle.alignment;
                 Integer valueOf;
                 // The ratio is stored as its position in DEFAULT_RATIOS: the third entry gives 2,
                 // and a ratio not in the list gives 0. With no ratio the value is null.
                 if (ratio != null) {
                     List ratios = DefaultRatioList.DEFAULT_RATIOS;
-                    AspectRatio lookup = new AspectRatio(ratio.value);
+                    style.StyleValue lookup = new style.StyleValue(ratio.value);
                     int indexOf = DefaultRatioList.DEFAULT_RATIOS.indexOf(lookup);
                     valueOf = indexOf < 0 ? 0 : indexOf;
                 } else {
                     valueOf = null;
                 }
-                boolean booleanValue = ((Boolean) textLayerState.isLeftAlign.getValue()).booleanValue();
-                boolean booleanValue2 = ((Boolean) textLayerState.isUnderline.getValue()).booleanValue();
-                boolean booleanValue3 = ((Boolean) textLayerState.isStrike.getValue()).booleanValue();
-                boolean booleanValue4 = ((Boolean) textLayerState.isCenter.getValue()).booleanValue();
-                final long colorId2 = ((ColorEntry) textLayerState.bgColorEntry.getValue()).value;
-                GradientInfo gradientInfo2 = (GradientInfo) textLayerState.bgGradient.getValue();
+                boolean booleanValue = ((Boolean) textLayerState.derivedKind8.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) textLayerState.derivedKind6.getValue()).booleanValue();
+                boolean booleanValue3 = ((Boolean) textLayerState.derivedKind7.getValue()).booleanValue();
+                boolean booleanValue4 = ((Boolean) textLayerState.derivedKind11.getValue()).booleanValue();
+                final long colorId2 = ((z0.q_2) textLayerState.colorState.getValue()).a;
+                GradientInfo gradientInfo2 = (GradientInfo) textLayerState.outlineColor.getValue();
                 final String id2 = gradientInfo2 != null ? gradientInfo2.id : null;
-                float floatValue2 = ((Number) textLayerState.bgAlpha.getValue()).floatValue();
-                long colorId3 = ((ColorEntry) textLayerState.strokeColorEntry.getValue()).value;
-                GradientInfo gradientInfo3 = (GradientInfo) textLayerState.strokeGradient.getValue();
+                float floatValue2 = ((Number) textLayerState.scaleFactorState.getValue()).floatValue();
+                long colorId3 = ((ColorEntry) textLayerState.outlineColorState.getValue()).value;
+                GradientInfo gradientInfo3 = (GradientInfo) textLayerState.backgroundColor.getValue();
                 final String id3 = gradientInfo3 != null ? gradientInfo3.id : null;
-                float floatValue3 = ((Number) textLayerState.strokeWidth.getValue()).floatValue();
-                float scale = textLayerState.scale.getScale();
-                float floatValue4 = ((Number) textLayerState.lineHeight.getValue()).floatValue();
-                final float floatValue5 = ((Number) textLayerState.letterSpacing.getValue()).floatValue();
-                long shadowColor = textLayerState.getShadowColor();
-                float shadowAlpha = textLayerState.getShadowAlpha();
-                final float shadowBlur = textLayerState.getShadowBlur();
-                final float textWidth = textLayerState.getTextWidth();
+                float floatValue3 = ((Number) textLayerState.outlineWidthState.getValue()).floatValue();
+                float scale = textLayerState.getScale();
+                float floatValue4 = ((Number) textLayerState.proportionState.getValue()).floatValue();
+                final float floatValue5 = ((Number) textLayerState.adjustmentState.getValue()).floatValue();
+                long shadowColor = textLayerState.getTextColor();
+                float shadowAlpha = textLayerState.getCornerRadius();
+                final float shadowBlur = textLayerState.getLetterSpacing();
+                final float textWidth = textLayerState.cachedValue;
                 final TextMode textMode = (TextMode) textLayerState.textModeState.getValue();
                 // The argument order must match StyledText's constructor. textWidth goes right
                 // after the ratio index, even though it is read later.
@@ -299,7 +300,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Function0 function02 = (Function0) this.quaternary;
                 // The job gets the secondary and quaternary callbacks and runs in the view model's
                 // scope, so it ends with that scope.
-                CoroutineLauncher.launch(editorViewModel22.viewModelScope, null, 0, new GuardedSetupJob(editorViewModel22, styledText, function0, function02, null), 3);
+                CoroutineLauncher.launch(editorViewModel22.getViewModelScope(), null, 0, new GuardedSetupJob(editorViewModel22, styledText, function0, function02, null), 3);
                 return;
             case 7:
                 CanvasState canvasState = (CanvasState) this.primary;
@@ -317,7 +318,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 if (textLayer != null) {
                     ActionLambda textLayerAction = new ActionLambda(context, editorViewModel23, textLayer, 15);
                     ShareAction shareAction = new ShareAction(context, 4);
-                    FontItem fontItem3 = textLayer.getFontItem();
+                    FontItem fontItem3 = textLayer.getFont();
                     // Without a font there is nothing to unlock, so the share action runs at once.
                     // With a font, the unlock request carries a case 6 lambda that saves the style
                     // and then uses both actions.
@@ -326,7 +327,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                         LogLevel[] logLevels = LogLevel.values();
                         shareAction.invoke();
                     } else {
-                        assetUnlockManager.requestUnlock(fontItem3, editorViewModel23.editorMode.getName(), new DispatchLambda2(editorViewModel23, textLayer, textLayerAction, shareAction, 6));
+                        assetUnlockManager.requestUnlock(fontItem3, editorViewModel23.getEditorMode().getName(), new DispatchLambda2(editorViewModel23, textLayer, textLayerAction, shareAction, 6));
                     }
                 }
                 return;
@@ -362,7 +363,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // reporting and the final callback still run.
                 TextLayer textLayer2 = (TextLayer) editorViewModel24.selectedWidget.getValue();
                 if (textLayer2 != null) {
-                    long textColor = textLayer2.getShadowColor();
+                    long textColor = textLayer2.getTextColor();
                     // A layer whose shadow color is the default resets the config to 0.5 and 0.25.
                     // Any other color copies the layer's own shadow alpha and blur.
                     if (ColorEntry.isSameColor(textColor, ColorEntry.DEFAULT)) {
@@ -373,12 +374,12 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                         LogLevel[] logLevels = LogLevel.values();
                     } else {
                         EditorConfig editorConfig2 = editorViewModel24.recentEmojiStore;
-                        editorConfig2.setContentScale(textLayer2.getShadowAlpha());
-                        editorConfig2.setSpacing(textLayer2.getShadowBlur());
+                        editorConfig2.setContentScale(textLayer2.getCornerRadius());
+                        editorConfig2.setSpacing(textLayer2.getLetterSpacing());
                         LogTarget logTarget = LogTarget.FIREBASE;
                         LogLevel[] logLevels = LogLevel.values();
-                        textLayer2.getShadowAlpha();
-                        textLayer2.getShadowBlur();
+                        textLayer2.getCornerRadius();
+                        textLayer2.getLetterSpacing();
                     }
                 }
                 editorViewModel24.refresh();

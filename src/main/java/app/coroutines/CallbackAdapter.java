@@ -195,10 +195,10 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 return;
             }
             case 12: {
-                LayerState layerState = (TextLayerState) this.receiver;
+                TextLayerState layerState = (TextLayerState) this.receiver;
                 layerState.getClass();
                 AiProvider provider = AiProvider.FIREBASE;
-                layerState.view.getScale();
+                layerState.scalable.getScale();
                 AiBackend[] events = AiBackend.values();
                 float f3 = layerState.baseHeight;
                 float f4 = layerState.baseWidth;

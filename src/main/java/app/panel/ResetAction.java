@@ -31,7 +31,7 @@ public final class ResetAction implements Runnable {
                 this.target.onRemoved = null;
                 return;
             case 2:
-                this.target.loadingState.setValue(Boolean.FALSE);
+                this.target.getLoadingState().setValue(Boolean.FALSE);
                 return;
             default:
                 // After this branch, selectionState is false and onChanged, onSelected and

@@ -59,13 +59,13 @@ public final class StickerGroupsProvider extends Lambda implements Function0 {
                 return fonts;
             }
             default: {
-                Iterable<StickerGroup> groups = owner.emojiCatalog.groups;
+                Iterable<StickerGroup> groups = owner.getEmojiCatalog().groups;
                 // Capacity is sized from groups. A group counts as favorite when its id is in
                 // favoriteStickers.
                 ArrayList list = new ArrayList(lf.r_2.V1(groups));
                 for (StickerGroup group : groups) {
                     String id = group.getId();
-                    boolean isFavorite = owner.favoriteStickers.contains(id);
+                    boolean isFavorite = owner.getFavoriteStickers().contains(id);
                     list.add(new StickerGroupItem(group, isFavorite));
                 }
                 return lf.u_2.K2(

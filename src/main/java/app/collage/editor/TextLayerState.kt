@@ -77,9 +77,9 @@ class TextLayerState(
      * With referential equality, assigning a different but equal instance still notifies readers.
      */
     private val font = mutableStateOf(initialFont, referentialEqualityPolicy())
-    private val shadowColor = mutableStateOf(initialShadowColor, referentialEqualityPolicy())
-    private val outlineColor = mutableStateOf(initialOutlineColor, referentialEqualityPolicy())
-    private val backgroundColor = mutableStateOf(initialBackgroundColor, referentialEqualityPolicy())
+    @JvmField val shadowColor = mutableStateOf(initialShadowColor, referentialEqualityPolicy())
+    @JvmField val outlineColor = mutableStateOf(initialOutlineColor, referentialEqualityPolicy())
+    @JvmField val backgroundColor = mutableStateOf(initialBackgroundColor, referentialEqualityPolicy())
 
     /**
      * Builds a layer with no shadow, outline or background gradient, unspecified colors, width and
