@@ -37,7 +37,7 @@ import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
 import app.ui.TextLayoutResult;
 import app.ui.TextRange;
-import app.ui.TextStyleHolder;
+import text.TextStyling;
 import com.canhub.cropper.CropImageActivity;
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -190,8 +190,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 11: {
                 TextLayerState textLayerState3 = (TextLayerState) this.receiver;
                 // The stored alpha alone is not enough; refresh() is called after the write.
-                textLayerState3.backgroundAlphaState.setValue(Float.valueOf(f));
-                textLayerState3.refresh();
+                textLayerState3.outlineWidthState.setValue(Float.valueOf(f));
+                textLayerState3.refreshState();
                 return;
             }
             case 12: {
@@ -212,31 +212,31 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 TextLayerState textLayerState5 = (TextLayerState) this.receiver;
                 // The raw ratio is stored, and the style gets 0.04 + 0.36 * f. Example: f = 0.5
                 // gives 0.22.
-                textLayerState5.letterSpacingState.setValue(Float.valueOf(f));
-                MutableState mutableState = textLayerState5.textStyleState;
-                TextStyleHolder textStyleHolder = (TextStyleHolder) mutableState.getValue();
+                textLayerState5.adjustmentState.setValue(Float.valueOf(f));
+                MutableState mutableState = textLayerState5.styleState;
+                TextStyling textStyleHolder = (TextStyling) mutableState.getValue();
                 Number number = Float.valueOf(0.04f);
                 Number number2 = Float.valueOf(0.4f);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "minV");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number2, "maxV");
-                mutableState.setValue(TextStyleHolder.copy(textStyleHolder, 0L, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number.floatValue() + ((number2.floatValue() - number.floatValue()) * f), 8589934592L), null, null, null, 0L, null, 4194175));
+                mutableState.setValue(TextStyling.copy(textStyleHolder, 0L, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number.floatValue() + ((number2.floatValue() - number.floatValue()) * f), 8589934592L), null, null, null, 0L, null, 4194175));
                 // refresh() runs only after both the ratio and the style are written.
-                textLayerState5.refresh();
+                textLayerState5.refreshState();
                 return;
             }
             default: {
                 TextLayerState textLayerState6 = (TextLayerState) this.receiver;
                 // The raw ratio is stored, and the style gets 1.2 + 1.3 * f. Example: f = 0.5
                 // gives 1.85.
-                textLayerState6.lineHeightState.setValue(Float.valueOf(f));
-                MutableState mutableState2 = textLayerState6.textStyleState;
-                TextStyleHolder textStyleHolder2 = (TextStyleHolder) mutableState2.getValue();
+                textLayerState6.proportionState.setValue(Float.valueOf(f));
+                MutableState mutableState2 = textLayerState6.styleState;
+                TextStyling textStyleHolder2 = (TextStyling) mutableState2.getValue();
                 Number number3 = Float.valueOf(1.2f);
                 Number number4 = Float.valueOf(2.5f);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number3, "minV");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number4, "maxV");
-                mutableState2.setValue(TextStyleHolder.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number3.floatValue() + ((number4.floatValue() - number3.floatValue()) * f), 8589934592L), null, 4128767));
-                textLayerState6.refresh();
+                mutableState2.setValue(TextStyling.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, ComposeHelpersKt.withFloatBits(number3.floatValue() + ((number4.floatValue() - number3.floatValue()) * f), 8589934592L), null, 4128767));
+                textLayerState6.refreshState();
                 return;
             }
         }
