@@ -361,19 +361,19 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 EditorViewModel2 editorViewModel24 = (EditorViewModel2) this.primary;
                 // When nothing is selected, the shadow step is skipped, but refresh, text
                 // reporting and the final callback still run.
-                TextLayer textLayer2 = (TextLayer) editorViewModel24.selectedWidget.getValue();
+                TextLayer textLayer2 = (TextLayer) editorViewModel24.selectedLayerState.getValue();
                 if (textLayer2 != null) {
                     long textColor = textLayer2.getTextColor();
                     // A layer whose shadow color is the default resets the config to 0.5 and 0.25.
                     // Any other color copies the layer's own shadow alpha and blur.
                     if (ColorEntry.isSameColor(textColor, ColorEntry.DEFAULT)) {
-                        EditorConfig editorConfig = editorViewModel24.recentEmojiStore;
+                        EditorConfig editorConfig = editorViewModel24.getSettingsStore();
                         editorConfig.setContentScale(0.5f);
                         editorConfig.setSpacing(0.25f);
                         LogTarget logTarget = LogTarget.FIREBASE;
                         LogLevel[] logLevels = LogLevel.values();
                     } else {
-                        EditorConfig editorConfig2 = editorViewModel24.recentEmojiStore;
+                        EditorConfig editorConfig2 = editorViewModel24.getSettingsStore();
                         editorConfig2.setContentScale(textLayer2.getCornerRadius());
                         editorConfig2.setSpacing(textLayer2.getLetterSpacing());
                         LogTarget logTarget = LogTarget.FIREBASE;
@@ -405,7 +405,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     LayerWidget widget = (TextLayer) layer;
                     // Only layers that have no "firebase_reported" marker and empty text are
                     // picked.
-                    if (!widget.extras.containsKey("firebase_reported") && widget.text.length() <= 0) {
+                    if (!widget.dataMap.containsKey("firebase_reported") && widget.text.length() <= 0) {
                         unreported.add(layer);
                     }
                 }
@@ -415,7 +415,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     analyticsLogger.logSecondaryClick("text_added", editorMode.getName());
                     // Setting the marker after logging means each layer logs "text_added" at most
                     // once across calls.
-                    textLayer3.extras.put("firebase_reported", Boolean.TRUE);
+                    textLayer3.dataMap.put("firebase_reported", Boolean.TRUE);
                 }
                 ((Function0) this.quaternary).invoke();
                 return;

@@ -59,7 +59,7 @@ public final class StickerGroupsProvider extends Lambda implements Function0 {
                 return fonts;
             }
             default: {
-                Iterable<StickerGroup> groups = owner.getEmojiCatalog().groups;
+                Iterable<StickerGroup> groups = owner.getEmojiCatalog().stickerGroups;
                 // Capacity is sized from groups. A group counts as favorite when its id is in
                 // favoriteStickers.
                 ArrayList list = new ArrayList(lf.r_2.V1(groups));
