@@ -28,11 +28,11 @@ public final class EditorStateCallback extends yf.k_2 implements xf.k_2 {
                 return unit;
             case 2: {
                 ColorItem color = (ColorItem) value;
-                BorderColorsState filterState = editor.filterState;
+                BorderColorsState filterState = editor.borderState;
                 filterState.selectedBorderColor.setValue(color);
                 // The live state gets the colour object, while the session store keeps only its
                 // id.
-                editor.sessionStore.setBorderColor(color.id);
+                editor.sessionStore.setLayoutBorderColorId(color.id);
                 return unit;
             }
             case 3:
@@ -62,8 +62,8 @@ public final class EditorStateCallback extends yf.k_2 implements xf.k_2 {
                 editor.sessionStore.setOpacity(value);
                 return;
             default:
-                editor.filterState.setBorderWidth(value);
-                editor.sessionStore.setBorderWidth(value);
+                editor.borderState.setBorderWidth(value);
+                editor.sessionStore.setLayoutBorderWidth(value);
                 return;
         }
     }

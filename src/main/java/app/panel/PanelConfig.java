@@ -149,7 +149,7 @@ public abstract class PanelConfig {
         // Bit 64 is the seventh parameter's default flag. onPanelSelected may therefore be null,
         // which is why it is not among the checks above.
         xf.k_2 selectedCallback = (defaults & 64) != 0 ? null : onPanelSelected;
-        app.collage.editor.CanvasState canvas = editorCanvasState.b;
+        app.collage.editor.CollageEditorViewModel canvas = editorCanvasState.collage;
         boolean hasSelectedText = ((app.collage.widget.TextElement) canvas.n.l.getValue()) != null;
         // Shifts b's panelContainerState slot (bits 3–5) down into slot 0 of a. For example,
         // changed = 16 gives (16 >> 3) & 14 = 2. The 48 marks the literal panel name as never
@@ -194,7 +194,7 @@ public abstract class PanelConfig {
         // Rebuilt only when a key changed or nothing is stored yet. Otherwise the stored map is
         // reused, including the switch states read below.
         if (invalid || cachedItems == empty) {
-            app.collage.editor.CanvasState canvasState = editorCanvasState.b;
+            app.collage.editor.CollageEditorViewModel canvasState = editorCanvasState.collage;
             // One holder is shared by LayoutPanel, LayoutButton and RatioButton, so these three
             // items act on the same state.
             IntStateHolder layoutHolder = new IntStateHolder();
@@ -216,11 +216,11 @@ public abstract class PanelConfig {
             PaletteItem templatesButton = new PaletteItem(R.drawable.ic_panel_templates, R.string.panel_templates, new f0.e0_2(onChooseTemplate, 5));
             PaletteItem collageTemplatesButton = new PaletteItem(R.drawable.ic_panel_collage_templates, R.string.panel_templates, new f0.e0_2(onChooseTemplate, 6));
             IntRangeSpec singlePhotoPanel = new IntRangeSpec(R.drawable.ic_panel_single_photo, R.string.panel_single_photo, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 0), true, -671031611));
-            app.stitch.CollageLayoutState layoutState = editorCanvasState.c;
+            app.stitch.PhotoPickerController layoutState = editorCanvasState.page;
             // Holds every item any mode can show. The orientation switch starts on when
             // orientation is HORIZONTAL. The margin switch starts on when the margin value is
             // above 0.
-            Map allItems = lf.c0_2.b1(new kotlin.Pair[]{new kotlin.Pair("LayoutPanel", layoutPanel), new kotlin.Pair("LayoutButton", layoutButton), new kotlin.Pair("BackgroundPanel", backgroundPanel), new kotlin.Pair("BorderButton", borderButton), new kotlin.Pair("FramePanel", framePanel), new kotlin.Pair("TextPanel", textPanel), new kotlin.Pair("StickerPanel", stickerPanel), new kotlin.Pair("FilterPanel", filterPanel), new kotlin.Pair("ToningPanel", toningPanel), new kotlin.Pair("MultiplePhotoPanel", multiplePhotoPanel), new kotlin.Pair("AddPhoto", addPhoto), new kotlin.Pair("CropButton", cropButton), new kotlin.Pair("CutoutButton", cutoutButton), new kotlin.Pair("RatioButton", ratioButton), new kotlin.Pair("RatioPanel", ratioPanel), new kotlin.Pair("TemplatesButton", templatesButton), new kotlin.Pair("CollageTemplatesButton", collageTemplatesButton), new kotlin.Pair("SinglePhotoPanel", singlePhotoPanel), new kotlin.Pair("OrientationSwitch", new SwitchItem(layoutState.c.k() == app.stitch.StitchOrientation.HORIZONTAL, R.drawable.ic_panel_orientation_vertical, R.drawable.ic_panel_orientation_horizonal, R.string.panel_orientation_vertical, R.string.panel_orientation_horizontal, new LayoutSwitchToggle(layoutState, 0))), new kotlin.Pair("MarginSwitch", new SwitchItem(layoutState.c.j() > 0, R.drawable.ic_panel_margin_off, R.drawable.ic_panel_margin_on, R.string.panel_margin_off, R.string.panel_margin_on, new LayoutSwitchToggle(layoutState, 1))), new kotlin.Pair("MarginPanel", new IntRangeSpec(R.drawable.ic_panel_margin_on, R.string.panel_margin, null, e6.a_2.c0(new p.p_2(editorCanvasState.d, 14, panelContainerState), true, 2118167469)))});
+            Map allItems = lf.c0_2.b1(new kotlin.Pair[]{new kotlin.Pair("LayoutPanel", layoutPanel), new kotlin.Pair("LayoutButton", layoutButton), new kotlin.Pair("BackgroundPanel", backgroundPanel), new kotlin.Pair("BorderButton", borderButton), new kotlin.Pair("FramePanel", framePanel), new kotlin.Pair("TextPanel", textPanel), new kotlin.Pair("StickerPanel", stickerPanel), new kotlin.Pair("FilterPanel", filterPanel), new kotlin.Pair("ToningPanel", toningPanel), new kotlin.Pair("MultiplePhotoPanel", multiplePhotoPanel), new kotlin.Pair("AddPhoto", addPhoto), new kotlin.Pair("CropButton", cropButton), new kotlin.Pair("CutoutButton", cutoutButton), new kotlin.Pair("RatioButton", ratioButton), new kotlin.Pair("RatioPanel", ratioPanel), new kotlin.Pair("TemplatesButton", templatesButton), new kotlin.Pair("CollageTemplatesButton", collageTemplatesButton), new kotlin.Pair("SinglePhotoPanel", singlePhotoPanel), new kotlin.Pair("OrientationSwitch", new SwitchItem(layoutState.getPhotoState() == app.stitch.StitchOrientation.HORIZONTAL, R.drawable.ic_panel_orientation_vertical, R.drawable.ic_panel_orientation_horizonal, R.string.panel_orientation_vertical, R.string.panel_orientation_horizontal, new LayoutSwitchToggle(layoutState, 0))), new kotlin.Pair("MarginSwitch", new SwitchItem(layoutState.getCount() > 0, R.drawable.ic_panel_margin_off, R.drawable.ic_panel_margin_on, R.string.panel_margin_off, R.string.panel_margin_on, new LayoutSwitchToggle(layoutState, 1))), new kotlin.Pair("MarginPanel", new IntRangeSpec(R.drawable.ic_panel_margin_on, R.string.panel_margin, null, e6.a_2.c0(new p.p_2(editorCanvasState.carousel, 14, panelContainerState), true, 2118167469)))});
             // Panel order for each editor mode
             List list;
             // The choice depends on the declaration order of EditorMode. Reordering its constants
@@ -303,7 +303,7 @@ public abstract class PanelConfig {
     public static final void c(Map map, app.collage.EditorState editorState, xf.n_2 onAction, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1876542723);
-        app.collage.editor.CanvasState canvas = editorState.b;
+        app.collage.editor.CollageEditorViewModel canvas = editorState.collage;
         boolean editing = ((Boolean) canvas.i.f.getValue()).booleanValue();
         app.canvas.PhotoCell cell = canvas.l.e.c0();
         j0.a0_2.f(cell, new PhotoCellEffect(cell, null), impl);

@@ -46,7 +46,7 @@ class CollageEditor(
 ) : EditorState {
     var templateChangeListener: ((Template) -> Unit)? = null
 
-    private val sessionStore = settingsStore
+    @JvmField val sessionStore = settingsStore
     private val project = projectConfig
     private val templateLoader = assetLoader
 
