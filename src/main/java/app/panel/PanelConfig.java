@@ -165,7 +165,7 @@ public abstract class PanelConfig {
         // field e is null. It is enabled only in Templates mode when no cell is selected.
         a(panelContainerState, "SinglePhotoPanel", mode == templatesMode && cell != null && ((app.canvas.PhotoCellState) cell.h.getValue()).e == null, mode == templatesMode && cell == null, impl, syncChanged, 0);
         app.data.AppServices services = (app.data.AppServices) impl.k(app.data.AppServicesLocals.a);
-        boolean cutoutEnabled = services.c.a.c("ai_cutout_enabled");
+        boolean cutoutEnabled = services.c.remoteConfig.c("ai_cutout_enabled");
         impl.V(-354613634);
         Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
         Object rememberedScope = ng.g_2.l(impl, 773894976, -492369756);
@@ -364,11 +364,11 @@ public abstract class PanelConfig {
                 appliedModifier = companion;
             }
             // hasAction is 1 only when item.b() is false and item.a() is non-null.
-            int hasAction = !item.b() && item.getIndex() != null ? 1 : 0;
+            int hasAction = !item.isFlagSet() && item.getIndex() != null ? 1 : 0;
             Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
             // The cell is clickable when item.b() is true or the item has an action. Otherwise it
             // is shown but ignores taps.
-            u0.o_2 clickableModifier = eg.f0_2.B(v.n1_2.i(v.n1_2.s(appliedModifier, 64, 0.0F, 2), 80), item.b() || hasAction != 0,
+            u0.o_2 clickableModifier = eg.f0_2.B(v.n1_2.i(v.n1_2.s(appliedModifier, 64, 0.0F, 2), 80), item.isFlagSet() || hasAction != 0,
                     new r.c2_2(item, onClick, context, 21), 6);
             u0.e_2 horizontalAlignment = u0.a_2.I;
             v.f_2 verticalArrangement = v.n_2.e;
@@ -405,11 +405,11 @@ public abstract class PanelConfig {
             // Icon and label both tint the scheme colour by item.b(), so they always change
             // together.
             androidx.compose.material3.n1_2.a(icon, null, null,
-                    e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.b()), impl, 56, 4);
+                    e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.isFlagSet()), impl, 56, 4);
             h1.c_2.A(v.n1_2.i(companion, tc.Dimens.a), impl, 0);
             String label = yf.i_2.x(item.getEndIndex(), impl);
             t1.e0_2 labelStyle = ((x6_2) impl.k(y6_2.a)).o;
-            u6_2.b(label, null, e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.b()), 0L, null, null, null,
+            u6_2.b(label, null, e0.i1_2.V(((androidx.compose.material3.m0_2) impl.k(colorSchemeLocal)).l(), item.isFlagSet()), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 65530);
             a4.d_2.r(impl, false, true, false, false);
         }

@@ -7,4 +7,6 @@ public interface PanelItem {
     int getEndIndex();
 
     Integer getIndex();
+
+    boolean isFlagSet();
 }
