@@ -36,8 +36,8 @@ public abstract class ConfigDefaults {
         // One toning entry per hue color, keyed with a "color_" prefix
         List hueColors = DiagnosticsHelper.createHueColors();
         ArrayList toningColors = new ArrayList<>(CollectionUtils.sizeOrDefault(hueColors));
-        for (ColorEntry color : (ArrayList<ColorEntry>) hueColors) {
-            long value = color.value;
+        for (Object color : hueColors) {
+            long value = androidx.compose.ui.graphics.GraphicsKt.packedValue(color);
             String id = NameBuilder.concat("color_", androidx.compose.ui.graphics.a_2.x(value));
             toningColors.add(new ToningColor(id, value, false));
         }

@@ -104,8 +104,8 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                     // back, so the grid sees a stable input.
                     List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(colors));
-                    for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
-                        long j = colorEntry.value;
+                    for (Object colorEntry : colors) {
+                        long j = androidx.compose.ui.graphics.GraphicsKt.packedValue(colorEntry);
                         // The id embeds the packed ARGB int. Opaque colors have alpha 0xFF, so the
                         // int is negative; for example 0xFFFF0000 gives -65536. Colors that pack
                         // to the same int get identical ids.
@@ -154,8 +154,8 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 if (items2 == empty2) {
                     List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
-                    for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
-                        long j3 = colorEntry.value;
+                    for (Object colorEntry : colors) {
+                        long j3 = androidx.compose.ui.graphics.GraphicsKt.packedValue(colorEntry);
                         arrayList2.add(new ColorItem(Strings.concat("color-", ColorKt.toArgb(j3)), j3, false));
                     }
                     composerImpl4.updateRememberedValue(arrayList2);
@@ -230,8 +230,8 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 if (items3 == empty4) {
                     List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
-                    for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
-                        long j5 = colorEntry.value;
+                    for (Object colorEntry : colors) {
+                        long j5 = androidx.compose.ui.graphics.GraphicsKt.packedValue(colorEntry);
                         arrayList3.add(new ColorItem(Strings.concat("color-", ColorKt.toArgb(j5)), j5, false));
                     }
                     composerImpl8.updateRememberedValue(arrayList3);
@@ -272,8 +272,8 @@ public final class PickerSectionLambda extends Lambda implements Function2 {
                 if (items4 == empty5) {
                     List colors = DiagnosticsHelper.createHueColors();
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(colors));
-                    for (ColorEntry colorEntry : (ArrayList<ColorEntry>) colors) {
-                        long j7 = colorEntry.value;
+                    for (Object colorEntry : colors) {
+                        long j7 = androidx.compose.ui.graphics.GraphicsKt.packedValue(colorEntry);
                         arrayList4.add(new ColorItem(Strings.concat("color-", ColorKt.toArgb(j7)), j7, false));
                     }
                     composerImpl10.updateRememberedValue(arrayList4);

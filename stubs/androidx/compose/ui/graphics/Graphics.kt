@@ -106,6 +106,9 @@ fun ImageBitmap(width: Int, height: Int, config: ImageBitmapConfig = ImageBitmap
     ImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
         if (config == ImageBitmapConfig.Alpha8) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
 
+/** The packed value of a boxed [Color], for Java code that holds the box (a list of colours). */
+fun packedValue(color: Any): Long = (color as Color).value.toLong()
+
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap

@@ -9,5 +9,6 @@ public class a_2 {
     public static <R> R j() { return null; }
     public static <R> R m(Object p0) { return null; }
     public static <R> R o(Object p0, Object p1) { return null; }
-    public static int x(Object p0) { return 0; }
+    /** toArgb: the sRGB ARGB int in the high 32 bits of a packed colour. */
+    public static int x(long color) { return (int) (color >>> 32); }
 }
