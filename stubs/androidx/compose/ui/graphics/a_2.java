@@ -11,4 +11,5 @@ public class a_2 {
     public static <R> R o(Object p0, Object p1) { return null; }
     /** toArgb: the sRGB ARGB int in the high 32 bits of a packed colour. */
     public static int x(long color) { return (int) (color >>> 32); }
+    public static int x(Object color) { return x(color instanceof Number ? ((Number) color).longValue() : GraphicsKt.packedValue(color)); }
 }
