@@ -3,7 +3,7 @@ package dg;
 
 public final class b_2 {
 
-    public static Object e(Object p0) {
+    public static sg.c_2 e(Object p0) {
         return null;
     }
 

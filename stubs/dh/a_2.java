@@ -2,8 +2,8 @@
 package dh;
 
 public final class a_2 {
-    public Object a;
-    public Object b;
+    public fi.e_2 a;
+    public vg.z_2 b;
 
     public a_2(Object p0, Object p1, Object p2) {
     }

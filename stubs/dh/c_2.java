@@ -2,5 +2,5 @@
 package dh;
 
 public final class c_2 {
-    public static Object e;
+    public static c_2 e;
 }

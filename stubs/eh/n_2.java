@@ -3,11 +3,11 @@ package eh;
 
 public final class n_2 {
 
-    public Object f(Object p0) {
+    public yh.g_2 f(Object p0) {
         return null;
     }
 
-    public Object c() {
+    public yh.m_2 c() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library class the app names fh.a_2.
 package fh;
 
-public final class a_2 {
-    public static boolean CLASS;
+public enum a_2 {
+    CLASS
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names fi.e_2.
 package fi;
 
-public final class e_2 {
+public interface e_2 {
 }

@@ -3,7 +3,7 @@ package fi;
 
 public final class j_2 {
 
-    public Object t(Object p0) {
+    public <R> R t(Object p0) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public final class j_2 {
         return null;
     }
 
-    public Object e0(Object p0) {
+    public <R> R e0(Object p0) {
         return null;
     }
 

@@ -8,4 +8,9 @@ public final class j_2 {
     public static boolean F(ci.y_2 type) { return false; }
 
     public static boolean z(Object descriptor) { return false; }
+    public static lh.f_2 e;
+
+    public static Object r(ng.i_2 classifier) {
+        return null;
+    }
 }

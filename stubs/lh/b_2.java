@@ -14,8 +14,13 @@ public class b_2 {
     public static <T> T i(Object... a) {
         return null;
     }
-    public static Object b;
-    public static Object c;
+    public static c_2 b;
+    public static boolean c;
     public b_2(Object... a) {
+    }
+
+    /** The relative class name. */
+    public c_2 i() {
+        return null;
     }
 }

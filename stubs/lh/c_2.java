@@ -11,4 +11,18 @@ public class c_2 {
     public static <T> T e(Object... a) {
         return null;
     }
+
+    /** The parent name. */
+    public c_2 e() {
+        return null;
+    }
+
+    /** Whether this is the root name. */
+    public boolean d() {
+        return false;
+    }
+
+    public String b() {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public class u_2 {
     public static <T> T j(Object... a) {
         return null;
     }
+
+    /** The packed size (width high, height low). */
+    public long b0() {
+        return 0L;
+    }
 }

@@ -2,5 +2,5 @@
 package oi;
 
 public class d_2 {
-    public static boolean x;
+    public android.os.Handler x;
 }

@@ -2,5 +2,5 @@
 package qg;
 
 public class i0_2 {
-    public Object z;
+    public lh.c_2 z;
 }

@@ -5,4 +5,6 @@ public class d_2 implements eh.w_2 {
     public eh.v_2 a(Object a0, Object a1) {
         return null;
     }
+
+    public ClassLoader a;
 }

@@ -2,4 +2,7 @@
 package sg;
 
 public class f_2 {
+    public Object c(Object p0) {
+        return null;
+    }
 }

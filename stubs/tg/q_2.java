@@ -1,8 +1,8 @@
 // Stand-in for the minified library class tg.q_2 (only the members this app calls).
 package tg;
 
-public class q_2 {
-    public static <T> T b() {
+public class q_2 extends ch.g_2 {
+    public lh.c_2 b() {
         return null;
     }
 

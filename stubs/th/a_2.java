@@ -2,4 +2,6 @@
 package th;
 
 public class a_2 {
+    public void c(Object context, Object owner, Object name, java.util.List result) {
+    }
 }

@@ -2,4 +2,7 @@
 package vg;
 
 public class a_2 {
+    public z_2 b(z_2 defaults, Object annotations) {
+        return null;
+    }
 }

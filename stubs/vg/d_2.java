@@ -7,4 +7,7 @@ public class d_2 {
     public ArrayList a(java.lang.Object p0, boolean p1) {
         return null;
     }
+    public Object c(Object annotation, Object name) {
+        return null;
+    }
 }

@@ -2,11 +2,11 @@
 package yg;
 
 public class a_2 {
-    public static Object c = null;
+    public static eh.w_2 c = null;
 
-    public static Object d = null;
+    public static eh.n_2 d = null;
 
-    public static Object b = null;
+    public static sg.b_2 b = null;
 
     public static Object s = null;
 

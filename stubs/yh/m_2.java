@@ -2,9 +2,17 @@
 package yh;
 
 public class m_2 {
-    public Object t;
+    public ClassDeserializer t;
 
     public static Object e = null;
 
     public Object p;
+
+    public Object c;
+
+    public static class ClassDeserializer {
+        public ng.f_2 a(lh.b_2 classId, g_2 classData) {
+            return null;
+        }
+    }
 }

@@ -2,13 +2,13 @@
 package zg;
 
 public class o_2 {
-    public Object r;
+    public bi.s_2 r;
 
     public ng.f_2 n;
 
-    public Object s;
+    public bi.s_2 s;
 
-    public Object t;
+    public bi.s_2 t;
 
     public static <T> T v(Object p0, Object p1) {
         return null;

@@ -2,7 +2,7 @@
 package zg;
 
 public class v_2 {
-    public lh.c_2 o;
+    public qg.i0_2 o;
 
     public x0.e_2 b;
 }

@@ -44,8 +44,12 @@ public class FeedbackController {
     /** What the app last opened the feedback client with: context, options, reply intent, appearance. */
     public Object[] opened;
 
+    /** Where attached images are stored; set once the client is opened. */
+    public StorageAttrs storage;
+
     public void open(android.content.Context context, FeedbackOptions options, FeedbackIntent intent, FeedbackAppearance appearance) {
         this.opened = new Object[]{context, options, intent, appearance};
+        this.storage = new StorageAttrs();
     }
 
     /** The feedback client: its storage and the events it was handed. */

@@ -195,7 +195,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 zb.n_2.U(media, "photo");
                 PickerViewModel pickerViewModel = (PickerViewModel) this.second;
                 pickerViewModel.getClass();
-                PhotoRepository photoRepository = pickerViewModel.getPhotoRepository();
+                PhotoRepository photoRepository = pickerViewModel.photoRepository;
                 photoRepository.getClass();
                 androidx.compose.runtime.snapshots.SnapshotStateList photos = photoRepository.photos;
                 // Only the last occurrence of the photo is removed, and any earlier duplicates
@@ -314,7 +314,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // A null uri, or a manager with no storage attributes, is ignored without any
                 // message.
                 if (uri != null) {
-                    StorageAttrs storageAttrs = conversationScreenViewModel.manager.e;
+                    StorageAttrs storageAttrs = conversationScreenViewModel.manager.storage;
                     if (storageAttrs != null) {
                         eg.f0_2.u0(h1.c_2.G0(conversationScreenViewModel), null, 0,
                                 new AttachImageTask(conversationScreenViewModel, context, storageAttrs, uri, null), 3);
@@ -817,7 +817,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 zb.n_2.U(collageTemplate, "it");
                 CollageTemplateViewModel collageTemplateViewModel = (CollageTemplateViewModel) this.first;
                 collageTemplateViewModel.getClass();
-                ((CollageTemplateRepositoryImpl) collageTemplateViewModel.repository).collageTemplate = collageTemplate;
+                ((CollageTemplateRepositoryImpl) collageTemplateViewModel.getCollageTemplateRepository()).collageTemplate = collageTemplate;
                 NavGraphRegistrar navigator = (NavGraphRegistrar) this.second;
                 androidx.navigation.NavBackStackEntry entry = navigator.navController.getPreviousBackStackEntry();
                 if (entry != null) {
@@ -841,7 +841,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 String valueOf = String.valueOf(collageTemplate.id);
                 analyticsLogger.getClass();
                 zb.n_2.U(valueOf, "id");
-                analyticsLogger.logEvent(dc.d_2.b, true, new TaggedSemanticsLambda(valueOf, 11));
+                analyticsLogger.logEvent(analytics.TemplatesFeatureAlt.INSTANCE, true, new TaggedSemanticsLambda(valueOf, 11));
                 return;
             }
             default:
@@ -884,8 +884,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     ((Function0) this.first).invoke();
                 } else {
                     MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) this.second;
-                    mainActivityViewModel.getFirebase().a.logEvent("config_activate_failure");
-                    mainActivityViewModel.getFirebase().logEvent("config_activate_failure");
+                    mainActivityViewModel.firebase.a.logEvent("config_activate_failure");
+                    mainActivityViewModel.firebase.logEvent("config_activate_failure");
                 }
                 return;
         }

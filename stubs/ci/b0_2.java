@@ -1,0 +1,5 @@
+// Stand-in for the minified library class ci.b0_2 (a simple type).
+package ci;
+
+public interface b0_2 {
+}
