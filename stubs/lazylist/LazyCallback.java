@@ -1,5 +1,5 @@
-// Stand-in for the type the app names lazylist.LazyCallback.
+// Stand-in for the type the app names lazylist.LazyCallback: the lazy list's state, w.p0_2.
 package lazylist;
 
-public class LazyCallback {
+public class LazyCallback extends w.p0_2 {
 }

@@ -142,7 +142,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 TaskUtils.canvasPanel((CanvasPanelState) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 11:
-                ComposeUtilsKt.scaledImageBox((EmojiWidget) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                ComposeUtilsKt.scaledImageBox((tb.i_2) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 12:
                 AssetIcon.renderIcon((StickerWidget) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
@@ -163,7 +163,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 TaskUtils.photoFrameLayer((PhotoFrameLayerController) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 18:
-                PanelComposables.groupPanel((Group2) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                PanelComposables.filterPanel((app.asset.FilterGroup) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 19:
                 FrameViewKt.FramePreview((Frame) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
@@ -178,7 +178,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 StickerPickerKt.stickerGroupItem((StickerGroupItem) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 23:
-                TextStylePanels.FontItemPreview((FontItem) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                TextStylePanels.FontItemPreview((FontItem) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 24:
                 ResultKt.showList((List) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
@@ -198,7 +198,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             // Any kind above 28 lands here. Each kind must be paired with the target type its
             // branch casts to, or the cast throws ClassCastException.
             default:
-                ComposeHelpersKt.ScrollIndicator((AssetViewModel) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                ComposeHelpersKt.ScrollIndicator((androidx.compose.foundation.gestures.ScrollableState) obj);
                 break;
         }
     }

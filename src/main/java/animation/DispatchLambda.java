@@ -51,7 +51,6 @@ import descriptors.Interpolation;
 import app.dispatch.TaskRunner;
 import app.collage.editor.BackgroundEditorState;
 import app.collage.editor.CollageEditor;
-import editor.EditorControllers;
 import app.collage.editor.EditorViewModel2;
 import app.collage.editor.PhotoFrameLayerController;
 import app.collage.editor.RatioState;
@@ -556,7 +555,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
             ResultScreenViewModel model = (ResultScreenViewModel) this.first;
             Context context = (Context) this.second;
-            EditorControllers controllers = ((CollageEditorViewModel) this.third).getUiState().controllers;
+            CollageEditorViewModel controllers = (CollageEditorViewModel) this.third;
             RatioState ratioState = controllers.layoutController;
             // IntSize packs width in the high 32 bits and height in the low 32 bits. A packed
             // value of 0x0000043800000780 gives width 1080 and height 1920.
@@ -596,7 +595,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   backgroundColor, gradientId, textureGroupId, textureId, photoUri);
 
             CollageEditor collage = controllers.collageState;
-            Template template = (Template) collage.currentTemplateState.getValue();
+            Template template = (Template) collage.getSelectedTemplate().getValue();
             String templateId;
             // A missing template, or one without an id, is recorded as an empty id rather than
             // null.
@@ -604,13 +603,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                templateId = "";
             }
 
-            CanvasController canvas = collage.editorState;
-            int cellCount = canvas.listeners.size();
-            BorderColorsState border = collage.filterState;
+            CanvasController canvas = collage.canvasController;
+            int cellCount = canvas.getListeners().size();
+            BorderColorsState border = collage.borderState;
             float borderWidth = border.getBorderWidth();
             String borderColorId = border.getSelectedBorderColor().id;
-            float scale = ((Number) canvas.scaleYAlias.getValue()).floatValue();
-            RenderBudget adjust = canvas.gestureHandler;
+            float scale = ((Number) canvas.getScaleY().getValue()).floatValue();
+            RenderBudget adjust = canvas.getGestureHandler();
             int presetIndex = adjust.getPresetIndex();
             float brightness = ((Number) adjust.brightness.valueState.getValue()).floatValue();
             float contrast = ((Number) adjust.contrast.valueState.getValue()).floatValue();
@@ -634,7 +633,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   sharpness, shadowColor, highlightColor, vignette, grain, blur, lookupId);
             CollageLayerConfig collageConfig = new CollageLayerConfig(templateId, cellCount, borderWidth, scale, borderColorId, adjustConfig);
 
-            SnapshotStateList widgets = controllers.widgetController.widgets;
+            SnapshotStateList widgets = controllers.exporter.backgroundState.layers;
             int capacity = CollectionUtils.sizeOrDefault(widgets);
             // The list is presized to the widget count, and each widget is converted in list
             // order.
@@ -747,7 +746,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                if (value instanceof SelectedIndex) {
                   SelectedIndex state = (SelectedIndex) value;
                   NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
-                  SnapshotMutationPolicy policy = state.policy;
+                  SnapshotMutationPolicy policy = state.getPolicy();
                   // A policy other than the three built-in ones gets the custom-policy message. A
                   // MutableState with a built-in policy gets a message naming its value.
                   message = policy != neverEqual && policy != StructuralEqualityPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE

@@ -19,7 +19,7 @@ import app.asset.EditorConfig;
 import app.asset.FontItem;
 import app.asset.GradientInfo;
 
-import camera.CameraLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import changes.ChangeCallback;
 
@@ -430,19 +430,19 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 if (secondPanel.isVisible()) {
                     secondPanel.setVisible(false);
                 }
-                ((PickerViewModel) this.secondary).selectionState.clear();
+                ((PickerViewModel) this.secondary).photoRepository.clearPhotos();
                 ((Function0) this.quaternary).invoke();
                 return;
             }
             case 17: {
-                CameraLauncher cameraLauncher = (CameraLauncher) this.primary;
+                ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) this.primary;
                 Uri uri = (Uri) this.tertiary;
                 Object result;
                 // Any Throwable from onCaptured becomes a failed Result rather than escaping. A
                 // failure shows the camera-error toast and logs "launch_camera_failure"; success
                 // does nothing more.
                 try {
-                    cameraLauncher.onCaptured(uri);
+                    cameraLauncher.launch(uri);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
@@ -479,7 +479,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     DeviceUtils.postEvent(AnalyticsEvent.PERMISSION_DENIED);
                     ((Function0) this.tertiary).invoke();
                 }
-                ((AnalyticsLogger) this.secondary).logAction("storage_permission_ask");
+                ((AnalyticsLogger) this.secondary).logMenuEvent("storage_permission_ask");
                 return;
             case 21: {
                 ((ResultScreenViewModel) this.primary).photoRepository.refresh();
@@ -498,7 +498,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // The survey response is forwarded only when both the survey and the callback are
                 // non-null. The dialog hides either way.
                 if (inAppSurvey != null && function13 != null) {
-                    function13.invoke(inAppSurvey.response);
+                    function13.invoke(inAppSurvey.id);
                 }
                 VisibilityState.hide((VisibilityState) this.secondary);
                 Function0 function03 = (Function0) this.quaternary;

@@ -2,4 +2,8 @@
 package app.collage.compose;
 
 public interface SelectedIndex<T> extends WritableState<T> {
+    // A state that keeps no policy of its own has mutableStateOf's default one.
+    default androidx.compose.runtime.SnapshotMutationPolicy getPolicy() {
+        return StructuralEqualityPolicy.INSTANCE;
+    }
 }

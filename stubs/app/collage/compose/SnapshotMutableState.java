@@ -23,4 +23,9 @@ public class SnapshotMutableState<T> implements MutableState<T>, MutableState2<T
             value = newValue;
         }
     }
+
+    @Override
+    public MutationPolicy getPolicy() {
+        return policy;
+    }
 }

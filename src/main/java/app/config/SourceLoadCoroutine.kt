@@ -1,10 +1,11 @@
 package app.config
 
-private class SourceLoadCoroutine(
-        private val source: ConfigRepository
-    ) {
+class SourceLoadCoroutine(
+        private val source: ConfigRepository,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend () -> Any? {
         /**
          * No dispatcher switch here; load runs in the caller's context.
          */
-        suspend operator fun invoke() = source.updateConfigState()
+        override suspend operator fun invoke() = source.updateConfigState()
     }

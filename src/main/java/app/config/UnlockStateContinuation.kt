@@ -8,7 +8,10 @@ class UnlockStateContinuation(
     private val repository: RemoteConfigLoader,
     private val callback: (Boolean) -> Unit,
     private val innerCallback: suspend () -> Any?,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Clearing indexReceived also ends first-launch mode, so the firstLaunch check below
         // passes only when no index arrived.

@@ -19,3 +19,14 @@ internal suspend fun initialSelectionCoroutine(
     k_2.a(index, 0, pagerController.b)
     viewModel.doneState.value = false
 }
+
+/** The job that runs [initialSelectionCoroutine]. */
+class InitialSelectionCoroutine(
+    private val pagerController: p0_2,
+    private val selectedItems: List<MediaItem>,
+    private val viewModel: PickerViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        initialSelectionCoroutine(pagerController, selectedItems, viewModel)
+}

@@ -99,6 +99,11 @@ class EditorViewModel2(
 
     val hasFavoriteStickers: State<Boolean> = derivedStateOf { favoriteStickers.isNotEmpty() }
 
+    /** The catalog's sticker groups with their favorite flags ([StickerGroupsProvider] kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stickerGroupState: State<List<StickerGroupItem>> =
+        derivedStateOf { StickerGroupsProvider(this, 1).invoke() as List<StickerGroupItem> }
+
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
