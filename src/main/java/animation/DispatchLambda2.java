@@ -482,10 +482,10 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 ((AnalyticsLogger) this.secondary).logMenuEvent("storage_permission_ask");
                 return;
             case 21: {
-                ((ResultScreenViewModel) this.primary).photoRepository.refresh();
+                ((ResultScreenViewModel) this.primary).photoRepository.clearPhotos();
                 // The state source must be a CollageEditorViewModel. Its current item count goes
                 // to the callback together with the mode.
-                int size = ((CollageEditorViewModel) ((EditorStateSource) this.tertiary)).getState().getItems().size();
+                int size = ((CollageEditorViewModel) this.tertiary).getUiState().collage.collageState.getItems().size();
                 Function2 function2 = (Function2) this.secondary;
                 Object obj3 = this.quaternary;
                 function2.invoke(Integer.valueOf(size), (EditorMode) obj3);
