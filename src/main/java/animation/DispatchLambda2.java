@@ -343,9 +343,9 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 DefaultsConfigState defaultsConfigState = (DefaultsConfigState) this.tertiary;
                 // The three config values go to three separate callbacks in a fixed order:
                 // primary, secondary, then tertiary.
-                function12.invoke(defaultsConfigState.primaryValue);
-                ((Function1) this.secondary).invoke(defaultsConfigState.secondaryValue);
-                ((Function1) this.quaternary).invoke(defaultsConfigState.tertiaryValue);
+                function12.invoke(defaultsConfigState.layoutBorderWidth);
+                ((Function1) this.secondary).invoke(defaultsConfigState.layoutMarginOuter);
+                ((Function1) this.quaternary).invoke(defaultsConfigState.layoutMarginInner);
                 return;
             case 11:
                 ((Function1) this.primary).invoke((StickerGroupItem) this.tertiary);
@@ -382,7 +382,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                         textLayer2.getLetterSpacing();
                     }
                 }
-                editorViewModel24.refresh();
+                editorViewModel24.getOnWidgetsChanged().invoke();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.tertiary;
                 EditorMode editorMode = (EditorMode) this.secondary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
