@@ -7,7 +7,7 @@ import app.collage.editor.CollageEditor;
 import java.util.Map;
 
 /**
- * One-argument callback. Kind picks the target: 0 strength, 1 opacity, 2 border colour, 3 border
+ * One-argument callback. Kind picks the target: 0 inner margin, 1 corner radius, 2 border colour, 3 border
  * width, and any other kind restores an adjust snapshot.
  */
 public final class EditorStateCallback extends yf.k_2 implements xf.k_2 {
@@ -54,12 +54,12 @@ public final class EditorStateCallback extends yf.k_2 implements xf.k_2 {
         CollageEditor editor = this.editorState;
         switch (this.kind) {
             case 0:
-                editor.editorState.collage.setValue(value);
-                editor.sessionStore.setStrength(value);
+                editor.getSpacing().setValue(value);
+                editor.sessionStore.setLayoutMarginInner(value);
                 return;
             case 1:
-                editor.editorState.firebase.setValue(value);
-                editor.sessionStore.setOpacity(value);
+                editor.getDragTarget().setValue(value);
+                editor.sessionStore.setLayoutMarginRadius(value);
                 return;
             default:
                 editor.borderState.setBorderWidth(value);

@@ -416,7 +416,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     return;
                 }
             case 8:
-                ((MainActivityViewModel) first).k((Function2) second, (Function0) third, composer, j0.a0_2.R(flags | 1));
+                ((MainActivityViewModel) first).renderContent(() -> { ((Function2) second).invoke(composer, flags & 0xe); return Unit.INSTANCE; }, (Function0) third);
                 return;
             case 9:
                 da.u_2.s((pc.v0_2) first, (Function0) second, (Function1) third, composer, j0.a0_2.R(flags | 1));
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 zb.s_2.f((nc.f_2) first, (uc.b_2) second, (Function1) third, composer, j0.a0_2.R(flags | 1));
                 return;
             case 11:
-                rd.v_2.e((pc.v0_2) first, (pc.v0_2) second, (Function2) third, composer, j0.a0_2.R(flags | 1));
+                app.templates.TemplatesScreenKt.TemplatesContentHost((app.bitmap2.Result) first, (app.bitmap2.Result) second, (xf.n_2) third, (j0.k_2) composer, j0.a0_2.R(flags | 1));
                 return;
             case 12:
                 h7.b_2.C((nc.y1_2) first, (td.e_2) second, (Function1) third, composer, j0.a0_2.R(flags | 1));
