@@ -1,6 +1,6 @@
 package editor;
 
-public final class BackgroundState {
+public class BackgroundState {
     public Object startPage;
 
     public Object computeStartPage() {

@@ -159,11 +159,11 @@ public abstract class PanelConfig {
         // effect.
         a(panelContainerState, "TextPanel", hasSelectedText, false, impl, syncChanged, 8);
         app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.k(app.collage.edit.EditorModeLocals.a);
-        app.canvas.PhotoCell cell = canvas.l.e.c0();
+        app.canvas.CanvasController2 cell = canvas.editor.getCanvasController();
         app.collage.edit.EditorMode templatesMode = app.collage.edit.EditorMode.Templates;
         // SinglePhotoPanel is selected only in Templates mode with a selected cell whose state
         // field e is null. It is enabled only in Templates mode when no cell is selected.
-        a(panelContainerState, "SinglePhotoPanel", mode == templatesMode && cell != null && ((app.canvas.PhotoCellState) cell.h.getValue()).e == null, mode == templatesMode && cell == null, impl, syncChanged, 0);
+        a(panelContainerState, "SinglePhotoPanel", mode == templatesMode && cell != null && ((app.canvas.PhotoState) cell.imageState.getValue()).photo == null, mode == templatesMode && cell == null, impl, syncChanged, 0);
         app.data.AppServices services = (app.data.AppServices) impl.k(app.data.AppServicesLocals.a);
         boolean cutoutEnabled = services.c.remoteConfig.c("ai_cutout_enabled");
         impl.V(-354613634);
@@ -199,7 +199,7 @@ public abstract class PanelConfig {
             // items act on the same state.
             IntStateHolder layoutHolder = new IntStateHolder();
             IntRangeSpec layoutPanel = new IntRangeSpec(R.drawable.ic_panel_layout, R.string.panel_layout, null, e6.a_2.c0(new LayoutPanelContent(layoutHolder, floatingPanelState, canvasState, editorCanvasState, panelContainerState), true, -1287753533));
-            PaletteItem layoutButton = new PaletteItem(R.drawable.ic_panel_layout, R.string.panel_layout, new LayoutToggle(layoutHolder, panelContainerState, 1));
+            PaletteItem layoutButton = new PaletteItem(R.drawable.ic_panel_layout, R.string.panel_layout, new LayoutPanelVisibility(layoutHolder, panelContainerState, 1)::invoke);
             IntRangeSpec backgroundPanel = new IntRangeSpec(R.drawable.ic_panel_background, R.string.panel_background, R.string.panel_background_disabled_error, e6.a_2.c0(new j0.w_2(editorCanvasState, panelContainerState, onOpenPhotoPicker, 4), true, -1771148159));
             IntRangeSpec borderButton = new IntRangeSpec(R.drawable.ic_panel_border, R.string.panel_border, null, e6.a_2.c0(new PanelContentLambda2(editorCanvasState, panelContainerState, 1), true, -2012845472));
             IntRangeSpec framePanel = new IntRangeSpec(R.drawable.ic_panel_frame, R.string.panel_frame, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 0), true, 2040424511));
@@ -211,10 +211,10 @@ public abstract class PanelConfig {
             PaletteItem addPhoto = new PaletteItem(R.drawable.ic_panel_multiple_photo, R.string.panel_multiple_photo, new app.canvas.CanvasActionLambda(canvasState, mode, onOpenPhotoPicker, 4));
             PaletteItem cropButton = new PaletteItem(R.drawable.ic_panel_crop, R.string.panel_crop, new app.editor.CropAction(coroutineScope, canvasState, context));
             PaletteItem cutoutButton = new PaletteItem(R.drawable.ic_cutout, R.string.panel_cutout, new app.canvas.CanvasActionLambda(coroutineScope, canvasState, onOpenCutout, 5));
-            PaletteItem ratioButton = new PaletteItem(R.drawable.ic_panel_ratio, R.string.panel_ratio, new LayoutToggle(layoutHolder, panelContainerState, 0));
+            PaletteItem ratioButton = new PaletteItem(R.drawable.ic_panel_ratio, R.string.panel_ratio, new LayoutPanelVisibility(layoutHolder, panelContainerState, 0)::invoke);
             IntRangeSpec ratioPanel = new IntRangeSpec(R.drawable.ic_panel_ratio, R.string.panel_ratio, null, e6.a_2.c0(new j0.w_2(editorCanvasState, floatingPanelState, panelContainerState, 3), true, 54060328));
-            PaletteItem templatesButton = new PaletteItem(R.drawable.ic_panel_templates, R.string.panel_templates, new f0.e0_2(onChooseTemplate, 5));
-            PaletteItem collageTemplatesButton = new PaletteItem(R.drawable.ic_panel_collage_templates, R.string.panel_templates, new f0.e0_2(onChooseTemplate, 6));
+            PaletteItem templatesButton = new PaletteItem(R.drawable.ic_panel_templates, R.string.panel_templates, it -> onChooseTemplate.n());
+            PaletteItem collageTemplatesButton = new PaletteItem(R.drawable.ic_panel_collage_templates, R.string.panel_templates, it -> onChooseTemplate.n());
             IntRangeSpec singlePhotoPanel = new IntRangeSpec(R.drawable.ic_panel_single_photo, R.string.panel_single_photo, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 0), true, -671031611));
             app.stitch.PhotoPickerController layoutState = editorCanvasState.page;
             // Holds every item any mode can show. The orientation switch starts on when
@@ -305,7 +305,7 @@ public abstract class PanelConfig {
         impl.W(-1876542723);
         app.collage.editor.CollageEditorViewModel canvas = editorState.collage;
         boolean editing = ((Boolean) canvas.i.f.getValue()).booleanValue();
-        app.canvas.PhotoCell cell = canvas.l.e.c0();
+        app.canvas.CanvasController2 cell = canvas.editor.getCanvasController();
         j0.a0_2.f(cell, new PhotoCellEffect(cell, null), impl);
         j0.a0_2.f(editing, new ImageEditingEffect(map, editing, cell, null), impl);
         boolean flag = ((Boolean) canvas.y.getValue()).booleanValue();
@@ -400,7 +400,7 @@ public abstract class PanelConfig {
             j0.a0_2.O(impl, density, o1.l_2.d);
             j0.a0_2.O(impl, layoutDirection, o1.l_2.f);
             a4.d_2.p(0, content, a4.d_2.d(impl, viewConfiguration, o1.l_2.g, impl), impl, 2058660585);
-            c1.c_2 icon = t6.q0_2.p(item.getStartIndex(), impl);
+            c1.c_2 icon = (c1.c_2) t6.q0_2.p(item.getStartIndex(), impl);
             j0.u2_2 colorSchemeLocal = androidx.compose.material3.o0_2.a;
             // Icon and label both tint the scheme colour by item.b(), so they always change
             // together.

@@ -40,7 +40,9 @@ class BackgroundEditorState(
     val onCloseRequest: (() -> Unit)? = null,
     val onBackRequest: (() -> Unit)? = null,
     val onResetRequest: (() -> Unit)? = null,
-) {
+) : editor.BackgroundState() {
+    /** The background panel opens on the page of the current mode. */
+    override fun computeStartPage(): Any? = modeState.value
     @JvmField var snapshotHolder: BackgroundSnapshot? = null
 
     /**
