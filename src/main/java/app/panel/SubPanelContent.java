@@ -20,11 +20,11 @@ import app.collage.compose.TextEditorState;
 import app.collage.edit.EditorLocals;
 import app.collage.edit.EditorMode;
 import app.collage.edit.EditorModeLocals;
-import app.asset.ConfigState;
+import requests.LayoutRequest;
 import app.config.ConfigLocals;
 import app.data.EventLogger;
 import app.font.FontLocals;
-import app.screen.MainScreenState;
+import app.collage.actions2.NavGraphRegistrar;
 import app.screen.ScreenContent;
 import app.compose.NameStateHolder;
 import app.widget.PanelClickAction;
@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
          * stylePresenter=title, coroutineScope=subtitle, actions=appConfig,
          * textHandler=navController, selectedTab=route, onDismiss=source.
          */
-        public SubPanelContent(String selectedId, MainScreenState screenState, EditorMode nameProvider, String title, String subtitle, ConfigState appConfig, z3.m_2 navController, String route, Context context, String source, AnalyticsLogger tracker, int i) {
+        public SubPanelContent(String selectedId, NavGraphRegistrar screenState, EditorMode nameProvider, String title, String subtitle, LayoutRequest appConfig, androidx.navigation.NavBackStackEntry navController, String route, Context context, String source, AnalyticsLogger tracker, int i) {
             super(2);
             this.$r8$classId = 1;
             this.$panelController = selectedId;
@@ -305,7 +305,7 @@ import kotlinx.coroutines.CoroutineScope;
                     String selectedId = (String) panelController;
                     Text texts;
                     RichTemplateItem selectedItem;
-                    if (selectedId != null && (texts = ((MainScreenState) editorState).viewModel.assets.getCatalog().texts) != null) {
+                    if (selectedId != null && (texts = ((NavGraphRegistrar) editorState).viewModel.assets.getCatalog().texts) != null) {
                         Iterator iterator = texts.items.iterator();
                         Object current;
                         Object found;
@@ -326,7 +326,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // filled below.
                     j0.q1_2[] providedValues = new j0.q1_2[9];
                     j0.p1_2 catalogLocal = CatalogLocals.LocalCatalog;
-                    MainScreenState screenState = (MainScreenState) editorState;
+                    NavGraphRegistrar screenState = (NavGraphRegistrar) editorState;
                     // The catalog, its items, the styles and the fonts all come from the same
                     // viewModel.assets on this pass.
                     providedValues[0] = catalogLocal.b(screenState.viewModel.assets.getCatalog());
@@ -345,13 +345,13 @@ import kotlinx.coroutines.CoroutineScope;
                     // This can be null when there is no id or no matching template.
                     providedValues[7] = EditorLocals.LocalSelectedTemplate.b(selectedItem);
                     j0.p1_2 configLocal = ConfigLocals.LocalAppConfig;
-                    ConfigState appConfig = (ConfigState) actions;
+                    LayoutRequest appConfig = (LayoutRequest) actions;
                     providedValues[8] = configLocal.b(appConfig);
                     // title and subtitle reach ScreenContent both as locals and as direct
                     // arguments.
                     j0.a0_2.a(providedValues,
                             e6.a_2.b0(composer, -1599233695,
-                            new ScreenContent(screenState, (z3.m_2) textHandler, (String) selectedTab, appConfig, this.$context, (String) onDismiss, this.$tracker, this.$nameProvider, title, subtitle, this.$index)),
+                            new ScreenContent(screenState, (androidx.navigation.NavBackStackEntry) textHandler, (String) selectedTab, appConfig, this.$context, (String) onDismiss, this.$tracker, this.$nameProvider, title, subtitle, this.$index)),
                             composer, 56);
                     return;
                 }
