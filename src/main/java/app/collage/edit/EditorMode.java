@@ -7,11 +7,11 @@ package app.collage.edit;
  */
 public enum EditorMode implements eb.k_2 {
     Collage("collage", true, 1, 9),
-    Freestyle("freestyle", false, 1, 9),
-    Stitch("stitch", false, 2, 9),
-    MultiFit("multifit", false, 1, 9),
+    Edit("edit", false, 1, 1),
     Templates("templates", true, 1, 9),
-    Edit("edit", false, 1, 1);
+    Stitch("stitch", false, 2, 9),
+    Freestyle("freestyle", false, 1, 9),
+    MultiFit("multifit", false, 1, 9);
 
     public final String key;
     /** Whether the mode lays photos out in a grid whose ratio and cells can be changed. */
