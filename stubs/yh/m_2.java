@@ -4,7 +4,7 @@ package yh;
 public class m_2 {
     public Object t;
 
-    public static Object e = null;
+    public x_2 e;
 
     public Object p;
 }

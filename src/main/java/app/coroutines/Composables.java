@@ -96,6 +96,11 @@ public final class Composables {
         }
     }
 
+    /** A panel container: composes its content. */
+    public static void container(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        wrapContent(content, composer, changed);
+    }
+
     public static void wrapContent(Object content, Composer composer, int changed) {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

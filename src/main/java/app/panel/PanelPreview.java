@@ -363,8 +363,8 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     // The fixed true and false values show both states of the item side by side.
                     // The two items use the same flags and differ only in their PanelContents
                     // entry.
-                    BackgroundPanelKt.ToggleItem(true, PanelContents.rowStartItem, composerImpl, 54);
-                    BackgroundPanelKt.ToggleItem(false, PanelContents.rowEndItem, composerImpl, 54);
+                    BackgroundPanelKt.GradientPanel(true, PanelContents.rowStartItem, composerImpl, 54);
+                    BackgroundPanelKt.GradientPanel(false, PanelContents.rowEndItem, composerImpl, 54);
                     a4.NameBuilder.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -403,8 +403,8 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     content.invoke(a4.NameBuilder.applyViewConfiguration(composerImpl, viewConfiguration, o1.UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zeroInt);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Same row layout as index 4; only the two PanelContents entries differ.
-                    BackgroundPanelKt.ToggleItem(true, PanelContents.altRowStartItem, composerImpl, 54);
-                    BackgroundPanelKt.ToggleItem(false, PanelContents.altRowEndItem, composerImpl, 54);
+                    BackgroundPanelKt.PhotoPanel(true, PanelContents.altRowStartItem, composerImpl, 54);
+                    BackgroundPanelKt.PhotoPanel(false, PanelContents.altRowEndItem, composerImpl, 54);
                     a4.NameBuilder.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -706,7 +706,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     ColorItem colorItemUnspecified = ColorItem.UNSPECIFIED;
                     // The list is empty and every other argument is a constant. Nothing here is
                     // remembered, so this preview never changes between passes.
-                    TextStylePanels.ShadowPanel(emptyList, shadowColor, slot4, 1.0F, slot5, 0.5F, slot6, composer, 1797558);
+                    TextStylePanels.ShadowPanel(emptyList, shadowColor, slot4, 1.0F, slot5, 0.5F, slot6, (j0.k_2) composer, 1797558);
                     return;
                 }
             // Placeholder index that renders nothing, like index 6.
@@ -754,7 +754,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The tint is the fixed DELETE_TINT constant, not a value read from the
                 // composition.
-                app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_delete_small, z0.ColorEntry.DELETE_TINT, composer, 384, 1);
+                app.coroutines.ResourceIcons.DrawableIcon(null, com.mivelor.collage.R.drawable.ic_delete_small, (Long) z0.ColorEntry.DELETE_TINT, composer, 384, 1);
                 return;
             case 28:
                 {
@@ -866,28 +866,28 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     Object firstFlagCached = composerImpl.rememberedValue();
                     Object firstFlagAction = firstFlagChanged || firstFlagCached == empty ? ng.StateLambdas.rememberAction(11, firstFlag, composerImpl) : firstFlagCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 toggleFirstFlag = (kotlin.jvm.functions.Function0) firstFlagAction;
+                    xf.a_2 toggleFirstFlag = (xf.a_2) firstFlagAction;
                     boolean secondFlagOn = (Boolean) secondFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondFlagChanged = composerImpl.changed(secondFlag);
                     Object secondFlagCached = composerImpl.rememberedValue();
                     Object secondFlagAction = secondFlagChanged || secondFlagCached == empty ? ng.StateLambdas.rememberAction(14, secondFlag, composerImpl) : secondFlagCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 toggleSecondFlag = (kotlin.jvm.functions.Function0) secondFlagAction;
+                    xf.a_2 toggleSecondFlag = (xf.a_2) secondFlagAction;
                     boolean thirdFlagOn = (Boolean) thirdFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdFlagChanged = composerImpl.changed(thirdFlag);
                     Object thirdFlagCached = composerImpl.rememberedValue();
                     Object thirdFlagAction = thirdFlagChanged || thirdFlagCached == empty ? ng.StateLambdas.rememberAction(15, thirdFlag, composerImpl) : thirdFlagCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 toggleThirdFlag = (kotlin.jvm.functions.Function0) thirdFlagAction;
+                    xf.a_2 toggleThirdFlag = (xf.a_2) thirdFlagAction;
                     boolean fourthFlagOn = (Boolean) fourthFlag.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean fourthFlagChanged = composerImpl.changed(fourthFlag);
                     Object fourthFlagCached = composerImpl.rememberedValue();
                     Object fourthFlagAction = fourthFlagChanged || fourthFlagCached == empty ? ng.StateLambdas.rememberAction(16, fourthFlag, composerImpl) : fourthFlagCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 toggleFourthFlag = (kotlin.jvm.functions.Function0) fourthFlagAction;
+                    xf.a_2 toggleFourthFlag = (xf.a_2) fourthFlagAction;
                     // The first choice has options only for 0, 1 and 3. If it ever holds 2, all
                     // three of its flags are false and none shows as selected. Each flag is
                     // derived from a single int, so at most one option per choice is on. Because
@@ -898,49 +898,49 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     Object firstChoiceCached0 = composerImpl.rememberedValue();
                     Object firstChoiceAction0 = firstChoiceChanged0 || firstChoiceCached0 == empty ? ng.StateLambdas.rememberAction(17, firstChoice, composerImpl) : firstChoiceCached0;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectFirstChoice0 = (kotlin.jvm.functions.Function0) firstChoiceAction0;
+                    xf.a_2 selectFirstChoice0 = (xf.a_2) firstChoiceAction0;
                     boolean firstChoiceIs1 = ((Number) firstChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged1 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached1 = composerImpl.rememberedValue();
                     Object firstChoiceAction1 = firstChoiceChanged1 || firstChoiceCached1 == empty ? ng.StateLambdas.rememberAction(18, firstChoice, composerImpl) : firstChoiceCached1;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectFirstChoice1 = (kotlin.jvm.functions.Function0) firstChoiceAction1;
+                    xf.a_2 selectFirstChoice1 = (xf.a_2) firstChoiceAction1;
                     boolean firstChoiceIs3 = ((Number) firstChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChoiceChanged3 = composerImpl.changed(firstChoice);
                     Object firstChoiceCached3 = composerImpl.rememberedValue();
                     Object firstChoiceAction3 = firstChoiceChanged3 || firstChoiceCached3 == empty ? ng.StateLambdas.rememberAction(19, firstChoice, composerImpl) : firstChoiceCached3;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectFirstChoice3 = (kotlin.jvm.functions.Function0) firstChoiceAction3;
+                    xf.a_2 selectFirstChoice3 = (xf.a_2) firstChoiceAction3;
                     boolean secondChoiceIs0 = ((Number) secondChoice.getValue()).intValue() == 0;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged0 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached0 = composerImpl.rememberedValue();
                     Object secondChoiceAction0 = secondChoiceChanged0 || secondChoiceCached0 == empty ? ng.StateLambdas.rememberAction(20, secondChoice, composerImpl) : secondChoiceCached0;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectSecondChoice0 = (kotlin.jvm.functions.Function0) secondChoiceAction0;
+                    xf.a_2 selectSecondChoice0 = (xf.a_2) secondChoiceAction0;
                     boolean secondChoiceIs1 = ((Number) secondChoice.getValue()).intValue() == 1;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged1 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached1 = composerImpl.rememberedValue();
                     Object secondChoiceAction1 = secondChoiceChanged1 || secondChoiceCached1 == empty ? ng.StateLambdas.rememberAction(21, secondChoice, composerImpl) : secondChoiceCached1;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectSecondChoice1 = (kotlin.jvm.functions.Function0) secondChoiceAction1;
+                    xf.a_2 selectSecondChoice1 = (xf.a_2) secondChoiceAction1;
                     boolean secondChoiceIs2 = ((Number) secondChoice.getValue()).intValue() == 2;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged2 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached2 = composerImpl.rememberedValue();
                     Object secondChoiceAction2 = secondChoiceChanged2 || secondChoiceCached2 == empty ? ng.StateLambdas.rememberAction(12, secondChoice, composerImpl) : secondChoiceCached2;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectSecondChoice2 = (kotlin.jvm.functions.Function0) secondChoiceAction2;
+                    xf.a_2 selectSecondChoice2 = (xf.a_2) secondChoiceAction2;
                     boolean secondChoiceIs3 = ((Number) secondChoice.getValue()).intValue() == 3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChoiceChanged3 = composerImpl.changed(secondChoice);
                     Object secondChoiceCached3 = composerImpl.rememberedValue();
                     Object secondChoiceAction3 = secondChoiceChanged3 || secondChoiceCached3 == empty ? ng.StateLambdas.rememberAction(13, secondChoice, composerImpl) : secondChoiceCached3;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function0 selectSecondChoice3 = (kotlin.jvm.functions.Function0) secondChoiceAction3;
+                    xf.a_2 selectSecondChoice3 = (xf.a_2) secondChoiceAction3;
                     // The float setters are cached under the same rule as the toggle actions.
                     // StyleToolbar therefore receives stable callbacks while each state object
                     // stays the same.
@@ -950,14 +950,14 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                     Object firstAmountCached = composerImpl.rememberedValue();
                     Object firstAmountSetter = firstAmountChanged || firstAmountCached == empty ? ng.StateLambdas.rememberSetter(12, firstAmountState, composerImpl) : firstAmountCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function1 setFirstAmount = (kotlin.jvm.functions.Function1) firstAmountSetter;
+                    xf.k_2 setFirstAmount = (xf.k_2) firstAmountSetter;
                     float secondAmount = ((Number) secondAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondAmountChanged = composerImpl.changed(secondAmountState);
                     Object secondAmountCached = composerImpl.rememberedValue();
                     Object secondAmountSetter = secondAmountChanged || secondAmountCached == empty ? ng.StateLambdas.rememberSetter(13, secondAmountState, composerImpl) : secondAmountCached;
                     composerImpl.end(false);
-                    kotlin.jvm.functions.Function1 setSecondAmount = (kotlin.jvm.functions.Function1) secondAmountSetter;
+                    xf.k_2 setSecondAmount = (xf.k_2) secondAmountSetter;
                     float thirdAmount = ((Number) thirdAmountState.getValue()).floatValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdAmountChanged = composerImpl.changed(thirdAmountState);
@@ -971,7 +971,7 @@ public final class PanelPreview extends kotlin.jvm.internal.Lambda implements ko
                             firstChoiceIs0, selectFirstChoice0, firstChoiceIs1, selectFirstChoice1, firstChoiceIs3, selectFirstChoice3,
                             secondChoiceIs0, selectSecondChoice0, secondChoiceIs1, selectSecondChoice1, secondChoiceIs2, selectSecondChoice2,
                             secondChoiceIs3, selectSecondChoice3, firstAmount, setFirstAmount, secondAmount, setSecondAmount,
-                            thirdAmount, (kotlin.jvm.functions.Function1) thirdAmountSetter, composerImpl, 0, 0, 0);
+                            thirdAmount, (xf.k_2) thirdAmountSetter, composerImpl, 0, 0, 0);
                     return;
                 }
         }

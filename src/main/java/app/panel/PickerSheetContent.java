@@ -68,7 +68,7 @@ import templates.FilterSelectCallback;
 import app.templates.InitCallback;
 import app.templates.ScreenLambdaCache;
 import app.templates.TemplatesScreenKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.timing.ActionHandler;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class PickerSheetContent extends Lambda implements Function3 {
                     // For kind 0, model, callback, context, ratios, scope, mode and editor are a
                     // NameStateHolder, Text, EditorViewModel2, TextLayerState, AnalyticsLogger,
                     // EditorMode and Function0.
-                    TextStylePanels.StyledTextPanel(nameStateHolder, text, editorViewModel2, (TextLayerState) ratios, new DispatchLambda2(editorViewModel2, (AnalyticsLogger) scope, (EditorMode) mode, (Function0) editor, 14), composer, 4672);
+                    TextStylePanels.StyledTextPanel(nameStateHolder, text, editorViewModel2, (TextLayerState) ratios, new DispatchLambda2(editorViewModel2, (AnalyticsLogger) scope, (EditorMode) mode, (Function0) editor, 14)::invoke, (j0.k_2) composer, 4672);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class PickerSheetContent extends Lambda implements Function3 {
                     // For kind 1, scope is the PickerSelection and editor the Function0 from the
                     // typed constructor. The view model is passed both to CameraButton and to both
                     // handlers.
-                    PickerComposablesKt.CameraButton((PickerViewModel) model, new DispatchLambda2((Context) context, (SnapshotStateList) ratios, (PickerViewModel) model, (PickerSelection) scope, 18), (Function2) callback, new ActionHandler((Object) (PickerSelection) scope, (Object) (Function0) editor, (Context) context, ratios, (Object) (PickerViewModel) model, (Enum) (PickerStyle) mode, 2), itemComposer, 520, 0);
+                    PickerComposablesKt.CameraItem((PickerViewModel) model, new DispatchLambda2((Context) context, (SnapshotStateList) ratios, (PickerViewModel) model, (PickerSelection) scope, 18)::invoke, ((Function2) callback)::invoke, new ActionHandler((Object) (PickerSelection) scope, (Object) (Function0) editor, (Context) context, ratios, (Object) (PickerViewModel) model, (Enum) (PickerStyle) mode, 2)::invoke, (j0.k_2) itemComposer, 520, 0);
                     return unit;
                 }
                 ((ComposerImpl) itemComposer).skipToGroupEnd();

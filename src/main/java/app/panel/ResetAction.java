@@ -28,7 +28,7 @@ public final class ResetAction implements Runnable {
                 this.target.busyState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                this.target.onRemoved = null;
+                this.target.setOnLayerRemoved(null);
                 return;
             case 2:
                 this.target.getLoadingState().setValue(Boolean.FALSE);
@@ -38,8 +38,8 @@ public final class ResetAction implements Runnable {
                 // pendingSelection are all null.
                 EditorViewModel2 editorViewModel2 = this.target;
                 editorViewModel2.selectionState.setValue(Boolean.FALSE);
-                editorViewModel2.onChanged = null;
-                editorViewModel2.onSelected = null;
+                editorViewModel2.setOnLayersChanged(null);
+                editorViewModel2.setOnLayerSelected(null);
                 editorViewModel2.pendingSelection = null;
                 return;
         }

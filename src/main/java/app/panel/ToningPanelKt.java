@@ -279,7 +279,7 @@ public abstract class ToningPanelKt {
                 composer2.startReplaceableGroup(-1651034178);
                 // ((i2 >> 6) & 112) moves selected from 7168 into the second slot of
                 // selectableItem.
-                ComposeHelpersKt.selectableItem(ModifierKt.width(verticalCentre, itemWidth), selected, null, ComposeHelpersKt.rememberComposableLambda(composer2, 566019633, new ContentWrapper(iconRes, i2, onClick, selected)), composer2, ((i2 >> 6) & 112) | 3078, 4);
+                Widgets.selectableCard(ModifierKt.width(verticalCentre, itemWidth), selected, null, ComposeHelpersKt.rememberComposableLambda(composer2, 566019633, new ContentWrapper(iconRes, i2, onClick, selected)), composer2, ((i2 >> 6) & 112) | 3078, 4);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-1651033806);
@@ -453,8 +453,8 @@ public abstract class ToningPanelKt {
         TrackerType tracker = TrackerType.FIREBASE;
         EventKind[] eventKinds = EventKind.$VALUES;
         EffectsKt.sideEffect(new FloatingPanelFactory(floatingPanelState, 5), composer2, 0);
-        final CanvasController store = collageProxy.controller;
-        CanvasController2 activeLayer = store.getActiveItem();
+        final CanvasController store = collageProxy.canvasController;
+        CanvasController2 activeLayer = store.getSelectedItem();
         // Remembered and keyed on the active item, so it is recomputed only when getActiveItem()
         // returns something the composer treats as changed.
         composer2.startReplaceableGroup(1157296644);
@@ -464,7 +464,7 @@ public abstract class ToningPanelKt {
         final RenderBudget defaultAdjustments = collageProxy.defaultAdjustments;
         if (changedActiveLayer || nextSlot == emptyValue) {
             // Active layer first, then the last layer, then the editor defaults
-            CanvasController2 activeLayer2 = store.getActiveItem();
+            CanvasController2 activeLayer2 = store.getSelectedItem();
             RenderBudget editorConfig = activeLayer2 != null ? activeLayer2.getEditorConfig() : null;
             RenderBudget resolvedAdjustments;
             if (editorConfig == null) {
@@ -478,7 +478,7 @@ public abstract class ToningPanelKt {
         }
         composer2.end(false);
         RenderBudget localAdjustments = (RenderBudget) nextSlot;
-        CanvasController2 activeLayer3 = store.getActiveItem();
+        CanvasController2 activeLayer3 = store.getSelectedItem();
         // Same key, but this value has no last-layer fallback. Example: with no active item and a
         // last layer holding config C, localAdjustments is C while serverAdjustments is
         // defaultAdjustments.
@@ -486,7 +486,7 @@ public abstract class ToningPanelKt {
         boolean changedActiveLayer3 = composer2.changed(activeLayer3);
         Object nextSlot2 = composer2.nextSlot();
         if (changedActiveLayer3 || nextSlot2 == emptyValue) {
-            CanvasController2 activeLayer4 = store.getActiveItem();
+            CanvasController2 activeLayer4 = store.getSelectedItem();
             RenderBudget editorConfig2 = activeLayer4 != null ? activeLayer4.getEditorConfig() : null;
             RenderBudget resolvedAdjustments2 = editorConfig2 != null ? editorConfig2 : defaultAdjustments;
             composer2.updateValue(resolvedAdjustments2);
@@ -511,7 +511,7 @@ public abstract class ToningPanelKt {
             composer2.updateValue(snapshot);
         }
         composer2.end(false);
-        ComposeHelpersKt.renderSaveableContent(snapshot, new EditorStateCallback(collageProxy, 4), ComposeHelpersKt.rememberComposableLambda(composer2, -1110537772, new ResultDialogLambda(collageProxy, viewModelScope, toning, localAdjustments, serverAdjustments, onClose, changed)), composer2, 392);
+        ComposeHelpersKt.renderSaveableContent(snapshot, new EditorStateCallback(collageProxy, 4), ComposeHelpersKt.rememberComposableLambda(composer2, -1110537772, new ResultDialogLambda(collageProxy, viewModelScope, toning, localAdjustments, serverAdjustments, onClose::invoke, changed)), composer2, 392);
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new SectionContentLambda(collageProxy, floatingPanelState, onClose, changed, 1);
@@ -563,7 +563,7 @@ public abstract class ToningPanelKt {
         composer2.end(false);
         // (changed << 12) & 29360128 moves enabled's slot 7168 to the slider's eighth-parameter
         // slot, since 14 << 21 = 29360128. uiSideEffect is rebuilt on every composition.
-        SliderComposables.slider(modifierWithDefaultPadding, null, 0L, value, range, anchor, 0.0F, enabled, false, uiSideEffect, (Function1) onValueChange, composer2, (changed << 12) & 29360128, 0, 326);
+        SliderComposables.PercentageSlider((u0.o_2) modifierWithDefaultPadding, null, 0L, value, range, anchor, 0.0F, enabled, false, uiSideEffect::invoke, (xf.k_2) onValueChange, composer2, (changed << 12) & 29360128, 0, 326);
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.parent = new androidx.compose.material3.j0_2(appearance, serverAdjustments, type, enabled, changed);

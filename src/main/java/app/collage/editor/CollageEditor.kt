@@ -58,7 +58,7 @@ class CollageEditor(
         } ?: ColorItem.UNSPECIFIED
     )
 
-    private val canvasController = CanvasController(
+    @JvmField val canvasController = CanvasController(
         canvasState,
         settingsStore.layoutMarginInner,
         settingsStore.layoutMarginRadius,

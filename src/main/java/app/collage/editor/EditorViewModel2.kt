@@ -100,6 +100,11 @@ class EditorViewModel2(
     val hasFavoriteStickers: State<Boolean> = derivedStateOf { favoriteStickers.isNotEmpty() }
 
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    /** Set while a layer operation runs; the panels' reset action clears it. */
+    @JvmField val busyState: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether a layer selection is in progress, and the layer it would pick. */
+    @JvmField val selectionState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var pendingSelection: LayerWidget? = null
 
     /**
      * Empty until the repository emits; collected in viewModelScope.
