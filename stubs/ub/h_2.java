@@ -28,8 +28,22 @@ public class h_2 implements xf.a_2 {
         return invoke();
     }
 
+    private app.border.BorderColorsState borderState;
+    private app.compose.NameStateHolder panel;
+
+    /** Kind 8: the border panel's apply, which saves the border state and closes the panel. */
+    public h_2(app.border.BorderColorsState borderState, int kind, app.compose.NameStateHolder panel) {
+        this.borderState = borderState;
+        this.panel = panel;
+    }
+
     @Override
     public Object invoke() {
+        if (borderState != null) {
+            borderState.onSave.invoke(borderState);
+            panel.clear();
+            return kotlin.Unit.INSTANCE;
+        }
         if (onConfirm != null) {
             onConfirm.H(context);
             return kotlin.Unit.INSTANCE;

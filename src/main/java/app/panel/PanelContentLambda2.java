@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
     public final int kind;
-    public final fb.y_2 model;
+    public final app.collage.EditorState model;
     public final app.compose.NameStateHolder state;
 
-    public PanelContentLambda2(fb.y_2 model, app.compose.NameStateHolder state, int kind) {
+    public PanelContentLambda2(app.collage.EditorState model, app.compose.NameStateHolder state, int kind) {
         super(3);
         this.kind = kind;
         this.model = model;
@@ -27,7 +27,7 @@ public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
 
     public final void renderContent(v.x_2 scope, j0.k_2 composer, int changed) {
         app.compose.NameStateHolder state;
-        fb.y_2 model;
+        app.collage.EditorState model;
         // kind 0 passes state into an editor action. Any other kind renders the background
         // controls.
         switch (this.kind) {
@@ -55,11 +55,11 @@ public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
                 }
                 // Read on each composition, so every value below comes from one consistent
                 // snapshot of state2.
-                hb.b_2 state2 = (hb.b_2) this.model.b.p.get();
-                List selectedGroupName = state2.a;
-                wa.n_2 texture = state2.a();
+                app.border.BorderColorsState state2 = this.model.collage.collageState.borderState;
+                List selectedGroupName = state2.borderColors;
+                app.asset.ColorItem texture = state2.getSelectedBorderColor();
                 e0.u1_2 textureButtonComposable = new e0.u1_2(7, state2);
-                float blur = state2.b();
+                float blur = state2.getBorderWidth();
                 e0.u1_2 indicatorComposable = new e0.u1_2(8, state2);
                 app.compose.NameStateHolder state3 = this.state;
                 AppComponents newStateComposable = new AppComponents(state3, 1);

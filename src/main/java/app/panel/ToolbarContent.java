@@ -103,7 +103,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 } else {
                     // The current font is read from the layer's fontState on every pass and passed
                     // together with the Text's font list.
-                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((kotlinx.coroutines.CoroutineScope) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15), $composer3, 8);
+                    TextStylePanels.FontPickerList(((Text) this.$toningEffect).fonts, (Font) ((TextLayerState) this.$layer).fontState.getValue(), new DispatchLambda((kotlinx.coroutines.CoroutineScope) this.$tileState, (TextLayerState) this.$layer, (Context) this.$editAreaInAnimationJob, this.$viewModel, 15)::invoke, (j0.k_2) $composer3, 8);
                     return;
                 }
                 return;
