@@ -36,7 +36,7 @@ public final class ShadowTintEffect extends qf.i_2 implements xf.n_2 {
         da.u_2.s1(obj);
         // Reads the mode's value when the coroutine runs, not when it is created, and overwrites
         // any earlier SHADOW_TINT entry.
-        this.store.storage.put("SHADOW_TINT", this.source.getValue());
+        this.store.analytics.logToningClick("SHADOW_TINT", this.source.getName());
         return kotlin.Unit.INSTANCE;
     }
 }
