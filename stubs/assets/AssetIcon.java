@@ -25,4 +25,12 @@ public final class AssetIcon {
             kotlin.jvm.functions.Function1 onSuccess, ui.ContentAlignment alignment, layout.ScaleMode contentScale, float alpha, graphics.ColorTint colorFilter,
             int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Fails on a null or empty string. */
+    public static String validate(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

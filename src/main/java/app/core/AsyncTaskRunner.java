@@ -3,7 +3,7 @@ package app.core;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.assets.AssetIcon;
+import assets.AssetIcon;
 import app.callbacks.TaskListener;
 import app.crash.CrashFileFilter;
 import app.crash.CrashReporterCore;
@@ -88,7 +88,7 @@ public final class AsyncTaskRunner implements Callable {
                 FileUtils.deleteFiles(CrashFileLayout.asList(((File) layout.nativeReportsDir).listFiles()));
                 ((CrashReporterCore) ((com.google.android.gms.internal.measurement.l3) target).x).reportsAction.complete(null);
                 // Returns a task that is already complete; nothing more runs after the delete.
-                return TaskUtils.completed(null);
+                return TaskCompletion.completed(null);
             }
             default:
                 ReportSender sender = (ReportSender) target;
@@ -148,7 +148,7 @@ public final class AsyncTaskRunner implements Callable {
             default: {
                 // The cursor is closed in the finally block even when a row throws partway
                 // through.
-                Cursor cursor = CursorFactory.query(((StyledTextDaoImpl) target).database, (DatabaseHandle) payload);
+                Cursor cursor = CursorFactory.query(((StyledTextDaoImpl) target).database, (b4.d0_2) payload);
                 try {
                     int col0 = com.google.android.gms.internal.measurement.m3_2.p(cursor, "id");
                     int col1 = com.google.android.gms.internal.measurement.m3_2.p(cursor, "date_time_created");
@@ -276,7 +276,7 @@ public final class AsyncTaskRunner implements Callable {
     public void finalize() throws Throwable {
         switch (kind) {
             case 6:
-                ((DatabaseHandle) payload).release();
+                ((b4.d0_2) payload).release();
                 break;
             default:
                 super.finalize();

@@ -3,6 +3,9 @@ package com.google.android.gms.internal.measurement;
 
 public class l3 {
     public final Object context;
+    /** The crash reporter's settings task (w) and core (x), as the minified callers read them. */
+    public Object w;
+    public Object x;
 
     public l3(Object context) {
         this.context = context;
