@@ -3,8 +3,14 @@ package app.coroutines;
 
 public class KeyBinding {
     public final boolean consumed;
+    public String name;
 
     public KeyBinding(boolean consumed) {
         this.consumed = consumed;
+    }
+
+    public KeyBinding(String name, boolean consumed) {
+        this(consumed);
+        this.name = name;
     }
 }

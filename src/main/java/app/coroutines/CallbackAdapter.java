@@ -384,7 +384,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ((BackgroundEditorState) this.receiver).selectColor(((ColorEntry) obj).value);
+                    ((BackgroundEditorState) this.receiver).setColor(androidx.compose.ui.graphics.GraphicsKt.packedValue(obj));
                     return Unit.INSTANCE;
                 case 5: {
                     ImageInfo imageInfo = (ImageInfo) obj;
@@ -416,7 +416,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ((BackgroundEditorState) this.receiver).selectColor(((ColorEntry) obj).value);
+                    ((BackgroundEditorState) this.receiver).setColor(androidx.compose.ui.graphics.GraphicsKt.packedValue(obj));
                     return Unit.INSTANCE;
                 case 7: {
                     ColorItem colorItem = (ColorItem) obj;

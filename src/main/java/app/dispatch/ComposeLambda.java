@@ -342,8 +342,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
         cropperViewModel.getClass();
         // Both handlers are set on the view model before the image is loaded.
         BindingHandler bindingHandler = new BindingHandler(2, binding);
-        cropperViewModel.cropHandler = bindingHandler;
-        cropperViewModel.resultHandler =
+        cropperViewModel.cropCallback = bindingHandler;
+        cropperViewModel.cropResult =
             new ResultLambda(binding, (Function1) this.fourth, (Function1) this.fifth, 16);
         CropOptions cropOptions = (CropOptions) this.second;
         CropImageView cropImageView = binding.cropImageView;

@@ -49,4 +49,8 @@ public final class ColorUtils {
     public static void StateEditor(app.compose.StateHolder holder, kotlin.jvm.functions.Function1 onChange, j0.k_2 composer, int changed) {
         onChange.invoke(holder.state.getValue());
     }
+
+    /** The action icon: a clickable icon in the modifier that runs onClick; the stand-in composer draws nothing. */
+    public static void ActionIcon(int changed, int defaults, j0.k_2 composer, u0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    }
 }

@@ -255,6 +255,7 @@ class BackgroundEditorState(
      * Switching to CustomColorMode goes through selectMode, so modeListener fires only when the
      * mode actually changes.
      */
+    @JvmName("setColor")
     fun setColor(color: Color) {
         layerState.setColor(color)
         if (modeState.value != CustomColorMode) {

@@ -328,6 +328,11 @@ import widget.DrawableIcon
 import java.util.NoSuchElementException
 import androidx.compose.foundation.text.selection.HandleReferencePoint as HandlePosition
 
+/** The retry action with its callback; the stand-in composer draws nothing. */
+@Composable
+fun showRetryAction(onRetry: Function1<*, *>, composer: Any?, changed: Int) {
+}
+
 @Composable
 fun showSearchSuggestions(
     items: List<String>,

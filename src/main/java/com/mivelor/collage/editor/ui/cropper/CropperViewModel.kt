@@ -25,7 +25,7 @@ class CropperViewModel(
     @JvmField val cropBitmapState: MutableState<Bitmap?> = mutableStateOf(null, structuralEqualityPolicy())
     val cropBitmapHolder = cropBitmapState
 
-    var cropResult: (() -> Unit)? = null
+    @JvmField var cropResult: (() -> Unit)? = null
     @JvmField var cropCallback: ((RectF?) -> Unit)? = null
 
 }
