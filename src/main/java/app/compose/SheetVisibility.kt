@@ -7,7 +7,7 @@ import app.collage.compose.MutableState2
 import app.collage.compose.StructuralEqualityPolicy
 import app.coroutines.LambdaAction
 
-class SheetVisibility(initialVisible: Boolean, flag: Boolean, confirmValueChange: (Any?) -> Boolean) {
+class SheetVisibility(initialVisible: Boolean, flag: Boolean, confirmValueChange: (Any?) -> Boolean) : nc.j0_2() {
     @JvmField
     val visible: MutableState2<Boolean> = ComposablesKt.mutableStateOf(initialVisible, StructuralEqualityPolicy.INSTANCE) as MutableState2<Boolean>
 

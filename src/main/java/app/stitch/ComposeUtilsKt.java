@@ -3819,4 +3819,8 @@ public abstract class ComposeUtilsKt {
     public static void showMessage(CharSequence message, Object composer, int changed) {
         textLabel(message, (j0.k_2) composer, changed);
     }
+
+    /** The stitch screen's photo picker panel. Under the Compose stand-ins a composable draws nothing, so it keeps only its signature. */
+    public static void pickerPanel(ui.Modifier2 modifier, PhotoPickerController controller, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -477,7 +477,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 BaseBundle arguments20 = navBackStackEntry.getArguments();
                 boolean z14 = arguments20 != null ? arguments20.getBoolean("navUpOnConfirm") : false;
                 ConfigState configState = this.navState.viewModel.getConfigRepository().getConfigState();
-                String str5 = configState.settings.suggestions;
+                String str5 = configState.getDefaults().templatesSuggestions;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(427084290);
                 composerImpl7.startReplaceableGroup(1157296644);
@@ -521,7 +521,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // The editor mode comes from a composition local, not from navigation arguments as
                 // in the other editor destinations.
                 EditorMode editorMode2 = (EditorMode) composerImpl8.consume(Provider.providerA);
-                HomeScreenKt.HomeScreen(new UploadCallbackWrapper(analytics6, editorMode2, this.navState, 13), new TemplatesResultHandler(this.navState, 5), homeScreenViewModel, composerImpl8, 512, 0);
+                HomeScreenKt.HomeScreen(new UploadCallbackWrapper(analytics6, editorMode2, this.navState, 13)::invoke, new TemplatesResultHandler(this.navState, 5)::invoke, homeScreenViewModel, composerImpl8, 512, 0);
                 // The content wrapper and action bar are emitted after HomeScreen as sibling
                 // composables, so their slot positions depend on this order.
                 Composables.wrapContent(ComposeHelpersKt.rememberComposableLambda(composerImpl8, -564943156, new ScreenContentLambda(1, homeScreenViewModel)), composerImpl8, 6);

@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 					}
 				}
 				TemplatesViewModel templatesViewModel = (TemplatesViewModel) navHost;
-				Result themes = (Result) templatesViewModel.getConfigRepository().themes.getValue();
-				Result ratioItems = (Result) templatesViewModel.getConfigRepository().ratioItems.getValue();
+				Result themes = (Result) templatesViewModel.getConfigRepository().getFontFlow().getValue();
+				Result ratioItems = (Result) templatesViewModel.getConfigRepository().getThirdFlow().getValue();
 				j0.t2_2 countsState = (j0.f1_2) templateId;
 				j0.t0_2 localTemplatesConfig = TemplatesScreenKt.LocalTemplatesConfig;
 				List counts = lf.u_2.O2((List) countsState.getValue());
