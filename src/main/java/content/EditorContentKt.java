@@ -1,16 +1,10 @@
 package content;
 
-import androidx.compose.runtime.Composer;
-
-import app.collage.EditorState;
-
-import ui.Modifier2;
-
 /** The editor's content composable. Under the Compose stand-ins a composable draws nothing, so it keeps only its signature. */
 public final class EditorContentKt {
     private EditorContentKt() {
     }
 
-    public static void editorContent(Modifier2 modifier, EditorState editorState, float size, Composer composer, int changed, int defaults) {
+    public static void editorContent(Object modifier, Object editorState, float size, Object composer, int changed, int defaults) {
     }
 }

@@ -14,7 +14,7 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.EditorScreenKt;
 import app.compose.SheetVisibility;
 import app.panel.ClickAction;
-import app.scroll.Scroller;
+import requests.LayoutRequest;
 import app.templates.TemplatesScreenKt;
 
 import com.google.android.gms.internal.measurement.h3_2;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	/**
 	 * Index 0 constructor. Here the fields hold what their names say.
 	 */
-	public ScreenContentLambda(NavGraphRegistrar navGraphRegistrar, NavBackStackEntry navBackStackEntry, String route, Scroller scroller, Context context, String tag, AnalyticsLogger analyticsLogger, EditorMode editorMode, String templateId, String ratios, int i) {
+	public ScreenContentLambda(NavGraphRegistrar navGraphRegistrar, NavBackStackEntry navBackStackEntry, String route, LayoutRequest scroller, Context context, String tag, AnalyticsLogger analyticsLogger, EditorMode editorMode, String templateId, String ratios, int i) {
 		super(2);
 		this.index = 0;
 		this.navHost = navGraphRegistrar;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				Context contextValue = (Context) context;
 				String tagValue = (String) tag;
 				j0.a0_2.f(routeValue, new EditorActionSuspend(routeValue, editorViewModel, contextValue, tagValue, entry), composerImpl);
-				Scroller scroller = (Scroller) config;
+				LayoutRequest scroller = (LayoutRequest) config;
 				AnalyticsLogger analyticsLogger = (AnalyticsLogger) analytics;
 				EditorMode mode = (EditorMode) editorMode;
 				j0.a0_2.f(scroller, new PageEnterTracker(analyticsLogger, mode, null), composerImpl);

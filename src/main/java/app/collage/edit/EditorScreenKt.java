@@ -178,10 +178,10 @@ public abstract class EditorScreenKt {
         // again.
         j0.a0_2.f(Unit.INSTANCE, new EditorContentEffect(session, editorMode, editorState, secondaryText, context, templateItem, currentHost, surfaceColor, null), composerImpl);
         composerImpl.V(-1904828024);
-        EditorSession editorSessionLocal = editorState.session;
+        app.collage.editor.CollageEditorViewModel editorSessionLocal = editorState.collage;
         // Keyed on the running flag, so RenderTimeCoroutine starts again each time progress starts
         // or stops.
-        j0.a0_2.f(((Boolean) editorSessionLocal.progress.running.getValue()).booleanValue(), new RenderTimeCoroutine(session, editorSessionLocal, interstitialManager, null), composerImpl);
+        j0.a0_2.f(((Boolean) editorSessionLocal.loading.getValue()).booleanValue(), new RenderTimeCoroutine(session, editorSessionLocal, interstitialManager, null), composerImpl);
         composerImpl.q(false);
         zb.s_2.g(editorState, primaryText, secondaryText, composerImpl, 8);
         zb.s_2.D(editorState.overlay, composerImpl, 8);
@@ -216,7 +216,7 @@ public abstract class EditorScreenKt {
         EditorMode editorMode = (EditorMode) composerImpl.k(EditorModeLocals.localEditorMode);
         EditorState editorState = session.getUiState();
         composerImpl.V(-980126156);
-        PanelNameState panelNameState = session.panelNameState;
+        app.compose.NameStateHolder panelNameState = session.panelNameState;
         // Only Templates mode follows the high-quality flag. RunnableAction runs again whenever
         // that flag changes.
         if (editorMode == EditorMode.Templates) {
@@ -227,9 +227,9 @@ public abstract class EditorScreenKt {
 
         // The background panel shows in two cases: no panel is open, or the text panel is open but
         // collapsed. In both cases the panel state must also be visible.
-        boolean noPanel = panelNameState.current.getValue() == null;
+        boolean noPanel = panelNameState.state.getValue() == null;
         // The open panel is matched by its name string, so renaming TextPanel changes this result.
-        boolean textPanelOpen = zb.n_2.L(panelNameState.current.getValue(), "TextPanel")
+        boolean textPanelOpen = zb.n_2.L(panelNameState.state.getValue(), "TextPanel")
                 && !((Boolean) editorState.session.textPanel.expanded.getValue()).booleanValue();
 
         boolean backgroundPanelShown = (noPanel || textPanelOpen)
