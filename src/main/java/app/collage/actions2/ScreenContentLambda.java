@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				int flagsValue = this.flags;
 				// The flags move into new bit positions. For example, flagsValue=0x10 gives
 				// 0x11200248 and 0, and flagsValue=0x20000 gives 0x1200248 and 4.
-				TemplatesScreenKt.TemplatesBody(result, themes, ratioItems, intValue, sheetVisibility, listState, counts, ratioIds, filterHandler, onBack, onThemeSelected, onTemplateSelected, composerImpl,
+				TemplatesScreenKt.TemplatesBody(result, themes, ratioItems, intValue, sheetVisibility, listState, counts, ratioIds, filterHandler::invoke, onBack::invoke, onThemeSelected::invoke, onTemplateSelected::invoke, composerImpl,
 						0x1200248 | flagsValue << 24 & 0x70000000, flagsValue >> 15 & 0xe | flagsValue >> 9 & 0x70, 0);
 				return;
 			}
