@@ -14,7 +14,7 @@ import app.collage.edit.EditorMode;
 import app.collage.edit.EditorScreenKt;
 import app.compose.SheetVisibility;
 import app.panel.ClickAction;
-import app.scroll.Scroller;
+import requests.LayoutRequest;
 import app.templates.TemplatesScreenKt;
 
 import com.google.android.gms.internal.measurement.h3_2;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	/**
 	 * Index 0 constructor. Here the fields hold what their names say.
 	 */
-	public ScreenContentLambda(NavGraphRegistrar navGraphRegistrar, NavBackStackEntry navBackStackEntry, String route, Scroller scroller, Context context, String tag, AnalyticsLogger analyticsLogger, EditorMode editorMode, String templateId, String ratios, int i) {
+	public ScreenContentLambda(NavGraphRegistrar navGraphRegistrar, NavBackStackEntry navBackStackEntry, String route, LayoutRequest scroller, Context context, String tag, AnalyticsLogger analyticsLogger, EditorMode editorMode, String templateId, String ratios, int i) {
 		super(2);
 		this.index = 0;
 		this.navHost = navGraphRegistrar;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				Context contextValue = (Context) context;
 				String tagValue = (String) tag;
 				j0.a0_2.f(routeValue, new EditorActionSuspend(routeValue, editorViewModel, contextValue, tagValue, entry), composerImpl);
-				Scroller scroller = (Scroller) config;
+				LayoutRequest scroller = (LayoutRequest) config;
 				AnalyticsLogger analyticsLogger = (AnalyticsLogger) analytics;
 				EditorMode mode = (EditorMode) editorMode;
 				j0.a0_2.f(scroller, new PageEnterTracker(analyticsLogger, mode, null), composerImpl);
@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 					}
 				}
 				TemplatesViewModel templatesViewModel = (TemplatesViewModel) navHost;
-				Result themes = (Result) templatesViewModel.getConfigRepository().themes.getValue();
-				Result ratioItems = (Result) templatesViewModel.getConfigRepository().ratioItems.getValue();
+				Result themes = (Result) templatesViewModel.getConfigRepository().getFontFlow().getValue();
+				Result ratioItems = (Result) templatesViewModel.getConfigRepository().getThirdFlow().getValue();
 				j0.t2_2 countsState = (j0.f1_2) templateId;
 				j0.t0_2 localTemplatesConfig = TemplatesScreenKt.LocalTemplatesConfig;
 				List counts = lf.u_2.O2((List) countsState.getValue());
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				int flagsValue = this.flags;
 				// The flags move into new bit positions. For example, flagsValue=0x10 gives
 				// 0x11200248 and 0, and flagsValue=0x20000 gives 0x1200248 and 4.
-				TemplatesScreenKt.TemplatesBody(result, themes, ratioItems, intValue, sheetVisibility, listState, counts, ratioIds, filterHandler, onBack, onThemeSelected, onTemplateSelected, composerImpl,
+				TemplatesScreenKt.TemplatesBody(result, themes, ratioItems, intValue, sheetVisibility, listState, counts, ratioIds, filterHandler::invoke, onBack::invoke, onThemeSelected::invoke, onTemplateSelected::invoke, composerImpl,
 						0x1200248 | flagsValue << 24 & 0x70000000, flagsValue >> 15 & 0xe | flagsValue >> 9 & 0x70, 0);
 				return;
 			}
