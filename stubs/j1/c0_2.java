@@ -1,7 +1,19 @@
 // Stand-in for the type the app names j1.c0_2.
 package j1;
 
-public class c0_2 {
+public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object[] args;
+
     public c0_2(Object... a) {
+        this.args = a;
+    }
+
+    /** Kind 11, a dialog entry's effect: when it leaves, the dialog navigator completes the entry's transition. */
+    @Override
+    public Object invoke(Object scope) {
+        if (Integer.valueOf(11).equals(args[1])) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> ((androidx.navigation.compose.j_2) args[0]).onTransitionComplete((androidx.navigation.NavBackStackEntry) args[2]);
+        }
+        throw new IllegalStateException("j1.c0_2 kind " + args[1]);
     }
 }

@@ -3,7 +3,7 @@ package t6;
 
 public class q0_2 {
     /** painterResource: the stand-in draws nothing, so no painter is loaded. */
-    public static androidx.compose.ui.graphics.painter.Painter p(int id, Object composer) {
+    public static c1.c_2 p(int id, Object composer) {
         return null;
     }
 

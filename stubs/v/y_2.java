@@ -1,7 +1,7 @@
 // Stand-in for the minified library class v.y_2 (only the members this app calls).
 package v;
 
-public class y_2 {
+public class y_2 extends x_2 {
     public static v.y_2 a = new y_2();
 
     /** align(modifier, alignment): nothing is laid out, so the modifier as given. */
@@ -11,8 +11,7 @@ public class y_2 {
     }
 
     /** matchParentSize(): the empty modifier, as nothing is laid out. */
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) u0.l_2.v;
+    public u0.o_2 b() {
+        return u0.l_2.v;
     }
 }

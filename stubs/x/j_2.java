@@ -13,4 +13,7 @@ public class j_2 {
 
     public j_2() {
     }
+
+    public j_2(android.app.Activity p0, app.picker.PickerState p1, a3.h_2 p2, int p3) {
+    }
 }

@@ -6,7 +6,7 @@ public class AppNavHost {
      * route on a new graph builder, then the start destination is composed; "Home" (the default) is
      * the home screen, NavGraphDestinations kind 13.
      */
-    public static void NavHost(Object modifier, navigation.NavController navController, settings.SettingsModel settings,
+    public static void NavHost(Object modifier, androidx.navigation.NavController navController, settings.SettingsModel settings,
             String startDestination, Object composer, int changed, int defaults) {
         navigation.NavGraphBuilder builder = new navigation.NavGraphBuilder();
         new app.canvas.UploadCallbackWrapper(settings.navigateWithPermissionGranted, navController, settings.viewModel, 12).invoke(builder);

@@ -205,7 +205,7 @@ public abstract class ZoomOverlayKt {
         if ((dirty & 11) == 2 && composerImpl.x()) {
             composerImpl.P();
         } else {
-            Modifier modifier = boxScope.b();
+            u0.o_2 modifier = boxScope.b();
             long outlineColor = ((m0_2) composerImpl.k(o0_2.a)).o();
             l0_2 rectangleShape = e0_2.a;
             v.w_2.a(ComposeHelpersKt.borderWithColor(modifier, DEFAULT_SCALE, outlineColor, rectangleShape), composerImpl, 0);
@@ -283,7 +283,7 @@ public abstract class ZoomOverlayKt {
             }
             composerImpl.q(false);
 
-            IconButtons.ScaleIconButton(boxScope, itemModel, rotation, 0.0f, null, 0, tapHandler, itemAction, (Function2) remembered, composerImpl, dirty & 14 | (dirty & 112) | (dirty & 896), 28);
+            IconButtons.ScaleIconButton(boxScope, itemModel, rotation, 0.0f, null, 0, tapHandler::invoke, itemAction, (xf.n_2) remembered, composerImpl, dirty & 14 | (dirty & 112) | (dirty & 896), 28);
         }
         s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {

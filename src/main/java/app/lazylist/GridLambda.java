@@ -548,7 +548,7 @@ public final class GridLambda extends Lambda implements Function2 {
 
                         boolean isSelected = resolution == current;
 
-                        EditorMode onRowClick = new EditorMode(onSelect, resolution, dialogState, 0);
+                        ResolutionSelectLambda onRowClick = new ResolutionSelectLambda(onSelect, resolution, dialogState, 0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowWidth, "$this$selectable");
 
                         // The whole row is selectable, and the radio button below shares the same
@@ -603,7 +603,7 @@ public final class GridLambda extends Lambda implements Function2 {
                         rowContent.invoke(NodeUpdates.updateNode(composer, rowConfiguration, rowSetViewConfiguration, impl, composer), composer, integer);
                         impl.startReplaceableGroup(2058660585);
                         boolean radioSelected = resolution == current;
-                        g3_2.a(radioSelected, new EditorMode(onSelect, resolution, dialogState, 1), null, false, null, null, composer, 0, 60);
+                        g3_2.a(radioSelected, new ResolutionSelectLambda(onSelect, resolution, dialogState, 1), null, false, null, null, composer, 0, 60);
 
                         impl.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, startAlignment, composer);

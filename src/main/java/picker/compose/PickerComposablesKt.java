@@ -261,7 +261,7 @@ public abstract class PickerComposablesKt {
         // A fresh grid state object comes with it.
         if (columnKeysChanged || cachedColumnState == emptyValue) {
             x.b_2 newGridState = new x.b_2();
-            ColumnState state = new ColumnState(newGridState, verticalSpacing, contentPadding, density);
+            ColumnState state = new ColumnState(newGridState, verticalSpacing, contentPadding, (unit.Density) density);
             startRestartGroup.h0(state);
             cachedColumnState = state;
         }
@@ -283,7 +283,7 @@ public abstract class PickerComposablesKt {
         Object[] gridKeys = new Object[4];
         gridKeys[0] = mutableImages;
         f1_2 totalWidth = (f1_2) cachedSize;
-        gridKeys[1] = ((Boolean) pickerViewModel.showMoreBtnHolder.getValue()).booleanValue();
+        gridKeys[1] = ((Boolean) pickerViewModel.getSortAscendingState().getValue()).booleanValue();
         gridKeys[2] = ((Number) columnState.maxColumns.getValue()).intValue();
         long sizeValue = ((g2.i_2) totalWidth.getValue()).a;
         gridKeys[3] = new g2.i_2(sizeValue);
@@ -383,7 +383,7 @@ public abstract class PickerComposablesKt {
                 0);
         startRestartGroup.V(2058660585);
         v.p_2 centeredAlignment = new v.p_2(u0.a_2.z, true);
-        x.b_2 gridState = columnState.gridState;
+        x.b_2 gridState = (x.b_2) columnState.owner;
         da.u_2.n(0, 400, null, verticalSpacing, verticalSpacing, contentPadding, gridState, lazyGridState,
                 startRestartGroup, centeredAlignment,
                 new PhotoGridContent(hasSystemFeature, mutableImages, pickerViewModel, onSelect, context,

@@ -118,7 +118,7 @@ public final class g_2 extends Lambda implements Function2 {
                     }
                     break;
                 case 2:
-                    ItemState itemState = (ItemState) first;
+                    app.asset.FilterItem itemState = (app.asset.FilterItem) first;
                     boolean booleanValue = ((Boolean) second).booleanValue();
                     SelectionState selectionState2 = (SelectionState) this.x;
                     Iterator it = selectionState2.filterGroups.iterator();
@@ -129,7 +129,7 @@ public final class g_2 extends Lambda implements Function2 {
                             i = -1;
                             break;
                         }
-                        if (Objects.equals(((FilterGroup) it.next()).id, itemState != null ? itemState.key : null)) {
+                        if (Objects.equals(((FilterGroup) it.next()).id, itemState != null ? itemState.id : null)) {
                             break;
                         }
                         i++;
@@ -272,7 +272,7 @@ public final class g_2 extends Lambda implements Function2 {
                 }
                 // The entry is passed both to the effect and as the key for its saved state.
                 z3.m_2 navBackStackEntry = (z3.m_2) obj4;
-                j0.a0_2.c(navBackStackEntry, new j1.c0_2((j_2) obj2, 11, navBackStackEntry), composer);
+                j0.a0_2.c(navBackStackEntry, new j1.c0_2((j_2) obj2, 11, navBackStackEntry), (j0.k_2) composer);
                 e6.a_2.o(navBackStackEntry, (SaveableStateHolder) obj3, e6.a_2.b0(composer, -497631156, new s.o0_2((i_2) obj, 16, navBackStackEntry)), composer, 456);
                 return;
             default:
@@ -284,7 +284,7 @@ public final class g_2 extends Lambda implements Function2 {
                     }
                 }
                 // The array size must match the ten values filled in below.
-                ProvidedValue[] providedValues = new ProvidedValue[10];
+                j0.q1_2[] providedValues = new j0.q1_2[10];
                 j0.p1_2 stateProvider = AppTheme.themeModeLocal;
                 MainActivity mainActivity = (MainActivity) obj4;
                 String[] strArr = MainActivity.requiredPermissions;
@@ -307,7 +307,7 @@ public final class g_2 extends Lambda implements Function2 {
                 providedValues[8] = AdCompositionLocals.adLocal.b(mainActivity.getViewModel().adManager);
                 providedValues[9] = FeatureSwitchLocalHolder.featureSwitchLocal.b(mainActivity.getViewModel().getFeatureFlags());
                 // Content is composed under all ten provided values.
-                j0.a0_2.a(providedValues, e6.a_2.b0(composer, -1739719062, new x.j_2(mainActivity, (PickerState) obj2, (a3.h_2) obj, 7)), composer, 56);
+                j0.a0_2.a(providedValues, e6.a_2.b0(composer, -1739719062, new x.j_2(mainActivity, (PickerState) obj2, (a3.h_2) obj, 7)), (j0.k_2) composer, 56);
                 return;
         }
     }

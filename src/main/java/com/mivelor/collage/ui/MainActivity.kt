@@ -70,6 +70,9 @@ class MainActivity : BaseHiltActivity(0) {
 
     lateinit var navController: NavHostController
 
+    @JvmField
+    val startDestination = "Home"
+
     val viewModel: MainActivityViewModel by viewModels()
 
     lateinit var binding: MainBinding

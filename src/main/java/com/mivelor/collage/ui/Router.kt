@@ -34,7 +34,7 @@ fun Router(
             }
             navController.navigate(target)
         }
-        val builder = NavGraphBuilder(navController.navigatorProvider, "Home", null)
+        val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
         UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
         navController.graph = builder.build()
         if (launchMode == LaunchMode.FEEDBACK) {
