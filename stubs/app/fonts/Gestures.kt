@@ -8,7 +8,7 @@ interface EventScope {
 /** One pointer event: the changes of every pointer. */
 class PointerBatch(@JvmField val changes: List<Sample>)
 
-interface FontInput
+interface FontInput : androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 object PointerKey {
     @JvmStatic

@@ -3,7 +3,7 @@ package app.canvas
 import app.canvas.PointerChangeHandler.CHANGE_HANDLER
 
 import app.collage.edit.EditorMode
-import app.coroutines.Composables
+import app.canvas.CanvasGestures as Composables
 import app.data.EventLogger
 import app.fonts.GestureScope
 import app.rotation.GestureCollector

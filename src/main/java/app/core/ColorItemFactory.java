@@ -164,4 +164,23 @@ public final class ColorItemFactory {
     public static ArrayList copyList(List list) {
         return new ArrayList(list);
     }
+
+    /**
+     * Draws the applied photo frame onto the saved canvas: each loaded piece at its anchor (corner,
+     * edge midpoint or centre), sized by the frame scale and faded by the frame opacity.
+     */
+    public static void renderToCanvas(android.content.Context context, app.config.AssetApi settings, android.graphics.Canvas canvas, app.frame.FrameLayerState layout) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round((Float) layout.opacity.getValue() * 255f));
+        float scale = (Float) layout.scale.getValue();
+        for (app.frame.FrameBitmap piece : layout.bitmaps) {
+            Bitmap bitmap = piece.getBitmap();
+            if (bitmap == null) continue;
+            float w = bitmap.getWidth() * scale, h = bitmap.getHeight() * scale;
+            androidx.compose.ui.BiasAlignment at = (androidx.compose.ui.BiasAlignment) piece.getAlignment();
+            float x = (canvas.getWidth() - w) * (1f + at.getHorizontalBias()) / 2f;
+            float y = (canvas.getHeight() - h) * (1f + at.getVerticalBias()) / 2f;
+            canvas.drawBitmap(bitmap, null, new android.graphics.RectF(x, y, x + w, y + h), paint);
+        }
+    }
 }
