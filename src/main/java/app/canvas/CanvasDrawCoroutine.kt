@@ -24,7 +24,7 @@ internal class CanvasDrawCoroutine(
             context = context,
             onFailure = onFailure
         )
-        ColorItemFactory.drawLayers(
+        drawLayers(
             canvasController = viewModel,
             canvas = canvas,
             bitmapDecoder = bitmapDecoder

@@ -1,7 +1,7 @@
 package app.canvas
 
 import app.collage.edit.EditorMode
-import app.coroutines.Composables
+import app.canvas.CanvasGestures as Composables
 import app.data.EventLogger
 import app.fonts.GestureScope
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal class PreviewRenderCoroutine(
     suspend fun run(scope2: GestureScope) {
         // Skips while a layer is selected or the layer map flag is off. Otherwise each pointer
         // input runs through the zoom loop.
-        if (viewModel.layerState.selectedLayer() != null) return
+        if (viewModel.layerState.canvasController != null) return
         if (!(viewModel.layerMap.value as Boolean)) return
         val zoom = ZoomLoopCoroutine(
             viewModel = viewModel, scope = scope, callback = callback, action = action

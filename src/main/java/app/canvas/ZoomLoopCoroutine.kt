@@ -2,9 +2,12 @@ package app.canvas
 
 import app.collage.edit.EditorMode
 import app.data.EventLogger
-import app.fonts.EventPass
+import androidx.compose.foundation.gestures.awaitDragOrCancellation
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as Sample
+import androidx.compose.ui.input.pointer.changedToUp
 import app.fonts.FontInput
-import app.fonts.Sample
 import app.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,21 +20,21 @@ internal class ZoomLoopCoroutine(
 ) {
     suspend fun run(e: FontInput) {
         val indicator = viewModel.layerState
-        val h = loadSample(e, true, EventPass.Main)
+        val h = e.awaitFirstDown(true, EventPass.Main)
         // The drag threshold is touch slop divided by the current zoom, so it shrinks as zoom
         // grows. Slop 8 at zoom 2 gives 4.
-        val ratio = e.owner.viewConfiguration.touchSlop() / (indicator.zoomState().value as Number).toFloat()
-        trackSample(h.id)
+        val ratio = e.viewConfiguration.touchSlop / (indicator.canvasZoom.value as Number).toFloat()
+        h.id.toString()
         h.consume()
         // If another layer already owns the gesture, stop after consuming the first sample.
         if (indicator.controllerState.value != null) return
-        var next: Sample? = awaitNext(h.id, e)
+        var next: Sample? = e.awaitDragOrCancellation(h.id)
         while (next != null) {
             // A settled sample ends the loop and hands off to a tap handler launched on the outer
             // scope.
-            if (isSettled(next)) {
-                trackSample(h.id)
-                next.markConsumed()
+            if (next.changedToUp()) {
+                h.id.toString()
+                next.consume()
                 val logger = callback
                 val mode = action
                 scope.launch(block = GestureTapCoroutine(mode, viewModel, logger, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -40,23 +43,23 @@ internal class ZoomLoopCoroutine(
             // Once movement from the first sample reaches the threshold, this controller claims
             // the gesture and records its starting scale and state.
             if (indicator.controllerState.value == null &&
-                !(Offset.distance(Offset.minus(next.position, h.position)) < ratio) &&
+                !(Offset.distance(Offset.minus(next.position.packedValue, h.position.packedValue)) < ratio) &&
                 indicator.controllerState.value == null
             ) {
-                indicator.setActiveLayer(viewModel)
-                indicator.setModal(isModal = true)
-                viewModel.gestureStartScale = viewModel.transform.getScale()
-                viewModel.gestureStartState = viewModel.captureState()
-                viewModel.gestureListener.onGestureStart()
+                indicator.setCurrentController(viewModel)
+                indicator.setDragging(true)
+                viewModel.lastScale = viewModel.getScale()
+                viewModel.lastRotation = viewModel.getRotation()
+                (viewModel.isTransforming as j0.i1_2<Boolean>).value = true
             }
-            next = awaitNext(h.id, e)
+            next = e.awaitDragOrCancellation(h.id)
         }
         // Only the owning controller finishes the gesture. Modal is cleared either way.
         if (indicator.controllerState.value == viewModel) {
-            viewModel.gestureListener.onGestureEnd()
-            viewModel.finishGesture(logger = callback, mode = action)
-            indicator.setActiveLayer(null)
+            (viewModel.isTransforming as j0.i1_2<Boolean>).value = false
+            viewModel.reportGesture(callback, action)
+            indicator.setCurrentController(null)
         }
-        indicator.setModal(isModal = false)
+        indicator.setDragging(false)
     }
 }

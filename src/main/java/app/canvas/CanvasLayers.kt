@@ -1,0 +1,26 @@
+package app.canvas
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import y0.BoundsRect
+
+/**
+ * Draws one cell's photo onto the saved canvas: decoded through [bitmapDecoder], clipped to the
+ * cell's rectangle, filled or fitted to it by the cell's fit mode, then moved, scaled and rotated
+ * about the cell centre as the user left it.
+ */
+internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Canvas, bitmapDecoder: BitmapDecodeCoroutine) {
+    val uri = canvasController.getImageUri() ?: return
+    val bitmap = bitmapDecoder.run(uri, canvasController.getImageSize()) ?: return
+    val cell = canvasController.derivedTransform.value as BoundsRect
+    val sx = cell.width() / bitmap.width
+    val sy = cell.height() / bitmap.height
+    val fit = if (canvasController.fillMode.value == FitMode.Fit) minOf(sx, sy) else maxOf(sx, sy)
+    canvas.save()
+    canvas.clipRect(cell.left, cell.top, cell.right, cell.bottom)
+    canvas.translate((cell.left + cell.right) / 2f + canvasController.x, (cell.top + cell.bottom) / 2f + canvasController.y)
+    canvas.rotate(canvasController.rotation)
+    canvas.scale(fit * canvasController.scale, fit * canvasController.scale)
+    canvas.drawBitmap(bitmap, -bitmap.width / 2f, -bitmap.height / 2f, Paint(Paint.FILTER_BITMAP_FLAG))
+    canvas.restore()
+}
