@@ -38,6 +38,6 @@ class RenderFrameJob(
         // The scope is not forwarded and the fourth argument is always null. The other inputs are
         // fixed at construction, so every call of one job renders with the same timestamp, scale,
         // settings and source.
-        ColorItemFactory.renderFrame(context, canvas, layer, null, timestamp, scale, settings, source)
+        renderFrame(context, canvas, layer, null, timestamp, scale, settings, source)
     }
 }
