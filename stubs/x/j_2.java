@@ -1,16 +1,29 @@
 // Stand-in for the minified library class x.j_2 (only the members this app calls).
 package x;
 
-public class j_2 {
+public class j_2 implements kotlin.jvm.functions.Function2 {
+    private Object a, b, c;
+    private int kind;
+
     public j_2(u0.o_2 p0, java.util.List p1, xf.a_2 p2, int p3) {
     }
 
     public j_2(kotlin.jvm.functions.Function2 p0, j0.t2_2 p1, j0.t2_2 p2, int p3) {
+        a = p0; b = p1; c = p2; kind = p3;
     }
 
     public j_2(rb.u0_2 p0, java.util.List p1, xf.k_2 p2, int p3) {
     }
 
     public j_2() {
+    }
+
+    /** Kind 9, the templates filter handler: keeps the chosen counts and ratios and hands them on. */
+    @Override
+    public Object invoke(Object counts, Object ratios) {
+        if (kind != 9) return kotlin.Unit.INSTANCE;
+        ((j0.i1_2) b).setValue(counts);
+        ((j0.i1_2) c).setValue(ratios);
+        return ((kotlin.jvm.functions.Function2) a).invoke(counts, ratios);
     }
 }

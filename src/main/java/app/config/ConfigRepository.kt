@@ -130,8 +130,8 @@ class ConfigRepository(
      * before the first successful load.
      */
     private fun stateFlow(
-        selector: (ConfigState?) -> Any?,
+        selector: (ConfigRepository) -> Any?,
     ) = derivedState {
-        selector(_configState)
+        if (isUnlocked) app.bitmap2.Success(selector(this)) else app.bitmap2.LoadingState.INSTANCE
     }
 }

@@ -102,6 +102,11 @@ public final class Composables {
         }
     }
 
+    /** The home screen's survey prompt, shown while visible; onAction marks the survey as answered. */
+    public static void renderActionBar(survey.SurveyState survey, boolean visible, Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
+        if (visible) feedback.FeedbackKt.SurveyPrompt(survey, onDismiss, onAction, composer, changed);
+    }
+
     /** Back handling: there is no back dispatcher in this host, so nothing is registered. */
     public static void handleBack(Function0 onBack, Composer composer, int changed) {
     }

@@ -525,7 +525,7 @@ public final class NavGraphDestinations extends Lambda<Unit> implements Function
                 // The content wrapper and action bar are emitted after HomeScreen as sibling
                 // composables, so their slot positions depend on this order.
                 Composables.wrapContent(ComposeHelpersKt.rememberComposableLambda(composerImpl8, -564943156, new ScreenContentLambda(1, homeScreenViewModel)), composerImpl8, 6);
-                Composables.renderActionBar(homeScreenViewModel.analyticsGroupFlow, (Boolean) homeScreenViewModel.getBannerState().getValue(), EmptyAction.defaultAction, new HomeScreenAction(homeScreenViewModel, 0), composerImpl8, 392);
+                Composables.renderActionBar(homeScreenViewModel.getSurveyState(), homeScreenViewModel.bannerState.getValue() != null, EmptyAction.defaultAction, new HomeScreenAction(homeScreenViewModel, 0), composerImpl8, 392);
                 return;
         }
     }

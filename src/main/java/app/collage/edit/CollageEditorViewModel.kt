@@ -42,7 +42,7 @@ class CollageEditorViewModel(
     @JvmField val moshi: Moshi,
     @JvmField val firebase: EventLogger,
     @JvmField val adManager: InterstitialAdManager,
-) {
+) : app.collage.ResultEvent() {
     @JvmField val prefsCopy: SettingsRepository = prefs
     @JvmField val startTimeMillis: Long = System.currentTimeMillis()
     @JvmField var setToScreenRatioToastShowed: Boolean = false
