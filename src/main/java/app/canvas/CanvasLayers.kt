@@ -15,7 +15,7 @@ internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Can
     val cell = canvasController.derivedTransform.value as BoundsRect
     val sx = cell.width() / bitmap.width
     val sy = cell.height() / bitmap.height
-    val fit = if (canvasController.fillMode.value == FitMode.Fit) minOf(sx, sy) else maxOf(sx, sy)
+    val fit = if (canvasController.fillMode.value == FitMode.Fit) minOf(sx, sy) else maxOf(sx, sy) * 1.005f
     canvas.save()
     canvas.clipRect(cell.left, cell.top, cell.right, cell.bottom)
     canvas.translate((cell.left + cell.right) / 2f + canvasController.x, (cell.top + cell.bottom) / 2f + canvasController.y)

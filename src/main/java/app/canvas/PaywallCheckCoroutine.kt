@@ -1,7 +1,7 @@
 package app.canvas
 
 import app.collage.edit.EditorMode
-import app.coroutines.Composables
+import app.canvas.CanvasGestures as Composables
 import app.data.EventLogger
 import app.compose.lambda.FlowBlock
 import app.dispatch.DispatchHandler
