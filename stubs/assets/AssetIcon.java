@@ -25,4 +25,11 @@ public final class AssetIcon {
             kotlin.jvm.functions.Function1 onSuccess, ui.ContentAlignment alignment, layout.ScaleMode contentScale, float alpha, graphics.ColorTint colorFilter,
             int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Guava's checkArgument: an IllegalArgumentException with the message when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

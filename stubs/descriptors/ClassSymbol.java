@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names descriptors.ClassSymbol.
 package descriptors;
 
-public final class ClassSymbol {
+public abstract class ClassSymbol extends Classifier {
 }

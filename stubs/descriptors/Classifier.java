@@ -1,13 +1,8 @@
 // Stand-in for a library class the app names descriptors.Classifier.
 package descriptors;
 
-public final class Classifier {
+public abstract class Classifier {
+    public abstract types.TypeConstructorRef getTypeConstructor();
 
-    public Object getTypeConstructor() {
-        return null;
-    }
-
-    public Object getOriginal() {
-        return null;
-    }
+    public abstract Classifier getOriginal();
 }

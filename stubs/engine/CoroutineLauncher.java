@@ -3,12 +3,13 @@ package engine;
 
 public final class CoroutineLauncher {
 
-    public static <R> R lowerIfFlexible(Object p0) {
-        return null;
+    /** A flexible type's lower bound; a simple type itself. */
+    public static types.SimpleTypeRef lowerIfFlexible(Object p0) {
+        return p0 instanceof types.FlexibleTypeRef ? ((types.FlexibleTypeRef) p0).lowerBound : (types.SimpleTypeRef) p0;
     }
 
-    public static <R> R upperIfFlexible(Object p0) {
-        return null;
+    public static types.SimpleTypeRef upperIfFlexible(Object p0) {
+        return p0 instanceof types.FlexibleTypeRef ? ((types.FlexibleTypeRef) p0).upperBound : (types.SimpleTypeRef) p0;
     }
 
     public static <R> R wrapEnhancement(Object p0, Object p1) {

@@ -1,7 +1,7 @@
 // Stand-in for a library class the app names enhancement.MutabilityQualifier.
 package enhancement;
 
-public final class MutabilityQualifier {
-    public static Object READ_ONLY;
-    public static enhancement.MutabilityQualifier MUTABLE;
+public enum MutabilityQualifier {
+    READ_ONLY,
+    MUTABLE
 }

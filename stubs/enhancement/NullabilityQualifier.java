@@ -1,10 +1,8 @@
 // Stand-in for a library class the app names enhancement.NullabilityQualifier.
 package enhancement;
 
-public final class NullabilityQualifier {
-    public static boolean FORCE_FLEXIBILITY;
-
-    public Object ordinal() {
-        return null;
-    }
+public enum NullabilityQualifier {
+    NULLABLE,
+    NOT_NULL,
+    FORCE_FLEXIBILITY
 }

@@ -8,7 +8,7 @@ public class JsonObjectEncoder {
     public static <T> T close(Object... a) {
         return null;
     }
-    public static Object jsonWriter;
+    public android.util.JsonWriter jsonWriter;
     public JsonObjectEncoder(Object... a) {
     }
 }

@@ -2,7 +2,7 @@
 package modules;
 
 public class ModuleLookup {
-    public static <T> T builtInsOf(Object... a) {
+    public static builtins.BuiltIns builtInsOf(Object... a) {
         return null;
     }
 }

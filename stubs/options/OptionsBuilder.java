@@ -2,6 +2,9 @@
 package options;
 
 public class OptionsBuilder {
-    public static Object credentials;
-    public static Object executor;
+    public Object credentials;
+
+    public Object executor;
+
+    public final java.util.Map<Object, Object> customOptions = new java.util.HashMap<>();
 }

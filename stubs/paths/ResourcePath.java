@@ -2,7 +2,7 @@
 package paths;
 
 public class ResourcePath {
-    public Object segments;
+    public java.util.List segments;
 
     public String lastSegment() {
         return null;

@@ -2,7 +2,7 @@
 package persist;
 
 public class PersistenceFile {
-    public Object context;
+    public android.content.Context context;
 
-    public Object fileName;
+    public String fileName;
 }

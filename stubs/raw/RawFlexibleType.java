@@ -1,7 +1,9 @@
-// Stands in for a library class the code names raw.RawFlexibleType.
+// Stands in for a library class the code names raw.RawFlexibleType (kotlin-reflect's RawTypeImpl).
 package raw;
 
-public class RawFlexibleType {
-    public RawFlexibleType(Object a0, Object a1) {
+public class RawFlexibleType extends types.FlexibleTypeRef implements types.RawTypeRef {
+    public RawFlexibleType(types.SimpleTypeRef lowerBound, types.SimpleTypeRef upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
     }
 }

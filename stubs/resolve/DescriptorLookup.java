@@ -2,7 +2,7 @@
 package resolve;
 
 public class DescriptorLookup {
-    public static Object getClassKey(Object a0) {
+    public static names.ClassKey getClassKey(Object a0) {
         return null;
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for a library class the code names rpc.ChannelProvider.
+// Stands in for a library class the code names rpc.ChannelProvider (grpc's ManagedChannelProvider).
 package rpc;
 
-public class ChannelProvider {
-    public Object isAvailable() {
-        return null;
-    }
+public abstract class ChannelProvider {
+    public abstract boolean isAvailable();
 
-    public rpc.RpcChannelBuilder builderForTarget(Object a0) {
-        return null;
-    }
+    public abstract int priority();
+
+    public abstract rpc.RpcChannelBuilder builderForTarget(Object a0);
 }

@@ -2,18 +2,19 @@
 package rpc;
 
 public class ChannelProviderRegistry {
-    public static java.util.logging.Logger LOGGER;
+    public static java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger(ChannelProviderRegistry.class.getName());
 
-    public static boolean instance;
+    public static ChannelProviderRegistry instance;
 
-    public Object allProviders;
+    public final java.util.LinkedHashSet<ChannelProvider> allProviders = new java.util.LinkedHashSet<>();
 
-    public Object effectiveProviders;
+    public java.util.List<ChannelProvider> effectiveProviders = java.util.Collections.emptyList();
 
     public ChannelProviderRegistry() {
     }
 
-    public static Object hardcodedClasses() {
-        return null;
+    /** The built-in transports looked up by name; this class path has none. */
+    public static java.util.List<Class<?>> hardcodedClasses() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -3,6 +3,16 @@ package types;
 
 public class FlexibleTypeRef extends types.UnwrappedTypeRef {
     public SimpleTypeRef lowerBound;
-
     public SimpleTypeRef upperBound;
+
+    /** A flexible type answers as its lower bound. */
+    @Override
+    public ci.y_2.TypeConstructor J0() {
+        return lowerBound.J0();
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return lowerBound.isMarkedNullable();
+    }
 }

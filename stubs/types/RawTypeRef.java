@@ -1,5 +1,5 @@
-// Stand-in for the library class the app names types.RawTypeRef (only the members this app calls).
+// Stand-in for the library class the app names types.RawTypeRef (kotlin-reflect's RawType marker).
 package types;
 
-public class RawTypeRef extends types.UnwrappedTypeRef {
+public interface RawTypeRef {
 }

@@ -1,20 +1,12 @@
 // Stand-in for the library class the app names types.SimpleTypeRef (only the members this app calls).
 package types;
 
-public class SimpleTypeRef extends types.UnwrappedTypeRef {
-    public <T> T getArguments() {
-        return null;
-    }
+public abstract class SimpleTypeRef extends types.UnwrappedTypeRef {
+    public abstract java.util.List getArguments();
 
-    public <T> T getConstructor() {
-        return null;
-    }
+    public abstract TypeConstructorRef getConstructor();
 
-    public <T> T getAnnotations() {
-        return null;
-    }
+    public abstract annotations.AnnotationSet getAnnotations();
 
-    public <T> T isMarkedNullable() {
-        return null;
-    }
+    public abstract SimpleTypeRef withNullability(boolean nullable);
 }

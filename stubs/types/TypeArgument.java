@@ -1,16 +1,10 @@
 // Stand-in for the library class the app names types.TypeArgument (only the members this app calls).
 package types;
 
-public class TypeArgument {
-    public <T> T isStarProjection() {
-        return null;
-    }
+public abstract class TypeArgument {
+    public abstract boolean isStarProjection();
 
-    public <T> T getType() {
-        return null;
-    }
+    public abstract TypeRef getType();
 
-    public Variance getProjectionKind() {
-        return null;
-    }
+    public abstract Variance getProjectionKind();
 }

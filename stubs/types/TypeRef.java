@@ -1,12 +1,8 @@
 // Stand-in for the library class the app names types.TypeRef (only the members this app calls).
 package types;
 
-import descriptors.Classifier;
+public abstract class TypeRef {
+    public abstract TypeConstructorRef getConstructor();
 
-import descriptors.Classifier;
-
-public class TypeRef {
-    public Classifier getConstructor() {
-        return null;
-    }
+    public abstract UnwrappedTypeRef unwrap();
 }

@@ -1,5 +1,9 @@
-// Stand-in for the library class the app names types.UnwrappedTypeRef (only the members this app calls).
+// Stand-in for the library class the app names types.UnwrappedTypeRef: kotlin-reflect's UnwrappedType, the same thing as ci.k1_2.
 package types;
 
-public class UnwrappedTypeRef {
+public abstract class UnwrappedTypeRef extends ci.k1_2 {
+    @Override
+    public ci.k1_2 M0() {
+        return this;
+    }
 }

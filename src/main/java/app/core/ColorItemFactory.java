@@ -21,6 +21,11 @@ public final class ColorItemFactory {
     private ColorItemFactory() {
     }
 
+    /** A task already completed with the result (Play services' Tasks.forResult). */
+    public static app.tasks.TaskCompletion completedWith(Object result) {
+        return app.tasks.TaskCompletion.completed(result);
+    }
+
     /** The editor photo of a picked item: its uri (also as the original one), its size and the item. */
     public static app.canvas.PhotoState toPhotoState(media.MediaItem item) {
         return new app.canvas.PhotoState(item.uri, null, item.width, item.height, item, null, 34);

@@ -60,7 +60,7 @@ public final class TaskUtils {
      * Resets a cell with Kotlin's default-argument mask: a set bit takes that flag's default (on),
      * a clear bit leaves it off. Bit 0 rotation, bit 1 flips, bit 2 position, bit 3 scale.
      */
-    public static void resetWithFlags(CanvasController2 cell, int mask) {
+    public static void resetWithFlags(app.collage.CollageEditor cell, int mask) {
         cell.applyFlags((mask & 1) != 0, (mask & 2) != 0, (mask & 4) != 0, (mask & 8) != 0);
     }
 

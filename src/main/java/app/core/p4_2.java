@@ -94,4 +94,25 @@ public final class p4_2 {
             };
         }
     }
+
+    /** Two composables of a resource id (DeferredContent kinds 0 and 1); drawing is the host's. */
+    public static void x(int res, j0.k_2 composer, int changed) {
+        resource(res, composer, changed, 0);
+    }
+
+    public static void y(int res, j0.k_2 composer, int changed) {
+        resource(res, composer, changed, 1);
+    }
+
+    private static void resource(int res, j0.k_2 composer, int changed, int index) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1318542760 + index);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                resource(res, (j0.k_2) c, j0.a0_2.R(changed | 1), index);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -19,7 +19,7 @@ import app.collage.editor.CollageEditorViewModel;
 
 import app.collage.edit.EditorMode;
 
-import app.collage.a0_2;
+import app.collage.CollageEditor;
 
 import kotlin.Unit;
 
@@ -60,9 +60,9 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
                 if (bitmap != null) {
                     // In Freestyle mode the target comes from the freestyle controller. Otherwise
                     // keepRatio chooses q0(), and its absence chooses local.c0().
-                    a0_2 target = state.editorMode == EditorMode.Freestyle ? state.freestyleController.freestyle.f0() : (!state.editorMode.keepRatio ? state.collageState.local.c0() : state.collageState.q0());
+                    CollageEditor target = state.editorMode == EditorMode.Freestyle ? state.freestyleState.getCurrentItem() : (!state.editorMode.keepRatio ? state.collageState.getCanvasController() : state.collageState.firstItem());
                     if (target != null) {
-                        p4_2.N0(target, 15);
+                        app.core.TaskUtils.resetWithFlags(target, 15);
                         // The save runs in the launched SaveBitmapCoroutine, not in this callback.
                         eg.f0_2.u0(coroutineScope, ni.k0_2.b, 0, new SaveBitmapCoroutine(state, bitmap, this.context, target, null), 2);
                     }
@@ -70,7 +70,7 @@ public final class BitmapPickerLambda extends Lambda implements Function1 {
                 // Only a null bitmap clears pendingTemplateState. A non-null bitmap with no target
                 // neither launches a save nor clears it.
                 if (bitmap == null) {
-                    state.collageState.pendingTemplateState.setValue(null);
+                    state.collageState.getPendingTemplate().setValue(null);
                 }
                 return unit;
             }

@@ -22,9 +22,9 @@ import kotlin.coroutines.Continuation;
 
 import app.collage.editor.CollageEditorViewModel;
 
-import app.collage.a0_2;
+import app.collage.CollageEditor;
 
-import app.collage.editor.j0_2;
+import app.collage.editor.*;
 
 import kotlin.Unit;
 
@@ -36,9 +36,9 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     public final CollageEditorViewModel $state;
     public final Bitmap $bitmap;
     public final Context $context;
-    public final a0_2 $page;
+    public final CollageEditor $page;
 
-    public SaveBitmapCoroutine(CollageEditorViewModel state, Bitmap bitmap, Context context, a0_2 page, Continuation $completion) {
+    public SaveBitmapCoroutine(CollageEditorViewModel state, Bitmap bitmap, Context context, CollageEditor page, Continuation $completion) {
         super(2, $completion);
         this.$state = state;
         this.$bitmap = bitmap;
@@ -64,7 +64,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a0_2 page = this.$page;
+            CollageEditor page = this.$page;
             Bitmap bitmap = this.$bitmap;
             CollageEditorViewModel state = this.$state;
             CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -73,37 +73,37 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             try {
                 // The flag is set before any work. Both catch blocks reset it before rethrowing,
                 // so a failure while saving or while updating state never leaves it true.
-                state.layoutController.g.a(true);
+                state.layoutController.snapshot.setLocked(true);
                 Uri file = ImageCaptureKt.saveBitmap(this.$context, bitmap);
-                MediaItem h = page.h();
+                MediaItem h = page.getBackground();
                 // When page.h() is null, the saved file is not recorded on the page, but the
                 // remaining updates still run.
                 if (h != null) {
-                    page.q(MediaItem.copy(h, file, bitmap.getWidth(), bitmap.getHeight()));
+                    page.setBackground(MediaItem.copy(h, file, bitmap.getWidth(), bitmap.getHeight()));
                 }
-                page.I(false);
+                page.setLocked(false);
                 keepRatio = state.editorMode.keepRatio;
             } catch (Throwable th) {
-                state.layoutController.g.a(false);
+                state.layoutController.snapshot.setLocked(false);
                 throw th;
             }
-            j0_2 collageState = state.collageState;
+            var collageState = state.collageState;
             try {
                 if (keepRatio) {
                     // The width is cast to float first, so the division is not truncated. For
                     // example, 1080 x 1920 gives 0.5625. A height of 0 yields Infinity or NaN
                     // rather than an exception.
                     float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
-                    collageState.local.a.b.setValue(ratio);
+                    collageState.getCanvasState().widthAlias.setValue(ratio);
                 }
-                page.A();
-                state.c();
-                collageState.pendingTemplateState.setValue(null);
+                page.clearSelection();
+                state.edited.setValue(true);
+                collageState.getPendingTemplate().setValue(null);
             } catch (Throwable th) {
-                state.layoutController.g.a(false);
+                state.layoutController.snapshot.setLocked(false);
                 throw th;
             }
-            state.layoutController.g.a(false);
+            state.layoutController.snapshot.setLocked(false);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import com.mivelor.collage.foundation.database.AppDatabase_Impl;
 
@@ -208,7 +208,7 @@ public final class DialogBuilder {
         // A list is built when either items or an adapter is given. A supplied adapter wins over
         // items, and layoutRes is used only for the ChoiceAdapter made from items.
         if ((params.items != null) || (params.adapter != null)) {
-            final AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
+            final ListView listView = (ListView) params.inflater.inflate(controller.listLayout, null);
             int layoutRes;
             if (params.multiChoice) {
                 layoutRes = controller.multiChoiceLayout;

@@ -120,7 +120,7 @@ import streams.StreamWriter;
 
 import tasks.ResultCallback;
 import tasks.SuccessCallback;
-import tasks.TaskCompletion;
+import app.tasks.TaskCompletion;
 
 import tracing.Tracer;
 
