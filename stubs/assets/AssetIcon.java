@@ -32,5 +32,10 @@ public final class AssetIcon {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    /** Guava's checkArgument: an IllegalArgumentException with the message when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }
