@@ -976,12 +976,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    PhotoSession session = (PhotoSession) capturedFirst;
-                    List photos = session.state().photos();
+                    app.collage.edit.CollageEditorViewModel session = (app.collage.edit.CollageEditorViewModel) capturedFirst;
+                    List photos = session.getUiState().collage.getPhotos();
                     TrackingTarget target = TrackingTarget.FIREBASE;
                     photos.toString();
                     // The current photos are submitted before the callback runs.
-                    session.photoSink.submit(photos);
+                    session.photoRepository.replacePhotos(photos);
                     ((Function1) capturedSecond).invoke(value);
                     return;
                 }
