@@ -23,13 +23,13 @@ internal class EditorActionSuspend(private val action: String?, private val mode
     override suspend fun invoke(scope: CoroutineScope) {
         // With no action this returns early, so the saved-state keys are left as they are.
         val action = this.action ?: return
-        val collageEditor = this.model.collageEditor
+        val collageEditor = this.model.editorSession
         val photoRepository = collageEditor.photoRepository
         when (action) {
             "set_background" -> {
                 // Only the first picked photo becomes the background; with no photos nothing
                 // changes.
-                val photoState = photoRepository.photos().firstOrNull()
+                val photoState = photoRepository.photos.firstOrNull()
                 if (photoState != null) {
                     val collageEditor3 = collageEditor.controllers().backgroundController()
                     val uri = photoState.uri
@@ -41,10 +41,10 @@ internal class EditorActionSuspend(private val action: String?, private val mode
                 }
             }
             "set_collage_template" -> {
-                collageEditor.applyCollageTemplate(this.context)
+                collageEditor.applyTemplate(this.context)
             }
             "add_photos" -> {
-                val photos = photoRepository.photos()
+                val photos = photoRepository.photos
                 if (photos.isNotEmpty()) {
                     val gridPhotos = collageEditor.controllers().layoutController
                     // Only free-style collages place the new photos; every type still clears the
@@ -99,7 +99,7 @@ internal class EditorActionSuspend(private val action: String?, private val mode
                 }
             }
             "replace_photos" -> {
-                val photos = photoRepository.photos()
+                val photos = photoRepository.photos
                 if (photos.isNotEmpty()) {
                     val gridPhotos = collageEditor.controllers().layoutController
                     val ordinal = gridPhotos.collageType.ordinal
@@ -118,7 +118,7 @@ internal class EditorActionSuspend(private val action: String?, private val mode
             }
             "replace_photo" -> {
                 val parse = Uri.parse(this.uriString)
-                val photoState = photoRepository.photoFromUri(parse)
+                val photoState = photoRepository.createPhoto(parse)
                 collageEditor.controllers().layoutController.replaceSelectedPhoto(this.context, photoState)
             }
         }
