@@ -2,5 +2,5 @@
 package m1;
 
 public class DefaultColors {
-    public static Object DEFAULT_TINT;
+    public static x8.SnapshotHolder DEFAULT_TINT;
 }

@@ -112,6 +112,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public void beginReplaceGroup(int key) {}
     public void beginKey(int key) {}
     public Object read(CompositionLocal local) { return consume(local); }
+    public Object read(j0.p1_2 local) { return consume(local); }
     public void end(boolean end) {}
 
     // The same members under the short names minified callers use.
@@ -138,6 +139,7 @@ public abstract class ComposerImpl implements j0.k_2 {
     public boolean w() { return getDefaultsInvalid(); }
     public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void insertNode() {}
+    public void insertNode(Function0 factory) { createNode(factory); }
 
     /** Count of derived-state calculations running (the app's state observers add and remove one each). */
     public int pendingCount;

@@ -145,7 +145,7 @@ public abstract class DragHandleDrawer {
             // moves by positive x and BOTTOM_CENTER by positive y. The collector receives the
             // canvas height first and the width last.
             Modifier modifier = ModifierHelper.attachDrag(
-                    boxScope.align(ModifierKt.withWidth(ResourceHelper.paddingOf(center, 2.0f), thickness)
+                    boxScope.align(ModifierKt.<Modifier>withWidth(ResourceHelper.paddingOf(center, 2.0f), thickness)
                                     .then(Intrinsics.areEqual(alignmentValue, alignmentOption) ? CoroutineLauncher.alignmentOffset(center, 0.0f, -thickness / 2, 1)
                                             : Intrinsics.areEqual(alignmentValue, alignmentOption2) ? CoroutineLauncher.alignmentOffset(center, -thickness / 2, 0.0f, 2)
                                             : Intrinsics.areEqual(alignmentValue, alignmentOption3) ? CoroutineLauncher.alignmentOffset(center, thickness / 2, 0.0f, 2)

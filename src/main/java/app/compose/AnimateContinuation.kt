@@ -9,3 +9,11 @@ public suspend fun animate(scroller: Scroller) {
         0.0f
     )
 }
+
+/** The job that runs [animate] on [scroller]. */
+class AnimateContinuation(
+    private val scroller: Scroller,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animate(scroller)
+}

@@ -14,3 +14,11 @@ public suspend fun stepAnimate(scroller: Scroller) {
         )
     )
 }
+
+/** The job that runs [stepAnimate] on [scroller]. */
+class StepAnimateContinuation(
+    private val scroller: Scroller,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = stepAnimate(scroller)
+}

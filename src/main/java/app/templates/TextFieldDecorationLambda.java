@@ -85,7 +85,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Function3
         TextFieldColors textFieldColors = TextFieldDefaults.colors(j, j, 0L, 0L, 0L, 0L, j2, j2, 0L, 0L, j3, j3, 0L, 0L, composer, 1744824271);
         // The shift moves the inner field's change bits from bits 1-3 into the second-argument
         // position, bits 4-6.
-        textFieldDefaults.DecorationBox(str, function2, true, true, textStyle, this.$interactionSource, false, null, LayoutController.placeholder, null, ComposeHelpersKt.rememberComposableLambda(composer, -135463525, new ComposeBlock(this.$valueState, 28, this.$focusRequester)), null, null, null, shape, textFieldColors, paddingValues, null, composer, ((intValue << 3) & 112) | 100887936, 100663302, 146112);
+        textFieldDefaults.DecorationBox(str, function2, true, true, textStyle, this.$interactionSource, false, null, DialogLambdaCache.CLEAR_LAMBDA, null, ComposeHelpersKt.rememberComposableLambda(composer, -135463525, new ComposeBlock(this.$valueState, 28, this.$focusRequester)), null, null, null, shape, textFieldColors, paddingValues, null, composer, ((intValue << 3) & 112) | 100887936, 100663302, 146112);
         return Unit.INSTANCE;
     }
 }

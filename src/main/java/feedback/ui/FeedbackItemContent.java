@@ -71,7 +71,7 @@ public final class FeedbackItemContent extends Lambda implements Function2 {
                 ColorUtils.feedbackRow(feedback, style, model, composer, iUpdateChangedFlags);
                 return;
             case 1:
-                ComposeUtilsKt.feedbackItem(feedback, style, model, composer, iUpdateChangedFlags);
+                ComposeUtilsKt.feedbackItem(feedback, style, model, (j0.k_2) composer, iUpdateChangedFlags);
                 return;
             default:
                 FeedbackBlocksKt.feedbackBlock(feedback, style, model, composer, iUpdateChangedFlags);

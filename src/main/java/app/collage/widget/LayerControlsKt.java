@@ -13,4 +13,16 @@ public final class LayerControlsKt {
 
     public static void layerSlider(Object scope, float size, Function1 onValueChange, Function0 onValueChangeFinished, Object composer, int changed, int defaults) {
     }
+
+    public static void RolloverButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void CopyButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void EditButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void SaveButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
+    }
 }
