@@ -236,7 +236,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return;
             case 4:
                 VisibilityState.hide((VisibilityState) this.primary);
-                ((Function1) this.tertiary).invoke(Boolean.valueOf(((Boolean) ((EditorState) this.secondary).onBackPressed.visibleState.getValue()).booleanValue() || ((String) this.quaternary) == null));
+                ((Function1) this.tertiary).invoke(Boolean.valueOf(((Boolean) ((EditorState) this.secondary).collage.edited.getValue()).booleanValue() || ((String) this.quaternary) == null));
                 return;
             case 5: {
                 HelpNavigator helpNavigator = (HelpNavigator) this.primary;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ActionLambda;
+import app.editor.ActionLambda;
 import app.asset.ConfigDefaults;
 import app.asset.ConfigState;
 import app.collage.editor.EditorViewModel2;
