@@ -32,4 +32,8 @@ public class p4_2 {
     /** A text composable merged into this class: draws nothing. */
     public static void t(String text, long fontSize, Object composer, int changed, int defaults) {
     }
+
+    /** A media item composable merged into this class, with its modifier and event callback: draws nothing. */
+    public static void T(Object modifier, Object media, Object onEvent, Object composer, int changed, int defaults) {
+    }
 }

@@ -42,7 +42,9 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     @JvmField val lookupFilter = state<Any?>(null)
     @JvmField val filter = state<Any?>(null)
     /** Strength of the lookup filter, 0 to 1. */
-    @JvmField val level = state(1f)
+    @JvmField val levelState = state(1f)
+    /** The strength as the panel slider edits it: 0 to 1, reset to 1. */
+    @JvmField val level = app.model.SliderSpec(levelState, dg.a_2(0f, 1f), 1f)
 
     @JvmField val hash = state(0)
     @JvmField var dirty = false
@@ -70,7 +72,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     fun setLevel(kind: RenderKind, value: Float) {
         when (kind) {
-            RenderKind.LOOKUP -> level.value = value
+            RenderKind.LOOKUP -> levelState.value = value
         }
         invalidate()
     }
@@ -99,7 +101,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
         h = h * 31 + (shadowColor.value?.hashCode() ?: 0)
         h = h * 31 + tintEnabled.value.hashCode()
         h = h * 31 + (lookupFilter.value?.hashCode() ?: 0)
-        h = h * 31 + level.value.hashCode()
+        h = h * 31 + levelState.value.hashCode()
         return h
     }
 
@@ -121,7 +123,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
         }
         lookupFilter.value = other.lookupFilter.value
         filter.value = other.filter.value
-        level.value = other.level.value
+        levelState.value = other.levelState.value
         presetIndex = other.presetIndex
     }
 
@@ -134,7 +136,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     }
 
     // Names the collage editor sets a saved adjust state through.
-    @JvmField val lookup = FloatSetter(level)
+    @JvmField val lookup = FloatSetter(levelState)
     @JvmField val highlightTint = highlightHandle
     @JvmField val shadowTint = shadowHandle
     @JvmField val highlightTintColor = highlightColor

@@ -13,4 +13,11 @@ public final class SliderSpec {
         this.range = range;
         this.defaultValue = defaultValue;
     }
+
+    /** A slider over a state its owner already holds. */
+    public SliderSpec(MutableState value, dg.a_2 range, Float defaultValue) {
+        this.value = value;
+        this.range = range;
+        this.defaultValue = defaultValue;
+    }
 }

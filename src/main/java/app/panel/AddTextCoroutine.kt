@@ -6,6 +6,7 @@ import app.collage.edit.EditorMode
 import app.collage.editor.EditorViewModel2
 import app.compose.NameStateHolder
 import app.collage.widget.ErrorCodeException
+import kotlinx.coroutines.launch
 
 internal class AddTextCoroutine(
     private val editorViewModel: EditorViewModel2,
@@ -31,5 +32,20 @@ internal class AddTextCoroutine(
         } catch (exception: ErrorCodeException) {
             ErrorReporter.report(context, exception)
         }
+    }
+}
+
+/** The add-text tab of the text sub-panel: runs [AddTextCoroutine] in [scope]. kind 1 is the only kind built. */
+class AddTextAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val viewModel: EditorViewModel2,
+    private val context: Context,
+    private val screenState: NameStateHolder,
+    private val analytics: AnalyticsLogger,
+    private val mode: EditorMode,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { AddTextCoroutine(viewModel, context, screenState, analytics, mode).invoke() }
     }
 }

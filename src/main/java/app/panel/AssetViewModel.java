@@ -8,33 +8,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The state of an asset panel (filters, toning ...): its tabs and the selected tab, the items,
- * the selected group (derived), and the render budget its slider edits. Built as a composable
- * content lambda (the blur sub-panel body) it keeps its arguments and draws nothing.
+ * The state of an asset panel (filters, toning ...): its tabs (the groups) and the selected tab,
+ * the scroll state of its item list, the selected group (derived), and the render budget its
+ * slider edits. Built as a composable content lambda (the blur sub-panel body) it keeps its
+ * arguments and draws nothing.
  */
 public final class AssetViewModel implements Function2, Function3 {
     public final List tabs;
     public final MutableState selectedTab;
-    public final List items;
+    public final w.p0_2 items;
     public final j0.p0_2 selectedGroup;
     public final MutableState budget;
     public final Object[] args;
 
-    public AssetViewModel(List tabs, List items, Object budget) {
+    public AssetViewModel(List tabs, Object budget) {
         this.tabs = tabs;
-        this.items = items;
+        this.items = new w.p0_2();
         this.selectedTab = j0.a0_2.H(0);
         this.budget = j0.a0_2.H(budget);
         this.selectedGroup = j0.a0_2.A(() -> {
             int index = ((Number) this.selectedTab.getValue()).intValue();
-            return index >= 0 && index < this.items.size() ? this.items.get(index) : null;
+            return index >= 0 && index < this.tabs.size() ? this.tabs.get(index) : null;
         });
         this.args = new Object[0];
     }
 
     public AssetViewModel(Object proxy, Object content, Object scope, Object extra) {
         this.tabs = java.util.Collections.emptyList();
-        this.items = java.util.Collections.emptyList();
+        this.items = new w.p0_2();
         this.selectedTab = j0.a0_2.H(0);
         this.budget = j0.a0_2.H(null);
         this.selectedGroup = j0.a0_2.A(() -> null);

@@ -278,7 +278,7 @@ public abstract class BackgroundPanelKt {
         Checks.checkNotNullParameter(onOpenPhotoPicker, "onOpenPhotoPicker");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(115205588);
-        app.asset.Background backgroundConfig = ((ConfigState) composerImpl.consume(ConfigLocals.LocalAppConfig)).getBackground();
+        app.asset.Background backgroundConfig = ((ConfigState) composerImpl.consume(app.asset.ConfigDefaults.initialFlow)).getBackground();
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerDefaults.Empty;

@@ -85,7 +85,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         // The slider row appears only while a group is selected. Otherwise h1.c_2.A gets a
         // companion modifier passed through v.n1_2.i with 48. Both branches open with their own V
         // key and end with q(false), so keep them symmetrical.
-        if ((app.asset.ItemGroup) selectedGroup.getValue() != null) {
+        if ((app.asset.FilterGroup) selectedGroup.getValue() != null) {
             composerImpl2.V(-271394268);
             PanelComposables.sliderRow(((app.bitmap.RenderBudget) assetViewModel.budget.getValue()).level, new app.collage.widget.LambdaDispatcher(4, assetViewModel), composerImpl2, 0);
             composerImpl2.q(false);
@@ -94,15 +94,15 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             h1.c_2.A(v.n1_2.i(companion, 48), composerImpl2, 6);
             composerImpl2.q(false);
         }
-        app.canvas.CanvasLayer canvasLayer;
+        app.canvas.CanvasController2 canvasLayer;
         // In active editor mode the list targets the editor's last layer. Otherwise it targets the
         // top of the layer stack.
         if (editorMode.active) {
             canvasLayer = collageEditor.lastLayer();
         } else {
-            canvasLayer = collageEditor.layerStack.top();
+            canvasLayer = collageEditor.getCanvasController();
         }
-        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.ItemGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
+        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.FilterGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
         a4.NameBuilder.endNode(composerImpl2, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

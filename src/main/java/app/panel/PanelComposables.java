@@ -200,7 +200,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void listPanel(u0.o_2 modifier, ItemSelection selection, w.p0_2 listState, List items,
+    public static final void listPanel(u0.o_2 modifier, app.canvas.CanvasController2 selection, w.p0_2 listState, List items,
             FilterGroup filter, xf.n_2 groupContent, j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(405749894);

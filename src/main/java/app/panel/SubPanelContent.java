@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import analytics.AnalyticsLogger;
-import app.action.AddTextAction;
+import app.panel.AddTextAction;
 import app.asset.CatalogLocals;
 import app.asset.RichTemplateItem;
 import app.asset.StyleLocals;
 import app.asset.Text;
-import app.asset.TextStyleState;
-import app.collage.compose.SavedTextsViewModel;
-import app.collage.compose.TextEditorState;
+import app.asset.Text;
+import app.collage.editor.EditorViewModel2;
+import app.collage.editor.TextLayerState;
 import app.collage.edit.EditorLocals;
 import app.collage.edit.EditorMode;
 import app.collage.edit.EditorModeLocals;
@@ -83,7 +83,7 @@ import kotlinx.coroutines.CoroutineScope;
          * actions=eventLogger, textHandler=savedTexts, selectedTab=tab index holder,
          * onDismiss=dismiss callback.
          */
-        public SubPanelContent(NameStateHolder panelController, TextStyleState textStyleState, TextEditorState textEditorState, CoroutineScope coroutineScope, Context context, EventLogger eventLogger, SavedTextsViewModel savedTexts, AnalyticsLogger tracker, EditorMode nameProvider, int i, j0.f1_2 selectedTab, q.o0_2 onDismiss) {
+        public SubPanelContent(NameStateHolder panelController, Text textStyleState, TextLayerState textEditorState, CoroutineScope coroutineScope, Context context, EventLogger eventLogger, EditorViewModel2 savedTexts, AnalyticsLogger tracker, EditorMode nameProvider, int i, j0.f1_2 selectedTab, q.o0_2 onDismiss) {
             super(2);
             this.$r8$classId = 0;
             this.$panelController = panelController;
@@ -137,12 +137,12 @@ import kotlinx.coroutines.CoroutineScope;
                         }
                     }
                     NameStateHolder nameStateHolder = (NameStateHolder) panelController;
-                    TextStyleState textStyleState = (TextStyleState) editorState;
-                    TextEditorState textEditorState = (TextEditorState) stylePresenter;
+                    Text textStyleState = (Text) editorState;
+                    TextLayerState textEditorState = (TextLayerState) stylePresenter;
                     CoroutineScope scope = (CoroutineScope) coroutineScope;
                     Context context = this.$context;
                     EventLogger eventLogger = (EventLogger) actions;
-                    SavedTextsViewModel savedTexts = (SavedTextsViewModel) textHandler;
+                    EditorViewModel2 savedTexts = (EditorViewModel2) textHandler;
                     AnalyticsLogger tracker = this.$tracker;
                     EditorMode nameProvider = this.$nameProvider;
                     j0.f1_2 tabIndex = (j0.f1_2) selectedTab;
@@ -303,10 +303,10 @@ import kotlinx.coroutines.CoroutineScope;
                     }
                     // A null selectedId or a null texts catalog leaves selectedItem null.
                     String selectedId = (String) panelController;
-                    Text texts;
+                    app.asset.RichTemplateConfigState texts;
                     RichTemplateItem selectedItem;
-                    if (selectedId != null && (texts = ((NavGraphRegistrar) editorState).viewModel.assets.getCatalog().texts) != null) {
-                        Iterator iterator = texts.items.iterator();
+                    if (selectedId != null && (texts = ((NavGraphRegistrar) editorState).viewModel.getConfigRepository().getConfigState().getTemplate()) != null) {
+                        Iterator iterator = texts.templates.iterator();
                         Object current;
                         Object found;
                         // Linear search for an item whose id equals selectedId. Among duplicate
@@ -329,12 +329,12 @@ import kotlinx.coroutines.CoroutineScope;
                     NavGraphRegistrar screenState = (NavGraphRegistrar) editorState;
                     // The catalog, its items, the styles and the fonts all come from the same
                     // viewModel.assets on this pass.
-                    providedValues[0] = catalogLocal.b(screenState.viewModel.assets.getCatalog());
+                    providedValues[0] = catalogLocal.b(screenState.viewModel.getConfigRepository().getConfigState());
                     j0.p1_2 catalogItemsLocal = CatalogLocals.LocalCatalogItems;
                     MainActivityViewModel viewModel = screenState.viewModel;
-                    providedValues[1] = catalogItemsLocal.b(viewModel.assets.getCatalog().items);
-                    providedValues[2] = StyleLocals.LocalStyles.b(viewModel.assets.getStyles());
-                    providedValues[3] = FontLocals.LocalFonts.b(viewModel.assets.getFonts());
+                    providedValues[1] = catalogItemsLocal.b(viewModel.getConfigRepository().getConfigState().getTemplate());
+                    providedValues[2] = StyleLocals.LocalStyles.b(viewModel.getConfigRepository().getSavedDefaults());
+                    providedValues[3] = FontLocals.LocalFonts.b(viewModel.getConfigRepository().getConfigState().getText().fonts);
                     providedValues[4] = EditorModeLocals.LocalEditorMode.b(this.$nameProvider);
                     j0.p1_2 titleLocal = EditorLocals.LocalTitle;
                     String title = (String) stylePresenter;

@@ -463,8 +463,8 @@ public abstract class TemplatesScreenKt {
         model.ThemeMode theme = model.ThemeMode.LIGHT;
         q0.b_2 title = (q0.b_2) ScreenLambdaCache.TITLE_LAMBDA;
         q0.b_2 topBarActions = e6.a_2.b0(composerImpl, 1188457688,
-                new TemplatesTopBarContent(templatesResult, viewModel, onNavToSearch, changed, filterOptions,
-                        selectedCategories, sheetState, onClickFilter));
+                new app.panel.ScreenContent(templatesResult, viewModel, onNavToSearch, changed, filterOptions,
+                        selectedCategories, (app.compose.SheetVisibility) sheetState, onClickFilter));
         composerImpl.V(1157296644);
         boolean navUpChanged = composerImpl.e(onNavUp);
         Object navUpAction = composerImpl.A();

@@ -34,6 +34,11 @@ class TemplatesViewModel(
         if (loaded == null) LoadingState.INSTANCE else Success(loaded)
     }
 
+    /** Search shows in the top bar when the loaded themes carry search tags. */
+    @JvmField val searchEnabled: Boolean = runCatching {
+        configRepository.configState.template!!.themes.any { !(it as app.asset.RichTemplateThemeItem).tags.isNullOrEmpty() }
+    }.getOrDefault(false)
+
     /** Photo counts offered by the filter sheet, then the ratio ids. */
     @JvmField val filterOptionsResult: MutableState<List<Any>> = mutableStateOf(emptyList())
 
