@@ -87,7 +87,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         // key and end with q(false), so keep them symmetrical.
         if ((app.asset.FilterGroup) selectedGroup.getValue() != null) {
             composerImpl2.V(-271394268);
-            PanelComposables.sliderRow(((app.bitmap.RenderBudget) assetViewModel.budget.getValue()).level, new app.collage.widget.LambdaDispatcher(4, assetViewModel), composerImpl2, 0);
+            PanelComposables.sliderRow(((app.bitmap.RenderBudget) assetViewModel.budget.getValue()).level, new app.collage.widget.LambdaDispatcher(4, assetViewModel)::invoke, composerImpl2, 0);
             composerImpl2.q(false);
         } else {
             composerImpl2.V(-271393946);
@@ -102,7 +102,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             canvasLayer = collageEditor.getCanvasController();
         }
-        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.FilterGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2), composerImpl2, 36928, 0);
+        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.FilterGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2)::invoke, composerImpl2, 36928, 0);
         a4.NameBuilder.endNode(composerImpl2, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
