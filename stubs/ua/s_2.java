@@ -2,7 +2,7 @@
 package ua;
 
 public class s_2 {
-    public Object c() {
+    public wa.l0_2 c() {
         return null;
     }
 

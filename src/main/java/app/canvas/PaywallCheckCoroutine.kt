@@ -26,8 +26,8 @@ internal class PaywallCheckCoroutine(
                 viewModel = viewModel, action = action, callback = callback
             )
             val uiEffect = UiSideEffect(viewModel, callback, action)
-            val imageSupplier = ImageStateSupplier(viewModel = viewModel)
-            val wrapper = ComposeLambdaWrapper(viewModel = viewModel)
+            val imageSupplier = ImageStateSupplier(viewModel, 0)
+            val wrapper = ComposeLambdaWrapper(10, viewModel)
             Composables.runWith(
                 scope = scope, block = FlowBlock(
                     content2 = null,

@@ -6,15 +6,16 @@ import android.graphics.Path
 import android.net.Uri
 import android.os.Build
 import android.os.Trace
-import alignment.BoxAlignment
+import u0.d_2 as BoxAlignment
 import analytics.AnalyticsLogger
+import analytics.ShareFeatureAlt
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.f0_2
 import androidx.compose.material3.k0_2
 import callbacks.IndexedListLambda
 import callbacks.WriteObserverLambda
-import camera.CapturedPhoto
+import media.MediaItem as CapturedPhoto
 import com.google.android.gms.internal.measurement.m3_2
 import com.mivelor.collage.R
 import com.mivelor.collage.picker.ui.PickerViewModel
@@ -38,7 +39,7 @@ import keys.ListKeyLambda
 import lambdas.CallbackLambda
 import lambdas.KeyedLambda
 import lambdas.ScopedLambda
-import lambdas.TextLambda
+import app.ui3.TaggedSemanticsLambda as TextLambda
 import lazylist.ListScope
 import lifecycle.ViewModelScopes
 import app.ui2.ResetLoadingCoroutine
@@ -46,7 +47,7 @@ import measure.LayoutMeasureScope
 import measure.MeasurableItem
 import measure.PlaceableItem
 import measure.PlacementScope
-import nav.NavActions
+import z3.r_2 as NavActions
 import nav.NavigationController
 import app.collage.actions2.EditorRoute
 import app.collage.actions2.NavRoute
@@ -513,7 +514,7 @@ class CollageLambda(
                 val result = input as PermissionResult
                 TrackerKind.FIREBASE
                 result.toString()
-                (surveyEnqueued as PermissionPromptState).dialog.setVisible(false)
+                (surveyEnqueued as PermissionPromptState).tracker.setTrue(false)
                 val logger = productPrice
                 if (result is PermissionGranted) {
                     // A pending destination is opened only on grant. Editor and picker routes
@@ -529,7 +530,7 @@ class CollageLambda(
                         } else if (destination is RichTemplatesRoute) {
                             UiHelpers.openTemplateDestination(navController, viewModel, destination)
                         } else {
-                            NavActions.navigate(navController, destination.route(), null, 6)
+                            NavActions.l(navController, destination.route, null, 6)
                         }
                     }
                     // Loading is reset on every grant, even with no pending destination. This cast
@@ -543,13 +544,13 @@ class CollageLambda(
                     // On Android 14+ access may be limited to the photos the user selected.
                     (logger as EventLogger).logEvent(
                         if (Build.VERSION.SDK_INT >= 34
-                            && !result.permissions.contains("android.permission.READ_MEDIA_IMAGES")
+                            && !result.grantedPermissions.contains("android.permission.READ_MEDIA_IMAGES")
                         ) "storage_permission_allow_selected" else "storage_permission_allow"
                     )
                 } else if (result is PermissionDenied) {
                     (productPriceState as FeedbackController).show()
                     (logger as EventLogger).logEvent(
-                        if (result.doNotAskAgain) "storage_permission_not_ask_again" else "storage_permission_deny"
+                        if (result.neverAskAgain) "storage_permission_not_ask_again" else "storage_permission_deny"
                     )
                 } else {
                     result is PermissionCancelled
@@ -581,8 +582,8 @@ class CollageLambda(
                         val feedback = selectedPrice as FeedbackController
                         val onError = HandlerLambda(feedback, 11, context)
                         val size = uris.size
-                        val text = target.text
-                        val packageName = target.packageName
+                        val text = target.extraText
+                        val packageName = target.pkg
                         val intent: Intent
                         // One URI uses ACTION_SEND with a single stream. Any other count,
                         // including an empty list, uses ACTION_SEND_MULTIPLE with an ArrayList of
@@ -620,8 +621,8 @@ class CollageLambda(
                         }
                         // Logged even when the launch failed. A source prefix "editor" and target
                         // name "mail" give "editor_try_share_via_mail".
-                        val eventValue = source.prefix() + "_try_share_via_" + target.name
-                        logger.record(TrackingKeys.shareKey, true, TextLambda(eventValue, 24))
+                        val eventValue = source.name + "_try_share_via_" + target.nameForAnalytics
+                        logger.analytics.logEvent(ShareFeatureAlt.INSTANCE, true, TextLambda(eventValue, 24))
                         list = uris
                     }
                 }

@@ -19,3 +19,16 @@ internal suspend fun confirmPickCoroutine(
     viewModel.togglePhoto(item)
     onDone()
 }
+
+/** The confirmation above as a coroutine body, the way a camera capture launches it. */
+@Suppress("UNCHECKED_CAST")
+class ConfirmPickCoroutine(
+    private val hasMediaPermission: Function2<*, *, *>,
+    private val item: MediaItem,
+    private val viewModel: PickerViewModel,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        confirmPickCoroutine(hasMediaPermission as suspend (MediaItem) -> Boolean, item, viewModel, onDone as () -> Unit)
+}

@@ -270,12 +270,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 EditorMode editorMode = (EditorMode) composerImpl.consume(Provider.providerA);
                 CanvasState canvasState = (CanvasState) first;
                 // While the canvas is hidden the modifier is returned unchanged.
-                if (!(Boolean) canvasState.visible.getValue()) {
+                if (!(Boolean) canvasState.controlsVisible.getValue()) {
                     composerImpl.endGroup(false);
                 } else {
                     AiProvider aiProvider = AiProvider.FIREBASE;
                     Object[] keys = new Object[3];
-                    keys[0] = canvasState.visible.getValue();
+                    keys[0] = canvasState.controlsVisible.getValue();
                     LayerWidget layerWidget = (LayerWidget) second;
                     keys[1] = layerWidget;
                     keys[2] = number;

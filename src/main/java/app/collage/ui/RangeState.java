@@ -19,6 +19,7 @@ public final class RangeState {
     public final SelectedIndex endIndex;
     public final SelectedIndex valueState = new SnapshotMutableState(null, null);
     public final SelectedIndex pendingValue = new SnapshotMutableState(null, null);
+    public final SelectedIndex<Float> lastVelocity = new SnapshotMutableState<>(0.0f, null);
 
     public RangeState(Object initial) {
         this.startIndex = new SnapshotMutableState(initial, null);
