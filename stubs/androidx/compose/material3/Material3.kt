@@ -125,6 +125,7 @@ class SheetState(val skipPartiallyExpanded: Boolean = false, initialValue: Sheet
     suspend fun show() { c.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
     suspend fun hide() { c.g.value = SheetValue.Hidden }
     suspend fun expand() { c.g.value = SheetValue.Expanded }
+    suspend fun partialExpand() { c.g.value = SheetValue.PartiallyExpanded }
 }
 
 object BottomSheetDefaults {

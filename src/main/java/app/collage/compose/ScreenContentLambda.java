@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Object remembered = ((ComposerImpl) composer2).rememberedValue();
                 // Reuses the remembered click action unless displayState changed or nothing is
                 // stored yet.
-                Object onClick = stateChanged || remembered == ComposeSentinels.EMPTY ? FloatHashUtils.rememberAction(25, displayState, (ComposerImpl) composer2) : remembered;
+                Object onClick = stateChanged || remembered == ComposerKeys.EMPTY ? FloatHashUtils.rememberAction(25, displayState, (ComposerImpl) composer2) : remembered;
                 ((ComposerImpl) composer2).endReplaceableGroup(false);
                 // Moves the receiver's change bits into the chip call's parameter slot. For
                 // example, 4 becomes 16384, kept by the mask 57344.
@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean densityChanged = composerImpl.changed(densityHolder);
                 Object remembered = composerImpl.rememberedValue();
-                if (densityChanged || remembered == ComposeSentinels.EMPTY) {
+                if (densityChanged || remembered == ComposerKeys.EMPTY) {
                     remembered = new FontLoadEffect(platformService, densityHolder);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         keysChanged |= composerImpl2.changed(keys[i]);
                     }
                     Object remembered = composerImpl2.rememberedValue();
-                    if (keysChanged || remembered == ComposeSentinels.EMPTY) {
+                    if (keysChanged || remembered == ComposerKeys.EMPTY) {
                         remembered = new DrawWithCacheBlock(colorSpec, matrix, color, showRatio, primary, strokeWidth, borderStroke);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean holderChanged = ((ComposerImpl) composer).changed(valueHolder);
                 Object remembered = ((ComposerImpl) composer).rememberedValue();
-                if (holderChanged || remembered == ComposeSentinels.EMPTY) {
+                if (holderChanged || remembered == ComposerKeys.EMPTY) {
                     remembered = new ValueLambda(valueHolder, 7);
                     ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }
