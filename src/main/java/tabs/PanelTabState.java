@@ -1,4 +1,14 @@
 package tabs;
 
+/** The selected tab of a panel's tab row. */
 public class PanelTabState {
+    public final androidx.compose.runtime.MutableState selected;
+
+    public PanelTabState(androidx.compose.runtime.MutableState selected) {
+        this.selected = selected;
+    }
+
+    public void select(int index) {
+        selected.setValue(index);
+    }
 }

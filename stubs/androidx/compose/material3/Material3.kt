@@ -166,6 +166,10 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     content()
 }
 
+fun Tab(selected: Boolean, onClick: () -> Unit, text: (() -> Unit)? = null) {
+    text?.invoke()
+}
+
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,

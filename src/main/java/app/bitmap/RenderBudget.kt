@@ -66,6 +66,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
         ToningType.SHARPEN -> sharpness
         ToningType.GRAIN -> grain
         ToningType.BLUR -> blur
+        ToningType.HIGHLIGHT_TINT -> highlightHandle
+        ToningType.SHADOW_TINT -> shadowHandle
     }
 
     fun setLevel(kind: RenderKind, value: Float) {
@@ -77,11 +79,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     fun setStrength(kind: RenderKind, value: Float) = setLevel(kind, value)
 
-    fun applyTint(kind: TintKind, value: Float) {
-        when (kind) {
-            TintKind.HIGHLIGHT_TINT -> highlightHandle.value = value
-            TintKind.SHADOW_TINT -> shadowHandle.value = value
-        }
+    fun applyTint(kind: ToningType, value: Float) {
+        itemFor(kind).set(value)
     }
 
     fun invalidate() {

@@ -18,7 +18,7 @@ open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = nu
 
     fun isAdjusted(): Boolean = valueState.value != (anchor ?: 0f)
 
-    fun set(value: Float) {
+    open fun set(value: Float) {
         valueState.value = value
     }
 }
@@ -27,8 +27,9 @@ open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = nu
 class ControlStyle(initial: Float, range: FloatRange?, mask: Int) : ToningItem(initial, range, mask)
 
 /** The strength a tint color is applied with. */
-class TintHandle(@JvmField var value: Float = 0f) {
-    fun set(value: Float) {
+class TintHandle(@JvmField var value: Float = 0f) : ToningItem(value) {
+    override fun set(value: Float) {
         this.value = value
+        valueState.value = value
     }
 }

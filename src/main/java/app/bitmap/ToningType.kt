@@ -4,10 +4,9 @@ package app.bitmap
 enum class ToningType {
     BRIGHTNESS, CONTRAST, EXPOSURE, WARMTH, SATURATION, FADE, HIGHLIGHTS, SHADOWS, TINT, HUE,
     VIGNETTE, SHARPEN, GRAIN, BLUR,
+    /** The strengths of the highlight and shadow tint colors. */
+    HIGHLIGHT_TINT, SHADOW_TINT,
 }
-
-/** Which tone a tint color is applied to. */
-enum class TintKind { HIGHLIGHT_TINT, SHADOW_TINT }
 
 /** A render pass whose strength can be set: the lookup-table filter. */
 enum class RenderKind { LOOKUP }

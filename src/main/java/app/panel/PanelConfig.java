@@ -150,7 +150,7 @@ public abstract class PanelConfig {
         // which is why it is not among the checks above.
         xf.k_2 selectedCallback = (defaults & 64) != 0 ? null : onPanelSelected;
         app.collage.editor.CollageEditorViewModel canvas = editorCanvasState.collage;
-        boolean hasSelectedText = ((app.collage.widget.TextElement) canvas.n.l.getValue()) != null;
+        boolean hasSelectedText = ((app.collage.widget.TextLayer) canvas.panelState.hasFlaggedState.getValue()) != null;
         // Shifts b's panelContainerState slot (bits 3–5) down into slot 0 of a. For example,
         // changed = 16 gives (16 >> 3) & 14 = 2. The 48 marks the literal panel name as never
         // changing.
@@ -198,7 +198,7 @@ public abstract class PanelConfig {
             // One holder is shared by LayoutPanel, LayoutButton and RatioButton, so these three
             // items act on the same state.
             IntStateHolder layoutHolder = new IntStateHolder();
-            IntRangeSpec layoutPanel = new IntRangeSpec(R.drawable.ic_panel_layout, R.string.panel_layout, null, e6.a_2.c0(new LayoutPanelContent(layoutHolder, floatingPanelState, canvasState, editorCanvasState, panelContainerState), true, -1287753533));
+            IntRangeSpec layoutPanel = new IntRangeSpec(R.drawable.ic_panel_layout, R.string.panel_layout, null, e6.a_2.c0(new ProgressModifierLambda(layoutHolder, floatingPanelState, canvasState, editorCanvasState, panelContainerState), true, -1287753533));
             PaletteItem layoutButton = new PaletteItem(R.drawable.ic_panel_layout, R.string.panel_layout, new LayoutPanelVisibility(layoutHolder, panelContainerState, 1)::invoke);
             IntRangeSpec backgroundPanel = new IntRangeSpec(R.drawable.ic_panel_background, R.string.panel_background, R.string.panel_background_disabled_error, e6.a_2.c0(new j0.w_2(editorCanvasState, panelContainerState, onOpenPhotoPicker, 4), true, -1771148159));
             IntRangeSpec borderButton = new IntRangeSpec(R.drawable.ic_panel_border, R.string.panel_border, null, e6.a_2.c0(new PanelContentLambda2(editorCanvasState, panelContainerState, 1), true, -2012845472));
@@ -304,14 +304,14 @@ public abstract class PanelConfig {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1876542723);
         app.collage.editor.CollageEditorViewModel canvas = editorState.collage;
-        boolean editing = ((Boolean) canvas.i.f.getValue()).booleanValue();
+        boolean editing = ((Boolean) canvas.panelState.isEditing.getValue()).booleanValue();
         app.canvas.CanvasController2 cell = canvas.editor.getCanvasController();
         j0.a0_2.f(cell, new PhotoCellEffect(cell, null), impl);
         j0.a0_2.f(editing, new ImageEditingEffect(map, editing, cell, null), impl);
-        boolean flag = ((Boolean) canvas.y.getValue()).booleanValue();
+        boolean flag = ((Boolean) canvas.edited.getValue()).booleanValue();
         j0.a0_2.f(flag, new CanvasFlagEffect(map, flag, null), impl);
         app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.k(app.collage.edit.EditorModeLocals.a);
-        j0.a0_2.f(canvas.h(), new CanvasChangeEffect(map, canvas, mode, null), impl);
+        j0.a0_2.f(canvas.getPhotos(), new CanvasChangeEffect(map, canvas, mode, null), impl);
         // The row receives the mode read above together with map and onAction.
         e0.i1_2.r(v.n1_2.h(u0.l_2.v, 1.0f), e6.a_2.b0(impl, -1378371721, new r.u_2(map, onAction, changed, mode)), impl, 54, 0);
         j0.s1_2 scope = impl.s();

@@ -100,7 +100,7 @@ public final class ProgressModifierLambda extends yf.k_2 implements xf.o_2 {
                 }
                 composerImpl.q(false);
                 zb.n_2.i((xf.k_2) remembered, composerImpl, 0);
-                PanelComposables2.showPanel(state, (NameStateHolder) pending, ((CollageEditorViewModel) onDone).layoutController,
+                LayoutPanel.showPanel(state, (NameStateHolder) pending, ((CollageEditorViewModel) onDone).layoutController,
                         (EditorState) onProgress, new EditorActionReference(0, (NameStateHolder) onChange), composerImpl, 4608);
                 return unit;
             }

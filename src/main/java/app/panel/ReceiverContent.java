@@ -64,7 +64,7 @@ public final class ReceiverContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                ErrorReporter.render(collageEditorViewModel.panelState, new HolderAction(7, nameStateHolder), composer, 8);
+                TextStylePanels.WidgetSubPanel(collageEditorViewModel.panelState, ((kotlin.jvm.functions.Function0) new HolderAction(7, nameStateHolder))::invoke, (j0.k_2) composer, 8);
                 return;
 
             default:
@@ -76,7 +76,7 @@ public final class ReceiverContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                PickerScreen.render(collageEditorViewModel.panelState, new HolderAction(8, nameStateHolder), composer, 8);
+                PickerScreen.StickerPanel(collageEditorViewModel.panelState, ((kotlin.jvm.functions.Function0) new HolderAction(8, nameStateHolder))::invoke, (j0.k_2) composer, 8);
                 return;
         }
     }

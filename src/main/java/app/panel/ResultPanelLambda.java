@@ -37,7 +37,7 @@ import callbacks.ResultActionLambda;
 import callbacks.ResultEventLambda;
 import com.mivelor.collage.R;
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
-import common.IconButtons;
+import ni.d0_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.RatioTabContent;
@@ -286,7 +286,7 @@ public final class ResultPanelLambda extends Lambda implements Function2 {
                 // natural size.
                 ComposeScreensKt.tabRow(weightModifier, ((Number) currentTab.getValue()).intValue(), 0L, 0L,
                         ComposeHelpersKt.rememberComposableLambda(composerImpl, 1913749436, new TabsContentLambda(list, selected = currentTab, panelTabState, 3)), composerImpl, 24576, 12);
-                IconButtons.iconButton(onBack, null, false, null, null, PanelButtonLambdas.confirmIcon, composerImpl, 196608, 30);
+                d0_2.b(onBack, null, false, null, null, editor.cropper.PanelIcons.CONFIRM_ICON, composerImpl, 196608, 30);
                 // Closes the row node and its groups before the box is started.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                 // The fixed height of 168 keeps the panel the same size whichever tab is shown.

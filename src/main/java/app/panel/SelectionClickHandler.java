@@ -3,7 +3,7 @@ package app.panel;
 import kotlin.Unit;
 import app.bitmap.RenderBudget;
 import app.bitmap.TintHandle;
-import app.bitmap.TintKind;
+import app.bitmap.ToningType;
 import app.asset.ColorItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import z0.Color;
 public final class SelectionClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final RenderBudget $viewModel;
-    public final TintKind $target;
+    public final ToningType $target;
     public final TintHandle $source;
 
-    public SelectionClickHandler(RenderBudget renderBudget, TintKind tintKind, TintHandle tintHandle, int i) {
+    public SelectionClickHandler(RenderBudget renderBudget, ToningType tintKind, TintHandle tintHandle, int i) {
         super(1);
         this.variant = i;
         this.$viewModel = renderBudget;

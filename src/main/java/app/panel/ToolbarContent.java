@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.bitmap.RenderBudget;
-import app.bitmap.TintKind;
+import app.bitmap.ToningType;
 import animation.DispatchLambda;
 import app.collage.editor.TextLayerState;
 import app.asset.Text;
@@ -78,7 +78,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     // The handler's variant 0 must stay paired with HIGHLIGHT_TINT so a click
                     // writes highlightColorState. The handler updates the second budget but
                     // applies the first budget's highlightHandle.
-                    ToningPanelKt.ToningListPanel((RenderBudget) this.$toningEffect, (RenderBudget) this.$layer, TintKind.HIGHLIGHT_TINT, ((Toning) this.$tileState).highlightColors, ((Color) ((RenderBudget) this.$toningEffect).highlightColorState.getValue()).a, new SelectionClickHandler((RenderBudget) this.$layer, TintKind.HIGHLIGHT_TINT, ((RenderBudget) this.$toningEffect).highlightHandle, 0), $composer, 4552);
+                    ToningPanelKt.ToningListPanel((RenderBudget) this.$toningEffect, (RenderBudget) this.$layer, ToningType.HIGHLIGHT_TINT, ((Toning) this.$tileState).highlightColors, ((Color) ((RenderBudget) this.$toningEffect).highlightColorState.getValue()).value, new SelectionClickHandler((RenderBudget) this.$layer, ToningType.HIGHLIGHT_TINT, ((RenderBudget) this.$toningEffect).highlightHandle, 0), $composer, 4552);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     zb.n_2.p(new ShadowTintEffect(this.$viewModel, (EditorMode) this.$editAreaInAnimationJob, null), $composer2, 8);
                     // Mirror of the highlight branch. Variant 1, SHADOW_TINT, shadowColors,
                     // shadowColorState and shadowHandle must stay paired.
-                    ToningPanelKt.ToningListPanel((RenderBudget) this.$toningEffect, (RenderBudget) this.$layer, TintKind.SHADOW_TINT, ((Toning) this.$tileState).shadowColors, ((Color) ((RenderBudget) this.$toningEffect).shadowColorState.getValue()).a, new SelectionClickHandler((RenderBudget) this.$layer, TintKind.SHADOW_TINT, ((RenderBudget) this.$toningEffect).shadowHandle, 1), $composer2, 4552);
+                    ToningPanelKt.ToningListPanel((RenderBudget) this.$toningEffect, (RenderBudget) this.$layer, ToningType.SHADOW_TINT, ((Toning) this.$tileState).shadowColors, ((Color) ((RenderBudget) this.$toningEffect).shadowColorState.getValue()).value, new SelectionClickHandler((RenderBudget) this.$layer, ToningType.SHADOW_TINT, ((RenderBudget) this.$toningEffect).shadowHandle, 1), $composer2, 4552);
                     return;
                 }
                 return;

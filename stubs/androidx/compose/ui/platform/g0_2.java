@@ -13,6 +13,9 @@ public final class g0_2 implements java.util.Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 2:
+                // Downloaded sticker groups first; the sort is stable, so catalog order stays.
+                return Boolean.compare(((app.collage.editor.StickerGroupItem) b).downloaded, ((app.collage.editor.StickerGroupItem) a).downloaded);
             case 3:
                 return ((rpc.ChannelProvider) a).priority() - ((rpc.ChannelProvider) b).priority();
             default:

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntSize
 import app.asset.ConfigState
 import app.asset.DefaultsConfigState
 import app.asset.EditorSettingsStore
@@ -28,6 +29,7 @@ import com.mivelor.collage.assets.data.model.Template
 import com.mivelor.collage.editor.data.model.CollageTemplateConfig
 import kotlin.reflect.KMutableProperty0
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 
 /**
@@ -94,7 +96,11 @@ class CollageEditorViewModel(
     }
     /** In Templates mode the ratio may change only while no rich template fixes it. */
     @JvmField val ratioState: State<Boolean> = derivedStateOf { frameState.value == null }
-    @JvmField val panelState = PanelState()
+    @JvmField val canvasSize: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
+    /** The widget layers over the collage (texts, stickers) and their selection. */
+    @JvmField val panelState = EditorViewModel2(
+        editorMode, scope ?: MainScope(), settings, config, assetApi, defaults, canvasSize, styledTextRepository,
+    ) { edited.value = true }
     @JvmField val photoController = BackgroundEditorState(
         editorMode, settings, config, assetApi, selection.SelectionState(), { photoList },
     )
@@ -114,7 +120,7 @@ class CollageEditorViewModel(
 
     fun onCanvasTapped() {
         collageState.clear()
-        panelState.close()
+        panelState.deselectAll()
     }
 
     /** The first layer still without a photo, or null when every layer has one. */

@@ -45,7 +45,7 @@ public final class StickerGroupsProvider extends Lambda implements Function0 {
                 }
                 Iterable<TextLayerState> sorted = lf.u_2.K2(
                     filtered,
-                    new j0.s_2(7)
+                    new app.collage.compose.SortComparator(7)
                 );
                 // Fonts follow the sorted layer order. Layers without a font are dropped, and
                 // repeated fonts are not merged.

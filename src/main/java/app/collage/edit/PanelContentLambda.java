@@ -1,0 +1,56 @@
+package app.collage.edit;
+
+import android.content.Context;
+import androidx.compose.runtime.State;
+import app.collage.EditorState;
+import app.collage.editor.CollageEditor;
+import app.compose.NameStateHolder;
+import app.compose.VisibilityState;
+import app.data.EventLogger;
+import com.mivelor.collage.ui.result.ResultScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Kind 0: the layout tab of the layout panel, the editor's template picker; picking applies the
+ * template. Kind 1: the result screen's leave overlay, shown while its state is visible: home,
+ * templates or another collage, each closing the overlay first.
+ */
+public final class PanelContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object[] args;
+
+    public PanelContentLambda(EditorState editorState, NameStateHolder holder, java.util.List templates, int changed, State selected, CoroutineScope scope, CollageEditor editor, Context context, EventLogger logger) {
+        super(2);
+        kind = 0;
+        args = new Object[]{editorState, holder, templates, selected, scope, editor, context, logger};
+    }
+
+    public PanelContentLambda(VisibilityState overlay, EditorMode mode, Function1 onNavUp, int changed, Function0 onNavHome, Function0 onNavTemplates, VisibilityState shareState, ResultScreenViewModel model, Function0 onMakeAnother) {
+        super(2);
+        kind = 1;
+        args = new Object[]{overlay, onNavHome, onNavTemplates, onMakeAnother};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object[] a = args;
+        if (kind == 0) {
+            app.panel.PanelComposables2.templatePicker(a[0], a[1], a[2], ((State) a[3]).getValue(),
+                    new animation.DispatchLambda((CoroutineScope) a[4], (CollageEditor) a[5], (Context) a[6], (EventLogger) a[7], 12), composer, 4104);
+        } else if (((VisibilityState) a[0]).isVisible()) {
+            for (int i = 1; i < 4; i++) {
+                Function0 action = (Function0) a[i];
+                ni.d0_2.b((Function0) () -> {
+                    VisibilityState.hide((VisibilityState) a[0]);
+                    return action.invoke();
+                }, null, true, null, null, (Function2) (c, ch) -> Unit.INSTANCE, composer, 0, 30);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
