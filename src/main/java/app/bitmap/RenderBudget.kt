@@ -116,7 +116,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     fun copyAdjustmentsFrom(other: RenderBudget) {
         for (t in ToningType.entries) {
-            itemFor(t).valueState.value = other.itemFor(t).valueState.value
+            itemFor(t).set(other.itemFor(t).valueState.value)
         }
         lookupFilter.value = other.lookupFilter.value
         filter.value = other.filter.value
@@ -125,8 +125,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     }
 
     fun copyColorsFrom(other: RenderBudget) {
-        highlightHandle.value = other.highlightHandle.value
-        shadowHandle.value = other.shadowHandle.value
+        highlightHandle.set(other.highlightHandle.value)
+        shadowHandle.set(other.shadowHandle.value)
         highlightColor.value = other.highlightColor.value
         shadowColor.value = other.shadowColor.value
         tintEnabled.value = other.tintEnabled.value
@@ -156,7 +156,7 @@ var RenderBudget.requestTime: Long
 
 /** How many adjustments move away from their anchors, counting the tints and the lookup filter. */
 fun RenderBudget.activeCount(): Int {
-    var n = ToningType.entries.count { itemFor(it).isAdjusted() }
+    var n = ToningType.entries.count { itemFor(it) !is TintHandle && itemFor(it).isAdjusted() }
     if (tintEnabled.value) n++
     if (lookupFilter.value != null) n++
     return n
