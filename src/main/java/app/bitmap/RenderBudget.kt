@@ -68,6 +68,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
         ToningType.SHARPEN -> sharpness
         ToningType.GRAIN -> grain
         ToningType.BLUR -> blur
+        ToningType.HIGHLIGHT_TINT -> highlightHandle
+        ToningType.SHADOW_TINT -> shadowHandle
     }
 
     fun setLevel(kind: RenderKind, value: Float) {
@@ -79,11 +81,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     fun setStrength(kind: RenderKind, value: Float) = setLevel(kind, value)
 
-    fun applyTint(kind: TintKind, value: Float) {
-        when (kind) {
-            TintKind.HIGHLIGHT_TINT -> highlightHandle.value = value
-            TintKind.SHADOW_TINT -> shadowHandle.value = value
-        }
+    fun applyTint(kind: ToningType, value: Float) {
+        itemFor(kind).set(value)
     }
 
     fun invalidate() {
@@ -119,7 +118,7 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     fun copyAdjustmentsFrom(other: RenderBudget) {
         for (t in ToningType.entries) {
-            itemFor(t).valueState.value = other.itemFor(t).valueState.value
+            itemFor(t).set(other.itemFor(t).valueState.value)
         }
         lookupFilter.value = other.lookupFilter.value
         filter.value = other.filter.value
@@ -128,8 +127,8 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     }
 
     fun copyColorsFrom(other: RenderBudget) {
-        highlightHandle.value = other.highlightHandle.value
-        shadowHandle.value = other.shadowHandle.value
+        highlightHandle.set(other.highlightHandle.value)
+        shadowHandle.set(other.shadowHandle.value)
         highlightColor.value = other.highlightColor.value
         shadowColor.value = other.shadowColor.value
         tintEnabled.value = other.tintEnabled.value
@@ -159,7 +158,7 @@ var RenderBudget.requestTime: Long
 
 /** How many adjustments move away from their anchors, counting the tints and the lookup filter. */
 fun RenderBudget.activeCount(): Int {
-    var n = ToningType.entries.count { itemFor(it).isAdjusted() }
+    var n = ToningType.entries.count { itemFor(it) !is TintHandle && itemFor(it).isAdjusted() }
     if (tintEnabled.value) n++
     if (lookupFilter.value != null) n++
     return n
