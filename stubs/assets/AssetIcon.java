@@ -32,6 +32,8 @@ public final class AssetIcon {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
     /** Guava's checkArgument: an IllegalArgumentException with the message when the expression is false. */
     public static void checkArgument(String message, boolean expression) {
         if (!expression) {

@@ -19,6 +19,8 @@ public class j_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public j_2(android.app.Activity p0, app.picker.PickerState p1, a3.h_2 p2, int p3) {
+    }
+
     /** Kind 9, the templates filter handler: keeps the chosen counts and ratios and hands them on. */
     @Override
     public Object invoke(Object counts, Object ratios) {

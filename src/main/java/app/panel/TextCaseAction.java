@@ -21,19 +21,19 @@ public final class TextCaseAction extends yf.k_2 implements xf.a_2 {
         switch (this.$caseMode) {
             case 0:
                 this.$viewModel.textModeState.setValue(TextMode.CAPITALIZE);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshState();
                 return;
             case 1:
                 this.$viewModel.textModeState.setValue(TextMode.LOWER_CASE);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshState();
                 return;
             case 2:
                 this.$viewModel.textModeState.setValue(TextMode.NORMAL);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshState();
                 return;
             default:
                 this.$viewModel.textModeState.setValue(TextMode.UPPER_CASE);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshState();
                 return;
         }
     }
