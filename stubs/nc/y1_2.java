@@ -2,5 +2,6 @@
 package nc;
 
 public class y1_2 {
-    public static Object a;
+    /** The state of the group's import. */
+    public final j0.i1_2 a = new j0.f1_2(null);
 }

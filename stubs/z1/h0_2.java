@@ -2,8 +2,10 @@
 package z1;
 
 public class h0_2 {
-    public Object a;
+    /** The text: a.v is the string. */
+    public t1.i_2.Text a = new t1.i_2.Text();
 
     public h0_2(Object p0, Object p1, Object p2) {
+        a.v = (String) p0;
     }
 }

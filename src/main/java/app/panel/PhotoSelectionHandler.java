@@ -2,7 +2,7 @@ package app.panel;
 
 import android.content.Context;
 
-import app.collage.edit.SinglePhotoImportJob;
+import app.panel.PhotoImportJob;
 import app.collage.editor.CollageEditorViewModel;
 import media.MediaItem;
 
@@ -48,7 +48,7 @@ public final class PhotoSelectionHandler extends Lambda implements Function1 {
                     CollageEditorViewModel collageEditorViewModel = this.$viewModel;
                     Context context = this.$context;
                     String source = this.$source;
-                    eg.f0_2.u0(coroutineScope2, null, 0, new SinglePhotoImportJob(collageEditorViewModel, context, first, source, null), 3);
+                    eg.f0_2.u0(coroutineScope2, null, 0, new PhotoImportJob(collageEditorViewModel, context, first, source, null), 3);
                 }
                 return;
             }

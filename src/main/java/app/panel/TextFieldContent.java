@@ -171,7 +171,7 @@ public final class TextFieldContent extends yf.k_2 implements xf.n_2 {
                 j0.a0_2.f(unit, (xf.n_2) focusEffect, composerImpl2);
                 // Takes bits 7 to 9 of i, shifted down with the lowest bit cleared, then ORs in
                 // 196608. For example, i = 448 gives (7 & 14) | 196608 = 196614.
-                ni.d0_2.b(function0, null, false, null, null, ComposableSingletons$TextEditBarKt.dismissIcon, composerImpl2, ((i >> 6) & 14) | 196608, 30);
+                ni.d0_2.b(function0, null, false, null, null, TextStyles.startIconStyle, composerImpl2, ((i >> 6) & 14) | 196608, 30);
                 a4.d_2.r(composerImpl2, false, true, false, false);
                 return;
             }
