@@ -3,7 +3,7 @@ package app.panel;
 import java.util.Map;
 
 import app.canvas.CanvasController2;
-import app.common.PanelKt;
+import app.core.TaskUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
             if (!z) {
                 CanvasController2 cache = this.$cache;
                 if (cache != null) {
-                    PanelKt.refreshCanvas(cache, 15);
+                    TaskUtils.resetWithFlags(cache, 15);
                 }
             }
             return Unit.INSTANCE;
