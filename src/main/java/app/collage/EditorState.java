@@ -36,6 +36,9 @@ public final class EditorState {
     public final PropertyAccessor settingsState;
     public final EditorPropertyRef backgroundRef;
     public final State stateFlow;
+    public final app.session.EditorSession session = new app.session.EditorSession();
+    /** What is laid over the editor screen; none until set. */
+    public final androidx.compose.runtime.MutableState overlay = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
 
     public EditorState(EditorMode editorMode, CollageEditorViewModel collage, PhotoPickerController page, PhotoCarousel carousel, ConfigState config, EventLogger firebase) {
         // Only these two are null-checked. `collage` must also be non-null in every mode, because

@@ -884,7 +884,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Option option = (Option) o;
                         ((OptionHandler) first).apply(option);
-                        Iterator iterator = ((EditorState) second).session.tasks.iterator();
+                        Iterator iterator = ((app.collage.EditorState) second).session.tasks.iterator();
                         while (true) {
                             // The tasks collection must hand out a StateListIterator, or this cast
                             // throws.

@@ -20,6 +20,8 @@ public final class PanelState {
     public final Set panelNames;
     public final p0_2 panelOpenState;
     public final NameStateHolder switcherState;
+    /** Whether the panel area is shown. */
+    public final androidx.compose.runtime.MutableState visible = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
 
     public PanelState(NameStateHolder nameStateHolder, CollageEditorViewModel collageEditorViewModel) {
         zb.n_2.U(nameStateHolder, "panelContainerSwitcherState");
