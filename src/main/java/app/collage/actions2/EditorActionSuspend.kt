@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.geometry.Size
 import androidx.navigation.NavBackStackEntry
 import app.collage.board.FreeStyleItem
-import app.collage.edit.CollageType
+import app.collage.edit.EditorMode
 import app.collage.layer.LayerImage
 import app.asset.RectItem as LayerFrame
 import app.collage.model.PhotoKindWrapper
@@ -31,13 +31,13 @@ internal class EditorActionSuspend(private val action: String?, private val mode
                 // changes.
                 val photoState = photoRepository.photos.firstOrNull()
                 if (photoState != null) {
-                    val collageEditor3 = collageEditor.controllers().backgroundController()
+                    val collageEditor3 = collageEditor.uiState.collage.background
                     val uri = photoState.uri
-                    collageEditor3.backgroundState.imageUri.value = uri
-                    collageEditor3.setBackgroundType(PhotoKindWrapper.IMAGE)
+                    collageEditor3.imageState.value = uri
+                    collageEditor3.selectMode(background.ImageMode)
                     // The snapshot is recorded after the background change, so history holds the
                     // new state.
-                    collageEditor.undoManager.history.record(collageEditor.collageState.snapshot())
+                    collageEditor.history.edited.value = true
                 }
             }
             "set_collage_template" -> {
@@ -46,12 +46,12 @@ internal class EditorActionSuspend(private val action: String?, private val mode
             "add_photos" -> {
                 val photos = photoRepository.photos
                 if (photos.isNotEmpty()) {
-                    val gridPhotos = collageEditor.controllers().layoutController
+                    val gridPhotos = collageEditor.uiState.collage
                     // Only free-style collages place the new photos; every type still clears the
                     // pending photos below.
-                    when (gridPhotos.collageType) {
-                        CollageType.FREE_STYLE -> {
-                            val freeStyle = gridPhotos.freeStyle
+                    when (gridPhotos.editorMode) {
+                        EditorMode.Freestyle -> {
+                            val freeStyle = gridPhotos
                             val newItems = photos.map { photo ->
                                 FreeStyleItem(
                                     LayerImage(uri = photo.uri, width = photo.width, height = photo.height, photo = photo),
@@ -101,16 +101,16 @@ internal class EditorActionSuspend(private val action: String?, private val mode
             "replace_photos" -> {
                 val photos = photoRepository.photos
                 if (photos.isNotEmpty()) {
-                    val gridPhotos = collageEditor.controllers().layoutController
-                    val ordinal = gridPhotos.collageType.ordinal
+                    val gridPhotos = collageEditor.uiState.collage
+                    val ordinal = gridPhotos.editorMode.ordinal
                     // Only the first two collage types by ordinal have their grid layers refilled.
                     if (ordinal == 0 || ordinal == 1) {
-                        gridPhotos.canvas.grid.layers.forEachIndexed { i, layer ->
-                            gridPhotos.setLayerPhoto(layer, this.context, photos.getOrNull(i))
+                        gridPhotos.collageState.canvasController.listeners.forEachIndexed { i, layer ->
+                            layer.setBackground(photos.getOrNull(i))
                             // Each layer is aligned and then constrained to the frame after its
                             // photo changes.
-                            layer.transform().alignTo(gridPhotos.frame)
-                            layer.transform().constrainTo(gridPhotos.frame)
+                            layer.resetLayout()
+                            layer.settle()
                         }
                     }
                     photoRepository.clearPhotos()
@@ -119,7 +119,7 @@ internal class EditorActionSuspend(private val action: String?, private val mode
             "replace_photo" -> {
                 val parse = Uri.parse(this.uriString)
                 val photoState = photoRepository.createPhoto(parse)
-                collageEditor.controllers().layoutController.replaceSelectedPhoto(this.context, photoState)
+                collageEditor.uiState.collage.setPhotoOnSelected(this.context, photoState)
             }
         }
         // Both keys are removed after any action string, including unrecognised ones.

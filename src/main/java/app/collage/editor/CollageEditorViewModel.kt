@@ -97,6 +97,7 @@ class CollageEditorViewModel(
     /** In Templates mode the ratio may change only while no rich template fixes it. */
     @JvmField val ratioState: State<Boolean> = derivedStateOf { frameState.value == null }
     @JvmField val canvasSize: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
+    @JvmField val board = app.collage.board.FreeStyleBoard(canvasSize)
     /** The widget layers over the collage (texts, stickers) and their selection. */
     @JvmField val panelState = EditorViewModel2(
         editorMode, scope ?: MainScope(), settings, config, assetApi, defaults, canvasSize, styledTextRepository,
