@@ -20,6 +20,7 @@ import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -66,6 +67,14 @@ class CollageEditorViewModel(
     /** Logs the time to the first rendered canvas, in whole seconds, with the session's photo count. */
     fun logRenderTime(millis: Int, sampleSize: Int) {
         firebase.logEvent("${panelType.analyticsName()}_render_time_${millis / 1000}s_photos_$sampleSize")
+    }
+
+    /** The collage at its canvas size with its photo frame drawn on, rendered in [scope]. */
+    override fun render(context: Context) = scope.async {
+        val size = uiState.collage.canvasSize.value
+        app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
+            app.core.ColorItemFactory.renderToCanvas(context, assetLoader, it, uiState.collage.frameController.frameState)
+        }
     }
 
     /** Hands the photos chosen for this session to the collage editor. */

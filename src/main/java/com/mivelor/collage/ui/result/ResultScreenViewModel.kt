@@ -71,7 +71,7 @@ class ResultScreenViewModel(
         savedStateHandle["editorMode"] ?: EditorMode.Collage.name
     )
 
-    private val uiState = MutableStateFlow<Result>(InitialState.INSTANCE)
+    internal val uiState = MutableStateFlow<Result>(InitialState.INSTANCE)
 
     private val zoomLevel = MutableStateFlow(0f)
     private val readyFlag = MutableStateFlow(true)

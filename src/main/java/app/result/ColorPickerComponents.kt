@@ -1,0 +1,48 @@
+package app.result
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+import app.bitmap2.ErrorState
+import app.bitmap2.LoadingState
+import app.collage.ResultEvent
+import app.collage.actions.MediaStoreHelper
+import app.collage.edit.EditorMode
+import app.data.EventLogger
+import com.mivelor.collage.ui.result.ResultScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import java.util.Date
+import kotlin.coroutines.Continuation
+
+/**
+ * The result screen's save job, run once per view model: renders the editor's collage, exports it
+ * as a JPEG under the app's pictures folder and shows the outcome; a failure shows [errorMessage].
+ */
+class ColorPickerComponents(
+    private val viewModel: ResultScreenViewModel,
+    private val context: Context,
+    private val event: ResultEvent,
+    private val logger: EventLogger,
+    private val errorMessage: String,
+    private val mode: EditorMode,
+    private val count: Int,
+    private val threshold: Int,
+    private val showAdBeforeSave: Boolean,
+    private val activity: androidx.activity.l_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = LoadingState.INSTANCE
+        val bitmap = try {
+            viewModel.loadImage(event.render(context).await())
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            logger.logError("export_image_failure", e)
+            null
+        }
+        val result = if (bitmap == null) ErrorState(null)
+            else viewModel.exportImage(context, bitmap, Date(), MediaStoreHelper.RELATIVE_PATH, Bitmap.CompressFormat.JPEG)
+        viewModel.uiState.value = result
+        if (result is ErrorState) Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+    }
+}
