@@ -136,12 +136,12 @@ class EditorViewModel2(
         layer.loadFont(context)
     }
 
-    @Throws(EmojiLimitException::class)
+    @Throws(app.collage.widget.ExportException::class)
     fun addEmoji(emoji: Emoji) {
         // Refused once 19 emoji layers exist, so the canvas holds at most 19 emojis; restored
         // emojis bypass this check.
         if (layers.filterIsInstance<EmojiWidget>().size + 1 >= 20) {
-            throw EmojiLimitException()
+            throw app.collage.widget.ExportException()
         }
         addEmojiLayer(emoji.emoji, true)
 
