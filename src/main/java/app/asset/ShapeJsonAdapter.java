@@ -23,7 +23,7 @@ public final class ShapeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         String shapeType = null;
 
         // Peek at the "type" field on a copy so the original reader stays at the object start.

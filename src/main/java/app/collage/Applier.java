@@ -13,7 +13,7 @@ public final class Applier extends com.squareup.moshi.JsonAdapter {
   }
 
   @Override
-  public final void toJson(com.squareup.moshi.JsonWriter writer, Object obj) {
+  public final void toJson(com.squareup.moshi.JsonWriter writer, Object obj) throws java.io.IOException {
     CollageState collageState = (CollageState) obj;
     zb.n_2.U(writer, "writer");
     writer.beginObject();

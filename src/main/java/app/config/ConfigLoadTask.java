@@ -92,6 +92,7 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
@@ -406,5 +407,8 @@ public final class ConfigLoadTask extends SuspendLambda implements Function2<Obj
         }
         // The last argument is the freestyle list exactly as parsed.
         return new ConfigState(revisionConfigState, defaultsConfigState, layoutConfigState, background, frameConfigState, text, stickerConfigState, filterConfigState, toning, richTemplateConfigState, list3);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

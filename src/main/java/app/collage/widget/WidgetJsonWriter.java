@@ -13,7 +13,7 @@ import graphics.ColorEntry;
  * fields for the concrete widget type.
  */
 public abstract class WidgetJsonWriter extends JsonAdapter {
-    public static void writeWidget(JsonWriter writer, LayerWidget widget) {
+    public static void writeWidget(JsonWriter writer, LayerWidget widget) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null widget writes nothing, not even an empty object.
         if (widget == null) return;
