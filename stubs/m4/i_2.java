@@ -4,5 +4,6 @@ package m4;
 public class i_2 {
     /** The success state's painter. */
     public c1.c_2 a;
-    public static Object b;
+    /** The success result (its a is the loaded drawable). */
+    public v4.o_2 b;
 }

@@ -34,4 +34,9 @@ public class d_2 {
 
     public d_2() {
     }
+
+    /** getCenter: the packed middle point. */
+    public long b() {
+        return c_2.b((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -9,6 +9,12 @@ public final class NameStateHolder extends nc.z1_2 {
         this.stateAlias = this.state;
     }
 
+    /** The same holder over another first value (a sticker group's load result starts at InitialState). */
+    public NameStateHolder(Object initialValue) {
+        this.state = j0.a0_2.G(initialValue, j0.w2_2.a);
+        this.stateAlias = this.state;
+    }
+
     /**
      * clear stores null, so readers of state or stateAlias must handle a null name.
      */

@@ -104,6 +104,58 @@ public final class p4_2 {
         resource(res, composer, changed, 1);
     }
 
+    /** The cutout screen's bar over the current result, with its two actions. */
+    public static void Z(app.bitmap2.Result result, xf.a_2 onAction, xf.a_2 onRetry, j0.k_2 composer, int changed) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1096328871);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                Z(result, onAction, onRetry, (j0.k_2) c, j0.a0_2.R(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The photo of the uri with the current result over it; onLoaded takes the loaded drawable. */
+    public static void c0(android.net.Uri uri, app.bitmap2.Result result, kotlin.jvm.functions.Function1 onLoaded, j0.k_2 composer, int changed) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1096328870);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                c0(uri, result, onLoaded, (j0.k_2) c, j0.a0_2.R(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A panel's title row (a string resource) with its two actions. */
+    public static void F(int titleRes, xf.a_2 onFirst, xf.a_2 onSecond, j0.k_2 composer, int changed) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1096328869);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                F(titleRes, onFirst, onSecond, (j0.k_2) c, j0.a0_2.R(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A title row (a text) with its two actions. */
+    public static void H(String title, xf.a_2 onFirst, xf.a_2 onSecond, j0.k_2 composer, int changed) {
+        j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1096328868);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = (xf.n_2) (c, f) -> {
+                H(title, onFirst, onSecond, (j0.k_2) c, j0.a0_2.R(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     private static void resource(int res, j0.k_2 composer, int changed, int index) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1318542760 + index);

@@ -4,7 +4,7 @@ import graphics.Brush;
 import graphics.ColorBrush;
 import unit.DpKt;
 
-public final class BorderStroke {
+public final class BorderStroke extends r.r_2 {
     public final Brush brush;
     public final float width;
 
@@ -12,6 +12,7 @@ public final class BorderStroke {
      * The brush parameter is a ColorBrush but is stored as the wider Brush type.
      */
     public BorderStroke(float width, ColorBrush brush) {
+        super(width, brush);
         this.width = width;
         this.brush = brush;
     }

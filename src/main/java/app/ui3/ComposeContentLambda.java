@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     ImageSource source = (ImageSource) secondArg;
                     // The result is read once from source.c and passed to both p4_2.c0 and p4_2.Z
                     // below, so both see the same value in this pass.
-                    Result value = (Result) source.c.getValue();
+                    Result value = (Result) source.state.getValue();
                     xf.a_2 callback = (xf.a_2) firstArg;
                     xf.k_2 function1 = (xf.k_2) thirdArg;
                     j0.z_2 impl = (j0.z_2) composer;
@@ -441,7 +441,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     // The dispatch and the ContentActionLambda below both wrap the same source and
                     // callback, so both reach one ImageSource.
                     j1.c0_2 dispatch = new j1.c0_2(imageSource = source, 16, callbackRef = function1);
-                    p4_2.c0(imageSource.a, value, dispatch, impl, 72);
+                    p4_2.c0(imageSource.uri, value, dispatch, impl, 72);
                     impl.q(false);
                     impl.q(true);
                     impl.q(false);
@@ -473,10 +473,10 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                 h1.c_2.o((u0.o_2) secondArg, (StateHolder) firstArg, (EditorState) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 20:
-                FrameViewKt.d((FrameGroup) secondArg, (Frame) firstArg, (xf.k_2) thirdArg, composer, j0.a0_2.R(1 | flags));
+                FrameViewKt.FrameGroupRow((FrameGroup) secondArg, (Frame) firstArg, (xf.k_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 21:
-                FrameViewKt.b((PhotoFrameLayerController) secondArg, (StateHolder) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
+                FrameViewKt.FramePanel((PhotoFrameLayerController) secondArg, (NameStateHolder) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 22:
                 {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     u0.o_2 modifier5 = v.n1_2.i(modifier, 168);
                     xf.a_2 firstCallback = (xf.a_2) secondArg;
                     xf.a_2 secondCallback = (xf.a_2) firstArg;
-                    CanvasStateUpdater updater = (CanvasStateUpdater) thirdArg;
+                    app.canvas2.PhotoCarousel updater = (app.canvas2.PhotoCarousel) thirdArg;
                     j0.z_2 impl = (j0.z_2) composer;
                     impl.V(-483455358);
                     m1.h0_2 measurePolicy = v.e0_2.a(v.n_2.c, horizontalAlignment, impl);
@@ -552,8 +552,8 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     layoutMeasure4.E(a4.d_2.d(impl, viewConfiguration2, setViewConfiguration, impl), impl, integer);
                     impl.V(2058660585);
                     // Both actions wrap the same updater and differ only by their int tag, 2 or 3;
-                    // the slider value is read from updater.r on each pass.
-                    zb.n_2.E(((Number) updater.r.getValue()).floatValue(), new CanvasStateAction(updater, 2), updater.c(), new CanvasStateAction(updater, 3), impl,
+                    // the slider value is read from updater.opacity on each pass.
+                    zb.n_2.E(((Number) updater.opacity.getValue()).floatValue(), new CanvasStateAction(updater, 2), updater.getScale(), new CanvasStateAction(updater, 3), impl,
                             0);
                     a4.d_2.r(impl, false, true, false, false);
                     a4.d_2.r(impl, false, true, false, false);
@@ -644,7 +644,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                 p4_2.H((String) secondArg, (xf.a_2) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 26:
-                p4_2.I((xf.a_2) secondArg, (xf.a_2) firstArg, (xf.o_2) thirdArg, composer, j0.a0_2.R(1 | flags));
+                n6.p4_2.I((xf.a_2) secondArg, (xf.a_2) firstArg, (xf.o_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 27:
                 h3_2.k((EditorState) secondArg, (StateHolder) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
@@ -693,7 +693,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     j0.a0_2.O(impl, layoutDirection, o1.l_2.f);
                     layoutMeasure.E(a4.d_2.d(impl, viewConfiguration, o1.l_2.g, impl), impl, integer);
                     impl.V(2058660585);
-                    j0.p0_2 recentState = viewModel.D;
+                    j0.p0_2 recentState = (j0.p0_2) viewModel.stickerGroupState;
                     List value = (List) recentState.getValue();
                     impl.V(1157296644);
                     // The per-group map is rebuilt only when impl.e reports the list changed or
@@ -714,7 +714,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                             StickerGroupItem item = (StickerGroupItem) entryItem;
                             // Each item maps to a fresh NameStateHolder. Items that are equal keys
                             // collapse into one entry, and the last one written wins.
-                            map.put(mapKey, new NameStateHolder(InitialState.a));
+                            map.put(mapKey, new NameStateHolder(InitialState.INSTANCE));
                         }
                         impl.h0(groupStates);
                     }
@@ -732,7 +732,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     j0.f1_2 selectedState = (j0.f1_2) remembered;
                     Iterator iterator = ((List) recentState.getValue()).iterator();
                     Object found;
-                    // Finds the first group whose a.a matches the selected name by zb.n_2.L. An
+                    // Finds the first group whose id matches the selected name by zb.n_2.L. An
                     // empty list, or no match, leaves selected null.
                     do {
                         if (!iterator.hasNext()) {
@@ -740,7 +740,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!zb.n_2.L(((StickerGroupItem) found).a.a, (String) selectedState.getValue()));
+                    } while (!zb.n_2.L(((StickerGroupItem) found).stickerGroup.getId(), (String) selectedState.getValue()));
                     StickerGroupItem selected = (StickerGroupItem) found;
                     Context context = (Context) impl.k(androidx.compose.ui.platform.n0_2.b);
                     List groupList = (List) recentState.getValue();
@@ -752,8 +752,8 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     // Bit 0x48 is always set, plus bits 10 to 12 from flags shifted left by 6. For
                     // example, flags 0x70 becomes 0x1C00 | 0x48 = 0x1C48.
                     StickerPickerKt.k(groupList, selected, (xf.k_2) onSelect, callback, impl, 0x48 | flags << 6 & 0x1c00);
-                    CoroutineLauncher launcher = (CoroutineLauncher) impl.k(LauncherLocals.a);
-                    EditorMode mode = (EditorMode) impl.k(Provider.a);
+                    app.data.EventLogger launcher = (app.data.EventLogger) impl.k(app.data.EventLoggerKt.LocalEventLogger);
+                    EditorMode mode = (EditorMode) impl.k(Provider.providerA);
                     impl.V(-1492999549);
                     kotlin.Unit unitResult;
                     NameStateHolder stateHolder;
@@ -769,11 +769,11 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                     impl.q(false);
                     impl.V(1979757896);
                     if (unitResult == null) {
-                        // Fallback when nothing is selected: groups come from the ConfigState
-                        // provided by ConfigDefaults.c, and selection is tracked by viewModel.B.
-                        List groups = ((ConfigState) impl.k(ConfigDefaults.c)).g.a;
+                        // Fallback when nothing is selected: the emoji groups of the ConfigState
+                        // provided by ConfigDefaults.initialFlow, with the viewModel's recent emojis.
+                        List groups = ((ConfigState) impl.k(ConfigDefaults.initialFlow)).getSticker().emojiGroups;
                         q.a_2 onGroupSelected = new q.a_2(viewModel, launcher, mode, context, 13);
-                        StickerPickerKt.h(groups, viewModel.B, onGroupSelected, impl, 72);
+                        StickerPickerKt.h(groups, viewModel.getRecentEmojiState(), onGroupSelected, impl, 72);
                     }
                     a4.d_2.r(impl, false, false, true, false);
                     impl.q(false);

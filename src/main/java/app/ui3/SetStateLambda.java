@@ -7,7 +7,7 @@ import app.collage.actions.AiBackend;
 import app.asset.ColorItem;
 import com.mivelor.collage.assets.data.model.StickerGroup;
 import com.mivelor.collage.assets.data.model.TextureGroup;
-import common.CommonDimensKt;
+import dimens.Dimens;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -142,14 +142,14 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long center = androidx.compose.ui.layout.a_2.e(coordinates).b();
+                long center = androidx.compose.ui.layout.a_2.<y0.d_2>e(coordinates).b();
                 Set defaultSet = SharedSets.DEFAULT_SET;
                 mutableState.setValue(new y0.c_2(center));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long boundsCenter = androidx.compose.ui.layout.a_2.e(coordinates).b();
-                float spacing = CommonDimensKt.Spacing;
+                long boundsCenter = androidx.compose.ui.layout.a_2.<y0.d_2>e(coordinates).b();
+                float spacing = Dimens.spacing;
                 mutableState.setValue(new y0.c_2(boundsCenter));
                 break;
         }
@@ -179,10 +179,10 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 this.$state.setValue(painterState.b.a);
                 return unit;
             case 4:
-                // As a DisposableEffect body this returns a StateDisposableResult holding $state
+                // As a DisposableEffect body this returns a ResourceReleaseDisposable holding $state
                 // instead of Unit.
                 Intrinsics.checkNotNullParameter((j0.s0_2) obj, "$this$DisposableEffect");
-                return new StateDisposableResult(1, this.$state);
+                return new ResourceReleaseDisposable(1, this.$state);
             case 5:
                 setOffset(((g2.i_2) obj).a);
                 return unit;
@@ -280,7 +280,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 // This branch catches every id not listed above. The list is stored by reference.
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                float padding = ResultScreenContent2.Padding;
+                float padding = ResultScreenContent2.BUTTON_HEIGHT;
                 this.$state.setValue(list);
                 return unit;
         }

@@ -8,7 +8,6 @@ import androidx.compose.material3.v5_2;
 
 import app.canvas.CanvasController2;
 import app.canvas.DrawWithCacheBlock;
-import app.canvas.LayerState;
 import app.collage.EditorState;
 import app.collage.edit.ActionDispatcher;
 import app.collage.editor.TextLayerState;
@@ -18,7 +17,7 @@ import app.compose.NameStateHolder;
 import app.compose.ScopedRowWrapper;
 import app.compose.VisibilityState;
 import app.compose.util.ComposeHelpersKt;
-import app.compose.view.DensityHolder;
+import androidx.compose.ui.unit.Density;
 import app.compose.view.FloatCompare;
 import app.coroutines.Composables;
 import app.flow.TextStyleHolder;
@@ -39,7 +38,6 @@ import app.text.TextTransformation;
 import app.theme.AppDimens;
 import app.ui.Modifier2;
 import app.ui.Modifiers;
-import app.ui2.FieldContentLambda;
 import app.ui3.BorderStroke;
 import app.ui4.NavDialogScope;
 import app.ui4.PaddingValues;
@@ -172,7 +170,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // stable when the branch changes.
                 if (list.isEmpty()) {
                     ((ComposerImpl) composer2).startReplaceableGroup(936043699);
-                    tint = Composables.dimmedColor(((androidx.compose.material3.m0_2) ((ComposerImpl) composer2).consume(androidx.compose.material3.o0_2.a)).l(), false);
+                    tint = e0.i1_2.V(((androidx.compose.material3.m0_2) ((ComposerImpl) composer2).consume(androidx.compose.material3.o0_2.a)).l(), false);
                     ((ComposerImpl) composer2).endReplaceableGroup(false);
                 } else if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     ((ComposerImpl) composer2).startReplaceableGroup(936043801);
@@ -196,7 +194,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Moves the receiver's change bits into the chip call's parameter slot. For
                 // example, 4 becomes 16384, kept by the mask 57344.
                 int chipChanged = (changed << 12) & 57344;
-                scopedRowWrapper.ClickableChip(R.drawable.ic_settings, hasItems, tint, (Function0) onClick, (ComposerImpl) composer2, chipChanged, 0);
+                scopedRowWrapper.ClickableChip(R.drawable.ic_settings, hasItems, tint, (xf.a_2) onClick, (ComposerImpl) composer2, chipChanged, 0);
                 scopedRowWrapper.ClickableChip(R.drawable.ic_delect_all, !list.isEmpty(), 0L, new ActionDispatcher((VisibilityState) this.second, 12), (ComposerImpl) composer2, chipChanged, 4);
                 return Unit.INSTANCE;
             }
@@ -216,12 +214,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // visibility state with a callback: second for the first item, third for the last.
                 String title = yf.i_2.x(R.string.result_make_another_dialog_item1, composer3);
                 VisibilityState visibilityState = (VisibilityState) this.first;
-                DismissAction dismissAction = new DismissAction(visibilityState, (Function0) this.second, 9);
+                DismissAction dismissAction = new DismissAction(visibilityState, (xf.a_2) this.second, 9);
                 // Only the receiver's bits are forwarded to the child items.
                 int scopeChanged = changed & 14;
                 ComposeScreensKt.TextItem(navDialogScope, title, dismissAction, composer3, scopeChanged);
-                yf.i_2.e(null, AppDimens.divider, 0L, composer3, 0, 5);
-                ComposeScreensKt.ArrowListItem(navDialogScope, yf.i_2.x(R.string.result_make_another_dialog_item2, composer3), yf.i_2.x(R.string.result_make_another_dialog_item2_desc, composer3), new DismissAction(visibilityState, (Function0) this.third, 10), composer3, scopeChanged);
+                yf.i_2.e(null, AppDimens.divider, 0L, (ComposerImpl) composer3, 0, 5);
+                ComposeScreensKt.ArrowListItem(navDialogScope, yf.i_2.x(R.string.result_make_another_dialog_item2, composer3), yf.i_2.x(R.string.result_make_another_dialog_item2_desc, composer3), new DismissAction(visibilityState, (xf.a_2) this.third, 10), composer3, scopeChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -255,7 +253,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 PaddingValues padding = new PaddingValues(12, 10, 4, 0);
                 // Shifts the field's change bits into the second parameter slot before adding
                 // fixed flags. For example, 4 becomes 32 under mask 112.
-                decorator.b(str, function2, true, false, transformation, (InputState) this.second, false, null, ComposeHelpersKt.rememberComposableLambda(composer4, 411081213, new FieldContentLambda(4, (StyleSet) this.third)), null, null, null, null, null, null, colors, padding, null, composer4, ((changed << 3) & 112) | 100887936, 100663296, 163520);
+                decorator.b(str, function2, true, false, transformation, (InputState) this.second, false, null, ComposeHelpersKt.rememberComposableLambda(composer4, 411081213, new app.ui2.ScreenContentLambda(4, (StyleSet) this.third)), null, null, null, null, null, null, colors, padding, null, composer4, ((changed << 3) & 112) | 100887936, 100663296, 163520);
                 return Unit.INSTANCE;
             }
         }
@@ -272,7 +270,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1175567217);
                 // The FontLoadEffect is keyed on density only. A new platform service alone keeps
                 // the existing effect.
-                DensityHolder densityHolder = (DensityHolder) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                Density densityHolder = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
                 androidx.compose.ui.platform.e2_2 platformService = (androidx.compose.ui.platform.e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean densityChanged = composerImpl.changed(densityHolder);
@@ -300,18 +298,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 boolean hideOutline = ((Boolean) canvasController2.isTransforming.getValue()).booleanValue() || FloatCompare.isEqual(borderStroke.width, 0);
                 boolean showRatio = ((Boolean) canvasController2.derivedRatio.getValue()).booleanValue();
                 long primary = ((androidx.compose.material3.m0_2) composerImpl2.consume(androidx.compose.material3.o0_2.a)).o();
-                LayerState layerState = canvasController2.layerState;
-                float scale = ((Number) layerState.getScale().getValue()).floatValue();
+                app.canvas.EditorState layerState = canvasController2.layerState;
+                float scale = ((Number) layerState.getCanvasZoom().getValue()).floatValue();
                 // A fixed 3-unit stroke is divided by the layer scale so the outline keeps its
                 // on-screen width. For example, 9px at scale 1.5 is drawn as 6.
                 float strokeWidth = ComposeUtilsKt.toPxFloat(3, composerImpl2) / scale;
                 long color = layerState.getColor();
-                Matrix matrix = (Matrix) canvasController2.derivedTransform.getValue();
+                y0.d_2 matrix = (y0.d_2) canvasController2.derivedTransform.getValue();
                 Modifier2 drawModifier = Modifiers.NONE;
                 // When the outline is hidden, no cache group is opened and the modifier adds
                 // nothing.
                 if (!hideOutline) {
-                    ColorSpec colorSpec = (ColorSpec) this.third;
+                    z0.j0_2 colorSpec = (z0.j0_2) this.third;
                     // Every value the draw block reads is a key. The loop bound of 7 must match
                     // this array's length.
                     Object[] keys = {colorSpec, matrix, new ColorEntry(color), borderStroke, Boolean.valueOf(showRatio), new ColorEntry(primary), Float.valueOf(strokeWidth)};
@@ -361,7 +359,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 EditorState editorState = (EditorState) this.first;
                 // Variant 4: border items and background come from the editor state, second backs
                 // the action and third is the callback.
-                BackgroundPanelKt.BackgroundSheet(editorState.getBorderItems(), editorState.getBackground(), new EditorActionReference(5, (NameStateHolder) this.second), (Function2) this.third, composer, 72);
+                BackgroundPanelKt.BackgroundPanel(editorState.getBorderItems(), editorState.getBackground(), new EditorActionReference(5, (NameStateHolder) this.second), (Function2) this.third, composer, 72);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeReceiver, "$this$null");
@@ -385,7 +383,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                TextStylePanels.SubPanelWrapper(modifier, textLayerState, (Function1) remembered, new EditorActionReference(16, (NameStateHolder) this.third), (ComposerImpl) composer, 64, 0);
+                TextStylePanels.SubPanelWrapper((u0.o_2) modifier, textLayerState, (xf.k_2) remembered, new EditorActionReference(16, (NameStateHolder) this.third), (ComposerImpl) composer, 64, 0);
                 return;
         }
     }

@@ -25,4 +25,8 @@ public final class LayerControlsKt {
 
     public static void SaveButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
     }
+
+    /** The selected layer's controls in the canvas box. */
+    public static void b(Object scope, Object widget, Object canvasState, Object composer, int changed) {
+    }
 }
