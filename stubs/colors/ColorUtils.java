@@ -27,4 +27,14 @@ public final class ColorUtils {
 
     public static void ColorSliderPreview(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The picker's header over its view model, and the survey's choice and free-text rows: draw nothing. */
+    public static void PickerHeader(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void SurveyChoiceRow(Object item, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void SurveyOtherRow(Object item, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.throwOnFailure under this merged name.
+// Stand-in for Kotlin's Result.throwOnFailure under this merged name, and the feedback screen's user message block.
 package components;
 
 public final class FeedbackBlocksKt {
@@ -7,5 +7,9 @@ public final class FeedbackBlocksKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A user's feedback message block: draws nothing. */
+    public static void feedbackBlock(Object feedback, Object styles, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

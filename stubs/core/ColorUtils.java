@@ -10,4 +10,8 @@ public final class ColorUtils {
     public static void showToast(Context context, int resId, boolean shortDuration) {
         app.util.ColorUtils.showToast(context, resId, shortDuration);
     }
+
+    /** A feedback message's row (its text bubble): draws nothing. */
+    public static void feedbackRow(Object feedback, Object styles, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

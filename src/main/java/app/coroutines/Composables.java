@@ -89,6 +89,14 @@ public final class Composables {
     public static void VisibilityOverlay(VisibilityState state, Composer composer, int changed) {
     }
 
+    // The photo picker's header (title, selection count, done) and its tray of chosen photos: nothing is drawn.
+
+    public static void PickerHeader(String title, picker.PickerSelection selection, androidx.compose.runtime.snapshots.SnapshotStateList items, Function0 onBack, Function0 onDone, Composer composer, int changed) {
+    }
+
+    public static void SelectionTray(androidx.compose.runtime.snapshots.SnapshotStateList items, String label, int minCount, int maxCount, Function1 onSelect, Function1 onChange, com.mivelor.collage.picker.ui.PickerViewModel viewModel, Composer composer, int changed) {
+    }
+
     /** A surface or wrapper around content: composes it. */
     public static void PickerSurface(Object content, Composer composer, int changed) {
         if (content instanceof Function2) {

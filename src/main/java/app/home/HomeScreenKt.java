@@ -409,6 +409,11 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** The home screen's tips and survey dialog over the screen: draws nothing under the stand-in composer. */
+    public static final void SplashScreen(boolean shown, Object state, Object tipsType, boolean dialogShown,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+    }
+
     public static final void ToolbarButton(xf.a_2 onClick, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-2016743383);

@@ -2178,6 +2178,10 @@ public abstract class ComposeUtilsKt {
         return caller;
     }
 
+    /** The editor state's canvas content: draws nothing under the stand-in composer. */
+    public static final void editorStateContent(Object editorState, Object composer, int changed) {
+    }
+
     public static final void stateOverlay(ib.z_2 state, j0.k_2 composer, int changed) {
         checkParameterNotNull(state, "state");
         j0.z_2 composerImpl = (j0.z_2) composer;
