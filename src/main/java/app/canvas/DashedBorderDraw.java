@@ -28,8 +28,8 @@ public final class DashedBorderDraw extends yf.k_2 implements xf.k_2 {
         z0.g_2 pathEffect = new z0.g_2(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
         // The selection is read on every draw, so changing it shows or hides the guides on the
         // next frame.
-        boolean selected = ((Boolean) this.this$0.layerState.selectedState().getValue()).booleanValue();
-        if (this.this$0.transformController.isActive() && ((Boolean) this.this$0.mainController.mode.getValue()).booleanValue() && selected) {
+        boolean selected = this.this$0.layerState.getSelectionState().getValue() == this.this$0;
+        if (this.this$0.transformController.isSnapping() && ((Boolean) this.this$0.mainController.snapActive.getValue()).booleanValue() && selected) {
             long j = this.color;
             float f = this.strokeWidth;
             b1.g_2 canvasScope = drawScope.v;
