@@ -81,6 +81,9 @@ public class u_2 {
         return null;
     }
 
+    public static void C(Object p0, Object p1, Object p2, int p3) {
+    }
+
     public static Object z(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -17,10 +17,13 @@ open class EditorViewState {
     }
 
     class Style {
-        private var selected: Any? = null
+        /** The chosen style. */
+        class Selection(@JvmField var selected: Any? = null)
+
+        private val selected = Selection()
         private var strengthValue: Float = 0f
 
-        fun selection(): Any? = selected
+        fun selection(): Selection = selected
         fun strength(): Float = strengthValue
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.k5_2
 import androidx.compose.material3.u6_2
 import androidx.compose.material3.v3_2
 import androidx.compose.material3.w3_2
-import buttons.ButtonContents
+import app.templates.ScreenLambdaCache
 import com.mivelor.collage.R
 import com.mivelor.collage.assets.data.model.CollageTemplate
 import com.mivelor.collage.picker.ui.PickerViewModel
@@ -522,9 +522,9 @@ class ComposeBlock(
                 val secondary = (layout.secondaryValue.value as Number).toFloat()
                 // A null template leaves both values disabled.
                 val template = layout.template.value as CollageTemplate?
-                val primaryEnabled = template?.primaryEnabled ?: false
+                val primaryEnabled = template?.enableBorderRadius ?: false
                 // A disabled value is passed as null rather than its stored number.
-                val secondaryEnabled = template?.secondaryEnabled ?: false
+                val secondaryEnabled = template?.enableInnerMargin ?: false
                 EditorPanels.SliderPanel(
                     sliderValue, SliderCallback(5, slider), if (primaryEnabled) {
                         primary
@@ -596,7 +596,7 @@ class ComposeBlock(
                 val onDone = capture as () -> Unit
                 da.u_2.u(
                     ButtonAction(actions, onDone, 1), null, false, null, null, null,
-                    null, null, null, ButtonContents.label, composer, 805306368, 510
+                    null, null, null, ScreenLambdaCache.CHIP_LAMBDA, composer, 805306368, 510
                 )
             }
 

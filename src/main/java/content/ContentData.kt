@@ -1,0 +1,4 @@
+package content
+
+/** The content a loaded screen shows. */
+class ContentData
