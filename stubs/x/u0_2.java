@@ -1,7 +1,7 @@
 // Stand-in for the minified library class x.u0_2, LazyGridState (only the members this app calls).
 package x;
 
-public class u0_2 {
+public class u0_2 implements androidx.compose.foundation.gestures.ScrollableState {
     public u0_2() {
     }
 
@@ -27,6 +27,29 @@ public class u0_2 {
     /** scrollToItem(index, offset): with nothing laid out there is nothing to scroll. */
     public Object h(int index, int offset) {
         return null;
+    }
+
+    /** animateScrollToItem(index, offset): as scrollToItem, with no frames here. */
+    public Object animateScrollToItem(int index, int offset) {
+        return h(index, offset);
+    }
+
+    /** With nothing laid out no delta is consumed. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return 0f;
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return h.c();
+    }
+
+    @Override
+    public Object scroll(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.foundation.gestures.ScrollScope scope = this::dispatchRawDelta;
+        Object result = block.invoke(scope, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     public static final class Scrolling {

@@ -11,17 +11,17 @@ public suspend fun scrollSlider(state: SliderState, delta: Float) {
     if (abs(delta) <= getPosition) {
         sliderHolder.scrollBy(delta)
     } else {
-        val currentIndex = state.currentIndex.value.toInt() + delta.roundToInt()
-        val itemCount = state.lastIndex.value.toInt()
+        val currentIndex = (state.trackOffset.value as Number).toInt() + delta.roundToInt()
+        val itemCount = (state.scrollOffset.value as Number).toInt()
         // Keeps the index in 0..lastIndex, so index 4 with delta -7 becomes 0.
         val controlledCurrentIndex = currentIndex.coerceIn(0, itemCount)
-        val currentItem = state.currentItem.value
+        val currentItem = state.currentItem.value as x.k0_2?
         val (targetSublist, targetOffset) =
             if (currentItem != null) {
                 // The item's extent is kept in the low 32 bits of its packed size.
                 val viewportSize =
-                    sliderHolder.getLayoutInfo().spacing() +
-                        (currentItem.packedSize and 0xffffffffL).toInt()
+                    sliderHolder.f().g() +
+                        (currentItem.f and 0xffffffffL).toInt()
                 // A zero viewportSize maps to group 0 to avoid dividing by zero; index 7 with size
                 // 3 gives group 2 and offset 1.
                 val sublist =
@@ -33,7 +33,7 @@ public suspend fun scrollSlider(state: SliderState, delta: Float) {
             }
         // Starts at the group's first item: group 2 with 4 per group gives item 8.
         sliderHolder.animateScrollToItem(
-            targetSublist * state.itemsPerGroup,
+            targetSublist * state.thumbSize,
             targetOffset
         )
     }

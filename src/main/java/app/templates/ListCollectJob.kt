@@ -10,7 +10,7 @@ import pager.ScrollerStream
 
 private suspend fun ListCollectJob(
     stateFlow: Scroller,
-    collector: ValueSource,
+    collector: ValueSource<*>,
     context: List<Any?>,
     block: suspend Any?.() -> Unit,
 ) {
