@@ -5,11 +5,11 @@ import android.content.Context
 import com.mivelor.collage.assets.data.model.CollageTemplate
 import com.mivelor.collage.assets.data.model.Template
 
-import scoring.evaluate
+import app.coroutines.Composables
 import util.toCollageTemplateIds
 
 private class TemplatePreviewLoader(
-    private val owner: TemplateViewModel,
+    private val owner: CollageEditor,
     private val context: Context,
     private val templateIds: List<String>,
 ) {
@@ -18,8 +18,8 @@ private class TemplatePreviewLoader(
         val ids = templateIds.toCollageTemplateIds().toList()
         val results =
             templates.mapValues { (_, t) ->
-                val collages = t.cells(owner.canvas.frame.aspectRatio.value).toList()
-                val match = collages.evaluate(ids)
+                val collages = t.computeRatios(owner.canvasController.canvasState.widthAlias.value).toList()
+                val match = Composables.distance(collages, ids)
                 match
             }
         results.mapKeys { (template, _) -> template.id }.toString()
