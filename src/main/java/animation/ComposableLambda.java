@@ -163,7 +163,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 TaskUtils.photoFrameLayer((PhotoFrameLayerController) obj, composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 18:
-                PanelComposables.filterPanel((app.asset.FilterGroup) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
+                PanelComposables.filterPanel((app.asset.Filter) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));
                 break;
             case 19:
                 FrameViewKt.FramePreview((Frame) obj, (j0.k_2) composer, ComposablesKt.updateChangedFlags(iUpdateChangedFlags | 1));

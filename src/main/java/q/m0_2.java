@@ -23,7 +23,7 @@ public final class m0_2 implements xf.n_2 {
                 app.editor.TemplateItemsKt.showTemplatePreview((com.mivelor.collage.assets.data.model.Template) this.a, c, flags);
                 break;
             case 18:
-                app.panel.PanelComposables.filterPanel((app.asset.FilterGroup) this.a, c, flags);
+                app.panel.PanelComposables.filterPanel((app.asset.Filter) this.a, c, flags);
                 break;
             case 19:
                 app.panel.FrameViewKt.FramePreview((com.mivelor.collage.assets.data.model.Frame) this.a, c, flags);

@@ -2,16 +2,13 @@ package app.asset;
 
 import java.util.List;
 
-/** A filter group as the filter panel shows it: its id, name, the title shown, and its filters. */
-public final class Group2 {
-    public final String id;
-    public final String name;
+/** A filter as the filter panel shows it: the filter, the title shown, and its items. */
+public final class Group2 extends Filter {
     public final String title;
     public final List items;
 
-    public Group2(String id, String name, String title, List items) {
-        this.id = id;
-        this.name = name;
+    public Group2(String id, String name, String path, boolean pro, String title, List items) {
+        super(id, name, path, pro);
         this.title = title;
         this.items = items;
     }

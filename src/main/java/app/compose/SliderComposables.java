@@ -634,4 +634,21 @@ public abstract class SliderComposables {
                     enabled, percent, onValueChangeFinished1, onValueChange, index, changed, defaultBits);
         }
     }
+
+    /**
+     * A panel of up to three sliders: value, then secondValue and thirdValue when they are given.
+     * Every slider takes Slider's defaults (0..1 range, value label) apart from its value and
+     * callback.
+     */
+    public static final void sliderPanel(float value, xf.k_2 onValueChange, Float secondValue, xf.k_2 onSecondValueChange,
+            Float thirdValue, xf.k_2 onThirdValueChange, j0.k_2 composer, int changed) {
+        // 0xdf7 omits every argument but value (bit 3) and onValueChange (bit 9).
+        Slider(null, null, 0L, value, null, null, 0.0F, false, null, onValueChange, null, 0, composer, 0, 0, 0xdf7);
+        if (secondValue != null) {
+            Slider(null, null, 0L, secondValue, null, null, 0.0F, false, null, onSecondValueChange, null, 0, composer, 0, 0, 0xdf7);
+        }
+        if (thirdValue != null) {
+            Slider(null, null, 0L, thirdValue, null, null, 0.0F, false, null, onThirdValueChange, null, 0, composer, 0, 0, 0xdf7);
+        }
+    }
 }

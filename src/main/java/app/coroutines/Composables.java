@@ -67,6 +67,10 @@ public final class Composables {
     public static void DrawableIcon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
     }
 
+    /** One photo of the picker's selection row, loaded through imageLoader, with its click and remove callbacks. Nothing is drawn. */
+    public static void MediaRow(media.MediaItem item, l4.q_2 imageLoader, Function1 onClick, Function0 onRemove, Composer composer, int changed) {
+    }
+
     // Previews of the editor's panel sizes.
 
     public static void CompactPreview(Composer composer, int changed) {

@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
             ResultKt.throwOnFailure(obj);
             // If the map has no "BackgroundPanel" entry, the flag is left untouched, but the hide
             // refresh below still runs.
-            PanelState panelState = (PanelState) this.$panelMap.get("BackgroundPanel");
+            PickerItemState panelState = (PickerItemState) this.$panelMap.get("BackgroundPanel");
             boolean z = this.$visible;
             if (panelState != null) {
                 panelState.flag.setValue(z);

@@ -15,10 +15,10 @@ public final class ClearFieldOnDispose implements j0.r0_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                this.$this_with.background.listState.callback = null;
+                this.$this_with.getBackground().listState.callback = null;
                 return;
             default:
-                this.$this_with.background.callback = null;
+                this.$this_with.getBackground().callback = null;
                 return;
         }
     }

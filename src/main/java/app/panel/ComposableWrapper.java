@@ -47,7 +47,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         StickerPickerKt.StickerPicker(editorViewModel2, function0, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        TextStylePanels.WidgetSubPanel(editorViewModel2, function0::invoke, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                        TextStylePanels.WidgetSubPanel(editorViewModel2, function0::invoke, (j0.k_2) composer, ComposeRuntime.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;
@@ -59,7 +59,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         StickerPickerKt.StickerPicker(editorViewModel2, function0, otherComposer, ComposeRuntime.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        TextStylePanels.WidgetSubPanel(editorViewModel2, function0::invoke, otherComposer, ComposeRuntime.updateChangedFlags(changed | 1));
+                        TextStylePanels.WidgetSubPanel(editorViewModel2, function0::invoke, (j0.k_2) otherComposer, ComposeRuntime.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;

@@ -203,7 +203,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                     int flags = this.flags;
                     // Moves bits 16-18 of flags down to bits 4-6 for the title call.
                     n6.p4_2.G(R.string.sub_panel_blur, onTitleAction, composerImpl, flags >> 12 & 0x70);
-                    u0.o_2 sliderBoxModifier = v.n1_2.i(v.n1_2.h(modifier, 1.0F), BlurPanels.contentHeight);
+                    u0.o_2 sliderBoxModifier = v.n1_2.i(v.n1_2.h(modifier, 1.0F), BackgroundPanelKt.CardHeight);
                     float horizontalPadding = Dimens.panelPadding;
                     u0.o_2 paddedModifier = ni.d0_2.w(sliderBoxModifier, horizontalPadding, 0.0F, 2);
                     v.f_2 center = v.n_2.e;
@@ -290,7 +290,7 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                 }
             default:
                 // ORs 1 into the stored changed bits before replaying the call.
-                BlurPanels.blurPanel((List) payload, this.flags, (xf.k_2) primary, value, (xf.k_2) secondary,
+                BackgroundPanelKt.ListPanel((List) payload, this.flags, (xf.k_2) primary, value, (xf.k_2) secondary,
                         (xf.k_2) extra, composer, j0.a0_2.R(index | 1));
                 return;
         }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import app.asset.RatioItem;
 import app.collage.edit.EditorMode;
-import app.compose.StyleController;
+import nc.f_2;
 import app.data.EventLogger;
 import media.AlbumSummary;
 import media.MediaItem;
@@ -171,12 +171,12 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                 int scopeFlags = changed & 0xe;
                 StyledText styledText = (StyledText) item;
                 j0.f1_2 state = (j0.f1_2) this.uiState$delegate;
-                float defaultSize = StylePanels.defaultSize;
+                float defaultSize = TextStylePanels.IconSize;
                 // The Boolean is read from state on every pass; a null value would throw when
                 // unboxed.
                 boolean booleanValue = (Boolean) state.getValue();
                 r.c2_2 onClick = new r.c2_2((xf.n_2) this.uiEventChannel, (Context) this.eventLog$delegate, styledText, 25);
-                r.c2_2 onChange = new r.c2_2(styledText, (StyleController) this.precomputedOut1Captures, (j0.f1_2) this.multiselectCollectorFactory, 26);
+                r.c2_2 onChange = new r.c2_2(styledText, (f_2) this.precomputedOut1Captures, (j0.f1_2) this.multiselectCollectorFactory, 26);
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.V(1157296644);
                 boolean stateChanged = composerImpl.e(state);
@@ -185,7 +185,7 @@ public final class ItemsLambda extends yf.k_2 implements xf.p_2 {
                 // Otherwise the stored value is reused.
                 Object onDismiss = stateChanged || rememberedValue == j0.j_2.v ? ng.g_2.q(24, state, composerImpl) : rememberedValue;
                 composerImpl.q(false);
-                StylePanels.MotionEditorPanelsContent(styledText, booleanValue, onClick, onChange, (xf.a_2) onDismiss, composer, 8 | scopeFlags >> 3 & 0xe);
+                TextStylePanels.MotionEditorPanelsContent(styledText, booleanValue, onClick, onChange, (xf.a_2) onDismiss, composer, 8 | scopeFlags >> 3 & 0xe);
                 return unit;
             }
             default:

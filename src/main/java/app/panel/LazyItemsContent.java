@@ -3,7 +3,7 @@ package app.panel;
 import app.home.ClickAction;
 import picker.compose.IndexCallback;
 import com.mivelor.collage.assets.data.model.Template;
-import listitems.PanelItem;
+import app.asset.LayoutTrendingItem;
 import numbers.NumberItemKt;
 import selection.ToggleAction;
 import app.editor.ActionLambda;
@@ -134,7 +134,7 @@ public final class LazyItemsContent extends yf.k_2 implements xf.p_2 {
         if ((changed & 731) != 146 || !((j0.z_2) composer).x()) {
             switch (kind) {
                 case 2: {
-                    PanelItem item = (PanelItem) items.get(position);
+                    LayoutTrendingItem item = (LayoutTrendingItem) items.get(position);
                     // Keyed on position, so the select callback is rebuilt whenever an item moves
                     // to another position.
                     Integer key = position;
@@ -143,7 +143,7 @@ public final class LazyItemsContent extends yf.k_2 implements xf.p_2 {
                     boolean changedKeys = composerImpl.e(key) | composerImpl.e(onClick);
                     Object cached = composerImpl.A();
                     if (changedKeys || cached == j0.j_2.v) {
-                        cached = new IndexCallback(position, onClick, 2);
+                        cached = new IndexCallback(position, 2, onClick);
                         composerImpl.h0(cached);
                     }
                     composerImpl.q(false);

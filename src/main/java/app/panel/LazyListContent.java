@@ -2,7 +2,7 @@ package app.panel;
 
 import com.mivelor.collage.picker.ui.PickerViewModel;
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel;
-import conversation.ConversationItemContent;
+import feedback.ui.FeedbackListItems;
 import app.data.EventLogger;
 import app.collage.edit.EditorMode;
 import app.collage.EditorState;
@@ -101,16 +101,16 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
                 x.u0_2 gridState = (x.u0_2) callback;
                 // Replaces any scroll callback already on the grid, so the last effect to run owns
                 // it.
-                editorState.controller.grid.scrollToItem = new ScrollCallback(coroutineScope, gridState, items, index, 2);
-                return new DisposeCallback(editorState, 0);
+                editorState.getBackground().listState.callback = new ScrollCallback(coroutineScope, gridState, items, index, 2);
+                return new ClearFieldOnDispose(editorState, 0);
             }
             default: {
                 zb.n_2.U(scope, "$this$DisposableEffect");
                 EditorState editorState = (EditorState) owner;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 w.p0_2 listState = (w.p0_2) callback;
-                editorState.controller.listScrollToItem = new ScrollCallback(coroutineScope, listState, items, index, 4);
-                return new DisposeCallback(editorState, 1);
+                editorState.getBackground().callback = new ScrollCallback(coroutineScope, listState, items, index, 4);
+                return new ClearFieldOnDispose(editorState, 1);
             }
         }
     }
@@ -125,7 +125,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
                 int position = index;
                 // Item count is read from items.size() when this runs. The item lambda captures
                 // the same list, so the list must not shrink before items render.
-                rowScope.b(items.size(), null, new ListLambda(12, items), e6.a_2.c0(new LazyRowItemContent(items, position, eventLogger, editorMode, selectStore), true, -1091073711));
+                rowScope.b(items.size(), null, new ListLambda(12, items), e6.a_2.c0(new PickerItemsContent(items, position, eventLogger, editorMode, selectStore), true, -1091073711));
                 return;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
                 xf.k_2 onItemClick = (xf.k_2) callback;
                 int position = index;
                 xf.k_2 onItemSelect = (xf.k_2) extra;
-                rowScope.b(items.size(), null, new ListLambda(20, items), e6.a_2.c0(new LazyRowItemContent(items, pickerViewModel, onItemClick, position, onItemSelect), true, -1091073711));
+                rowScope.b(items.size(), null, new ListLambda(20, items), e6.a_2.c0(new PickerItemsContent(items, pickerViewModel, onItemClick, position, onItemSelect), true, -1091073711));
                 return;
             }
             default: {
@@ -144,7 +144,7 @@ public final class LazyListContent extends yf.k_2 implements xf.k_2 {
                 int position = index;
                 ConversationScreenViewModel vm = (ConversationScreenViewModel) extra;
                 // The same list is passed twice to ConversationItemContent.
-                rowScope.b(items.size(), null, new ListLambda(29, items), e6.a_2.c0(new ConversationItemContent(items, items, styleSet, position, vm, controller), true, -1091073711));
+                rowScope.b(items.size(), null, new ListLambda(29, items), e6.a_2.c0(new FeedbackListItems(items, items, styleSet, position, vm, controller), true, -1091073711));
                 return;
             }
         }

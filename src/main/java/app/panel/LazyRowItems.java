@@ -3,7 +3,7 @@ package app.panel;
 import app.asset.FilterGroup;
 import app.asset.Group2;
 import app.canvas.CanvasController2;
-import app.filter.SubFilterPicker;
+import app.data.EventLogger;
 import app.collage.edit.EditorMode;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public final class LazyRowItems extends Lambda implements Function1 {
     public final CanvasController2 $photoList;
     public final Function2 $adjustFilterDetails;
     public final int $$dirty;
-    public final SubFilterPicker $subFilterPicker;
+    public final EventLogger $subFilterPicker;
     public final EditorMode $editorMode;
 
-    public LazyRowItems(List list, Group2 group2, CanvasController2 canvasController, Function2 function2, int i, SubFilterPicker subFilterPicker, EditorMode editorMode) {
+    public LazyRowItems(List list, Group2 group2, CanvasController2 canvasController, Function2 function2, int i, EventLogger subFilterPicker, EditorMode editorMode) {
         super(1);
         this.$subFilters = list;
         this.$photo = group2;
@@ -43,7 +43,7 @@ public final class LazyRowItems extends Lambda implements Function1 {
         CanvasController2 photoList = this.$photoList;
         Function2 adjustFilterDetails = this.$adjustFilterDetails;
         int dirty = this.$$dirty;
-        SubFilterPicker subFilterPicker = this.$subFilterPicker;
+        EventLogger subFilterPicker = this.$subFilterPicker;
         EditorMode editorMode = this.$editorMode;
         int index = 0;
         for (Object item : subFilters) {
@@ -55,10 +55,10 @@ public final class LazyRowItems extends Lambda implements Function1 {
             }
             FilterGroup subFilter = (FilterGroup) item;
             // A group counts as selected when its key is in FilterGroup.SELECTED_KEYS.
-            boolean isSelected = FilterGroup.SELECTED_KEYS.contains(subFilter.key);
-            List subFilters1 = subFilter.items;
+            boolean isSelected = FilterGroup.defaultFilterIds.contains(subFilter.id);
+            List subFilters1 = subFilter.filters;
             if (index != 0) {
-                lazyRowScope.b(subFilters1.size(), null, new ub.j_2(RRange.INSTANCE, subFilters1, 7),
+                lazyRowScope.b(subFilters1.size(), null, new ub.j_2(ConstantLambda.slot0, subFilters1, 7),
                         e6.a_2.c0(new PanelItemLambda(subFilters1, subFilters1, photo, photoList, isSelected, subFilter, subFilterPicker, editorMode, adjustFilterDetails), true, -632812321));
             } else {
                 // The first group shows only its leading entry

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.asset.Assets;
 import app.asset.AssetsLocal;
+import app.asset.Filter;
 import app.asset.FilterGroup;
 import app.collage.editor.CollageEditor;
 import app.collage.edit.EditorMode;
@@ -43,7 +44,7 @@ public abstract class PanelComposables {
      * force showProBadge, showDetails and interactive to true. Example: defaults 513 (0x201) from
      * filterPanel forces interactive to true even though false is passed.
      */
-    public static final void drawPanel(u0.o_2 modifier, app.canvas.CanvasController2 selection, FilterGroup filter, boolean selected,
+    public static final void drawPanel(u0.o_2 modifier, app.canvas.CanvasController2 selection, Filter filter, boolean selected,
             long color, boolean visible, boolean showProBadge, boolean showDetails, xf.a_2 onClick, boolean interactive,
             j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
@@ -174,7 +175,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void filterPanel(FilterGroup filter, j0.k_2 composer, int changed) {
+    public static final void filterPanel(Filter filter, j0.k_2 composer, int changed) {
         zb.n_2.U(filter, "filter");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-1012347224);

@@ -85,7 +85,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
                 EventLogger eventLogger = (EventLogger) this.$viewModel;
                 // i must be a valid index into $items. The same comparison with
                 // $selectedIndex$delegate feeds both ItemState.render and ColorPickerComponents.
-                ItemState.render(((MediaItem) this.$items.get(i)).uri, this.$selectedIndex$delegate == i, new ColorPickerComponents(this.$selectedIndex$delegate == i, eventLogger, (EditorMode) this.$onItemClick, (Function1) this.$onSelect$delegate, i), composer, 8);
+                BackgroundPanelKt.ImagePreview(((MediaItem) this.$items.get(i)).uri, this.$selectedIndex$delegate == i, new ColorPickerComponents(this.$selectedIndex$delegate == i, eventLogger, (EditorMode) this.$onItemClick, (Function1) this.$onSelect$delegate, i), composer, 8);
                 return;
             default:
                 zb.n_2.U(itemScope, "$this$items");
@@ -100,7 +100,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
                     return;
                 }
                 MediaItem obj = (MediaItem) this.$items.get(i);
-                l4.q_2 flow = ((PickerViewModel) this.$viewModel).getPhotosFlow();
+                l4.q_2 flow = ((PickerViewModel) this.$viewModel).photosFlow;
                 MultiplexLambda multiplexLambda = new MultiplexLambda((Function1) this.$onItemClick, 2, obj);
                 Function1 onSelect = this.$onSelect$delegate;
                 Integer valueOf = Integer.valueOf(i);

@@ -59,7 +59,7 @@ public final class SectionItem extends kotlin.jvm.internal.Lambda implements kot
                 // Selection is equality of the current colorState value with one option singleton.
                 // If that value is none of the three, no entry shows as selected. The
                 // SectionSelect index (0, 1, 2) matches the variant of the entry it belongs to.
-                BackgroundOptions.colorItem(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.ColorOption.INSTANCE), new SectionSelect(selectCallback, eventLogger, str, 0), composer, 0);
+                BackgroundPanelKt.ColorPanel(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.ColorOption.INSTANCE), new SubPanelOpener(selectCallback, eventLogger, str, 0), composer, 0);
                 return;
 
             case 1:
@@ -71,7 +71,7 @@ public final class SectionItem extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                BackgroundOptions.gradientItem(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.GradientOption.INSTANCE), new SectionSelect(selectCallback, eventLogger, str, 1), composer, 0);
+                BackgroundPanelKt.BlurPanel(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.GradientOption.INSTANCE), new SubPanelOpener(selectCallback, eventLogger, str, 1), composer, 0);
                 return;
 
             default:
@@ -83,7 +83,7 @@ public final class SectionItem extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                BackgroundOptions.textureItem(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.TextureOption.INSTANCE), new SectionSelect(selectCallback, eventLogger, str, 2), composer, 0);
+                BackgroundPanelKt.GradientPanel(app.stitch.Intrinsics.areEqual(backgroundEditorState.getColorState().getValue(), app.asset.TextureOption.INSTANCE), new SubPanelOpener(selectCallback, eventLogger, str, 2), composer, 0);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class SliderPanelLambda extends yf.k_2 implements xf.n_2 {
     public final Object F(Object composerArg, Object changedArg) {
         j0.k_2 composer = (j0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        SliderPanels.sliderPanel(value, onValueChange, secondValue, onSecondValueChange, thirdValue, onThirdValueChange,
+        app.compose.SliderComposables.sliderPanel(value, onValueChange, secondValue, onSecondValueChange, thirdValue, onThirdValueChange,
                 composer, j0.a0_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

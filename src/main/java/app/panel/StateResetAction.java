@@ -34,7 +34,7 @@ public final class StateResetAction extends yf.k_2 implements xf.a_2 {
                 action.H(((Number) state.getValue()).floatValue());
                 return;
             case 1:
-                float defaultValue = PanelDefaults.defaultValue;
+                float defaultValue = TextStylePanels.IconSize;
                 // The state is cleared to empty text with a 0..0 selection before action runs, so
                 // the callback already sees the reset state.
                 z1.h0_2 reset = new z1.h0_2("", e6.a_2.C(0, 0), 4);

@@ -77,7 +77,7 @@ public final class TextActionHandler extends yf.k_2 implements xf.n_2 {
 
                 GuardedBindJob guardedBindJob = new GuardedBindJob(editorViewModel, styledText, shareAction, shareAction2, null);
 
-                eg.f0_2.u0(editorViewModel.scope, null, 0, guardedBindJob, 3);
+                eg.f0_2.u0(editorViewModel.getViewModelScope(), null, 0, guardedBindJob, 3);
 
                 String modeTag = editorMode.tag();
 

@@ -30,9 +30,9 @@ public final class TextPanelValueSetter extends Lambda implements Function1 {
             case 1:
                 String paramVal = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramVal, "it");
-                CollageEditorViewModel collageEditorViewModel = panel.canvasRect;
+                CollageEditorViewModel collageEditorViewModel = panel.canvasState.collage;
                 collageEditorViewModel.getClass();
-                collageEditorViewModel.exporter.export();
+                collageEditorViewModel.exporter.resetAll();
                 return unit;
             case 2:
                 applyValue(((PackedLong) arg).packedValue);
@@ -50,7 +50,7 @@ public final class TextPanelValueSetter extends Lambda implements Function1 {
                 // While the text panel is current and the widget controller is hidden, the update
                 // is dropped and the primary height keeps its old value.
                 boolean isTextPanel = kotlin.jvm.internal.Intrinsics.areEqual(panel.panelState.state.getValue(), "TextPanel");
-                if (isTextPanel && !(Boolean)panel.canvasRect.widgetController.visible.getValue()) {
+                if (isTextPanel && !(Boolean)panel.canvasState.collage.panelState.getLoadingState().getValue()) {
                     return;
                 }
                 // Only the low 32 bits of the packed value are used; for example,

@@ -1106,6 +1106,15 @@ public abstract class TextStylePanels {
     }
 
     /**
+     * One cell of the saved-text grid: the styled text, and in editing mode its delete badge.
+     * onClick picks the text, onDelete asks to delete it, onDismiss leaves editing mode. The
+     * stand-in composer draws nothing.
+     */
+    public static final void MotionEditorPanelsContent(app.styledtext.StyledText styledText, boolean editing, xf.a_2 onClick,
+            xf.a_2 onDelete, xf.a_2 onDismiss, j0.k_2 composer, int changed) {
+    }
+
+    /**
      * Chooses between the list and the empty state.
      */
     public static final void SavedStyledTexts(List list, xf.n_2 onSelect, xf.n_2 onDelete, xf.k_2 onDeleteAll, j0.k_2 composer,

@@ -44,6 +44,10 @@ class BackgroundEditorState(
     /** The background panel opens on the page of the current mode. */
     override fun computeStartPage(): Any? = modeState.value
     @JvmField var snapshotHolder: BackgroundSnapshot? = null
+    /** The scroll-to-item callbacks of the panel's image list and texture grid, set while they are shown. */
+    @JvmField var callback: Any? = null
+    @JvmField val listState = ListScroll()
+    class ListScroll { @JvmField var callback: Any? = null }
 
     /**
      * Edit mode adds EDIT_MODE_ITEM to the shown list only. colorSelection below searches the
