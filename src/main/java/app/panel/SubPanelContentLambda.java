@@ -9,9 +9,9 @@ import java.util.List;
  * screen.
  */
 public final class SubPanelContentLambda extends yf.k_2 implements xf.o_2 {
-    public final rb.d_2 frameProxy;
+    public final app.collage.editor.BackgroundEditorState frameProxy;
     public final List tabs;
-    public final wa.d_2 subPanelContent;
+    public final app.asset.Background subPanelContent;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.f1_2 textureVisibility;
     public final Context appContext;
@@ -19,7 +19,7 @@ public final class SubPanelContentLambda extends yf.k_2 implements xf.o_2 {
     public final int panelIndex;
     public final xf.a_2 onSubPanelFinished;
 
-    public SubPanelContentLambda(rb.d_2 frameProxy, List tabs, wa.d_2 subPanelContent, kotlinx.coroutines.CoroutineScope scope, j0.f1_2 textureVisibility, Context appContext, xf.n_2 onRestore, int panelIndex, xf.a_2 onSubPanelFinished) {
+    public SubPanelContentLambda(app.collage.editor.BackgroundEditorState frameProxy, List tabs, app.asset.Background subPanelContent, kotlinx.coroutines.CoroutineScope scope, j0.f1_2 textureVisibility, Context appContext, xf.n_2 onRestore, int panelIndex, xf.a_2 onSubPanelFinished) {
         super(3);
         this.frameProxy = frameProxy;
         this.tabs = tabs;
@@ -56,11 +56,11 @@ public final class SubPanelContentLambda extends yf.k_2 implements xf.o_2 {
             // Created here and passed to every sub panel and to the screen content, so all of them
             // act on the same state.
             app.compose.NameStateHolder x1 = e6.a_2.x1(composer);
-            rb.d_2 proxy = this.frameProxy;
+            app.collage.editor.BackgroundEditorState proxy = this.frameProxy;
             q0.b_2 color_subpanel = e6.a_2.b0(composer, -1245317668, new Applier(proxy, x1, 1));
             // The string names are the keys the sub panels are registered under. Renaming one
             // breaks anything that refers to it by that name.
-            kotlin.Pair[] pairArr = {new kotlin.Pair("ColorSubPanel", color_subpanel), new kotlin.Pair("BlurSubPanel", e6.a_2.b0(composer, 2048593757, new LayerState(proxy, this.tabs, x1))), new kotlin.Pair("GradientSubPanel", e6.a_2.b0(composer, 1047537886, new AssetViewModel(proxy, this.subPanelContent, this.scope, x1))), new kotlin.Pair("TextureSubPanel", e6.a_2.b0(composer, 46482015, new TextureGroupPanel(this.frameProxy, this.textureVisibility, this.scope, this.appContext, x1)))};
+            kotlin.Pair[] pairArr = {new kotlin.Pair("ColorSubPanel", color_subpanel), new kotlin.Pair("BlurSubPanel", e6.a_2.b0(composer, 2048593757, new ColumnContentLambda(proxy, this.tabs, x1))), new kotlin.Pair("GradientSubPanel", e6.a_2.b0(composer, 1047537886, new GradientLambda(proxy, this.subPanelContent, this.scope, x1))), new kotlin.Pair("TextureSubPanel", e6.a_2.b0(composer, 46482015, new TextureGroupPanel(this.frameProxy, this.textureVisibility, this.scope, this.appContext, x1)))};
             e6.a_2.m(null, null, false, x1, lf.c0_2.b1(pairArr), e6.a_2.b0(composer, -1735813780, new ScreenContent(this.subPanelContent, this.frameProxy, this.textureVisibility, this.onRestore, this.panelIndex, x1, restoreData, this.onSubPanelFinished)), composer, 221184, 7);
         }
     }

@@ -48,6 +48,7 @@ import app.styledtext.StyledText
 import app.styledtext.StyledTextRepository
 import prefs.TextMode as TextCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import app.asset.FontItem
 import com.mivelor.collage.assets.data.model.EmojiGroup
@@ -66,7 +67,7 @@ class EditorViewModel2(
     canvasSize: State<IntSize>,
     val styledTextRepository: StyledTextRepository,
     onWidgetsChanged: () -> Unit,
-) : CanvasState(canvasSize) {
+) : CanvasState(canvasSize), app.callback.ArgumentFunction.Receiver {
 
     var onLayerSelected: ((LayerWidget) -> Unit)? = null
     var onLayersChanged: (() -> Unit)? = null
@@ -116,6 +117,13 @@ class EditorViewModel2(
      */
     val styledTextState = (styledTextRepository.observeAll() as Flow<List<StyledText>>)
         .asMutableState(emptyList(), viewModelScope)
+
+    /** A saved styled text picked in the text panel becomes a text layer; a failure shows the add-failed toast. */
+    override fun useStyledText(context: Context, styledText: Any?) {
+        viewModelScope.launch {
+            LayerRefreshJob(this@EditorViewModel2, context, styledText as StyledText, {}, { ShareAction(context, 5).invoke() }).run()
+        }
+    }
 
     /**
      * Rendered before being added, and selected once added.

@@ -1,0 +1,28 @@
+package app.callback;
+
+import android.content.Context;
+
+/**
+ * A bound two-argument callback (context, item) on its receiver: kind 2 is the saved-text list's
+ * pick, which the editor's view model turns into a text layer.
+ */
+public final class ArgumentFunction implements xf.n_2 {
+    /** The receiver of kind 2: takes a saved styled text picked in the text panel. */
+    public interface Receiver {
+        void useStyledText(Context context, Object styledText);
+    }
+
+    public final int kind;
+    public final Receiver receiver;
+
+    public ArgumentFunction(int kind, Receiver receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object F(Object p1, Object p2) {
+        receiver.useStyledText((Context) p1, p2);
+        return kotlin.Unit.INSTANCE;
+    }
+}
