@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Lambda;
             u0.o_2 y = ni.d0_2.y(modifier, f, 0.0f, 0.0f, 0.0f, 14);
             // areEqual becomes applyNow, so tapping the selected filter skips the "filter_add"
             // event. editable is passed both as the item's editable flag and as userAction.
-            PanelComposables.drawPanel(y, this.$filterCache, filter, this.$editable, this.$filters.color, areEqual, false, false, new FilterAddAction(areEqual, this.$filterState, this.$nameProvider, this.$onApply, filter, this.$editable), false, composer, ((i2 << 3) & 896) | 576, 704);
+            PanelComposables.drawPanel(y, this.$filterCache, filter, this.$editable, this.$filters.color, areEqual, false, false, new FilterAddAction(areEqual, this.$filterState, this.$nameProvider, this.$onApply, filter, this.$editable)::invoke, false, composer, ((i2 << 3) & 896) | 576, 704);
             return Unit.INSTANCE;
         }
     }
