@@ -1,5 +1,5 @@
 // Stand-in for a library class the app names focus.FocusTargetStore.
 package focus;
 
-public final class FocusTargetStore {
+public class FocusTargetStore {
 }

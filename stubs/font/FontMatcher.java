@@ -2,9 +2,10 @@
 package font;
 
 public final class FontMatcher {
-    public Object value;
+    public int value;
 
     public FontMatcher(int p0) {
+        value = p0;
     }
 
     public static boolean same(Object p0, int p1) {

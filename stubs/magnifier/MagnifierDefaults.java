@@ -2,5 +2,5 @@
 package magnifier;
 
 public class MagnifierDefaults {
-    public static Object spec;
+    public static animation.AnimationSpec spec;
 }

@@ -2,9 +2,10 @@
 package unit;
 
 public class Dp {
-    public static Object value = null;
+    public float value;
 
     public Dp(float p0) {
+        value = p0;
     }
 
     public Dp() {

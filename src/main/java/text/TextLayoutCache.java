@@ -1,7 +1,7 @@
 package text;
 
 public class TextLayoutCache {
-    public Object size;
+    public long size;
 
     public Object layoutDirection;
 

@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class i5_2 {
-    public Object a;
+    public float a;
     public float b;
 }

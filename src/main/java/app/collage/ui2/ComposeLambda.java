@@ -11,20 +11,20 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.ui3.ActionLambda;
 
-import animation.AnimatedScope;
-import animation.AnimationKt;
+import animation.TransitionState;
+import q.h_2;
 import animation.AnimationSpec;
 import animation.DurationEasingSpec;
 import animation.Easing;
 import animation.Easings;
-import animation.TransitionSpec;
+import q.c0_2;
 
 import app.asset.ColorItem;
 import app.asset.FontItem;
 
 import kotlin.Unit;
 
-import brush.ColorBrush;
+import graphics.ColorBrush;
 
 import kotlin.collections.MapsKt;
 
@@ -40,7 +40,7 @@ import app.compose.SliderDefaults;
 import app.compose.SliderState;
 import app.compose.TabPosition;
 
-import composables.Lambdas;
+import app.compose.util.ComposeHelpersKt;
 
 import dimens.Elevations;
 
@@ -82,9 +82,9 @@ import magnifier.MagnifierLambda;
 import app.flow.PickerController;
 
 import measure.Defaults;
-import measure.MeasureScope;
-import measure.Measurable;
-import measure.Placeable;
+import m1.k0_2;
+import m1.g0_2;
+import m1.x0_2;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -160,7 +160,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int i = this.$tag;
         switch (i) {
             case 0:
-                AnimatedScope animator = (AnimatedScope) obj;
+                TransitionState animator = (TransitionState) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ActionProvider.checkParameterNotNull(animator, "$this$animateFloat");
@@ -168,7 +168,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The group is opened and closed with nothing inside, so this always returns the
                 // captured spec whatever the animated state is.
                 composerImpl.startGroup(438406499);
-                TransitionSpec initialValue = (TransitionSpec) this.captured;
+                c0_2 initialValue = (c0_2) this.captured;
                 composerImpl.endGroup(false);
                 return initialValue;
             case 1:
@@ -182,8 +182,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 return composedModifier(composed2, composer3);
             case 3:
-                MeasureScope layout = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                k0_2 layout = (k0_2) obj;
+                g0_2 measurable = (g0_2) obj2;
                 // Constraints arrive boxed; only the packed long inside is used.
                 long j = ((Constraints) obj3).value;
                 ActionProvider.checkParameterNotNull(layout, "$this$layout");
@@ -194,10 +194,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // 32. For example, (100L << 32) | 50 gives width 100 and height 50. Each is
                 // clamped into the incoming min/max before measuring, so a max width of 80 turns
                 // 100 into 80 and the child never gets constraints outside its parent's.
-                Placeable placeable = measurable.measure(Constraints.copy(j, MathUtils.clamp((int) (j2 >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0, MathUtils.clamp((int) (j2 & 4294967295L), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
+                x0_2 placeable = measurable.c(Constraints.copy(j, MathUtils.clamp((int) (j2 >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0, MathUtils.clamp((int) (j2 & 4294967295L), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
                 // The layout takes the size of the measured placeable, not the cached size, so
                 // clamping is reflected.
-                return layout.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(6, placeable));
+                return layout.X(placeable.v, placeable.w, MapsKt.emptyMap(), new PlacementBlock(6, placeable));
             case 4:
                 Modifier2 composed3 = (Modifier2) obj;
                 Composer composer4 = (Composer) obj2;
@@ -393,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int value = fontMatcher != null ? fontMatcher.value : 0;
                     FontStyle fontStyle = styleSpec.style;
                     int value2 = fontStyle != null ? fontStyle.value : i;
-                    rememberedValue4 = ((AsyncFontStateImpl) asyncFontState).performGet(fontFamily, fontWeight2, value, value2);
+                    rememberedValue4 = asyncFontState.performGet(fontFamily, fontWeight2, value, value2);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl3.endGroup(false);
@@ -489,12 +489,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl5.startGroup(-1541271084);
                 i5_2 position = (i5_2) this.captured;
                 float tabWidth = position.b;
-                Easing easing = Easings.standard;
+                Easing easing = Easings.Standard;
                 // Width and offset use specs built with the same arguments, so they animate in
                 // step when the selected tab changes.
-                State animatedWidth = AnimationKt.animateDp(tabWidth, h3_2.b0(250, easing, 2), composerImpl5, 0);
+                State animatedWidth = h_2.animateDp(tabWidth, h3_2.b0(250, easing, 2), composerImpl5, 0);
                 DurationEasingSpec offsetSpec = h3_2.b0(250, easing, 2);
-                State animatedOffset = AnimationKt.animateDp(position.a, offsetSpec, composerImpl5, 0);
+                State animatedOffset = h_2.animateDp(position.a, offsetSpec, composerImpl5, 0);
                 // The order matters. Fill the full width first, then wrap to the bottom start,
                 // offset horizontally by the animated left edge, and finally set the animated
                 // width. Offsetting before the wrap would move it relative to the wrapped content
@@ -508,12 +508,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl6.startGroup(-715146919);
                 TabPosition position2 = (TabPosition) this.captured;
                 float tabWidth2 = position2.width;
-                Easing easing2 = Easings.standard;
+                Easing easing2 = Easings.Standard;
                 // Same as the previous branch, but reads a TabPosition rather than the material
                 // type.
-                State animatedWidth2 = AnimationKt.animateDp(tabWidth2, h3_2.b0(250, easing2, 2), composerImpl6, 0);
+                State animatedWidth2 = h_2.animateDp(tabWidth2, h3_2.b0(250, easing2, 2), composerImpl6, 0);
                 DurationEasingSpec offsetSpec2 = h3_2.b0(250, easing2, 2);
-                State animatedOffset2 = AnimationKt.animateDp(position2.left, offsetSpec2, composerImpl6, 0);
+                State animatedOffset2 = h_2.animateDp(position2.left, offsetSpec2, composerImpl6, 0);
                 Modifier2 composed4 = ModifierKt.width(MathUtils.offset(ModifierKt.wrapContentSize(ModifierKt.fraction(composed, 1.0f), Alignments.bottomStart, false, 2), ((Dp) animatedOffset2.getValue()).value, 0.0f, 2), ((Dp) animatedWidth2.getValue()).value);
                 composerImpl6.endGroup(false);
                 return composed4;
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Clipped to the theme's shape before drawing, so the placeholder brush and the
                 // image share the outline.
                 Modifier2 clipped = androidx.compose.ui.draw.a_2.b(modifier2, androidx.compose.material3.u1_2.g(composer).a);
-                String source = ((Texture) this.captured).source;
+                String source = ((Texture) this.captured).getUri();
                 SnapshotHolder snapshotHolder = Defaults.snapshotHolder;
                 AssetIcon.drawImage(clipped, source, false, null, new ColorBrush(Themes.colors(composer).placeholder()), null, null, null, null, null, null, snapshotHolder, 0.0f, null, 0, composer, 32768, 48, 30700);
                 return;
@@ -592,14 +592,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Shape shape = androidx.compose.material3.u1_2.g(composer).a;
+                d0.a_2 shape = androidx.compose.material3.u1_2.g(composer).a;
                 long value = Themes.colors(composer).accent();
                 ColorEntry accentColor = new ColorEntry(value);
                 long value2 = Themes.extendedColors(composer).surface;
                 // The container colour is the accent in one theme and the extended surface colour
                 // in the other. The frame content is a remembered lambda tied to the captured
                 // Frame.
-                x4_2.a(null, shape, ((ColorEntry) AppTheme.selectByDarkTheme(accentColor, new ColorEntry(value2), composer)).value, 0L, 0.0f, null, Lambdas.rememberComposableLambda(composer, -1577902357, new ComposeLambdaWrapper(15, (Frame) this.captured)), composer, 12582912, 121);
+                x4_2.a(null, shape, ((ColorEntry) AppTheme.selectByDarkTheme(accentColor, new ColorEntry(value2), composer)).value, 0L, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(composer, -1577902357, new ComposeLambdaWrapper(15, (Frame) this.captured)), composer, 12582912, 121);
                 return;
             default:
                 ActionProvider.checkParameterNotNull($this$AsyncAssets, "$this$AsyncAssets");
@@ -610,7 +610,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String name = ((FontItem) this.captured).font.name;
+                String name = ((FontItem) this.captured).font.getName();
                 SnapshotHolder snapshotHolder = Defaults.snapshotHolder;
                 ValueStateProvider valueStateProvider = androidx.compose.material3.o0_2.a;
                 long value3 = ((androidx.compose.material3.m0_2) ((ComposerImpl) composer).consume(valueStateProvider)).l();
