@@ -1,7 +1,7 @@
 package editor;
 
 public final class PhotoEditor {
-    public Object photos;
+    public java.util.concurrent.atomic.AtomicReference photos;
 
     public Object getSelected() {
         return null;

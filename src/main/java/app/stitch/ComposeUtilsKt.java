@@ -3823,4 +3823,8 @@ public abstract class ComposeUtilsKt {
     /** The stitch screen's photo picker panel. Under the Compose stand-ins a composable draws nothing, so it keeps only its signature. */
     public static void pickerPanel(ui.Modifier2 modifier, PhotoPickerController controller, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** An option of the editor's option list with the current frame. Under the Compose stand-ins a composable draws nothing, so it keeps only its signature. */
+    public static void OptionItem(Object modifier, Object option, Object frame, Object onSelect, Object composer, int changed, int defaults) {
+    }
 }

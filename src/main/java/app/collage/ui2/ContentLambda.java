@@ -55,8 +55,8 @@ import app.panel.StickerPickerKt;
 
 import photo.Photo;
 
-import animation.k1_2;
-import animation.o1_2;
+import q.i0_2;
+import animation.TransitionRunner;
 import animation.q1_2;
 import animation.r1_2;
 
@@ -73,7 +73,7 @@ import app.compose.TooltipPositionState;
 
 import survey.SurveyState;
 
-import template.TemplateList;
+import app.bitmap2.Result;
 
 import app.stitch.ComposeScreensKt;
 import app.stitch.ComposeUtilsKt;
@@ -144,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Always uses kind 0. third is the state value whose content fades in and out with the
      * transition.
      */
-    public ContentLambda(o1_2 transition, int flags, q.c0_2 animationSpec, Object targetState, Function3 content) {
+    public ContentLambda(TransitionRunner transition, int flags, q.c0_2 animationSpec, Object targetState, Function3 content) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -195,8 +195,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                o1_2 transition = (o1_2) first_;
-                FeedbackRepository transitionSpec = new FeedbackRepository(0, (q.c0_2) second_);
+                TransitionRunner transition = (TransitionRunner) first_;
+                ComposeLambda transitionSpec = new ComposeLambda(0, (q.c0_2) second_);
                 int i5 = flags_ & 14;
                 j0.z_2 impl = (j0.z_2) composer;
                 impl.V(-1338768149);
@@ -214,11 +214,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(initialState, third_) ? 1.0f : 0.0f;
                 impl.q(false);
                 Float initialValue = initialAlpha;
-                Object targetState = transition.c.getValue();
+                Object targetState = transition.targetState.getValue();
                 impl.V(-438678252);
                 float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, third_) ? 1.0f : 0.0f;
                 impl.q(false);
-                k1_2 alphaAnimation = h3_2.I(transition, initialValue, targetAlpha, (q.c0_2) transitionSpec.invoke(transition.c(), composer, (i7 >> 3) & 112), converter, "FloatAnimation", composer);
+                i0_2 alphaAnimation = h3_2.I(transition, initialValue, targetAlpha, (q.c0_2) transitionSpec.invoke(transition.c(), composer, (i7 >> 3) & 112), converter, "FloatAnimation", composer);
                 impl.q(false);
                 impl.q(false);
                 impl.V(1157296644);
@@ -294,7 +294,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 4:
                 BackgroundPanelKt.BackgroundPanel(
                         (List) first_,
-                        (Background) second_,
+                        (editor.BackgroundState) second_,
                         (xf.a_2) third_,
                         (Function2) fourth_,
                         composer,
@@ -493,9 +493,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2
                         || !((j0.z_2) composer).x()) {
                     boolean shown = ((yf.t_2) first_).v;
-                    SplashState splashState = (SplashState) second_;
+                    sd.p_2 splashState = (sd.p_2) second_;
                     HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) third_;
-                    HomeScreenKt.SplashScreen(
+                    HomeScreenKt.HomeTopBar(
                             shown,
                             splashState,
                             homeScreenViewModel.tipsType,
@@ -512,9 +512,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2
                         || !((j0.z_2) composer).x()) {
                     HomeScreenViewModel model = (HomeScreenViewModel) first_;
-                    TemplateList topTemplates = (TemplateList) model.topTemplates.getValue();
-                    TemplateList recentTemplates = (TemplateList) model.recentTemplates.getValue();
-                    TemplateList tipsState = (TemplateList) model.tipsState.getValue();
+                    Result topTemplates = (Result) model.topTemplates.getValue();
+                    Result recentTemplates = (Result) model.recentTemplates.getValue();
+                    Result tipsState = (Result) model.tipsState.getValue();
                     EventLogger firebase = model.firebase;
                     // Both config strings are read on every render call of this branch, so a
                     // changed value appears on the next call without a new HomeScreenState.
@@ -529,7 +529,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     HomeScreenState homeScreenState =
                             new HomeScreenState(
-                                    (HomeActions) second_, tipsState, recentTemplates, topTemplates, title, themes);
+                                    (app.home.TrendingVariant) second_, tipsState, recentTemplates, topTemplates, title, themes);
                     xf.k_2 onEvent = (xf.k_2) third_;
                     j0.z_2 impl2 = (j0.z_2) composer;
                     impl2.V(1157296644);
@@ -574,8 +574,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             new UploadCallbackWrapper(
                                     (String) third_, (EventLogger) fourth_, onDismiss, 15),
                             composer,
-                            8 | ((flags_ >> 6) & 112),
-                            0);
+                            8 | ((flags_ >> 6) & 112));
                     return;
                 }
                 ((j0.z_2) composer).P();
