@@ -107,6 +107,9 @@ public final class a0_2 {
     /** isNode(groups, group): the node bit of the group's info. */
     public static boolean m(int[] groups, int group) { return (groups[group * 5 + 1] & 0x40000000) != 0; }
 
+    /** nodeCount(groups, group): the node count bits of the group's info. */
+    public static int o(int[] groups, int group) { return groups[group * 5 + 1] & 0x3ffffff; }
+
     /** slotAnchor(groups, group): where the group's own slots start. */
     public static int r(int[] groups, int group) { return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 29); }
 

@@ -2,5 +2,6 @@
 package j1;
 
 public class g0_2 {
-    public static Object v;
+    /** The pointer interop filter this request is linked to. */
+    public b0_2 v;
 }

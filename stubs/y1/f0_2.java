@@ -2,9 +2,10 @@
 package y1;
 
 public class f0_2 {
-    public Object a;
+    public int a;
 
     public f0_2(int p0) {
+        a = p0;
     }
 
     public f0_2() {

@@ -5,7 +5,8 @@ public class a_2 {
     public static <R> R a(Object p0, Object p1) { return null; }
     public static <R> R b(Object p0, Object p1) { return (R) p0; }
     public static <R> R b(Object p0, Object p1, Object p2) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2); }
-    public static <R> R c(Object p0) { return null; }
+    /** clipToBounds: nothing is drawn, so the clip adds nothing. */
+    public static <R> R c(Object p0) { return (R) p0; }
     public static <R> R e(Object p0, Object p1) { return null; }
     public static <R> R f(Object p0, Object p1) { return null; }
     public static <R> R h(Object p0, Object p1) { return null; }

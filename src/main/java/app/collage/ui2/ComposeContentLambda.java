@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.e2_2;
 import app.canvas2.CanvasPanelState;
 import app.canvas2.PhotoCarousel;
 
-import collage.CollageItem;
+import app.collage.edit.CollageEditorViewModel;
 
 import com.mivelor.collage.R;
 
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                             return unit;
                         }
                     }
-                    CollageItem collageItem = (CollageItem) first;
+                    CollageEditorViewModel collageItem = (CollageEditorViewModel) first;
                     xf.a_2 onClose = (xf.a_2) second;
                     ResultScreenContent2.ResultCloseButton(new ActionLambda(collageItem, 27, onClose), composer, 0);
                     return unit;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.o_2 {
                     // therefore always holds the latest callback, while the node itself is rebuilt
                     // only when scope changes.
                     sizeModifier.x = (xf.n_2) first;
-                    u0.o_2 result = androidx.compose.ui.draw.a_2.c(modifier).I(sizeModifier);
+                    u0.o_2 result = androidx.compose.ui.draw.a_2.<u0.o_2>c(modifier).I(sizeModifier);
                     composerImpl.q(false);
                     return result;
                 }
