@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names fc.e_2.
+// Stand-in for a class the app names fc.e_2: the tips kind the home top bar's hint follows (remoteconfig.TipsType).
 package fc;
 
-public final class e_2 {
+public interface e_2 {
 }

@@ -2,10 +2,14 @@
 package numbers;
 
 public class MathUtils {
-    public static <T> T clamp(Object... a) {
-        return null;
+    /** coerceIn(value, min, max) */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
+
+    /** Modifier.offset(x, y): nothing is drawn, so the modifier is as given. */
+    @SuppressWarnings("unchecked")
     public static <T> T offset(Object... a) {
-        return null;
+        return (T) a[0];
     }
 }

@@ -500,7 +500,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             splashState,
                             homeScreenViewModel.tipsType,
                             (Boolean) homeScreenViewModel.isDialogShown.getValue(),
-                            new HomeScreenAction(homeScreenViewModel, 1),
+                            new HomeScreenAction(homeScreenViewModel, 1)::invoke,
                             (xf.k_2) fourth_,
                             composer,
                             ((flags_ << 15) & 458752) | 64);
