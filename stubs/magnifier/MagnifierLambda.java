@@ -2,7 +2,7 @@
 // field (kind 1, with the density and the magnifier size state); no magnifier is shown here, so it adds no modifier.
 package magnifier;
 
-public class MagnifierLambda implements kotlin.jvm.functions.Function1 {
+public class MagnifierLambda implements xf.k_2 {
     public final Object density;
     public final Object sizeState;
     public final int kind;
@@ -14,7 +14,7 @@ public class MagnifierLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object sourceCenter) {
+    public Object H(Object sourceCenter) {
         return u0.l_2.v;
     }
 }
