@@ -1,5 +1,4 @@
 // Stand-in for Compose foundation's DefaultDebugIndication under the short name app.ui3.l2_2 (a); its instance draws nothing.
-// Stand-in for Compose foundation's DefaultDebugIndication under its short name (a): nothing is drawn, so its instance draws nothing.
 package app.ui3;
 
 public final class l2_2 implements t1_2 {

@@ -1,5 +1,4 @@
 // Stand-in for Compose foundation's IndicationInstance under the short name app.ui3.u1_2; nothing is drawn.
-// Stand-in for Compose foundation's IndicationInstance under its short name: nothing is drawn.
 package app.ui3;
 
 public interface u1_2 {

@@ -6,13 +6,5 @@ public final class w1_2 implements u0.o_2 {
 
     public w1_2(u1_2 indicationInstance) {
         this.a = indicationInstance;
-// Stand-in for Compose foundation's IndicationModifier under its short name: holds the instance; nothing is drawn.
-package app.ui3;
-
-public final class w1_2 implements u0.o_2 {
-    public final u1_2 indicationInstance;
-
-    public w1_2(u1_2 indicationInstance) {
-        this.indicationInstance = indicationInstance;
     }
 }
