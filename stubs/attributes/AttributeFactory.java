@@ -9,6 +9,10 @@ public final class AttributeFactory {
         return new Annotated(annotations);
     }
 
+    public static kotlin.reflect.jvm.internal.impl.types.TypeAttributes empty() {
+        return kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
+    }
+
     public static final class Annotated extends types.TypeAttributes {
         public final annotations.AnnotationSet annotations;
 

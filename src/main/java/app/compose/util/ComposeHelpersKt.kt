@@ -568,7 +568,7 @@ fun getNamedComplexColor(
         val value = TypedValue()
         array.getValue(resId, value)
         if (value.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) {
-            return ComplexColorCompat.from(value.data)
+            return androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(array, parser, theme, attrName, resId, value.data)
         }
         val complexColor = ComplexColorCompat.inflate(array.resources, array.getResourceId(resId, 0), theme)
         if (complexColor != null) {
@@ -576,7 +576,7 @@ fun getNamedComplexColor(
         }
     }
     // A missing attribute, or an inflate that returns null, falls back to a color of 0.
-    return ComplexColorCompat.from(0)
+    return androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(array, parser, theme, attrName, resId, 0)
 }
 
 fun Modifier.selectable(
@@ -668,6 +668,14 @@ fun showSuggestionSection(
                 Text(text = item, modifier = Modifier.clickable { onItemClick(item) })
             }
         }
+    }
+}
+
+private fun rangeCheck(size: Int, fromIndex: Int, toIndex: Int) {
+    when {
+        fromIndex > toIndex -> throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+        fromIndex < 0 -> throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+        toIndex > size -> throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
     }
 }
 
@@ -1493,7 +1501,7 @@ fun writeTypeDescriptor(
         val receiverType = getReceiverTypeFromFunctionType(kotlinType)
         val contextReceiverTypes = getContextReceiverTypesFromFunctionType(kotlinType)
         val parameterTypes = getValueParameterTypesFromFunctionType(kotlinType).map { it.type }
-        val attributes = TypeAttributes.Empty
+        val attributes = attributes.AttributeFactory.empty()
         val continuationConstructor = SuspendFunctionTypes.FAKE_CONTINUATION_CLASS_DESCRIPTOR.typeConstructor
         isBuiltinFunctionalType(kotlinType)
         // The last type argument of a function type is its return type. For example, suspend (Int)
