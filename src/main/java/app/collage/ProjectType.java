@@ -1,8 +1,0 @@
-package app.collage;
-
-/** The kind of project an export is made from. */
-public enum ProjectType {
-    COLLAGE,
-    FREESTYLE,
-    WIDGET
-}

@@ -1,8 +1,0 @@
-package asset
-
-/** The row a trending layout is shown in. */
-enum class TrendingCategory {
-    Featured,
-    Pictures,
-    Layouts,
-}

@@ -1,7 +1,0 @@
-package edit;
-
-public final class ModeLambda {
-
-    public ModeLambda(Object p0, int p1) {
-    }
-}

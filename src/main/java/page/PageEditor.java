@@ -1,5 +1,0 @@
-package page;
-
-public class PageEditor {
-    public Object PageEditor;
-}

@@ -1,5 +1,0 @@
-package repository;
-
-public class ResultRepository {
-    public Object ResultRepository;
-}
