@@ -60,7 +60,7 @@ public abstract class FrameViewKt {
         // When a restart scope exists, recomposition calls this function again with the original
         // arguments and change bits.
         if (z != null) {
-            z.d = new r.u_2(photoFrameProxy, floatingPanelState, onClose, changed, 21);
+            z.d = new app.ui3.ComposeContentLambda(photoFrameProxy, floatingPanelState, onClose, changed, 21);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class FrameViewKt {
 
         j0.s1_2 z = impl.s();
         if (z != null) {
-            z.d = new r.u_2(group, frame, onFrameSelected, changed, 20);
+            z.d = new app.ui3.ComposeContentLambda(group, frame, onFrameSelected, changed, 20);
         }
     }
 

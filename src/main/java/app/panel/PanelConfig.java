@@ -313,10 +313,10 @@ public abstract class PanelConfig {
         app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.k(app.collage.edit.EditorModeLocals.a);
         j0.a0_2.f(canvas.getPhotos(), new CanvasChangeEffect(map, canvas, mode, null), impl);
         // The row receives the mode read above together with map and onAction.
-        e0.i1_2.r(v.n1_2.h(u0.l_2.v, 1.0f), e6.a_2.b0(impl, -1378371721, new r.u_2(map, onAction, changed, mode)), impl, 54, 0);
+        e0.i1_2.r(v.n1_2.h(u0.l_2.v, 1.0f), e6.a_2.b0(impl, -1378371721, new app.ui3.ComposeContentLambda(map, onAction, changed, mode)), impl, 54, 0);
         j0.s1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new r.u_2(map, editorState, onAction, changed);
+            scope.d = new app.ui3.ComposeContentLambda(map, editorState, onAction, changed);
         }
     }
 

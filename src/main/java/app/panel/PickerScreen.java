@@ -325,7 +325,7 @@ public abstract class PickerScreen {
         }
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new r.u_2(group, stateHolder, onAll, changed, 28);
+            restartScope.d = new app.ui3.ComposeContentLambda(group, stateHolder, onAll, changed, 28);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class PickerScreen {
         composerImpl.q(false);
         eg.f0_2.h(changed & 112, 1, composerImpl, onClose, false);
         j0.a0_2.c(kotlin.Unit.INSTANCE, new tb.l_2(7, widgetLayerState), composerImpl);
-        e0.i1_2.r(null, e6.a_2.b0(composerImpl, 824071840, new r.u_2(widgetLayerState, onClose, changed, coroutineScope, 29)), composerImpl, 48, 1);
+        e0.i1_2.r(null, e6.a_2.b0(composerImpl, 824071840, new app.ui3.ComposeContentLambda(widgetLayerState, onClose, changed, coroutineScope, 29)), composerImpl, 48, 1);
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PanelRestart(widgetLayerState, onClose, changed, 0);

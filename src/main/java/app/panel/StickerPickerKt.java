@@ -70,9 +70,6 @@ public final class StickerPickerKt {
     public static final void emojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
     }
 
-    public static final void e(Object group, Object nameState, Object onClose, Object composer, int changed) {
-    }
-
     public static final void k(Object groups, Object selected, Object onSelect, Object callback, Object composer, int changed) {
     }
 

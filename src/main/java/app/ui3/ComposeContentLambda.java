@@ -38,7 +38,7 @@ import panel.CanvasStateAction;
 import app.canvas2.CanvasStateUpdater;
 import app.panel.FrameViewKt;
 import app.panel.PickerItemState;
-import picker.PickerItemsKt;
+import app.panel.PanelConfig;
 import app.panel.StickerPickerKt;
 import app.bitmap2.InitialState;
 import app.bitmap2.Result;
@@ -631,14 +631,14 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                             impl.h0(cachedAction);
                         }
                         impl.q(false);
-                        PickerItemsKt.d(modifier8, value, (xf.a_2) cachedAction, impl, 0, 0);
+                        PanelConfig.d(modifier8, value, (xf.a_2) cachedAction, impl, 0, 0);
                     }
                     a4.d_2.r(impl, false, false, true, false);
                     impl.q(false);
                     return;
                 }
             case 24:
-                PickerItemsKt.c((Map) thirdArg, (EditorState) secondArg, (xf.n_2) firstArg, composer, j0.a0_2.R(1 | flags));
+                PanelConfig.c((Map) thirdArg, (EditorState) secondArg, (xf.n_2) firstArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 25:
                 p4_2.H((String) secondArg, (xf.a_2) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
@@ -650,7 +650,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                 h3_2.k((EditorState) secondArg, (StateHolder) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             case 28:
-                StickerPickerKt.e((StickerGroup) secondArg, (NameStateHolder) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
+                app.panel.PickerScreen.GroupPreview((StickerGroup) secondArg, (nc.y1_2) firstArg, (xf.a_2) thirdArg, composer, j0.a0_2.R(1 | flags));
                 return;
             default:
                 {
