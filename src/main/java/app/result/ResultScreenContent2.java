@@ -245,7 +245,7 @@ public abstract class ResultScreenContent2 {
         composerImpl.q(false);
         // The panel is always composed with ThemeMode.DARK, whatever the system setting.
         ThemedComponents.ThemedPanel(null, "ResultScreen", themeModeDark, false, adControllerC, adControllerD, false, null, composableLambdaN, false, (xf.a_2) onNavUpAction, ThemeColorLambda.INSTANCE, null, e6.a_2.b0(composerImpl, -662498938, new ResultPanelLambda(resultEvent, resultScreenViewModel, mutableState, collectAsState, collectAsStateWithLifecycle, context, rememberVisibilityState2, onMakeAnother, onMakeAnotherWithSameStyle, editorMode, rememberVisibilityState, onNavUp, changed, onNavHome, onNavTemplates)), composerImpl, 100666800, 3072, 4801);
-        i1_2.x(e6.a_2.b0(composerImpl, 1157665301, new s.o0_2(mutableState, 27, rememberVisibilityState)), composerImpl, 6);
+        i1_2.x(e6.a_2.b0(composerImpl, 1157665301, new app.compose.lambda.ComposeBlock(mutableState, 27, rememberVisibilityState)), composerImpl, 6);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new j3_2(resultEvent, i, onNavUp, onNavHome, onMakeAnother, onMakeAnotherWithSameStyle, onNavTemplates, changed);

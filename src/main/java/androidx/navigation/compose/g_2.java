@@ -273,7 +273,7 @@ public final class g_2 extends Lambda implements Function2 {
                 // The entry is passed both to the effect and as the key for its saved state.
                 z3.m_2 navBackStackEntry = (z3.m_2) obj4;
                 j0.a0_2.c(navBackStackEntry, new j1.c0_2((j_2) obj2, 11, navBackStackEntry), (j0.k_2) composer);
-                e6.a_2.o(navBackStackEntry, (SaveableStateHolder) obj3, e6.a_2.b0(composer, -497631156, new s.o0_2((i_2) obj, 16, navBackStackEntry)), composer, 456);
+                e6.a_2.o(navBackStackEntry, (SaveableStateHolder) obj3, e6.a_2.b0(composer, -497631156, new app.compose.lambda.ComposeBlock((i_2) obj, 16, navBackStackEntry)), composer, 456);
                 return;
             default:
                 if ((i & 11) == 2) {

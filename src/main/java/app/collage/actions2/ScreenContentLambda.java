@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				String templateIdValue = (String) templateId;
 				String ratiosValue = (String) ratios;
 				int flagsValue = this.flags;
-				EditorScreenKt.EditorScreen(editorViewModel, null, aiProvider, new ClickAction(navGraphRegistrar, mode, templateIdValue, flagsValue, ratiosValue, scroller, 1), new TemplatesNavAction(mode, navGraphRegistrar, 0), new s.o0_2(navGraphRegistrar, 24, mode), new TemplatesResultHandler(navGraphRegistrar, 0), composerImpl, 8, 2);
+				EditorScreenKt.EditorScreen(editorViewModel, null, aiProvider, new ClickAction(navGraphRegistrar, mode, templateIdValue, flagsValue, ratiosValue, scroller, 1), new TemplatesNavAction(mode, navGraphRegistrar, 0), new app.compose.lambda.ComposeBlock(navGraphRegistrar, 24, mode), new TemplatesResultHandler(navGraphRegistrar, 0), composerImpl, 8, 2);
 				return;
 			}
 			default: {

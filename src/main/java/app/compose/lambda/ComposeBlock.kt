@@ -31,7 +31,7 @@ import loading.LoadState
 import loading.Loaded
 import model.NamedItem
 import model.StyleOptions
-import navigation.AppNavigator
+import app.collage.actions2.NavGraphRegistrar
 import navigation.NavigationCallback
 import picking.PickerAttrs
 import pickerscreen.PickerScreens
@@ -154,7 +154,7 @@ class ComposeBlock(
         24 -> {
             val action = p1 as String
             val attrs = p2 as PickerAttrs
-            val navController = (receiver as AppNavigator).navController
+            val navController = (receiver as NavGraphRegistrar).navController
             val editorMode = capture as EditorMode
             val mode = attrs.mode.name
             val editorModeName = editorMode.name
@@ -633,7 +633,7 @@ class ComposeBlock(
                 eg.f0_2.h(
                     0, 1, impl,
                     ScreenCallback(
-                        capture as ScreenActions,
+                        capture as app.compose.VisibilityState,
                         28,
                         listState
                     ), false
