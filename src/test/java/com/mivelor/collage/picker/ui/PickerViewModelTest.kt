@@ -10,7 +10,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
 import app.bitmap2.SettingsRepository
-import app.collage.edit.PropertyAccessor
+import app.data.EventLogger
 import app.di.ActivityRetainedComponentImpl
 import app.di.SingletonComponentImpl
 import androidx.emoji2.text.o_2
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import picker.PickerSelection
 import picker.PickerStyle
 import picker.SelectionMode
-import picker.compose.PickerComposablesKt
+import picker.compose.confirmSelectionCoroutine
 import util.ViewModelComponentBuilder
 
 /** The picker's view model from the app's component: albums read from MediaStore, a capped selection handed on. */
@@ -84,16 +84,14 @@ class PickerViewModelTest {
         idleUntil { runBlocking { prefs.getToken().lastPickedAlbumId } == "b1" }
         assertEquals("b1", runBlocking { prefs.getToken().lastPickedAlbumId })
 
-        // Up to two photos; each tap passes the limit check before it toggles, as the grid's tap does.
+        // Up to two photos, tapped in the fullscreen grid: the tap's own check and toggle.
         val selection = PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 2, true, 0)
         vm.applySelection(selection, PickerStyle.FULLSCREEN, null)
         val photos = albums[0].items.map { it as MediaItem }
-        val allowed = (photos + photos[0]).map { photo ->
-            val ok = PickerComposablesKt.checkSelectionLimit(app, vm.photoRepository.photos.size, PropertyAccessor(20, vm), selection)
-            if (ok) vm.togglePhoto(photo)
-            ok
+        val analytics = (component.provider0.get() as EventLogger).analytics
+        for (photo in photos + photos[0]) runBlocking {
+            confirmSelectionCoroutine({ true }, photo, selection, vm, {}, app, vm.photoRepository.photos, PickerStyle.FULLSCREEN, analytics, "collage")
         }
-        assertEquals(listOf(true, true, false, false), allowed)
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("You can select up to 2 photos.", ShadowToast.getTextOfLatestToast())
 
