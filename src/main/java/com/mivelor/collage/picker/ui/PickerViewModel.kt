@@ -56,8 +56,9 @@ class PickerViewModel(
     init {
         // Load the device's albums
         viewModelScope.launch {
-            // Albums are appended to a list that starts empty, and they load once per ViewModel.
-            albumsState.addAll(photoRepository.loadAlbums())
+            // Albums are appended to a list that starts empty, and they load once per ViewModel;
+            // the album picked last time (else the first) is then selected.
+            app.picker.LoadPickerItems(this@PickerViewModel)
         }
         mutableStateOf(false)
     }

@@ -52,14 +52,15 @@ class PickerViewModelTest {
     @Test
     fun listsAlbumsFromMediaStoreAndHandsOnAtMostMaxCountPhotos() {
         // Rows as MediaStore gives them, newest first; photo 2 is stored rotated by 90 degrees.
-        val rows = MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added"))
-        rows.addRow(arrayOf<Any?>(3L, "b2", "Screenshots", "/sdcard/s/3.png", 100, 200, 0, 300L, 30L))
-        rows.addRow(arrayOf<Any?>(2L, "b1", "Camera", "/sdcard/c/2.jpg", 4000, 3000, 90, 200L, 20L))
-        rows.addRow(arrayOf<Any?>(1L, "b1", "Camera", "/sdcard/c/1.jpg", 640, 480, 0, 100L, 10L))
+        fun rows() = MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added")).apply {
+            addRow(arrayOf<Any?>(3L, "b2", "Screenshots", "/sdcard/s/3.png", 100, 200, 0, 300L, 30L))
+            addRow(arrayOf<Any?>(2L, "b1", "Camera", "/sdcard/c/2.jpg", 4000, 3000, 90, 200L, 20L))
+            addRow(arrayOf<Any?>(1L, "b1", "Camera", "/sdcard/c/1.jpg", 640, 480, 0, 100L, 10L))
+        }
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true
             override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? =
-                rows.takeIf { uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI && o == "date_modified DESC" }
+                rows().takeIf { uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI && o == "date_modified DESC" }
             override fun getType(uri: Uri): String? = null
             override fun insert(uri: Uri, values: ContentValues?): Uri? = null
             override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
@@ -69,8 +70,9 @@ class PickerViewModelTest {
         // The singleton component as CollageBaseApplication makes it (its onCreate belongs to the start path).
         val component = SingletonComponentImpl(o_2(app))
         val factory = HiltViewModelFactory(ViewModelComponentBuilder(component, ActivityRetainedComponentImpl(component)))
-        val vm = factory.create("picker", PickerViewModel::class.java, SavedStateHandle()) as PickerViewModel
-        idleUntil { vm.albumsState.isNotEmpty() }
+        fun openPicker() = (factory.create("picker", PickerViewModel::class.java, SavedStateHandle()) as PickerViewModel)
+            .also { vm -> idleUntil { vm.currentAlbumState.value != null } }
+        val vm = openPicker()
 
         val albums = vm.albumsState.map { it as AlbumSummary }
         assertEquals(listOf("All photos", "Screenshots", "Camera"), albums.map { it.name })
@@ -79,10 +81,12 @@ class PickerViewModelTest {
         assertEquals("content://media/external/images/media/2", rotated.uri.toString())
         assertEquals(3000 to 4000, rotated.width to rotated.height)
 
+        assertEquals("All photos", vm.currentAlbumState.value?.name)
+        // The album chosen is the one the picker opens on next time.
         vm.selectAlbum(albums[2])
         val prefs = component.provider1.get() as SettingsRepository
         idleUntil { runBlocking { prefs.getToken().lastPickedAlbumId } == "b1" }
-        assertEquals("b1", runBlocking { prefs.getToken().lastPickedAlbumId })
+        assertEquals(albums[2], openPicker().currentAlbumState.value)
 
         // Up to two photos, tapped in the fullscreen grid: the tap's own check and toggle.
         val selection = PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 2, true, 0)
