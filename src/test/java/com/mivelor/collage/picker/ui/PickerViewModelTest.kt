@@ -40,6 +40,12 @@ import util.ViewModelComponentBuilder
 class PickerViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    // The singleton component as CollageBaseApplication makes it (its onCreate belongs to the start path).
+    private val component = SingletonComponentImpl(o_2(app))
+    private val factory = HiltViewModelFactory(ViewModelComponentBuilder(component, ActivityRetainedComponentImpl(component)))
+
+    private fun openPicker() = (factory.create("picker", PickerViewModel::class.java, SavedStateHandle()) as PickerViewModel)
+        .also { vm -> idleUntil { vm.currentAlbumState.value != null } }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -51,11 +57,12 @@ class PickerViewModelTest {
 
     @Test
     fun listsAlbumsFromMediaStoreAndHandsOnAtMostMaxCountPhotos() {
-        // Rows as MediaStore gives them, newest first; photo 2 is stored rotated by 90 degrees.
+        // Rows as MediaStore gives them, newest first; photo 2 is stored rotated by 90 degrees, photo 4 has no bucket.
         fun rows() = MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added")).apply {
             addRow(arrayOf<Any?>(3L, "b2", "Screenshots", "/sdcard/s/3.png", 100, 200, 0, 300L, 30L))
             addRow(arrayOf<Any?>(2L, "b1", "Camera", "/sdcard/c/2.jpg", 4000, 3000, 90, 200L, 20L))
             addRow(arrayOf<Any?>(1L, "b1", "Camera", "/sdcard/c/1.jpg", 640, 480, 0, 100L, 10L))
+            addRow(arrayOf<Any?>(4L, null, null, "/sdcard/4.jpg", 10, 10, 0, 50L, 5L))
         }
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true
@@ -67,16 +74,11 @@ class PickerViewModelTest {
             override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
 
-        // The singleton component as CollageBaseApplication makes it (its onCreate belongs to the start path).
-        val component = SingletonComponentImpl(o_2(app))
-        val factory = HiltViewModelFactory(ViewModelComponentBuilder(component, ActivityRetainedComponentImpl(component)))
-        fun openPicker() = (factory.create("picker", PickerViewModel::class.java, SavedStateHandle()) as PickerViewModel)
-            .also { vm -> idleUntil { vm.currentAlbumState.value != null } }
         val vm = openPicker()
 
         val albums = vm.albumsState.map { it as AlbumSummary }
-        assertEquals(listOf("All photos", "Screenshots", "Camera"), albums.map { it.name })
-        assertEquals(listOf(listOf("3", "2", "1"), listOf("3"), listOf("2", "1")), albums.map { a -> a.items.map { (it as MediaItem).id } })
+        assertEquals(listOf("All photos", "Screenshots", "Camera", "Unknown album"), albums.map { it.name })
+        assertEquals(listOf(listOf("3", "2", "1", "4"), listOf("3"), listOf("2", "1"), listOf("4")), albums.map { a -> a.items.map { (it as MediaItem).id } })
         val rotated = albums[2].items[0] as MediaItem
         assertEquals("content://media/external/images/media/2", rotated.uri.toString())
         assertEquals(3000 to 4000, rotated.width to rotated.height)
@@ -103,5 +105,23 @@ class PickerViewModelTest {
         PickerPhotoSelectAction(vm) { list: Any? -> handedOn = (list as List<MediaItem>).toList() }.invoke()
         assertEquals(photos.take(2), handedOn)
         assertEquals(photos.take(2), (component.provider26.get() as app.thumbnails.PhotoRepository).photos.toList())
+    }
+
+    @Test
+    fun aSinglePickReplacesTheSelectionAndFinishesOnlyWhenPermitted() {
+        val vm = openPicker()
+        val single = PickerSelection()
+        fun photo(id: Long) = MediaItem("$id", Uri.parse("content://media/external/images/media/$id"), "b", null, id, 10, 10, 0L)
+        fun ids() = vm.photoRepository.photos.map { it.id }
+        // Coming from the editor with photos already chosen, a single pick keeps only the first.
+        vm.applySelection(single, PickerStyle.PANEL, listOf(photo(1), photo(2)))
+        assertEquals(listOf("1"), ids())
+        var finished = 0
+        for (permitted in listOf(false, true)) runBlocking {
+            confirmSelectionCoroutine({ permitted }, photo(3), single, vm, { finished++ }, app, vm.photoRepository.photos, PickerStyle.PANEL,
+                (component.provider0.get() as EventLogger).analytics, "collage")
+        }
+        assertEquals(listOf("3"), ids())
+        assertEquals(1, finished)
     }
 }
