@@ -41,8 +41,6 @@ class PhotoRepository(
 
     suspend fun clearCache() = loadPhotos()
 
-    suspend fun loadAlbums(): List<media.AlbumSummary?> = withContext(Dispatchers.IO, AlbumLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<media.AlbumSummary?>)
-
     fun clearPhotos() = photos.clear()
 
     fun getMemoryCache(): d_2 = photos.m().c
