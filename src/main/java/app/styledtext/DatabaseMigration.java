@@ -1,6 +1,6 @@
 package app.styledtext;
 
-import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * The app database's migration from version 1 to 2: version 2 added the saved collage templates
@@ -10,7 +10,7 @@ public final class DatabaseMigration {
     public final int startVersion = 1;
     public final int endVersion = 2;
 
-    public final void migrate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `collage_template` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `photo_count` INTEGER NOT NULL, `layout_id` TEXT NOT NULL, `create_time` TEXT NOT NULL, `access_time` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `ratio` REAL NOT NULL, `json` TEXT NOT NULL)");
+    public final void migrate(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `collage_template` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `photo_count` INTEGER NOT NULL, `layout_id` TEXT NOT NULL, `create_time` INTEGER NOT NULL, `access_time` INTEGER NOT NULL, `thumbnail` TEXT NOT NULL, `ratio` REAL NOT NULL, `json` TEXT NOT NULL)");
     }
 }

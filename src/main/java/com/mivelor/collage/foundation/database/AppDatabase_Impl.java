@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.styledtext.CollageDao;
 import app.styledtext.CollageTemplateDaoImpl;
+import app.styledtext.DatabaseMigration;
 import app.styledtext.ProfileDao;
 import app.styledtext.StyledTextDaoImpl;
 
@@ -29,9 +30,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
-                // Stored rows are dropped when the schema version changes.
-                dropAllTables(db);
-                createAllTables(db);
+                // The configured migration keeps the stored rows; without one Room requires, the open fails.
+                java.util.TreeMap<Integer, Object> byEnd = configuration.d.a.get(oldVersion);
+                if (byEnd == null || !byEnd.containsKey(newVersion)) {
+                    throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+                }
+                ((DatabaseMigration) byEnd.get(newVersion)).migrate(db);
             }
         };
         SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.a)
