@@ -30,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
-                // The configured migration keeps the stored rows; without one Room requires, the open fails.
+                // The configured migration keeps the stored rows; a missing one fails the open (requireMigration).
                 java.util.TreeMap<Integer, Object> byEnd = configuration.d.a.get(oldVersion);
                 if (byEnd == null || !byEnd.containsKey(newVersion)) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");

@@ -16,6 +16,7 @@ import app.styledtext.StyledTextDaoImpl;
 import app.styledtext.StyledTextRepository;
 import app.styledtext.StyledTextWriteTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -49,11 +50,11 @@ public class AppDatabaseTest {
         CollageTemplate2 trip = new CollageTemplate2(1, "Trip", 4, "grid_3", t, t.plusDays(2), "a.png", 0.75f, "{\"a\":2}");
         new CollageTemplateWriteTask(dao, trip, 2).call();
         CollageTemplate2 pets = new CollageTemplate2(2, "Pets", 2, "row_2", t, t.plusDays(3), "b.png", 1.5f, "{}");
-        assertEquals(Arrays.asList(pets, trip), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        assertEquals(Arrays.asList(pets, trip), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(repository.observeTemplates(), c)));
 
         new CollageTemplateWriteTask(dao, trip, 1).call();
-        int count = BuildersKt.<Integer>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.count(c));
+        int count = BuildersKt.<Integer>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.count(c));
         assertEquals(1, count);
     }
 
@@ -69,7 +70,7 @@ public class AppDatabaseTest {
         old.f().close();
 
         SingletonComponentImpl component = new SingletonComponentImpl(new o_2(app));
-        List<?> saved = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        List<?> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(((StyledTextRepository) component.provider14.get()).observeAll(), c));
         assertEquals("Hello", ((StyledText) saved.get(0)).text);
         CollageTemplateDaoImpl dao = (CollageTemplateDaoImpl) component.provider19.get();
