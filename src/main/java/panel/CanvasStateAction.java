@@ -12,8 +12,8 @@ public class CanvasStateAction implements xf.k_2, xf.a_2 {
     /** Kind 2: the slider moved, its value becomes the canvas value. */
     @Override
     public Object H(Object value) {
-        if (this.kind == 2 && this.state instanceof qb.i_2) {
-            ((qb.i_2) this.state).r.setValue(value);
+        if (this.kind == 2 && this.state instanceof app.canvas2.PhotoCarousel) {
+            ((app.canvas2.PhotoCarousel) this.state).opacity.setValue((Float) value);
         }
         return kotlin.Unit.INSTANCE;
     }

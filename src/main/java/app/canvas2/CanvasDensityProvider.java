@@ -1,6 +1,6 @@
 package app.canvas2;
 
-import unit.Density;
+import g2.b_2;
 import unit.Dp;
 import unit.DpSize;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CanvasDensityProvider extends Lambda implements Function0 {
     public final int classId;
-    public final Density density;
+    public final b_2 density;
     public final CanvasPanelState panelState;
 
     public CanvasDensityProvider(
-            Density density,
+            b_2 density,
             CanvasPanelState panelState,
             int cls
     ) {

@@ -8,7 +8,7 @@ import selection.SelectionState;
 
 import media.MediaItem;
 
-import unit.Density;
+import g2.b_2;
 
 public final class CanvasPanelState {
     public final State aspectRatio;
@@ -24,7 +24,7 @@ public final class CanvasPanelState {
     public CanvasPanelState(
             PhotoCarousel canvasState,
             MediaItem scope,
-            Density density
+            b_2 density
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasState, "canvasState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");

@@ -22,7 +22,7 @@ public final class FloatHashUtils {
     }
 
     public static final Function0 newAction(int key, Object state, Object composer) {
-        Function0 action = () -> {
+        xf.a_2 action = () -> {
             MutableState s = (MutableState) state;
             Object value = s.getValue();
             if (value instanceof Boolean) {

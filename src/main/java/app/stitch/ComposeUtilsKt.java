@@ -2936,12 +2936,12 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static final void canvasDialog(qb.i_2 canvasState, xf.a_2 onClose, j0.k_2 composer, int changed) {
+    public static final void canvasDialog(app.canvas2.PhotoCarousel canvasState, xf.a_2 onClose, j0.k_2 composer, int changed) {
         checkParameterNotNull(canvasState, "canvasState");
         checkParameterNotNull(onClose, "onClose");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(-1449715723);
-        e6.a_2.e(new qb.b_2(((Number) canvasState.r.getValue()).floatValue(), canvasState.c()),
+        e6.a_2.e(new qb.b_2(((Number) canvasState.opacity.getValue()).floatValue(), canvasState.getScale()),
                 new qb.a_2(canvasState, 1),
                 e6.a_2.b0(composerImpl, -1842329776, new j0.o_2(onClose, changed, canvasState, 6)), composerImpl, 384);
         s1_2 scope = composerImpl.s();

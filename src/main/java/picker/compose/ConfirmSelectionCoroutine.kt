@@ -52,3 +52,23 @@ internal suspend fun confirmSelectionCoroutine(
         }
     }
 }
+
+/** The selection above as a coroutine body, the way a grid photo click launches it. */
+@Suppress("UNCHECKED_CAST")
+class PickerLaunchCoroutine(
+    private val hasMediaPermission: Function2<*, *, *>,
+    private val item: MediaItem,
+    private val pickerSelection: PickerSelection,
+    private val viewModel: PickerViewModel,
+    private val onDone: Function0<*>,
+    private val context: Context,
+    private val selectedItems: SnapshotStateList<*>,
+    private val pickerStyle: PickerStyle,
+    private val analytics: AnalyticsLogger,
+    private val featureName: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        confirmSelectionCoroutine(hasMediaPermission as suspend (MediaItem) -> Boolean, item, pickerSelection, viewModel,
+            onDone as () -> Unit, context, selectedItems as SnapshotStateList<MediaItem>, pickerStyle, analytics, featureName)
+}

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.collage.ui2.ListLambda;
-import opener.AppOpener;
+import analytics.AnalyticsLogger;
 import app.panel.PickerSheetContent;
 import androidx.compose.runtime.State;
 import app.compose.util.ComposeHelpersKt;
@@ -38,7 +38,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
     public final State $columnState;
     public final int changed;
     public final CoroutineScope $scope;
-    public final AppOpener $launcher;
+    public final AnalyticsLogger $launcher;
     public final String $source;
     public final Function1 $onPreview;
     public final Function1 $onLongClick;
@@ -49,7 +49,7 @@ public final class PickerGridLambda extends Lambda implements Function1 {
      * $onSheetDismiss is typed Function0 but is always set from a DismissAction.
      */
     public PickerGridLambda(boolean z, SnapshotStateList snapshotStateList, PickerViewModel pickerViewModel, Function2 function2, Context context, SnapshotStateList snapshotStateList2,
-            PickerSelection pickerSelection, Function0 function0, PickerStyle pickerStyle, State stateHolder, int r11, CoroutineScope coroutineScope, AppOpener appOpener, String str,
+            PickerSelection pickerSelection, Function0 function0, PickerStyle pickerStyle, State stateHolder, int r11, CoroutineScope coroutineScope, AnalyticsLogger appOpener, String str,
             Function1 function1, Function1 function12, VisibilityState visibilityState, DismissAction dismissAction) {
         super(1);
         this.$showCamera = z;

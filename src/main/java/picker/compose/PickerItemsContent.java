@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import media.MediaItem;
-import opener.AppOpener;
+import analytics.AnalyticsLogger;
 import app.collage.compose.ComposerKeys;
 import androidx.compose.runtime.State;
 import app.compose.VisibilityState;
@@ -48,7 +48,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
     public final Function0 $onDismiss;
     public final Context $context;
     public final PickerStyle $style;
-    public final AppOpener $launcher;
+    public final AnalyticsLogger $launcher;
     public final String $source;
     public final Function1 $onPreview;
     public final Function1 $onLongClick;
@@ -57,7 +57,7 @@ public final class PickerItemsContent extends Lambda implements Function4 {
     public final SnapshotStateList $photos;
 
     public PickerItemsContent(SnapshotStateList snapshotStateList, PickerViewModel pickerViewModel, PickerSelection pickerSelection, SnapshotStateList snapshotStateList2, State stateHolder, int r6,
-            CoroutineScope coroutineScope, Function2 function2, Function0 function0, Context context, PickerStyle pickerStyle, AppOpener appOpener, String str, Function1 function1, Function1 function12,
+            CoroutineScope coroutineScope, Function2 function2, Function0 function0, Context context, PickerStyle pickerStyle, AnalyticsLogger appOpener, String str, Function1 function1, Function1 function12,
             VisibilityState visibilityState, Function0 function02, SnapshotStateList snapshotStateList3) {
         super(4);
         this.$items = snapshotStateList;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import media.MediaItem;
-import opener.AppOpener;
+import analytics.AnalyticsLogger;
 
 /**
  * Click action for one grid photo. Each call starts a new PickerLaunchCoroutine on $scope and
@@ -31,11 +31,11 @@ public final class PickerLaunchAction extends Lambda implements Function0 {
     public final Context $context;
     public final SnapshotStateList $selectedPhotos;
     public final PickerStyle $style;
-    public final AppOpener $launcher;
+    public final AnalyticsLogger $launcher;
     public final String $source;
 
     public PickerLaunchAction(CoroutineScope coroutineScope, Function2 function2, MediaItem mediaItem, PickerSelection pickerSelection, PickerViewModel pickerViewModel, Function0 function0, Context context,
-            SnapshotStateList snapshotStateList, PickerStyle pickerStyle, AppOpener appOpener, String str) {
+            SnapshotStateList snapshotStateList, PickerStyle pickerStyle, AnalyticsLogger appOpener, String str) {
         super(0);
         this.$scope = coroutineScope;
         this.$onPhotoClick = function2;

@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Object remembered = ((ComposerImpl) composer2).rememberedValue();
                 // Reuses the remembered click action unless displayState changed or nothing is
                 // stored yet.
-                Object onClick = stateChanged || remembered == ComposerKeys.EMPTY ? FloatHashUtils.rememberAction(25, displayState, (ComposerImpl) composer2) : remembered;
+                Object onClick = stateChanged || remembered == ComposerKeys.EMPTY ? app.state.FloatHashUtils.newAction(25, displayState, (ComposerImpl) composer2) : remembered;
                 ((ComposerImpl) composer2).endReplaceableGroup(false);
                 // Moves the receiver's change bits into the chip call's parameter slot. For
                 // example, 4 becomes 16384, kept by the mask 57344.

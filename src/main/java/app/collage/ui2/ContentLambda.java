@@ -514,7 +514,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     HomeScreenViewModel model = (HomeScreenViewModel) first_;
                     Result topTemplates = (Result) model.topTemplates.getValue();
                     Result recentTemplates = (Result) model.recentTemplates.getValue();
-                    Result tipsState = (Result) model.tipsState.getValue();
+                    Result tipsState = model.uiState.getValue().trendingUiState;
                     EventLogger firebase = model.firebase;
                     // Both config strings are read on every render call of this branch, so a
                     // changed value appears on the next call without a new HomeScreenState.
