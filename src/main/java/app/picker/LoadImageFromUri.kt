@@ -37,3 +37,15 @@ suspend fun LoadImageFromUri(viewModel: PickerViewModel, uri: Uri, callback: (Me
         }
     }
 }
+
+/** The load above as a coroutine body, the way the picker's import prompt launches it. */
+@Suppress("UNCHECKED_CAST")
+class LoadImageFromUri(
+    private val viewModel: PickerViewModel,
+    private val uri: Uri,
+    private val callback: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        LoadImageFromUri(viewModel, uri, callback as (MediaItem?) -> Unit)
+}
