@@ -17,9 +17,6 @@ public class z_2 implements xf.n_2 {
     public z_2(app.canvas2.PhotoCarousel p0, xf.a_2 p1, int p2, int p3) {
     }
 
-    public z_2(app.canvas2.PhotoCarousel p0, xf.a_2 p1, int p2, int p3) {
-    }
-
     public z_2(app.model.SliderSpec p0, xf.k_2 p1, int p2, int p3) {
     }
 
