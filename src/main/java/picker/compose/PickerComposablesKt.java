@@ -386,9 +386,9 @@ public abstract class PickerComposablesKt {
         x.b_2 gridState = (x.b_2) columnState.owner;
         da.u_2.n(0, 400, null, verticalSpacing, verticalSpacing, contentPadding, gridState, lazyGridState,
                 startRestartGroup, centeredAlignment,
-                new PhotoGridContent(hasSystemFeature, mutableImages, pickerViewModel, onSelect, context,
+                new PickerGridLambda(hasSystemFeature, mutableImages, pickerViewModel, onSelect, context,
                         selectedItems, pickerSelection, onConfirm, pickerStyle, totalWidth, changed, coroutineScope,
-                        tracker, editorModeName, onDelete, onPreview, visibilityState2, dismissAction),
+                        tracker, editorModeName, onDelete, onPreview, (VisibilityState) visibilityState2, dismissAction),
                 false, false);
         startRestartGroup.V(-713547284);
         // The scrollbar exists only in FULLSCREEN style.
