@@ -19,11 +19,14 @@ public class j_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public j_2(android.app.Activity p0, app.picker.PickerState p1, a3.h_2 p2, int p3) {
+        a = p0; b = p1; c = p2; kind = p3;
     }
 
     /** Kind 9, the templates filter handler: keeps the chosen counts and ratios and hands them on. */
     @Override
     public Object invoke(Object counts, Object ratios) {
+        // Kind 7, MainActivity's content inside its composition locals: the current screen.
+        if (kind == 7) com.mivelor.collage.ui.RouterKt.CurrentScreen((com.mivelor.collage.ui.MainActivity) a);
         if (kind != 9) return kotlin.Unit.INSTANCE;
         ((j0.i1_2) b).setValue(counts);
         ((j0.i1_2) c).setValue(ratios);

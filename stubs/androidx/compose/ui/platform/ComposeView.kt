@@ -31,7 +31,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setContent(content: () -> Unit) {
         this.content = content
-        composeInto(context, content)
+        composeInto(context, content, this)
     }
 
     /** Content(): runs the content that was set. */
@@ -41,12 +41,13 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 }
 
 /** Runs content with a new composer, giving the platform composition locals their values from the context. */
-fun composeInto(context: Context, content: () -> Unit) {
+fun composeInto(context: Context, content: () -> Unit, view: android.view.View? = null) {
     val composer = j0.z_2()
     val previous = ComposerImpl.current
     ComposerImpl.current = composer
     try {
         composer.provide(LocalContext, context)
+        if (view != null) composer.provide(LocalView, view)
         composer.provide(LocalConfiguration, context.resources.configuration)
         composer.provide(LocalDensity, Density(context))
         composer.provide(LocalLayoutDirection, LayoutDirection.Ltr)

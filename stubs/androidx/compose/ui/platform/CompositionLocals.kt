@@ -52,3 +52,6 @@ val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryO
 
 @JvmField
 val LocalFontFamilyResolver: ProvidableCompositionLocal<Any> = staticCompositionLocalOf<Any> { noLocalProvidedFor("LocalFontFamilyResolver") }
+
+@JvmField
+val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf<android.view.View> { noLocalProvidedFor("LocalView") }

@@ -41,10 +41,19 @@ fun Router(
             navController.navigate("Feedback")
         }
     }
-    val entry = navController.currentBackStackEntry ?: return
+    // The app's main content (g_2 kind 4) provides its composition locals (theme, event logger, ads, ...)
+    // around x.j_2 kind 7, which composes the current screen below.
+    androidx.navigation.compose.g_2(activity, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4)
+        .invoke(currentComposer, 0)
+}
+
+/** The screen of the current back stack entry (x.j_2 kind 7, inside the main content's locals). */
+@Composable
+fun CurrentScreen(activity: MainActivity) {
+    val entry = activity.navController.currentBackStackEntry ?: return
     val destination = entry.destination
     if (destination is ComposeNavigator.Destination) {
-        @Suppress("UNCHECKED_CAST")
-        (destination.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+        // No cast: Kotlin's checked cast to Function3 refuses a composable lambda that is also a Function2.
+        destination.content.invoke(entry, currentComposer, 0)
     }
 }
