@@ -1,12 +1,12 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat impl (named insets.BarAppearance):
-// sets light or dark status bar icons on a window.
+// sets light or dark status bar icons on a window. InsetsControllerImpl is the same impl.
 package insets;
 
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
-public final class BarAppearance {
+public class BarAppearance extends y1.i_2 {
     private final Window window;
 
     public BarAppearance(Window window) {

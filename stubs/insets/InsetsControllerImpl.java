@@ -7,10 +7,11 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class InsetsControllerImpl extends y1.i_2 {
+public final class InsetsControllerImpl extends BarAppearance {
     private final Window window;
 
     public InsetsControllerImpl(Window window) {
+        super(window);
         this.window = window;
     }
 

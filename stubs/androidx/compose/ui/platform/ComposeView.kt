@@ -50,7 +50,8 @@ fun composeInto(context: Context, content: () -> Unit, view: android.view.View? 
         if (view != null) composer.provide(LocalView, view)
         composer.provide(LocalConfiguration, context.resources.configuration)
         composer.provide(LocalDensity, Density(context))
-        composer.provide(LocalLayoutDirection, LayoutDirection.Ltr)
+        // The minified LayoutDirection (g2.j_2), as the app's layouts read d1_2.k.
+        composer.provide(LocalLayoutDirection, g2.j_2.Ltr)
         composer.provide(LocalViewConfiguration, e2_2(android.view.ViewConfiguration.get(context)))
         var owner: Context? = context
         while (owner is android.content.ContextWrapper && owner !is LifecycleOwner) owner = owner.baseContext

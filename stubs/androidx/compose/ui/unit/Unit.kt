@@ -70,7 +70,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 fun Density(context: Context): Density =
     DensityImpl(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
 
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+data class DensityImpl(override val density: Float, override val fontScale: Float) : g2.b_2
 
 @JvmInline
 value class IntOffset(val packedValue: Long) {
