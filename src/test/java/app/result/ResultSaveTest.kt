@@ -1,0 +1,99 @@
+package app.result
+
+import android.app.Application
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Paint
+import android.content.ContentUris
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.emoji2.text.o_2
+import app.bitmap2.Success
+import app.collage.ResultEvent
+import app.collage.actions.BitmapRenderer
+import app.collage.actions.MediaStoreHelper
+import app.util.ColorUtils
+import app.collage.edit.EditorMode
+import app.data.EventLogger
+import app.di.ActivityRetainedComponentImpl
+import app.di.SingletonComponentImpl
+import app.di.viewmodel.HiltViewModelFactory
+import com.mivelor.collage.R
+import com.mivelor.collage.ui.MainActivity
+import com.mivelor.collage.ui.result.ResultScreenViewModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import util.ViewModelComponentBuilder
+import java.io.ByteArrayOutputStream
+import kotlin.math.abs
+
+/** The result screen's save job, started as ResultScreen starts it: the editor renders, the picture lands in MediaStore. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ResultSaveTest {
+
+    private fun assertNear(expected: Int, actual: Int) {
+        val off = maxOf(abs(Color.red(expected) - Color.red(actual)), abs(Color.green(expected) - Color.green(actual)), abs(Color.blue(expected) - Color.blue(actual)))
+        assertTrue("pixel %08x, not near %08x".format(actual, expected), off < 24)
+    }
+
+    @Test
+    fun savesTheEditorsCollageAsAJpegInThePicturesFolder() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val singleton = SingletonComponentImpl(o_2(app))
+        val factory = HiltViewModelFactory(ViewModelComponentBuilder(singleton, ActivityRetainedComponentImpl(singleton)))
+        val handle = SavedStateHandle(mapOf("editorMode" to EditorMode.Collage.name))
+        val viewModel = factory.create("result", ResultScreenViewModel::class.java, handle) as ResultScreenViewModel
+        // The editor (whose config assets the project lacks) renders as its view model does: a 300x200 canvas, red left half.
+        val editor = object : ResultEvent() {
+            override fun render(context: Context) = async {
+                BitmapRenderer.renderBitmap(ColorUtils.packSize(300, 200)) { it.drawRect(0f, 0f, 150f, 200f, Paint().apply { color = Color.RED }) }
+            }
+        }
+
+        // Robolectric's MediaStore (FakeMediaProvider) keeps the row; the bytes come here, as closing its file
+        // descriptor needs java.io opened to Robolectric (surefire argLine)
+        val saved = ByteArrayOutputStream()
+        val uri = ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, 1)
+        shadowOf(app.contentResolver).registerOutputStream(uri, saved)
+
+        val logger = singleton.provider0.get() as EventLogger
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        withTimeout(20_000) {
+            coroutineScope { // ends when the job that ResultScreen's effect launches ends
+                ResultScreenInitCoroutine(viewModel, this, app, editor, logger, app.getString(R.string.editor_save_error),
+                    EditorMode.Collage, 0, 0, false, activity, null).invoke(this, null)
+            }
+        }
+
+        val state = viewModel.screenState.first()
+        assertEquals(Success(uri), state.imageUrisState)
+        app.contentResolver.query(uri, arrayOf("mime_type", "relative_path", "is_pending", "_display_name"), null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("image/jpeg", it.getString(0))
+            assertEquals(MediaStoreHelper.RELATIVE_PATH, it.getString(1))
+            assertEquals(0, it.getInt(2))
+            assertTrue(it.getString(3), it.getString(3).matches(Regex("EzCollage_\\d{8}_\\d{6}.*")))
+        }
+        val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        assertEquals(300, image.width)
+        assertEquals(200, image.height)
+        // JPEG is lossy: the left half is red, the right half (nothing drawn) black
+        assertNear(Color.RED, image.getPixel(40, 100))
+        assertNear(Color.BLACK, image.getPixel(260, 100))
+    }
+}
