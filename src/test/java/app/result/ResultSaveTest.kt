@@ -1,6 +1,7 @@
 package app.result
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Paint
@@ -8,6 +9,7 @@ import android.content.ContentUris
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.emoji2.text.o_2
+import app.bitmap2.ErrorState
 import app.bitmap2.Success
 import app.collage.ResultEvent
 import app.collage.actions.BitmapRenderer
@@ -21,6 +23,7 @@ import app.di.viewmodel.HiltViewModelFactory
 import com.mivelor.collage.R
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.result.ResultScreenViewModel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeout
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import util.ViewModelComponentBuilder
 import java.io.ByteArrayOutputStream
 import kotlin.math.abs
@@ -51,37 +55,36 @@ class ResultSaveTest {
         assertTrue("pixel %08x, not near %08x".format(actual, expected), off < 24)
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val singleton = SingletonComponentImpl(o_2(app))
+    private val viewModel = HiltViewModelFactory(ViewModelComponentBuilder(singleton, ActivityRetainedComponentImpl(singleton)))
+        .create("result", ResultScreenViewModel::class.java, SavedStateHandle(mapOf("editorMode" to EditorMode.Collage.name))) as ResultScreenViewModel
+
+    /** Runs ResultScreen's effect (as each composition of the screen does) until the job it launches ends. */
+    private suspend fun runResultScreenEffect(editor: ResultEvent) = withTimeout(20_000) {
+        coroutineScope {
+            ResultScreenInitCoroutine(viewModel, this, app, editor, singleton.provider0.get() as EventLogger, app.getString(R.string.editor_save_error),
+                EditorMode.Collage, 0, 0, false, Robolectric.buildActivity(MainActivity::class.java).get(), null).invoke(this, null)
+        }
+    }
+
     @Test
     fun savesTheEditorsCollageAsAJpegInThePicturesFolder() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val singleton = SingletonComponentImpl(o_2(app))
-        val factory = HiltViewModelFactory(ViewModelComponentBuilder(singleton, ActivityRetainedComponentImpl(singleton)))
-        val handle = SavedStateHandle(mapOf("editorMode" to EditorMode.Collage.name))
-        val viewModel = factory.create("result", ResultScreenViewModel::class.java, handle) as ResultScreenViewModel
         // The editor (whose config assets the project lacks) renders as its view model does: a 300x200 canvas, red left half.
         val editor = object : ResultEvent() {
             override fun render(context: Context) = async {
                 BitmapRenderer.renderBitmap(ColorUtils.packSize(300, 200)) { it.drawRect(0f, 0f, 150f, 200f, Paint().apply { color = Color.RED }) }
             }
         }
-
         // Robolectric's MediaStore (FakeMediaProvider) keeps the row; the bytes come here, as closing its file
         // descriptor needs java.io opened to Robolectric (surefire argLine)
         val saved = ByteArrayOutputStream()
         val uri = ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, 1)
         shadowOf(app.contentResolver).registerOutputStream(uri, saved)
 
-        val logger = singleton.provider0.get() as EventLogger
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        withTimeout(20_000) {
-            coroutineScope { // ends when the job that ResultScreen's effect launches ends
-                ResultScreenInitCoroutine(viewModel, this, app, editor, logger, app.getString(R.string.editor_save_error),
-                    EditorMode.Collage, 0, 0, false, activity, null).invoke(this, null)
-            }
-        }
+        runResultScreenEffect(editor)
 
-        val state = viewModel.screenState.first()
-        assertEquals(Success(uri), state.imageUrisState)
+        assertEquals(Success(uri), viewModel.screenState.first().imageUrisState)
         app.contentResolver.query(uri, arrayOf("mime_type", "relative_path", "is_pending", "_display_name"), null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals("image/jpeg", it.getString(0))
@@ -95,5 +98,20 @@ class ResultSaveTest {
         // JPEG is lossy: the left half is red, the right half (nothing drawn) black
         assertNear(Color.RED, image.getPixel(40, 100))
         assertNear(Color.BLACK, image.getPixel(260, 100))
+    }
+
+    @Test
+    fun aFailedRenderPublishesAnErrorAndTheScreenDoesNotSaveTwice() = runBlocking {
+        var renders = 0
+        val editor = object : ResultEvent() {
+            override fun render(context: Context) = CompletableDeferred<Bitmap>().apply { renders++; completeExceptionally(IllegalStateException("no canvas")) }
+        }
+        runResultScreenEffect(editor)
+        runResultScreenEffect(editor) // the screen composed again: the job ran once per view model
+
+        assertEquals(1, renders)
+        assertEquals(ErrorState(null), viewModel.screenState.first().imageUrisState)
+        assertEquals("Could not save the image.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, shadowOf(app.contentResolver).insertStatements.size)
     }
 }
