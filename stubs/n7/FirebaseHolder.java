@@ -2,6 +2,6 @@
 package n7;
 
 public class FirebaseHolder {
-    public static Object LOCK;
+    public static final Object LOCK = new Object();
     public static com.google.firebase.analytics.FirebaseAnalytics instance;
 }
