@@ -7,7 +7,8 @@ public final class b_2 {
         return null;
     }
 
+    /** KTypeProjection.invariant(type). */
     public static <R> R h(Object p0) {
-        return null;
+        return (R) kotlin.reflect.KTypeProjection.Companion.invariant((kotlin.reflect.KType) p0);
     }
 }

@@ -3,7 +3,7 @@ package yf;
 
 public class z_2 {
     public <T> T e(yf.m_2 p0) {
-        return null;
+        return (T) p0;
     }
 
     public <T> T h(yf.r_2 p0) {

@@ -67,8 +67,9 @@ public class n_2 {
 
     /** Dp.roundToPx with the screen density. */
 
+    /** Moshi's adapter(KType) extension. */
     public static <T> T I(Object p0, Object p1) {
-        return null;
+        return (T) com.squareup.moshi._MoshiKotlinExtensionsKt.adapter((com.squareup.moshi.Moshi) p0, (kotlin.reflect.KType) p1);
     }
 
     public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -21,7 +21,7 @@ public final class EditorSettingsStore implements EditorConfig {
      * in an accessor must match the slot filled in the static block. Inserting, removing or
      * reordering a slot means renumbering every accessor after it.
      */
-    public static final eg.u_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final SerializedPreference layoutIdMap$delegate;
     public final DataStorePreference layoutRatioId$delegate;
     public final DataStorePreference layoutRatioWidth$delegate;
@@ -61,7 +61,7 @@ public final class EditorSettingsStore implements EditorConfig {
     static {
         // There are 36 slots, 0 to 35. Slot 35 (outputWidth) has no delegate field and no accessor
         // here.
-        eg.u_2[] properties = new eg.u_2[36];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[36];
         yf.m_2 layoutIdMapReference = new yf.m_2(EditorSettingsStore.class, "layoutIdMap", "getLayoutIdMap()Ljava/util/Map;", 0);
         yf.z_2 factory = yf.y_2.a;
         // Slot 0 is built directly through the factory rather than through the helper used for
@@ -180,12 +180,12 @@ public final class EditorSettingsStore implements EditorConfig {
         Integer defaultOutputWidth = 4096;
         kotlinx.coroutines.flow.Flow data = dataStore.getData();
         // The raw data flow is wrapped with this handler before the key is read, so read failures
-        // go through PreferencesErrorHandler instead of reaching the value flow directly.
-        PreferencesErrorHandler errorHandler = new PreferencesErrorHandler(0, null);
+        // go through FlowEmitter instead of reaching the value flow directly.
+        app.bitmap2.FlowEmitter errorHandler = new app.bitmap2.FlowEmitter(0, null);
         kotlinx.coroutines.flow.l_2 safeData = new kotlinx.coroutines.flow.l_2(data, errorHandler);
         // Runs in the shared PreferenceFactoryKt.scope, so its lifetime is tied to that scope
         // rather than to this instance.
-        e6.a_2.J1(new PreferenceValueFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
+        e6.a_2.J1(new app.bitmap2.MappedFlow(safeData, outputWidthKey, defaultOutputWidth, 0), PreferenceFactoryKt.sentinel, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), defaultOutputWidth);
     }
 
     @Override

@@ -19,11 +19,11 @@ public abstract class DataStorePropertyDelegate {
     /**
      * thisRef and property are ignored; the value is whatever getFlow currently holds.
      */
-    public final Object getValue(Object thisRef, eg.u_2 property) {
+    public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         return getFlow().getValue();
     }
     public abstract void write(androidx.datastore.preferences.core.MutablePreferences box, Object value);
-    public final void setValue(Object thisRef, eg.u_2 property) {
+    public final void setValue(Object thisRef, kotlin.reflect.KProperty property) {
         // The write is handed to SetValueLambda with this and thisRef, run through sentinel.
         eg.f0_2.u0(PreferenceFactoryKt.sentinel, null, 0, new SetValueLambda(this, thisRef, null), 3);
     }

@@ -150,6 +150,11 @@ class CollageEditorViewModel(
 
     suspend fun setup(context: Context, exporter: CollageState?) {
         this.exporter = exporter
+        // One grid cell per photo, in the photos' order; the template then gives each its shape.
+        val grid = collageState.canvasController
+        grid.updateLayerOrder(photoList.mapIndexed { i, photo ->
+            CanvasController2(collageState, grid.spacing, app.canvas.PhotoState(photo.uri, photo.uri, photo.width, photo.height, photo, app.bitmap.RenderBudget()), grid.gestureHandler, i)
+        })
         collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
         collageState.savedTemplateFor(maxOf(photoList.size, 1))?.let { collageState.applyTemplate(context, it) }
     }

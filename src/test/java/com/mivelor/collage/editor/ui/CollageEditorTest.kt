@@ -1,0 +1,74 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.datastore.core.DataStore
+import app.asset.ConfigDefaults
+import app.asset.EditorSettingsStore
+import app.asset.LayoutConfigState
+import app.bitmap2.BitmapSource
+import app.collage.edit.EditorMode
+import app.collage.editor.CollageEditorViewModel
+import app.config.AssetApi
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.Template
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The collage editor state built as CollageLoaderLambda builds it, set up with two photo files handed on as MainActivity does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollageEditorTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun png(name: String, w: Int, h: Int): Uri {
+        val file = folder.newFile("$name.png")
+        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun twoPhotosFillTwoCellsAndThePickedLayoutIsKept() = runBlocking {
+        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        // The bundled configs are not in the repo: a config with two layouts for two photos.
+        val grid2 = Template("grid2", "", "layouts/grid2.json", false)
+        val rows2 = Template("rows2", "", "layouts/rows2.json", false)
+        val config = ConfigDefaults.configState.copy(layout = LayoutConfigState(mapOf("2" to listOf(grid2, rows2)), emptyList<Any>(), emptyList<Any>()))
+        @Suppress("UNCHECKED_CAST")
+        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
+        val collage = CollageEditorViewModel(
+            app, this, EditorMode.Collage, settings, config, config.defaults, null, component.provider6.get() as AssetApi,
+            component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
+        )
+        val repo = component.provider26.get() as PhotoRepository
+        val uris = listOf(png("wide", 40, 20), png("tall", 20, 40))
+        repo.replacePhotos(uris.map { repo.createPhoto(it) })
+
+        collage.photoList = repo.photos.toList()
+        collage.setup(app, null)
+        val cells = collage.collageState.getItems()
+        assertEquals(uris, cells.map { it.getImageUri() })
+        assertEquals(listOf(2f, 0.5f), cells.map { it.aspectRatio })
+        assertEquals(grid2, collage.collageState.selectedTemplate.value)
+
+        collage.collageState.applyTemplate(app, rows2)
+        assertEquals(rows2, collage.collageState.selectedTemplate.value)
+        assertEquals(rows2, collage.collageState.savedTemplateFor(2))
+    }
+}
