@@ -561,4 +561,13 @@ public final class EditorSettingsStore implements EditorConfig {
     public final void setExtras(Map<Integer, String> map) {
         setLayoutIdMap(new LinkedHashMap<>(map));
     }
+
+    // The ratio panel's names: the chosen ratio, the Custom ratio's width and height, the outer margin.
+    @Override public final String getSelectedId() { return getLayoutRatioId(); }
+    @Override public final void setSelectedId(String id) { setLayoutRatioId(id); }
+    @Override public final float getBaseScale() { return getLayoutRatioWidth(); }
+    @Override public final void setBaseScale(float f) { setLayoutRatioWidth(f); }
+    @Override public final float getZoom() { return getLayoutRatioHeight(); }
+    @Override public final void setZoom(float f) { setLayoutRatioHeight(f); }
+    @Override public final float getOpacity() { return getLayoutMarginOuter(); }
 }

@@ -3,9 +3,11 @@ package com.mivelor.collage.editor.ui
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import androidx.datastore.core.DataStore
 import app.asset.ConfigDefaults
 import app.asset.EditorSettingsStore
+import app.asset.FrameConfigState
 import app.asset.LayoutConfigState
 import app.bitmap2.BitmapSource
 import app.collage.edit.EditorMode
@@ -15,6 +17,7 @@ import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
@@ -25,6 +28,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -49,7 +53,10 @@ class CollageEditorTest {
         // The bundled configs are not in the repo: a config with two layouts for two photos.
         val grid2 = Template("grid2", "", "layouts/grid2.json", false)
         val rows2 = Template("rows2", "", "layouts/rows2.json", false)
-        val config = ConfigDefaults.configState.copy(layout = LayoutConfigState(mapOf("2" to listOf(grid2, rows2)), emptyList<Any>(), emptyList<Any>()))
+        val config = ConfigDefaults.configState.copy(
+            layout = LayoutConfigState(mapOf("2" to listOf(grid2, rows2)), emptyList<Any>(), emptyList<Any>()),
+            frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
+        )
         @Suppress("UNCHECKED_CAST")
         val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
         val collage = CollageEditorViewModel(
@@ -69,6 +76,15 @@ class CollageEditorTest {
 
         collage.collageState.applyTemplate(app, rows2)
         assertEquals(rows2, collage.collageState.selectedTemplate.value)
+        // The pick is stored for two photos (written to the preferences store in the background).
+        val end = System.currentTimeMillis() + 10_000
+        while (collage.collageState.savedTemplateFor(2) != rows2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(rows2, collage.collageState.savedTemplateFor(2))
+        println("layers=" + collage.panelState.layers.size)
+        val text = collage.panelState.addText(app, "Hello", true)
+        println("layers=" + collage.panelState.layers.size + " sel=" + collage.panelState.selectedIndex.value + " text=" + text)
     }
 }
