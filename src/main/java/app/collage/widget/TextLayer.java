@@ -39,7 +39,7 @@ import graphics.ImageHandle;
 
 import app.compose.util.ComposeHelpersKt;
 
-import offset.Composables;
+import app.coroutines.Composables;
 
 import prefs.TextMode;
 

@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.datastore.core.DataStore
 import app.asset.ConfigDefaults
 import app.asset.EditorSettingsStore
+import app.asset.FontItem
 import app.asset.FrameConfigState
+import app.asset.Text
 import app.asset.LayoutConfigState
 import app.bitmap2.BitmapSource
 import app.collage.edit.EditorMode
@@ -17,9 +19,12 @@ import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -48,19 +53,21 @@ class CollageEditorTest {
     }
 
     @Test
-    fun twoPhotosFillTwoCellsAndThePickedLayoutIsKept() = runBlocking {
+    fun twoPhotosFillTwoCellsThePickedLayoutIsKeptAndATextIsAdded() = runBlocking {
         val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        val scope = MainScope()
         // The bundled configs are not in the repo: a config with two layouts for two photos.
         val grid2 = Template("grid2", "", "layouts/grid2.json", false)
         val rows2 = Template("rows2", "", "layouts/rows2.json", false)
         val config = ConfigDefaults.configState.copy(
             layout = LayoutConfigState(mapOf("2" to listOf(grid2, rows2)), emptyList<Any>(), emptyList<Any>()),
             frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
+            text = Text(listOf(FontItem("sans", Font("Sans", "", "fonts/sans.ttf"), false)), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
         )
         @Suppress("UNCHECKED_CAST")
         val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
         val collage = CollageEditorViewModel(
-            app, this, EditorMode.Collage, settings, config, config.defaults, null, component.provider6.get() as AssetApi,
+            app, scope, EditorMode.Collage, settings, config, config.defaults, null, component.provider6.get() as AssetApi,
             component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
         )
         val repo = component.provider26.get() as PhotoRepository
@@ -83,8 +90,11 @@ class CollageEditorTest {
             Thread.sleep(10)
         }
         assertEquals(rows2, collage.collageState.savedTemplateFor(2))
-        println("layers=" + collage.panelState.layers.size)
+
+        // A text added from the text panel is the one layer over the collage, and selected.
         val text = collage.panelState.addText(app, "Hello", true)
-        println("layers=" + collage.panelState.layers.size + " sel=" + collage.panelState.selectedIndex.value + " text=" + text)
+        assertEquals(listOf(text), collage.panelState.layers.toList())
+        assertEquals(0, collage.panelState.selectedIndex.value)
+        scope.cancel()
     }
 }
