@@ -355,6 +355,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
                 val appEnvironment = AppEnvironment.environment
                 val builder = com.squareup.moshi.Moshi.Builder()
                 builder.add(AdapterFactory())
+                builder.add(androidx.compose.ui.graphics.Color::class.java, app.asset.ColorJsonAdapter)
                 builder.build()
             }
             12 -> {

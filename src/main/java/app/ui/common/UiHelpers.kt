@@ -16,12 +16,12 @@ object UiHelpers {
     /** The float under key; a missing key throws. */
     @JvmStatic
     fun getFloatOrThrow(key: String, map: Map<*, *>): Float =
-        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { (it as Number).toFloat() }
+        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { it.toString().toFloat() }
 
     /** The int under key; a missing key throws. */
     @JvmStatic
     fun getIntOrThrow(key: String, map: Map<*, *>): Int =
-        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { (it as Number).toInt() }
+        (map[key] ?: throw NoSuchElementException("Key $key is missing in the map.")).let { it.toString().toInt() }
 
     @JvmStatic
     fun hasPermission(context: Context, permission: String): Boolean =

@@ -2,13 +2,13 @@ package com.mivelor.collage
 
 import android.os.Looper
 import android.view.ViewGroup
-import app.bitmap2.LoadingState
+import app.asset.ConfigPayload
+import app.bitmap2.Success
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.SplashActivity
 import com.mivelor.collage.ui.home.HomeScreenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,9 @@ class StartTest {
         }
         assertNotNull(started)
         assertEquals(MainActivity::class.java.name, started.component!!.className)
-        assertNotSame(LoadingState.INSTANCE, splash.assetLoader.configState.value)
+        // The bundled configs/*.json loaded and parsed (an ErrorState would fail the cast).
+        val payload = (splash.assetLoader.configState.value as Success).data as ConfigPayload
+        assertEquals(0, payload.filterConfig.groups.size + payload.trending.size)
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
