@@ -104,8 +104,11 @@ class ConfigRepository(
     /** The loaded config (configState); throws before the first successful load. */
     fun currentConfig(): ConfigState = configState
 
-    /** Loads the config (updateConfigState). */
-    suspend fun load(): Boolean = updateConfigState()
+    /** Loads the config: the local config files first (StartupCoroutine), then updateConfigState. */
+    suspend fun load(): Boolean {
+        StartupCoroutine(assetsRepository) {}()
+        return updateConfigState()
+    }
 
     /**
      * Off the main thread, tries updateConfigState up to three times until the config is unlocked,

@@ -4,7 +4,7 @@ import app.collage.actions.AiProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class StartupCoroutine(
+internal class StartupCoroutine(
     private val repository: RemoteConfigLoader,
     private val job: () -> Unit,
     ) {

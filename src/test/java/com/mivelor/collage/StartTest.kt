@@ -40,6 +40,12 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         assertEquals(main.binding.root, main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+        val config = main.viewModel.configRepository
+        while (!config.isUnlocked && System.currentTimeMillis() < deadline + 30_000) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(config.isUnlocked)
         assertTrue(main.viewModelStore.keys().any { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) })
     }
 }
