@@ -41,7 +41,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import util.ViewModelComponentBuilder
-import java.io.ByteArrayOutputStream
 import kotlin.math.abs
 
 /** The result screen's save job, started as ResultScreen starts it: the editor renders, the picture lands in MediaStore. */
@@ -70,17 +69,13 @@ class ResultSaveTest {
 
     @Test
     fun savesTheEditorsCollageAsAJpegInThePicturesFolder() = runBlocking {
-        // The editor (whose config assets the project lacks) renders as its view model does: a 300x200 canvas, red left half.
+        // The editor renders as its view model does: a 300x200 canvas, red left half.
         val editor = object : ResultEvent() {
             override fun render(context: Context) = async {
                 BitmapRenderer.renderBitmap(ColorUtils.packSize(300, 200)) { it.drawRect(0f, 0f, 150f, 200f, Paint().apply { color = Color.RED }) }
             }
         }
-        // Robolectric's MediaStore (FakeMediaProvider) keeps the row; the bytes come here, as closing its file
-        // descriptor needs java.io opened to Robolectric (surefire argLine)
-        val saved = ByteArrayOutputStream()
         val uri = ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, 1)
-        shadowOf(app.contentResolver).registerOutputStream(uri, saved)
 
         runResultScreenEffect(editor)
 
@@ -92,7 +87,7 @@ class ResultSaveTest {
             assertEquals(0, it.getInt(2))
             assertTrue(it.getString(3), it.getString(3).matches(Regex("EzCollage_\\d{8}_\\d{6}.*")))
         }
-        val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        val image = app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(300, image.width)
         assertEquals(200, image.height)
         // JPEG is lossy: the left half is red, the right half (nothing drawn) black
