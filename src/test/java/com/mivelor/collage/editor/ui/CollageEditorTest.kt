@@ -52,11 +52,19 @@ class CollageEditorTest {
         return Uri.fromFile(file)
     }
 
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun twoPhotosFillTwoCellsThePickedLayoutIsKeptAndATextIsAdded() = runBlocking {
         val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
         val scope = MainScope()
-        // The bundled configs are not in the repo: a config with two layouts for two photos.
+        // The bundled configs hold no layouts: a config with two layouts for two photos.
         val grid2 = Template("grid2", "", "layouts/grid2.json", false)
         val rows2 = Template("rows2", "", "layouts/rows2.json", false)
         val config = ConfigDefaults.configState.copy(
@@ -81,14 +89,11 @@ class CollageEditorTest {
         assertEquals(listOf(2f, 0.5f), cells.map { it.aspectRatio })
         assertEquals(grid2, collage.collageState.selectedTemplate.value)
 
+        // Layouts are stored per photo count in the background: setup's first, then the user's pick.
+        waitFor { settings.extras[2] == grid2.id }
         collage.collageState.applyTemplate(app, rows2)
         assertEquals(rows2, collage.collageState.selectedTemplate.value)
-        // The pick is stored for two photos (written to the preferences store in the background).
-        val end = System.currentTimeMillis() + 10_000
-        while (collage.collageState.savedTemplateFor(2) != rows2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { collage.collageState.savedTemplateFor(2) == rows2 }
         assertEquals(rows2, collage.collageState.savedTemplateFor(2))
 
         // A text added from the text panel is the one layer over the collage, and selected.
