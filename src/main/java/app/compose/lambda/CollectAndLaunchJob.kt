@@ -2,6 +2,7 @@ package app.compose.lambda
 
 import animation.AnimationTask
 import app.dispatch.DispatchTask
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 private suspend fun CollectAndLaunchJob(manager: LayoutController, manager2: CollectResult, android: TaskScope) {
         val state = manager.getCurrentState()
