@@ -170,6 +170,65 @@ public final class ColorItemFactory {
         return new ArrayList(list);
     }
 
+    /** Suspends drawing one cell's photo onto the saved canvas (drawLayers), resuming through its continuation. */
+    public static Object continueFrom(app.canvas.CanvasController2 canvasController, android.graphics.Canvas canvas, app.canvas.BitmapDecodeCoroutine bitmapDecoder, kotlin.coroutines.Continuation continuation) {
+        app.canvas.DrawImageContinuation c;
+        if (continuation instanceof app.canvas.DrawImageContinuation && (((app.canvas.DrawImageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (app.canvas.DrawImageContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new app.canvas.DrawImageContinuation(continuation);
+        }
+        switch (c.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.state = canvasController;
+                c.canvas = canvas;
+                c.label = 1;
+                if (app.canvas.CanvasLayersKt.drawLayers(canvasController, canvas, bitmapDecoder, c) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspends painting the collage background onto the saved canvas (renderFrame), resuming through its continuation. */
+    public static Object drawOnCanvas(android.content.Context context, android.graphics.Canvas canvas, app.collage.render.BackgroundComposeState background, Object unused, long color, float alpha,
+            app.config.AssetApi settings, app.bitmap2.BitmapSource source, kotlin.coroutines.Continuation continuation) {
+        app.collage.render.CanvasComposeContinuation c;
+        if (continuation instanceof app.collage.render.CanvasComposeContinuation && (((app.collage.render.CanvasComposeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (app.collage.render.CanvasComposeContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new app.collage.render.CanvasComposeContinuation(continuation);
+        }
+        switch (c.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.background = background;
+                c.canvas = canvas;
+                c.color = color;
+                c.alpha = alpha;
+                c.label = 1;
+                if (app.collage.BackgroundRenderKt.renderFrame(context, canvas, background, unused, color, alpha, settings, source, c) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Draws the applied photo frame onto the saved canvas: each loaded piece at its anchor (corner,
      * edge midpoint or centre), sized by the frame scale and faded by the frame opacity.
