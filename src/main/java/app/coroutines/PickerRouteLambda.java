@@ -43,8 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import launch.CoroutineLauncher;
 import lazyrow.LazyRowScope;
-import navigation.SnackbarHostState;
-import navigation.SnackbarMessageHost;
+import androidx.navigation.NavController;
 import prefs.PermissionPrefs;
 import resources.AssetIcon;
 import session.SnapshotHolder;
@@ -240,14 +239,14 @@ public final class PickerRouteLambda extends Lambda implements Function1 {
                 // Routes other than picker, rich templates and editor navigate directly with no
                 // permission check. Only these three are gated.
                 if (!isPickerRoute && !(route instanceof RichTemplatesRoute) && !(route instanceof EditorRoute)) {
-                    SnackbarHostState.navigate((SnackbarMessageHost) this.callback, route.getRoute(), null, 6);
+                    ((NavController) this.callback).navigate(route.getRoute());
                 } else if (UiHelpers.hasAllPermissions((Context) this.targetField, MainActivity.requiredPermissions)) {
                     if (isPickerRoute || route instanceof RichTemplatesRoute) {
-                        PickerActions.navigateWithModel((SnackbarMessageHost) this.callback, (MainActivityViewModel) this.overrideLabel, route);
+                        Composables.navigateToEditor((NavController) this.callback, (MainActivityViewModel) this.overrideLabel, route, builder -> Unit.INSTANCE);
                     } else if (route instanceof EditorRoute) {
-                        PickerActions.navigateToEditor((SnackbarMessageHost) this.callback, (MainActivityViewModel) this.overrideLabel, (EditorRoute) route);
+                        Composables.navigateToEditor((NavController) this.callback, (MainActivityViewModel) this.overrideLabel, (EditorRoute) route, builder -> Unit.INSTANCE);
                     } else {
-                        SnackbarHostState.navigate((SnackbarMessageHost) this.callback, route.getRoute(), null, 6);
+                        ((NavController) this.callback).navigate(route.getRoute());
                     }
                 } else if (((PermissionPrefs) ((ValueState) this.payload).getValue()).isGalleryPermissionBlocked) {
                     ((VisibilityState) this.overrideFlag).show();
