@@ -74,6 +74,9 @@ public final class CanvasController implements LaunchedEffectBody, OffsetValueHo
     public final j0.p0_2 heightFactor;
     public final j0.p0_2 borderColor;
     public final j0.p0_2 borderWidth;
+    /** The Edit-mode turn and zoom of the whole canvas; setting new photos puts both back to 0. */
+    public final i1_2 rotation = j0.a0_2.G(0f, w2_2.a);
+    public final i1_2 scale = j0.a0_2.G(0f, w2_2.a);
 
     public CanvasController(CanvasState canvasState, float initialSpacing, float initialCornerRadius, RenderBudget renderBudget, BorderColorsState borderState) {
         OffsetValueState offsetValueState = new OffsetValueState();

@@ -72,6 +72,7 @@ class CollageEditor(
     private val analytics = firebase
     private val layoutAnalytics = firebase.tracker
 
+    @JvmField val transform = CanvasTransform()
     @JvmField val defaultAdjustments = canvasController.gestureHandler
     @JvmField val bitmapCache = mutableStateMapOf<RenderBudget, FilterItem?>()
 

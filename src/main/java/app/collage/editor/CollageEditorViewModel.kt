@@ -109,6 +109,10 @@ class CollageEditorViewModel(
     @JvmField val frameController = PhotoFrameLayerController(settings, config, defaults, assetApi)
     @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null, null)
 
+    /** The Edit-mode canvas viewport, and the editor panel's selected tab. */
+    @JvmField val viewport = EditorViewport()
+    @JvmField val panel = tabs.PanelTabState(mutableStateOf(0))
+
     /** Set by [setup]; the editor counts as ready once it is there. */
     @JvmField var exporter: CollageState? = null
 
@@ -158,6 +162,18 @@ class CollageEditorViewModel(
         collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
         collageState.savedTemplateFor(maxOf(photoList.size, 1))?.let { collageState.applyTemplate(context, it) }
     }
+
+    /** The grid cell of [item] at [index], built as [setup] builds each. */
+    fun createPhoto(context: Context, item: MediaItem, index: Int): CanvasController2 {
+        val grid = collageState.canvasController
+        return CanvasController2(collageState, grid.spacing, app.canvas.PhotoState(item.uri, item.uri, item.width, item.height, item, app.bitmap.RenderBudget()), grid.gestureHandler, index)
+    }
+
+    /** The photos' distinct aspect ratios, each reduced to "w_h" (3000 x 4000 gives "3_4"). */
+    fun describeSources(items: List<MediaItem>): String = items.map {
+        val g = java.math.BigInteger.valueOf(it.width.toLong()).gcd(java.math.BigInteger.valueOf(it.height.toLong())).toInt().coerceAtLeast(1)
+        "${it.width / g}_${it.height / g}"
+    }.distinct().joinToString("_")
 
     suspend fun setupContent(context: Context, photos: List<MediaItem>?, template: Template?) {
         if (photos != null) photoList = photos
