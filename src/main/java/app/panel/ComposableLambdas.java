@@ -2,6 +2,9 @@ package app.panel;
 
 /** Composable lambda instances shared by the panel screens. */
 public abstract class ComposableLambdas {
+    // Set before errorStateContent loads PanelLambdas, which reads these two.
+    public static final xf.o_2 toolbarContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final xf.o_2 columnContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
      * Built once at class load and shared by every screen that uses them.

@@ -33,6 +33,10 @@ public final class DialogButtons extends Lambda implements Function3 {
     public static final DialogButtons loadingButton = new DialogButtons(5);
     public static final DialogButtons cancelTextButtonStyled = new DialogButtons(6);
     public static final DialogButtons saveIconButton = new DialogButtons(7);
+    // Sheet, dialog and menu bodies: no index above matches them, so each composes nothing.
+    public static final xf.o_2 sheetContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final xf.n_2 dialogContent = (composer, changed) -> Unit.INSTANCE;
+    public static final xf.o_2 menuContent = (scope, composer, changed) -> Unit.INSTANCE;
 
     public DialogButtons(int i) {
         super(3);

@@ -1,6 +1,8 @@
 package app.panel;
 
 public abstract class PanelLambdas {
+    // Set before toolbarLambda loads ComposableLambdas, which reads it.
+    public static final xf.n_2 errorState = (composer, changed) -> kotlin.Unit.INSTANCE;
     /**
      * Each lambda is wrapped once at class load, so every use shares one instance.
      */
