@@ -78,8 +78,8 @@ public final class GradientPanelContent extends Lambda implements Function2 {
                     colors = this.gradientSet.textColors;
                     // The color state must hold a ColorEntry; its argb is passed on as a long.
                     color = ((ColorEntry) this.viewModel.derivedKind13.getValue()).value;
-                    // The SelectionCallbacks indexes pair up by panel: 0/1 for background, 2/3 for
-                    // alpha, 4/5 for border, and 6–8 for shadow color, distance and blur. Keep
+                    // The SelectionCallbacks indexes pair up by panel: 0/1 for text, 2/3 for
+                    // background, 4/5 for border, and 6–8 for shadow color, distance and blur. Keep
                     // these indexes in step with the state each panel shows.
                     onColorSelected = new SelectionCallbacks(this.viewModel, 0);
                     gradients = this.gradientSet.textGradients;
@@ -102,8 +102,8 @@ public final class GradientPanelContent extends Lambda implements Function2 {
             case 1:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     enabled = (Boolean) this.viewModel.derivedKind9.getValue();
-                    // Alpha mode uses its own color and gradient lists from the set, not the
-                    // background ones.
+                    // Background mode uses its own color and gradient lists from the set, not
+                    // the text ones.
                     colors = this.gradientSet.backgroundColors;
                     color = ((z0.q_2) this.viewModel.colorState.getValue()).a;
                     onColorSelected = new SelectionCallbacks(this.viewModel, 2);
