@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf(Color) under the made-up name colorstate.ColorStateKt: a mutable state holding the colour (as a colors.ColorEntry).
+// Stand-in for Compose's mutableStateOf(Color) under the made-up name colorstate.ColorStateKt: a mutable state holding the colour (as a graphics.ColorEntry, the box its readers cast to).
 package colorstate;
 
 import app.collage.compose.ComposablesKt;
@@ -10,6 +10,6 @@ public final class ColorStateKt {
     }
 
     public static MutableState2 colorStateOf(long color, Object policy) {
-        return ComposablesKt.mutableStateOf(new colors.ColorEntry(color), (MutationPolicy) policy);
+        return ComposablesKt.mutableStateOf(new graphics.ColorEntry(color), (MutationPolicy) policy);
     }
 }

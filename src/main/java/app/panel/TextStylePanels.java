@@ -1294,17 +1294,17 @@ public abstract class TextStylePanels {
         // Each tab pairs a title resource with its content.
         kotlin.Pair[] tabEntries = new kotlin.Pair[5];
         Integer textTitle = R.string.sub_panel_style_text;
-        q0.b_2 textTab = e6.a_2.b0(composerImpl, -1162349029, new k5_2(textLayerState, initialFlow, 0));
+        q0.b_2 textTab = e6.a_2.b0(composerImpl, -1162349029, new GradientPanelContent(textLayerState, initialFlow, 0));
         tabEntries[0] = new kotlin.Pair(textTitle, textTab);
         Integer backgroundTitle = R.string.sub_panel_style_background;
-        q0.b_2 backgroundTab = e6.a_2.b0(composerImpl, 328219676, new k5_2(textLayerState, initialFlow, 1));
+        q0.b_2 backgroundTab = e6.a_2.b0(composerImpl, 328219676, new GradientPanelContent(textLayerState, initialFlow, 1));
         tabEntries[1] = new kotlin.Pair(backgroundTitle, backgroundTab);
         Integer borderTitle = R.string.sub_panel_style_border;
-        q0.b_2 borderTab = e6.a_2.b0(composerImpl, 1818788381, new k5_2(textLayerState, initialFlow, 2));
+        q0.b_2 borderTab = e6.a_2.b0(composerImpl, 1818788381, new GradientPanelContent(textLayerState, initialFlow, 2));
         tabEntries[2] = new kotlin.Pair(borderTitle, borderTab);
         Integer shadowTitle = R.string.sub_panel_style_shadow;
         // This entry's constructor takes initialFlow first, unlike the three above.
-        q0.b_2 shadowTab = e6.a_2.b0(composerImpl, -985610210, new k5_2(initialFlow, textLayerState));
+        q0.b_2 shadowTab = e6.a_2.b0(composerImpl, -985610210, new GradientPanelContent(initialFlow, textLayerState));
         tabEntries[3] = new kotlin.Pair(shadowTitle, shadowTab);
         Integer alignTitle = R.string.sub_panel_style_align;
         q0.b_2 alignTab = e6.a_2.b0(composerImpl, 504958495, new v.m1_2(21, textLayerState));
