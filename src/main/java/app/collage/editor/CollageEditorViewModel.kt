@@ -154,16 +154,10 @@ class CollageEditorViewModel(
 
     suspend fun setup(context: Context, exporter: CollageState?) {
         this.exporter = exporter
-        // One grid cell per photo, in the photos' order; the template then gives each its shape.
-        val grid = collageState.canvasController
-        grid.updateLayerOrder(photoList.mapIndexed { i, photo ->
-            CanvasController2(collageState, grid.spacing, app.canvas.PhotoState(photo.uri, photo.uri, photo.width, photo.height, photo, app.bitmap.RenderBudget()), grid.gestureHandler, i)
-        })
-        collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
-        collageState.savedTemplateFor(maxOf(photoList.size, 1))?.let { collageState.applyTemplate(context, it) }
+        setImages(context, null, photoList)
     }
 
-    /** The grid cell of [item] at [index], built as [setup] builds each. */
+    /** The grid cell of [item] at [index], one per photo; the template then gives each its shape. */
     fun createPhoto(context: Context, item: MediaItem, index: Int): CanvasController2 {
         val grid = collageState.canvasController
         return CanvasController2(collageState, grid.spacing, app.canvas.PhotoState(item.uri, item.uri, item.width, item.height, item, app.bitmap.RenderBudget()), grid.gestureHandler, index)

@@ -106,3 +106,7 @@ private class SetImagesSuspend(
         }
     }
 }
+
+/** Puts [items] into the editor's cells, keeping the cells whose photo is unchanged, and applies the template. */
+internal suspend fun CollageEditorViewModel.setImages(context: Context, config: EditorOptions?, items: List<MediaItem>) =
+    SetImagesSuspend(this, config, items, context).run()
