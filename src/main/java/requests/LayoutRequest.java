@@ -1,6 +1,7 @@
 package requests;
 
-public class LayoutRequest {
+/** The editor route's options; ClickAction reads them as options.EditorOptions, whose aiCutout is the first flag. */
+public class LayoutRequest extends options.EditorOptions {
     public final Object mode;
     public final String first;
     public final String second;
@@ -15,5 +16,6 @@ public class LayoutRequest {
         this.count = count;
         this.flagA = flagA;
         this.flagB = flagB;
+        this.aiCutout = flagA;
     }
 }
