@@ -27,6 +27,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -95,6 +96,14 @@ class CollageEditorTest {
         assertEquals(rows2, collage.collageState.selectedTemplate.value)
         waitFor { collage.collageState.savedTemplateFor(2) == rows2 }
         assertEquals(rows2, collage.collageState.savedTemplateFor(2))
+
+        // Photos set again: the cell whose photo is unchanged stays, the other is rebuilt, the saved layout comes back.
+        val first = cells[0]
+        collage.photoList = listOf(collage.photoList[0], repo.createPhoto(png("square", 30, 30)))
+        collage.setup(app, null)
+        assertSame(first, collage.collageState.getItems()[0])
+        assertEquals(listOf(2f, 1f), collage.collageState.getItems().map { it.aspectRatio })
+        assertEquals(rows2, collage.collageState.selectedTemplate.value)
 
         // A text added from the text panel is the one layer over the collage, and selected.
         val text = collage.panelState.addText(app, "Hello", true)
