@@ -3,12 +3,16 @@ package com.mivelor.collage.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.EditorRoute
 import app.collage.actions2.NavRoute
+import app.editor.ActionLambda
 import intentmode.LaunchMode
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import viewtools.LayoutObserver
 
 /**
@@ -39,6 +43,12 @@ fun Router(
         navController.graph = builder.build()
         if (launchMode == LaunchMode.FEEDBACK) {
             navController.navigate("Feedback")
+        }
+        // Images shared into the app open the editor (ActionLambda kind 23) once the config has loaded, as
+        // navigation waits for it; this host does not observe isUnlocked, so it is polled.
+        activity.lifecycleScope.launch {
+            while (!activity.viewModel.configRepository.isUnlocked) delay(50)
+            ActionLambda(activity, 23, splashScreen).run()
         }
     }
     // The app's main content (g_2 kind 4) provides its composition locals (theme, event logger, ads, ...)
