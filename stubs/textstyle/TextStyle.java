@@ -2,4 +2,10 @@
 package textstyle;
 
 public class TextStyle extends t1.TextStyle {
+    public TextStyle() {
+    }
+
+    public TextStyle(androidx.compose.ui.text.TextStyle other) {
+        super(other);
+    }
 }

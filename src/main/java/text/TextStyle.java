@@ -5,12 +5,20 @@ public class TextStyle extends textstyle.TextStyle {
 
     public SpanStyle spanStyle;
 
-    public static <T> T color() {
-        return null;
+    public TextStyle() {
     }
 
-    public static <T> T copy(text.TextStyle p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, Object p9, long p10, Object p11, int p12) {
-        return null;
+    public TextStyle(androidx.compose.ui.text.TextStyle other) {
+        super(other);
+    }
+
+    public long color() {
+        return TextStyles.colorOf(this);
+    }
+
+    /** Compose's masked copy: argument n is taken when bit n of p12 is clear (0 color, 7 letter spacing, 16 line height). */
+    public static TextStyling copy(text.TextStyle p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, Object p9, long p10, Object p11, int p12) {
+        return TextStyles.copyOf(p0, p1, p6, p10, p12);
     }
 
     public static Object Variant;

@@ -1,13 +1,21 @@
 package text;
 
-public class TextStyling {
-    public static <T> T getColor() {
-        return null;
+/** The text style a text layer keeps (Compose's TextStyle), with the parts the layer's flags read. */
+public class TextStyling extends TextStyle {
+    public long getColor() {
+        return color();
     }
 
-    public Paragraph paragraphStyle;
+    public Paragraph paragraphStyle = new Paragraph();
 
-    public Span spanStyle;
+    public Span spanStyle = new Span();
+
+    /** The gradient brush the text is filled with, if any. */
+    public Object brush;
+
+    public TextStyling(androidx.compose.ui.text.TextStyle other) {
+        super(other);
+    }
 
     /** The paragraph part of a text style. */
     public static class Paragraph {
@@ -21,11 +29,13 @@ public class TextStyling {
         public style.DecorationMask decoration;
     }
 
-    public static <T> T copyWithBrush(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static TextStyling copyWithBrush(Object p0, Object p1, Object p2, Object p3) {
+        TextStyling copy = TextStyles.styling((TextStyling) p0);
+        copy.brush = p1;
+        return copy;
     }
 
-    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return null;
+    public static TextStyling copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return TextStyles.copyOf((TextStyle) p0, (Long) p1, (Long) p6, (Long) p10, (Integer) p12);
     }
 }

@@ -182,7 +182,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 ((BorderColorsState) this.receiver).setBorderWidth(f);
                 return;
             case 9:
-                ((TextLayerState) this.receiver).setOpacity(f);
+                ((TextLayerState) this.receiver).setFontSize(f);
                 return;
             case 10:
                 ((TextLayerState) this.receiver).setScaleFactor(f);

@@ -25,6 +25,10 @@ open class TextStyle(
     /** For subclasses written in Java. */
     constructor() : this(Color.Unspecified)
 
+    /** For the app's Java names of this class (t1.TextStyle and its subclasses): other's values. */
+    constructor(other: TextStyle) : this(other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing,
+        other.textDecoration, other.shadow, other.textAlign, other.lineHeight)
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

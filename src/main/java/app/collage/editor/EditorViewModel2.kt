@@ -305,7 +305,7 @@ class EditorViewModel2(
         // 22% along the scale range: with min 0.5 and max 2.5 the scale is 0.94.
         layer.setScale((layer.baseHeight - layer.baseWidth) * 0.22f + layer.baseWidth)
         layer.setColor(layerColor)
-        layer.setOpacity(defaults.textBackgroundColorTransparency)
+        layer.setScaleFactor(defaults.textBackgroundColorTransparency)
         layer.setBackgroundColor(outlineColor)
         layer.outlineWidthState.value = defaults.textBorderWidth
         layer.refreshState()

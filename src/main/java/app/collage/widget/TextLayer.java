@@ -62,6 +62,7 @@ import text.ParagraphEntry;
 import text.ParagraphSet;
 import text.TextLayout;
 import text.TextStyle;
+import text.TextStyles;
 
 import textlayout.LineLayout;
 
@@ -171,7 +172,7 @@ public abstract class TextLayer extends ItemState {
       this.adjustmentDelegate = this.adjustmentState;
       this.proportionState = ComposablesKt.mutableStateOf(proportion, policy);
       this.proportionDelegate = this.proportionState;
-      this.styleState = ComposablesKt.mutableStateOf(baseStyle, policy);
+      this.styleState = ComposablesKt.mutableStateOf(TextStyles.styling(baseStyle), policy);
       this.textColorState = ColorStateKt.colorStateOf(textColor, policy);
       this.cornerRadiusState = ComposablesKt.mutableStateOf(cornerRadius, policy);
       this.letterSpacingState = ComposablesKt.mutableStateOf(letterSpacing, policy);
