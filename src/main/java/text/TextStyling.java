@@ -1,7 +1,7 @@
 package text;
 
 /** The text style a text layer keeps (Compose's TextStyle), with the parts the layer's flags read. */
-public class TextStyling extends TextStyle {
+public class TextStyling extends t1.e0_2 {
     public long getColor() {
         return color();
     }

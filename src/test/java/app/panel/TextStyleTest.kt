@@ -13,6 +13,7 @@ import app.asset.Text
 import app.bitmap2.BitmapSource
 import app.collage.edit.EditorMode
 import app.collage.editor.CollageEditorViewModel
+import app.collage.editor.TextLayerState
 import app.config.AssetApi
 import app.coroutines.CallbackAdapter
 import app.data.EventLogger
@@ -34,18 +35,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The text tab's callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig. */
+/** The style tabs' callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextStyleTest {
     @Test
-    fun pickingAColourClearsTheGradientAndTheAlphaSliderIsSaved() = runBlocking {
+    fun pickingAColourClearsTheGradientTheSlidersAreSavedAndRestored() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
         val scope = MainScope()
+        val sunset = GradientInfo("sunset", Gradient(), false)
         val config = ConfigDefaults.configState.copy(
             frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
-            text = Text(listOf(FontItem("sans", Font("Sans", "", "fonts/sans.ttf"), false)), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
+            text = Text(listOf(FontItem("sans", Font("Sans", "", "fonts/sans.ttf"), false)), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(sunset), emptyList<Any>(), emptyList<Any>()),
         )
         @Suppress("UNCHECKED_CAST")
         val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
@@ -55,7 +57,7 @@ class TextStyleTest {
         )
         val layer = collage.panelState.addText(app, "Hello", true)
 
-        SelectionCallbacks(layer, 1).invoke(GradientInfo("sunset", Gradient(), false))
+        SelectionCallbacks(layer, 1).invoke(sunset)
         assertEquals("sunset", (layer.toConfig() as TextWidgetConfig).textGradient)
         val red = Color.Red.value.toLong()
         SelectionCallbacks(layer, 0).invoke(ColorItem("red", red, false))
@@ -65,6 +67,22 @@ class TextStyleTest {
         assertNull(layer.textGradientState.value)
         assertEquals(Color(red.toULong()).copy(alpha = 0.5f).value.toLong(), saved.textColor)
         assertEquals(0.5f, saved.textAlpha, 0.01f)
+
+        // The other tabs, then the saved style restored as a new layer (as a saved collage is): it comes back the same.
+        SelectionCallbacks(layer, 3).invoke(sunset)
+        CallbackAdapter(10, layer).invoke(0.25f)
+        SelectionCallbacks(layer, 4).invoke(ColorItem("blue", Color.Blue.value.toLong(), false))
+        CallbackAdapter(11, layer).invoke(0.75f)
+        SelectionCallbacks(layer, 6).invoke(ColorItem("red", red, false))
+        SelectionCallbacks(layer, 7).invoke(0.4f)
+        SelectionCallbacks(layer, 8).invoke(0.6f)
+        val styled = layer.toConfig() as TextWidgetConfig
+        collage.panelState.addTextWidget(styled, app)
+        val style = { c: TextWidgetConfig -> listOf(c.textColor, c.textAlpha, c.textGradient, c.backgroundColor, c.backgroundAlpha,
+            c.backgroundGradientItemId, c.strokeColor, c.strokeWidthRatio, c.strokeGradientItemId, c.shadowColor, c.shadowAlpha, c.shadowBlurRadiusRatio) }
+        assertEquals(listOf(0.25f, "sunset", Color.Blue.value.toLong(), 0.75f, red, 0.4f, 0.6f), with(styled) {
+            listOf(backgroundAlpha, backgroundGradientItemId, strokeColor, strokeWidthRatio, shadowColor, shadowAlpha, shadowBlurRadiusRatio) })
+        assertEquals(style(styled), style((collage.panelState.layers.last() as TextLayerState).toConfig() as TextWidgetConfig))
         scope.cancel()
     }
 }

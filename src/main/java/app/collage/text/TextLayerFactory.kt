@@ -50,17 +50,17 @@ object TextLayerFactory {
             textAlign = styledText.textAlign?.let { TextAlignOptions.all.getOrNull(it) },
             lineHeight = ((2.5f - 1.2f) * styledText.lineHeightRatio + 1.2f).em,
         )
-        // Arguments in the order of TextLayerState's constructor: text gradient and color, stroke
-        // gradient, width and color, background gradient and alpha, line height and letter spacing
-        // ratios, font, text width, background color, shadow blur, shadow and text alpha, mode.
+        // Arguments as TextLayer takes them: text gradient, background color, gradient and alpha,
+        // stroke color, gradient and width, line height and letter spacing ratios, font, scale,
+        // shadow color, alpha and blur, text width, mode.
         return TextLayerState(
             settingsStore, assetLoader, styleCatalog, styledText.text,
-            textGradient, styledText.textColor,
-            strokeGradient, styledText.strokeWidthRatio, styledText.strokeColor,
-            backgroundGradient, styledText.backgroundAlpha,
-            styledText.lineHeightRatio, styledText.letterSpacingRatio, font, styledText.textWidth,
-            styledText.backgroundColor, styledText.shadowBlurRadiusRatio, styledText.shadowAlpha,
-            styledText.textAlpha, styledText.textMode, style,
+            textGradient, styledText.backgroundColor,
+            backgroundGradient, styledText.backgroundAlpha, styledText.strokeColor,
+            strokeGradient, styledText.strokeWidthRatio,
+            styledText.lineHeightRatio, styledText.letterSpacingRatio, font, styledText.scale,
+            styledText.shadowColor, styledText.shadowAlpha, styledText.shadowBlurRadiusRatio,
+            styledText.textWidth, styledText.textMode, style,
             context.getString(R.string.canvas_text_widget_placeholder), canvasState,
         )
     }
