@@ -42,6 +42,7 @@ import lambdas.ScopedLambda
 import app.ui3.TaggedSemanticsLambda as TextLambda
 import lazylist.ListScope
 import lifecycle.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import app.ui2.ResetLoadingCoroutine
 import measure.LayoutMeasureScope
 import measure.MeasurableItem
@@ -523,12 +524,13 @@ class CollageLambda(
                     val destination = (displayPriceState as MutableState<Any?>).value as NavRoute?
                     val model = productPriceMap
                     if (destination != null) {
-                        val navController = selectedPrice as NavigationController
+                        val navController = selectedPrice as androidx.navigation.NavController
                         val viewModel = model as MainActivityViewModel
+                        // Both openers are the gate's own (PickerRouteLambda kind 3): Composables.navigateToEditor.
                         if (destination is EditorRoute || destination is PickerRoute) {
-                            UiHelpers.openDestination(navController, viewModel, destination)
+                            app.coroutines.Composables.navigateToEditor(navController, viewModel, destination) { Unit }
                         } else if (destination is RichTemplatesRoute) {
-                            UiHelpers.openTemplateDestination(navController, viewModel, destination)
+                            app.coroutines.Composables.navigateToEditor(navController, viewModel, destination) { Unit }
                         } else {
                             NavActions.l(navController, destination.route, null, 6)
                         }
@@ -538,7 +540,7 @@ class CollageLambda(
                     // access is granted.
                     val viewModel = model as MainActivityViewModel
                     Launcher.launchDefault(
-                        ViewModelScopes.scopeOf(viewModel), null, 0,
+                        viewModel.viewModelScope, null, 0,
                         ResetLoadingCoroutine(viewModel, null), 3
                     )
                     // On Android 14+ access may be limited to the photos the user selected.

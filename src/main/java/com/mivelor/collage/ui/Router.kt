@@ -6,8 +6,23 @@ import androidx.core.splashscreen.SplashScreen
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.canvas.UploadCallbackWrapper
-import app.collage.actions2.EditorRoute
-import app.collage.actions2.NavRoute
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import app.collage.actions.PermissionRequest
+import app.collage.actions.PermissionRequestContract
+import app.collage.compose.SnapshotMutableState
+import app.collage.compose.ValueState
+import app.collage.edit.PropertyAccessor
+import app.compose.VisibilityState
+import app.coroutines.PickerRouteLambda
+import app.dispatch.Dispatcher
+import app.permission.PermissionPromptState
+import app.ui2.ActionRunner
+import app.ui4.CollageLambda
+import feedback.FeedbackController
+import kotlinx.coroutines.runBlocking
+import prefs.PermissionPrefs
 import intentmode.LaunchMode
 import viewtools.LayoutObserver
 
@@ -25,15 +40,25 @@ fun Router(
 ) {
     val navController = activity.navController
     if (navController.currentBackStackEntry == null) {
-        // Routes come as a route object or as the route text.
-        val navigateWithPermissionGranted: (Any?) -> Unit = { route ->
-            val target = when (route) {
-                is EditorRoute -> route.route2
-                is NavRoute -> route.route
-                else -> route.toString()
-            }
-            navController.navigate(target)
+        // Picker, editor and rich templates open only with the media permission (PickerRouteLambda kind 3);
+        // else it is asked through PermissionRequestContract, and a grant opens the pending route (CollageLambda kind 8).
+        val viewModel = activity.viewModel
+        val pendingRoute = SnapshotMutableState<Any?>(null, null)
+        val prompt = PermissionPromptState(activity)
+        val contract = PermissionRequestContract(activity)
+        val onResult = CollageLambda(prompt, viewModel, viewModel.firebase, FeedbackController(), pendingRoute, navController, 8)
+        val launcher = activity.activityResultRegistry.register("storage_permission", object : ActivityResultContract<Any?, Any?>() {
+            override fun createIntent(context: Context, input: Any?) = contract.W(activity, input)!!
+            override fun parseResult(resultCode: Int, intent: Intent?) = contract.L0(intent, resultCode)
+            override fun getSynchronousResult(context: Context, input: Any?) =
+                contract.y0(activity, input)?.let { ActivityResultContract.SynchronousResult<Any?>(it.value) }
+        }) { onResult(it) }
+        val requestPermission = ActionRunner(prompt, Dispatcher { launcher.launch(it) }, PermissionRequest(MainActivity.requiredPermissions, PropertyAccessor(21, viewModel)), 0)
+        val permissionPrefs = object : ValueState<PermissionPrefs> {
+            override fun getValue() = runBlocking { viewModel.prefsRepository.getFlagPair() }
         }
+        val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, VisibilityState(false),
+            requestPermission, viewModel.firebase.analytics, permissionPrefs, pendingRoute, 3)
         val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
         UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
         navController.graph = builder.build()
