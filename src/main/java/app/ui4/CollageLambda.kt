@@ -518,15 +518,14 @@ class CollageLambda(
                 (surveyEnqueued as PermissionPromptState).tracker.setTrue(false)
                 val logger = productPrice
                 if (result is PermissionGranted) {
-                    // A pending destination is opened only on grant. Editor and picker routes
-                    // share one opener, rich templates use another, and any other route navigates
-                    // by its route string.
+                    // A pending destination is opened only on grant. Editor, picker and rich
+                    // templates routes open as the gate opens them (PickerRouteLambda kind 3), and
+                    // any other route navigates by its route string.
                     val destination = (displayPriceState as MutableState<Any?>).value as NavRoute?
                     val model = productPriceMap
                     if (destination != null) {
                         val navController = selectedPrice as androidx.navigation.NavController
                         val viewModel = model as MainActivityViewModel
-                        // Both openers are the gate's own (PickerRouteLambda kind 3): Composables.navigateToEditor.
                         if (destination is EditorRoute || destination is PickerRoute) {
                             app.coroutines.Composables.navigateToEditor(navController, viewModel, destination) { Unit }
                         } else if (destination is RichTemplatesRoute) {

@@ -48,7 +48,7 @@ fun Router(
         val contract = PermissionRequestContract(activity)
         val onResult = CollageLambda(prompt, viewModel, viewModel.firebase, FeedbackController(), pendingRoute, navController, 8)
         val launcher = activity.activityResultRegistry.register("storage_permission", object : ActivityResultContract<Any?, Any?>() {
-            override fun createIntent(context: Context, input: Any?) = contract.W(activity, input)!!
+            override fun createIntent(context: Context, input: Any?) = contract.W(activity, input)
             override fun parseResult(resultCode: Int, intent: Intent?) = contract.L0(intent, resultCode)
             override fun getSynchronousResult(context: Context, input: Any?) =
                 contract.y0(activity, input)?.let { ActivityResultContract.SynchronousResult<Any?>(it.value) }

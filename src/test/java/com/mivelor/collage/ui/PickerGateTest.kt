@@ -6,9 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.compose.ComposeNavigator
 import app.collage.actions2.NavGraphDestinations
 import app.collage.actions2.PickerRoute
+import app.collage.actions2.SettingRoute
 import app.collage.edit.EditorMode
+import app.compose.VisibilityState
+import app.coroutines.PickerRouteLambda
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +25,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PickerGateTest {
 
-    @Test
-    fun pickerOpensOnlyWithPhotoAccess() {
-        // Started as the app starts it: the splash loads the config, then opens MainActivity (see StartTest).
+    private lateinit var main: MainActivity
+    private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
+    private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
+
+    /** Starts the app as StartTest does (the splash loads the config, then opens MainActivity); gives Home's navigator. */
+    private fun startHome(): (Any?) -> Any? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 60_000
         fun idleUntil(done: () -> Boolean) {
@@ -32,29 +41,50 @@ class PickerGateTest {
         }
         var started: Intent? = null
         idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         idleUntil { main.viewModel.configRepository.isUnlocked }
-        // The navigator the Home destination hands its screen (UploadCallbackWrapper kinds 12 and 13).
+        // What the Home destination hands its screen (UploadCallbackWrapper kinds 12 and 13).
         val home = main.navController.graph.findNode("Home") as ComposeNavigator.Destination
-        val navigate = ((home.content as ComposableLambdaImpl).block as NavGraphDestinations).navState.navigateWithPermissionGranted
-        fun screen() = main.navController.currentBackStackEntry!!
-        val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
+        return ((home.content as ComposableLambdaImpl).block as NavGraphDestinations).navState.navigateWithPermissionGranted
+    }
 
+    @Test
+    fun pickerOpensOnlyWithPhotoAccess() {
+        val navigate = startHome()
         navigate(collage)
-        assertEquals("Home", screen().destination.route)
+        assertEquals("Home", route())
         val ask = shadowOf(main).lastRequestedPermission
         assertEquals(MainActivity.requiredPermissions.toList(), ask.requestedPermissions.toList())
 
         // Allowed in the system dialog: the pending picker opens.
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
-        assertEquals("Collage", screen().arguments!!.getString("editorMode"))
-        assertEquals(true, screen().destination.route!!.startsWith("Picker?"))
+        assertEquals("Collage", main.navController.currentBackStackEntry!!.arguments!!.getString("editorMode"))
+        assertTrue(route().startsWith("Picker?"))
 
         // Access already given: straight to the picker, nothing asked.
         main.navController.popBackStack()
         navigate(collage)
-        assertEquals(true, screen().destination.route!!.startsWith("Picker?"))
+        assertTrue(route().startsWith("Picker?"))
         assertSame(ask, shadowOf(main).lastRequestedPermission)
+    }
+
+    @Test
+    fun blockedAccessShowsTheDialogAndOtherRoutesPass() {
+        val navigate = startHome()
+        // Saved as blocked (the user refused for good): the blocked dialog instead of the system ask.
+        // The store outlives the test (a process-wide DataStore): the flag is cleared again.
+        runBlocking { main.viewModel.prefsRepository.setFlagPair(blocked = true) }
+        try {
+            navigate(collage)
+        } finally {
+            runBlocking { main.viewModel.prefsRepository.setFlagPair(blocked = false) }
+        }
+        assertEquals("Home", route())
+        assertNull(shadowOf(main).lastRequestedPermission)
+        assertTrue(((navigate as PickerRouteLambda).overrideFlag as VisibilityState).isVisible)
+        // Settings need no photo access.
+        navigate(SettingRoute.instance)
+        assertEquals("Setting", route())
     }
 }
