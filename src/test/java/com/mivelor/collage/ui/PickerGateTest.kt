@@ -28,17 +28,19 @@ class PickerGateTest {
     private lateinit var main: MainActivity
     private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
     private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
+    private fun pending() = runBlocking { main.viewModel.prefsRepository.getFlagPair().pending }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     /** Starts the app as StartTest does (the splash loads the config, then opens MainActivity); gives Home's navigator. */
     private fun startHome(): (Any?) -> Any? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 60_000
-        fun idleUntil(done: () -> Boolean) {
-            while (!done() && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
         var started: Intent? = null
         idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
         main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
@@ -61,6 +63,10 @@ class PickerGateTest {
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
         assertEquals("Collage", main.navController.currentBackStackEntry!!.arguments!!.getString("editorMode"))
         assertTrue(route().startsWith("Picker?"))
+        // The grant also marks the cutout loading pending (ResetLoadingCoroutine); the store outlives the test, so it is cleared again.
+        idleUntil { pending() }
+        assertTrue(pending())
+        runBlocking { main.viewModel.prefsRepository.setFlagPair(pending = false) }
 
         // Access already given: straight to the picker, nothing asked.
         main.navController.popBackStack()
