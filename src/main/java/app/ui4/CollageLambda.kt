@@ -42,6 +42,7 @@ import lambdas.ScopedLambda
 import app.ui3.TaggedSemanticsLambda as TextLambda
 import lazylist.ListScope
 import lifecycle.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import app.ui2.ResetLoadingCoroutine
 import measure.LayoutMeasureScope
 import measure.MeasurableItem
@@ -517,18 +518,18 @@ class CollageLambda(
                 (surveyEnqueued as PermissionPromptState).tracker.setTrue(false)
                 val logger = productPrice
                 if (result is PermissionGranted) {
-                    // A pending destination is opened only on grant. Editor and picker routes
-                    // share one opener, rich templates use another, and any other route navigates
-                    // by its route string.
+                    // A pending destination is opened only on grant. Editor, picker and rich
+                    // templates routes open as the gate opens them (PickerRouteLambda kind 3), and
+                    // any other route navigates by its route string.
                     val destination = (displayPriceState as MutableState<Any?>).value as NavRoute?
                     val model = productPriceMap
                     if (destination != null) {
-                        val navController = selectedPrice as NavigationController
+                        val navController = selectedPrice as androidx.navigation.NavController
                         val viewModel = model as MainActivityViewModel
                         if (destination is EditorRoute || destination is PickerRoute) {
-                            UiHelpers.openDestination(navController, viewModel, destination)
+                            app.coroutines.Composables.navigateToEditor(navController, viewModel, destination) { Unit }
                         } else if (destination is RichTemplatesRoute) {
-                            UiHelpers.openTemplateDestination(navController, viewModel, destination)
+                            app.coroutines.Composables.navigateToEditor(navController, viewModel, destination) { Unit }
                         } else {
                             NavActions.l(navController, destination.route, null, 6)
                         }
@@ -538,7 +539,7 @@ class CollageLambda(
                     // access is granted.
                     val viewModel = model as MainActivityViewModel
                     Launcher.launchDefault(
-                        ViewModelScopes.scopeOf(viewModel), null, 0,
+                        viewModel.viewModelScope, null, 0,
                         ResetLoadingCoroutine(viewModel, null), 3
                     )
                     // On Android 14+ access may be limited to the photos the user selected.
