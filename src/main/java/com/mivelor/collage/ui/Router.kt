@@ -38,6 +38,9 @@ fun Router(
             }
             navController.navigate(target)
         }
+        // As NavHost does: entries take the host's lifecycle, and their view models live in the activity's store.
+        navController.setLifecycleOwner(activity)
+        navController.setViewModelStore(activity.viewModelStore)
         val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
         UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
         navController.graph = builder.build()

@@ -17,8 +17,6 @@ class PopularLayoutViewModel(inAppConfigRepository: InAppConfigRepository) : Vie
         (inAppConfig.value as? Success)?.let { Success((it.data as ConfigPayload).trending.orEmpty()) } ?: inAppConfig.value
     }
 
-    @JvmField val newestLayouts = derivedStateOf {
-        // The in-app config (ConfigPayload) carries no newest list.
-        emptyList<Any>()
-    }
+    /** What the popular screen shows: the trending layouts as PopularStateSupplier groups them (a Result, as the screen reads it). */
+    @JvmField val newestLayouts = derivedStateOf { ui.popular.PopularStateSupplier(this, 0).compute() }
 }

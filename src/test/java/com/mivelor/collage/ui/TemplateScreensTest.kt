@@ -1,0 +1,147 @@
+package com.mivelor.collage.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavGraphBuilder
+import app.asset.ConfigPayload
+import app.asset.LayoutTrendingItem
+import app.asset.RichTemplateConfigState
+import app.asset.RichTemplateItem
+import app.asset.RichTemplateThemeItem
+import app.bitmap2.Success
+import app.collage.actions.MultiplexLambda
+import app.collage.actions2.ChosenTemplateHandler
+import app.collage.actions2.NavGraphRegistrar
+import app.collage.actions2.TemplatesResultHandler
+import app.config.ConfigParseCoroutine
+import app.config.ConfigType
+import app.di.SingletonComponentImpl
+import app.di.viewmodel.DelegatingViewModelFactory
+import app.model.ConfigFile
+import app.styledtext.CollageTemplate2
+import app.styledtext.CollageTemplateDaoImpl
+import app.styledtext.CollageTemplateRepositoryImpl
+import app.styledtext.CollageTemplateWriteTask
+import com.mivelor.collage.CollageApp
+import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel
+import com.mivelor.collage.ui.popular.PopularLayoutViewModel
+import com.mivelor.collage.ui.templates.TemplatesViewModel
+import java.time.Duration
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.popular.PopularLayoutState
+
+/** The template screens' view models, made as their destinations make them once the app has started and loaded its config. */
+@RunWith(RobolectricTestRunner::class)
+class TemplateScreensTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private lateinit var splash: SplashActivity
+
+    private fun startApp(): MainActivity {
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var started: Intent? = null
+        waitFor { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        waitFor { main.viewModel.configRepository.isUnlocked }
+        return main
+    }
+
+    /** Opens the route and gets the view model as its destination does (the Hilt factory over the back-stack entry). */
+    private fun <T : ViewModel> open(main: MainActivity, route: String, owner: String, type: Class<T>): T {
+        main.navController.navigate(route)
+        val entry = main.navController.getBackStackEntry(owner)
+        return ViewModelProvider(entry, DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory))[type]
+    }
+
+    private fun registrar(main: MainActivity) =
+        NavGraphRegistrar({ _: Any? -> }, main.navController, main.viewModel, NavGraphBuilder(main.navController.navigatorProvider, "Home", null))
+
+    @Test
+    fun theRichTemplatesComeFromTheLoadedConfigAndAChosenOneOpensTheEditor() {
+        val main = startApp()
+        // The bundled configs hold no rich templates: a downloaded layout and rich-template config replace them.
+        val config = main.viewModel.configRepository
+        config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
+            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
+        config.assetsRepository.assetContents[ConfigFile.RICH_TEMPLATES] = """{"Theme":[{"id":"love","name":"Love","tags":"heart"}],
+            "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]}]}"""
+        assertTrue(runBlocking { config.updateConfigState() })
+
+        val vm = open(main, "RichTemplates?editorMode=Templates&navUpOnConfirm=false", "EditorGraph", TemplatesViewModel::class.java)
+        val loaded = (vm.templatesResult.value as Success).data as RichTemplateConfigState
+        val template = loaded.templates.single() as RichTemplateItem
+        val theme = loaded.themes.single() as RichTemplateThemeItem
+        assertEquals(listOf("t1", "1_1", "love"), listOf(template.id, template.ratioItem.ratio.name, theme.id))
+        assertTrue(vm.searchEnabled)
+
+        // A template tapped in its theme (not from the editor) opens the editor with it.
+        val nav = registrar(main)
+        ChosenTemplateHandler(config.firebase.analytics, "home", false, TemplatesResultHandler(nav, 3), TemplatesResultHandler(nav, 2)).invoke(template, theme)
+        val entry = main.navController.currentBackStackEntry!!
+        assertTrue(entry.destination.route!!, entry.destination.route!!.startsWith("EditorEntrance"))
+        assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
+    }
+
+    @Test
+    fun theSavedTemplatesAreListedNewestFirstAndAPickedOneGoesBackToTheEditor() {
+        val main = startApp()
+        val t = LocalDateTime.of(2024, 3, 1, 10, 0)
+        val dao = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider19.get() as CollageTemplateDaoImpl
+        CollageTemplateWriteTask(dao, CollageTemplate2(0, "Old", 2, "grid_2", t, t, "a.png", 1f, "{}"), 0).call()
+        CollageTemplateWriteTask(dao, CollageTemplate2(0, "New", 3, "grid_3", t, t.plusDays(1), "b.png", 1f, "{}"), 0).call()
+
+        val vm = open(main, "CollageTemplates", "CollageTemplates", CollageTemplateViewModel::class.java)
+        waitFor { (vm.templates.value as List<*>).isNotEmpty() }
+        val saved = vm.templates.value as List<CollageTemplate2>
+        assertEquals(listOf("New", "Old"), saved.map { it.name })
+
+        MultiplexLambda(vm, 3, registrar(main)).invoke(saved[1])
+        assertEquals(saved[1], (vm.collageTemplateRepository as CollageTemplateRepositoryImpl).collageTemplate)
+        val back = main.navController.currentBackStackEntry!!
+        assertEquals("Home", back.destination.route)
+        assertEquals("set_collage_template", back.savedStateHandle.get<String>("action"))
+    }
+
+    @Test
+    fun popularLayoutsAreTheConfigsTrendingOnesFeaturedFirstThenByPhotoCount() {
+        val main = startApp()
+        // The in-app config parsed by its own parser from texts of our own: one featured layout, picture layouts with a
+        // duplicate and one whose template is missing.
+        fun asset(name: String) = main.assets.open("configs/$name.json").bufferedReader().readText()
+        val raw = mapOf(
+            ConfigType.BASE to asset("base"), ConfigType.FILTER to asset("filter"),
+            ConfigType.TEMPLATES to """{"2":[{"id":"f","icon":"","template":"f.json","pro":false},{"id":"g2","icon":"","template":"g2.json","pro":false}],
+                "3":[{"id":"g3","icon":"","template":"g3.json","pro":false}]}""",
+            ConfigType.LAYOUT_TRENDING to """[{"id":"f","photoCount":2,"layoutType":0},{"id":"g3","photoCount":3,"layoutType":1},
+                {"id":"g2","photoCount":2,"layoutType":1},{"id":"g2","photoCount":2,"layoutType":1},{"id":"gone","photoCount":2,"layoutType":1}]""",
+        )
+        @Suppress("UNCHECKED_CAST")
+        val payload = runBlocking { (ConfigParseCoroutine(splash.assetLoader, raw, null) as suspend CoroutineScope.() -> Any)(this) }
+        splash.assetLoader.inAppConfig.value = Success(payload as ConfigPayload)
+
+        val vm = open(main, "PopularLayout", "PopularLayout", PopularLayoutViewModel::class.java)
+        assertEquals(listOf("f", "g3", "g2", "g2"), ((vm.trendingLayouts.value as Success).data as List<LayoutTrendingItem>).map { it.id })
+        val shown = (vm.newestLayouts.value as Success).data as PopularLayoutState
+        assertEquals(listOf("f"), shown.trending.map { (it as LayoutTrendingItem).id })
+        assertEquals(mapOf(2 to listOf("g2"), 3 to listOf("g3")), shown.layoutsByCount.mapValues { (_, v) -> (v as List<*>).map { (it as LayoutTrendingItem).id } })
+    }
+}
