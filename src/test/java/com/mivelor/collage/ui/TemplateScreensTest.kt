@@ -102,7 +102,7 @@ class TemplateScreensTest {
     }
 
     @Test
-    fun theSavedTemplatesAreListedNewestFirstAndAPickedOneGoesBackToTheEditor() {
+    fun theSavedTemplatesAreListedNewestFirstAndAPickedOneIsHandedBackToTheScreenBefore() {
         val main = startApp()
         val t = LocalDateTime.of(2024, 3, 1, 10, 0)
         val dao = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider19.get() as CollageTemplateDaoImpl
