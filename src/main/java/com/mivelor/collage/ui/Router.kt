@@ -63,6 +63,9 @@ fun Router(
         }
         val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, VisibilityState(false),
             requestPermission, viewModel.firebase.analytics, permissionPrefs, pendingRoute, 3)
+        // As NavHost does: entries take the host's lifecycle, and their view models live in the activity's store.
+        navController.setLifecycleOwner(activity)
+        navController.setViewModelStore(activity.viewModelStore)
         val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
         UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
         navController.graph = builder.build()
