@@ -3,4 +3,4 @@
 package androidx.compose.material3
 
 @JvmField
-val LocalColorScheme = app.collage.compose.ValueStateProvider { ColorScheme.light() }
+val LocalColorScheme = app.collage.compose.ValueStateProvider { m0_2(ColorScheme.light().colors) }

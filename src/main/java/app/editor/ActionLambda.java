@@ -241,7 +241,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 }
                 return;
             default:
-                ((xf.k_2) this.target).H((app.result.GalleryItem) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.argument);
                 return;
         }
     }

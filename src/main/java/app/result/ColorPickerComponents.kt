@@ -42,7 +42,8 @@ class ColorPickerComponents(
         }
         val result = if (bitmap == null) ErrorState(null)
             else viewModel.exportImage(context, bitmap, Date(), MediaStoreHelper.RELATIVE_PATH, Bitmap.CompressFormat.JPEG)
-        viewModel.uiState.value = result
+        // The screen's readers (preview, share row, uri callback) take the saved images as a list.
+        viewModel.uiState.value = if (result is app.bitmap2.Success) app.bitmap2.Success(listOf(result.data)) else result
         if (result is ErrorState) Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
     }
 }

@@ -398,7 +398,7 @@ public abstract class ResultScreenContent2 {
         j0.t2_2 selectedTarget = (f1_2) rememberedValue2;
 
 
-        v.u_2 shareAction = new v.u_2(result, selectedTarget, context, analyticsLogger, editorMode, rememberVisibilityState, 9);
+        app.ui4.CollageLambda shareAction = new app.ui4.CollageLambda(result, selectedTarget, context, analyticsLogger, editorMode, rememberVisibilityState, 9);
 
 
         u0.o_2 rowModifier = ni.d0_2.w(yf.i_2.s(n1_2.h(u0.l_2.v, 1.0F), yf.i_2.w(composerImpl)), Spacing.gap, 0.0F, 2);

@@ -62,8 +62,8 @@ import app.collage.actions.PermissionResult
 import permissions.TrackerKind
 import picker.compose.ConfirmPickCoroutine
 import app.permission.PermissionPromptState
-import results.ResultReady
-import results.ResultState
+import app.bitmap2.Success as ResultReady
+import app.bitmap2.Result as ResultState
 import rows.RowContentSource
 import runtime.CompositionState
 import runtime.FrameRecomposer
@@ -577,9 +577,9 @@ class CollageLambda(
                     val uris = ready.data as List<Uri>?
                     if (uris != null) {
                         val context = productPrice as Context
-                        val logger = productPriceState as EventLogger
-                        val source = displayPriceState as EventSource
-                        val feedback = selectedPrice as FeedbackController
+                        val logger = productPriceState as AnalyticsLogger
+                        val source = displayPriceState as eb.k_2
+                        val feedback = selectedPrice
                         val onError = HandlerLambda(feedback, 11, context)
                         val size = uris.size
                         val text = target.extraText
@@ -621,8 +621,8 @@ class CollageLambda(
                         }
                         // Logged even when the launch failed. A source prefix "editor" and target
                         // name "mail" give "editor_try_share_via_mail".
-                        val eventValue = source.name + "_try_share_via_" + target.nameForAnalytics
-                        logger.analytics.logEvent(ShareFeatureAlt.INSTANCE, true, TextLambda(eventValue, 24))
+                        val eventValue = source.a() + "_try_share_via_" + target.nameForAnalytics
+                        logger.logEvent(ShareFeatureAlt.INSTANCE, true, TextLambda(eventValue, 24))
                         list = uris
                     }
                 }

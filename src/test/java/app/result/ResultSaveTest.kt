@@ -79,7 +79,7 @@ class ResultSaveTest {
 
         runResultScreenEffect(editor)
 
-        assertEquals(Success(uri), viewModel.screenState.first().imageUrisState)
+        assertEquals(Success(listOf(uri)), viewModel.screenState.first().imageUrisState)
         app.contentResolver.query(uri, arrayOf("mime_type", "relative_path", "is_pending", "_display_name"), null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals("image/jpeg", it.getString(0))
