@@ -9,7 +9,7 @@ import theme.attrs.FeedbackIntent
 import theme.attrs.FeedbackOptions
 import app.feedback.UserIdChanged
 import kotlinx.coroutines.CoroutineScope
-import uc.FeedbackSource
+import intentmode.LaunchMode as FeedbackSource
 
 class FeedbackLaunchCoroutine(
     val vm: MainActivityViewModel,
@@ -21,7 +21,7 @@ class FeedbackLaunchCoroutine(
         val options = FeedbackOptions()
         // Intent that brings the user back to the feedback screen
         val intent = Intent(appContext, MainActivity::class.java)
-        // MainActivity is reached with action FEEDBACK and the FeedbackSource extra set to 1.
+        // MainActivity is reached with action FEEDBACK and the LaunchMode extra set to 1 (FEEDBACK).
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.action = "FEEDBACK"
         intent.putExtra(FeedbackSource::class.java.name, 1)
