@@ -56,4 +56,13 @@ public final class SingletonComponentImpl implements Applier, dagger.hilt.androi
         this.provider28 = FloatHashUtils.createProvider(this, 28);
         this.provider29 = FloatHashUtils.createProvider(this, 29);
     }
+
+    /** Hilt's service component builder (h_2): the messaging service's component over this one. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) { return this; }
+            @Override public dagger.hilt.android.components.ServiceComponent build() { return new ServiceComponentImpl(SingletonComponentImpl.this); }
+        };
+    }
 }

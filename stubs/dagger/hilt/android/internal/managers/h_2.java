@@ -1,5 +1,5 @@
-// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint under its minified name; the app's generated components implement it as a marker.
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint under its minified name; the app's singleton component builds the service component through it.
 package dagger.hilt.android.internal.managers;
 
-public interface h_2 {
+public interface h_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }
