@@ -5,11 +5,11 @@ import com.mivelor.collage.ui.MainActivityViewModel;
 import androidx.compose.runtime.MutableState;
 
 public final class FeedbackFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final navigation.SnackbarMessageHost navController;
+    public final androidx.navigation.NavController navController;
     public final MainActivityViewModel viewModel;
     public final MutableState flagState;
 
-    public FeedbackFlagCoroutine(navigation.SnackbarMessageHost navController, MainActivityViewModel model, MutableState flagState, kotlin.coroutines.Continuation completion) {
+    public FeedbackFlagCoroutine(androidx.navigation.NavController navController, MainActivityViewModel model, MutableState flagState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.viewModel = model;
@@ -39,7 +39,7 @@ public final class FeedbackFlagCoroutine extends kotlin.coroutines.jvm.internal.
         // request is cleared after navigating, so a later run of this effect does not open
         // Feedback again.
         if ((Boolean) flagState.getValue()) {
-            navigation.NavigationActions.navigate(navController, "Feedback", null, 6);
+            navController.navigate("Feedback");
             viewModel.getShowTipsState().setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

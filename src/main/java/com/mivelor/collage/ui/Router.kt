@@ -10,6 +10,7 @@ import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.EditorRoute
 import app.collage.actions2.NavRoute
 import app.editor.ActionLambda
+import app.ui2.FeedbackFlagCoroutine
 import intentmode.LaunchMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -49,6 +50,14 @@ fun Router(
         activity.lifecycleScope.launch {
             while (!activity.viewModel.configRepository.isUnlocked) delay(50)
             ActionLambda(activity, 23, splashScreen).run()
+        }
+        // A feedback intent met while running sets showTipsState (onNewIntent); FeedbackFlagCoroutine, the
+        // effect on that flag, opens Feedback. Nothing recomposes here, so the flag is polled.
+        activity.lifecycleScope.launch {
+            while (true) {
+                FeedbackFlagCoroutine(navController, activity.viewModel, activity.viewModel.showTipsState, null).invoke(this, null)
+                delay(100)
+            }
         }
     }
     // The app's main content (g_2 kind 4) provides its composition locals (theme, event logger, ads, ...)

@@ -1,6 +1,8 @@
 package com.mivelor.collage.ui
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import intentmode.LaunchMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,8 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** MainActivity started for feedback (the feedback client's reply intent): its Router opens the Feedback destination. */
+/** MainActivity started for feedback (the feedback client's reply intent), or handed it while running: Feedback opens. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackStartTest {
 
@@ -17,9 +20,18 @@ class FeedbackStartTest {
     fun aFeedbackStartOpensFeedback() {
         val reply = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("FEEDBACK")
             .putExtra(LaunchMode::class.java.name, LaunchMode.FEEDBACK.ordinal)
-        val main = Robolectric.buildActivity(MainActivity::class.java, reply).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, reply).setup()
+        val main = controller.get()
         assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
         main.navController.popBackStack()
+        assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+
+        // The same intent handed to the running activity (onNewIntent) opens Feedback again, once.
+        controller.newIntent(reply)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
+        main.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
     }
 }
