@@ -25,6 +25,7 @@ import app.ui4.CollageLambda
 import feedback.FeedbackController
 import kotlinx.coroutines.runBlocking
 import prefs.PermissionPrefs
+import app.ui2.FeedbackFlagCoroutine
 import intentmode.LaunchMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -77,6 +78,14 @@ fun Router(
         activity.lifecycleScope.launch {
             while (!activity.viewModel.configRepository.isUnlocked) delay(50)
             ActionLambda(activity, 23, splashScreen).run()
+        }
+        // A feedback intent met while running sets showTipsState (onNewIntent); FeedbackFlagCoroutine, the
+        // effect on that flag, opens Feedback. Nothing recomposes here, so the flag is polled.
+        activity.lifecycleScope.launch {
+            while (true) {
+                FeedbackFlagCoroutine(navController, activity.viewModel, activity.viewModel.showTipsState, null).invoke(this, null)
+                delay(100)
+            }
         }
     }
     // The app's main content (g_2 kind 4) provides its composition locals (theme, event logger, ads, ...)
