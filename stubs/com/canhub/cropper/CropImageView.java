@@ -3,9 +3,13 @@ package com.canhub.cropper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import cropview.CropResult;
+import cropview.OnCropCompleteListener;
 
 public class CropImageView extends FrameLayout {
     /** Degrees the image is rotated by. */
@@ -21,6 +25,7 @@ public class CropImageView extends FrameLayout {
     private Bitmap bitmap;
     private Uri imageUri;
     private int sampleSize = 1;
+    private OnCropCompleteListener cropListener;
 
     public CropImageView(Context context) {
         this(context, null);
@@ -67,5 +72,26 @@ public class CropImageView extends FrameLayout {
     /** a with the view's whole-pixel size. */
     public void a(int width, int height, boolean center, boolean animate) {
         a((float) width, (float) height, center, animate);
+    }
+
+    public void setOnCropImageCompleteListener(OnCropCompleteListener listener) {
+        cropListener = listener;
+    }
+
+    /** Crops the image as shown (rotated, then flipped) to the overlay's window, or whole without one; the listener gets the result. */
+    public void croppedImageAsync() {
+        Bitmap cropped = null;
+        Exception error = null;
+        try {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(E);
+            matrix.postScale(G ? -1 : 1, H ? -1 : 1);
+            Bitmap shown = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+            Rect window = w.getInitialCropWindowRect();
+            cropped = window == null ? shown : Bitmap.createBitmap(shown, window.left, window.top, window.width(), window.height());
+        } catch (Exception e) {
+            error = e;
+        }
+        if (cropListener != null) cropListener.onCropComplete(this, new CropResult(cropped, error));
     }
 }

@@ -21,7 +21,7 @@ import app.coroutines.AssetViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import binding.CropperBinding;
+import crop.CropViews;
 
 import callbacks.ResultLambda;
 
@@ -65,7 +65,7 @@ import graphics.Tint;
 
 import grids.GridItemsScope;
 
-import handlers.BindingHandler;
+import app.collage.widget.LambdaDispatcher;
 
 import helpers.Helpers;
 
@@ -106,7 +106,7 @@ import androidx.compose.runtime.State;
 
 import shared.SharedState;
 
-import sources.CropSource;
+import editor.cropper.CropImage;
 
 import swatches.Swatch;
 
@@ -336,19 +336,19 @@ public final class ComposeLambda extends Lambda implements Function1 {
         return unit;
       }
       case 5: {
-        CropperBinding binding = (CropperBinding) obj;
+        CropViews binding = (CropViews) obj;
         Preconditions.requireParam(binding, "$this$AndroidViewBinding");
         CropperViewModel cropperViewModel = (CropperViewModel) this.first;
         cropperViewModel.getClass();
         // Both handlers are set on the view model before the image is loaded.
-        BindingHandler bindingHandler = new BindingHandler(2, binding);
+        LambdaDispatcher bindingHandler = new LambdaDispatcher(2, binding);
         cropperViewModel.cropCallback = bindingHandler;
         cropperViewModel.cropResult =
             new ResultLambda(binding, (Function1) this.fourth, (Function1) this.fifth, 16);
         CropOptions cropOptions = (CropOptions) this.second;
-        CropImageView cropImageView = binding.cropImageView;
+        CropImageView cropImageView = binding.cropView;
         cropImageView.setImageCropOptions(cropOptions);
-        CropSource source = (CropSource) this.third;
+        CropImage source = (CropImage) this.third;
         Bitmap bitmap = source.bitmap;
         // Rotation and flips apply only when both a bitmap and EXIF data exist; otherwise the
         // angle passed on is 0 and the view's flip fields keep their values.

@@ -66,7 +66,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 return;
             case 3:
                 CropperViewModel cropperViewModel = (CropperViewModel) this.target;
-                editor.cropper.Flip flip = (editor.cropper.Flip) this.argument;
+                editor.cropper.CropAction flip = (editor.cropper.CropAction) this.argument;
                 cropperViewModel.getClass();
                 zb.n_2.U(flip, "flip");
                 // Without a crop callback, the flip is dropped silently.

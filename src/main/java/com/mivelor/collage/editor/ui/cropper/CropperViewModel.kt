@@ -1,22 +1,23 @@
 package com.mivelor.collage.editor.ui.cropper
 
 import android.graphics.Bitmap
-import android.graphics.RectF
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.config.ConfigRepository
+import editor.cropper.CropAction
+import editor.cropper.CropImage
 
 class CropperViewModel(
     val configRepository: ConfigRepository
 ) : ViewModel() {
 
     /**
-     * With structural equality, assigning a RectF equal to the current one does not trigger
+     * With structural equality, assigning a CropImage equal to the current one does not trigger
      * recomposition.
      */
-    @JvmField val cropRectState: MutableState<RectF?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val cropRectState: MutableState<CropImage?> = mutableStateOf(null, structuralEqualityPolicy())
     /**
      * Each holder is the same state object under a second name, not a copy.
      */
@@ -26,6 +27,6 @@ class CropperViewModel(
     val cropBitmapHolder = cropBitmapState
 
     @JvmField var cropResult: (() -> Unit)? = null
-    @JvmField var cropCallback: ((RectF?) -> Unit)? = null
+    @JvmField var cropCallback: ((CropAction) -> Any?)? = null
 
 }
