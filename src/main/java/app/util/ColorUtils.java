@@ -1,6 +1,8 @@
 package app.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.res.Configuration;
 import android.widget.Toast;
 
@@ -13,8 +15,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** Shows the string resource as a toast; shortDuration picks the short display time. */
+    /** Shows the string resource as a toast; shortDuration picks the short display time. Off the main thread it is posted there. */
     public static void showToast(Context context, int resId, boolean shortDuration) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showToast(context, resId, shortDuration));
+            return;
+        }
         Toast.makeText(context, resId, shortDuration ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 

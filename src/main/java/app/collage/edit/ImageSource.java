@@ -13,7 +13,7 @@ public final class ImageSource {
     /**
      * Each instance gets its own state holder, starting at InitialState.
      */
-    public final MutableState2<InitialState> state = ComposablesKt.mutableStateOf(InitialState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState2<app.bitmap2.Result> state = ComposablesKt.mutableStateOf(InitialState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
     /**
      * Stays null until assigned.
      */
