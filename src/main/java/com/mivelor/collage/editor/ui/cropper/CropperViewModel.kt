@@ -1,10 +1,10 @@
 package com.mivelor.collage.editor.ui.cropper
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
+import app.asset.RatioItem
 import app.config.ConfigRepository
 import editor.cropper.CropAction
 import editor.cropper.CropImage
@@ -23,7 +23,7 @@ class CropperViewModel(
      */
     val cropRectHolder = cropRectState
 
-    @JvmField val cropBitmapState: MutableState<Bitmap?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val cropBitmapState: MutableState<RatioItem?> = mutableStateOf(null, structuralEqualityPolicy())
     val cropBitmapHolder = cropBitmapState
 
     @JvmField var cropResult: (() -> Unit)? = null

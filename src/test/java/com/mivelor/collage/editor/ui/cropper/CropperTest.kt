@@ -35,11 +35,13 @@ import app.editor.BitmapPickerLambda
 import app.fonts.DispatchLambda
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
+import com.mivelor.collage.R
 import com.squareup.moshi.Moshi
 import crop.CropViews
 import editor.cropper.CropAction
 import editor.cropper.CropImage
 import editor.cropper.EditorCropInflater
+import editor.cropper.SetCropImageCoroutine
 import imaging.CropOptions
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -54,9 +56,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import util.ViewModelComponentBuilder
 
-/** The cropper's view (ComposeLambda kind 5) on a photo of the Edit editor: rotate, flip, crop; the cell gets the cropped file. */
+/** The Edit editor's photo in the cropper as its view binding update (ComposeLambda kind 5) loads it: rotate, flip, crop; BitmapPickerLambda puts the cropped file in the cell. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,7 +101,8 @@ class CropperTest {
         val cropper = factory.create("cropper", CropperViewModel::class.java, SavedStateHandle()) as CropperViewModel
         val views = EditorCropInflater.INFLATER.invoke(LayoutInflater.from(app), null, false) as CropViews
         val onCropped = BitmapPickerLambda(editor, scope, app)
-        ComposeLambda(cropper, CropOptions(), CropImage(photo), onCropped, DispatchLambda(app, 24, onCropped), 5).invoke(views)
+        SetCropImageCoroutine(cropper, CropImage(photo), null).invoke(scope, null)
+        ComposeLambda(cropper, CropOptions(), cropper.cropRectState.value, onCropped, DispatchLambda(app, 24, onCropped), 5).invoke(views)
 
         // Rotated 90 degrees the photo is 20x40, red on top; flipped vertically, blue on top. The window takes 20x30 of it.
         ActionLambda(cropper, 3, CropAction.ROTATE).run()
@@ -116,6 +120,14 @@ class CropperTest {
         assertEquals(20f / 30, cell.aspectRatio, 1e-4f)
         assertEquals(Color.BLUE, cropped.getPixel(10, 5))
         assertEquals(Color.RED, cropped.getPixel(10, 25))
+
+        // A window past the photo's edge fails: the failure toast, and the cell keeps its photo.
+        val kept = cell.getImageUri()
+        views.cropView.w.setInitialCropWindowRect(Rect(0, 30, 20, 50))
+        cropper.cropResult!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.single_edit_crop_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(kept, cell.getImageUri())
         scope.cancel()
     }
 }
