@@ -74,7 +74,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                 // The flag is set before any work. Both catch blocks reset it before rethrowing,
                 // so a failure while saving or while updating state never leaves it true.
                 state.layoutController.snapshot.setLocked(true);
-                Uri file = app.media.MediaFunctionsKt.saveBitmapFile(this.$context, bitmap);
+                Uri file = ImageCaptureKt.saveBitmap(this.$context, bitmap);
                 MediaItem h = page.getBackground();
                 // When page.h() is null, the saved file is not recorded on the page, but the
                 // remaining updates still run.

@@ -286,7 +286,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         CutoutViewModel cutoutViewModel = (CutoutViewModel) model;
                         // The bitmap is saved once, and the resulting uri is used by whichever
                         // source branch matches.
-                        Uri uri = app.media.MediaFunctionsKt.saveBitmapFile(context, bitmap);
+                        Uri uri = h7.AppUtils.saveBitmap(context, bitmap);
                         // equalsNullSafe lets a null source match neither branch. In that case the
                         // bitmap is saved but no navigation happens.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(source, "editor")) {

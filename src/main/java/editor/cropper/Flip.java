@@ -1,4 +1,0 @@
-package editor.cropper;
-
-public final class Flip {
-}
