@@ -1,7 +1,53 @@
 package id;
 
-public final class LoadTemplatesSuspend {
+import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public LoadTemplatesSuspend(Object p0, Object p1) {
+/**
+ * Coroutine of the saved templates screen's delete-all action (logged as collage_temp_page_all_delete):
+ * deletes every saved template from the repository.
+ */
+public final class LoadTemplatesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final CollageTemplateViewModel viewModel;
+
+    public LoadTemplatesSuspend(CollageTemplateViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadTemplatesSuspend(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadTemplatesSuspend) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.viewModel.getCollageTemplateRepository().deleteAll(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -833,7 +833,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 zb.n_2.U(collageTemplate, "it");
                 CollageTemplateViewModel collageTemplateViewModel = (CollageTemplateViewModel) this.first;
                 collageTemplateViewModel.getClass();
-                // Selection runs as a task on the view model's scope. The template id is logged as
+                // Deletion runs as a task on the view model's scope. The template id is logged as
                 // a string.
                 eg.f0_2.u0(h1.c_2.G0(collageTemplateViewModel), null, 0,
                         new SelectTemplateTask(collageTemplateViewModel, collageTemplate, null), 3);

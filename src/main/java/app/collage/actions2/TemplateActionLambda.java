@@ -43,8 +43,8 @@ public final class TemplateActionLambda extends Lambda implements Function0 {
                 CoroutineLauncher.launch$default(AssetIcon.getViewModelScope(collageTemplateViewModel), null, 0, new ApplyTemplateSuspend(analyticsLogger, collageTemplateViewModel), 3);
                 return;
             default:
-                // Any nonzero variant loads templates. The event is logged right after the launch
-                // call returns, without waiting for the load.
+                // Any nonzero variant deletes all templates. The event is logged right after the launch
+                // call returns, without waiting for the delete.
                 CoroutineLauncher.launch$default(AssetIcon.getViewModelScope(collageTemplateViewModel), null, 0, new LoadTemplatesSuspend(collageTemplateViewModel, null), 3);
                 analyticsLogger.logEvent(TemplatesFeatureAlt.INSTANCE, true, LogAction.ZERO);
                 return;

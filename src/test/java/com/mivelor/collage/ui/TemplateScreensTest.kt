@@ -15,6 +15,7 @@ import app.bitmap2.Success
 import app.collage.actions.MultiplexLambda
 import app.collage.actions2.ChosenTemplateHandler
 import app.collage.actions2.NavGraphRegistrar
+import app.collage.actions2.TemplateActionLambda
 import app.collage.actions2.TemplatesResultHandler
 import app.config.ConfigParseCoroutine
 import app.config.ConfigType
@@ -119,6 +120,28 @@ class TemplateScreensTest {
         val back = main.navController.currentBackStackEntry!!
         assertEquals("Home", back.destination.route)
         assertEquals("set_collage_template", back.savedStateHandle.get<String>("action"))
+    }
+
+    @Test
+    fun aSavedTemplateDeletedOnTheScreenLeavesTheListAndTheDatabaseAndDeleteAllEmptiesBoth() {
+        val main = startApp()
+        val t = LocalDateTime.of(2024, 3, 1, 10, 0)
+        val dao = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider19.get() as CollageTemplateDaoImpl
+        CollageTemplateWriteTask(dao, CollageTemplate2(0, "Keep", 2, "grid_2", t, t, "a.png", 1f, "{}"), 0).call()
+        CollageTemplateWriteTask(dao, CollageTemplate2(0, "Drop", 3, "grid_3", t, t.plusDays(1), "b.png", 1f, "{}"), 0).call()
+        val vm = open(main, "CollageTemplates", "CollageTemplates", CollageTemplateViewModel::class.java)
+        waitFor { (vm.templates.value as List<*>).size == 2 }
+        fun names() = (vm.templates.value as List<CollageTemplate2>).map { it.name }
+        fun rows() = dao.database.query("SELECT name FROM collage_template", arrayOf()).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+        // The screen's delete action on one template, and its delete-all action, as the destination builds them.
+        val analytics = main.viewModel.configRepository.firebase.analytics
+        MultiplexLambda(vm, 4, analytics).invoke((vm.templates.value as List<CollageTemplate2>).first { it.name == "Drop" })
+        waitFor { names().size == 1 }
+        assertEquals(listOf("Keep") to listOf("Keep"), names() to rows())
+        TemplateActionLambda(vm, analytics, 1).invoke()
+        waitFor { names().isEmpty() }
+        assertEquals(emptyList<String>() to emptyList<String>(), names() to rows())
     }
 
     @Test
