@@ -3,6 +3,7 @@ package app.bitmap
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
@@ -10,7 +11,7 @@ import java.io.File
 
 /**
  * Applies a [RenderBudget]'s brightness, contrast, saturation and exposure to a bitmap with a color
- * matrix. The rendered bitmap can be kept as the effect's source and stored in the cache folder.
+ * matrix, then its lookup filter. The rendered bitmap can be kept as the effect's source and stored in the cache folder.
  */
 class BitmapBlurEffect(val config: RenderBudget) {
     var source: Bitmap? = null
@@ -38,7 +39,24 @@ class BitmapBlurEffect(val config: RenderBudget) {
         val out = Bitmap.createBitmap(input.width, input.height, Bitmap.Config.ARGB_8888)
         val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply { colorFilter = ColorMatrixColorFilter(matrix) }
         Canvas(out).drawBitmap(input, 0f, 0f, paint)
+        (config.lookupFilter.value as? LookupFilter)?.let { applyLookup(out, it.bitmap, config.levelState.value) }
         return out
+    }
+
+    /** The lookup filter: a table of 8x8 tiles of 64x64, blue picks the tile, red and green the cell; mixed in by [strength]. */
+    private fun applyLookup(out: Bitmap, lut: Bitmap, strength: Float) {
+        val px = IntArray(out.width * out.height)
+        val table = IntArray(lut.width * lut.height)
+        out.getPixels(px, 0, out.width, 0, 0, out.width, out.height)
+        lut.getPixels(table, 0, lut.width, 0, 0, lut.width, lut.height)
+        fun mix(a: Int, b: Int) = Math.round(a + (b - a) * strength)
+        for (i in px.indices) {
+            val c = px[i]
+            val tile = (Color.blue(c) * 63 + 127) / 255
+            val l = table[(tile / 8 * 64 + (Color.green(c) * 63 + 127) / 255) * lut.width + tile % 8 * 64 + (Color.red(c) * 63 + 127) / 255]
+            px[i] = Color.argb(Color.alpha(c), mix(Color.red(c), Color.red(l)), mix(Color.green(c), Color.green(l)), mix(Color.blue(c), Color.blue(l)))
+        }
+        out.setPixels(px, 0, out.width, 0, 0, out.width, out.height)
     }
 
     fun attach(source: Bitmap) {

@@ -1,0 +1,154 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import animation.DispatchLambda
+import app.asset.ConfigDefaults
+import app.asset.DefaultsConfigState
+import app.asset.EditorSettingsStore
+import app.asset.FilterConfigState
+import app.asset.FilterGroup
+import app.asset.FilterItem
+import app.asset.FrameConfigState
+import app.asset.LayoutConfigState
+import app.bitmap2.BitmapSource
+import app.canvas.BitmapDecodeCoroutine
+import app.collage.actions.BitmapRenderer
+import app.collage.edit.EditorMode
+import app.collage.editor.CollageEditorViewModel
+import app.config.AssetApi
+import app.core.ColorItemFactory
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.panel.SelectionState
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import app.util.ColorUtils
+import com.mivelor.collage.assets.data.model.Frame
+import com.mivelor.collage.assets.data.model.FrameGroup
+import com.mivelor.collage.assets.data.model.Template
+import com.squareup.moshi.Moshi
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** A filter and a photo frame applied to the collage editor through the panels' own actions, with assets the test writes as files. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterFrameTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+    private val scope = MainScope()
+    // The asset loader reads the test's files by asset path (the app's loader reads its packaged or downloaded ones).
+    private val assets = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
+        when (m.name) {
+            "downloadAsset" -> BitmapFactory.decodeFile(File(folder.root, a[1] as String).path)
+            "hashCode" -> System.identityHashCode(p)
+            "equals" -> p === a[0]
+            else -> null
+        }
+    } as AssetApi
+
+    private fun write(path: String, bitmap: Bitmap): String {
+        File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return path
+    }
+
+    private fun solid(w: Int, h: Int, color: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun editor(filters: List<FilterGroup>, frames: List<FrameGroup>): CollageEditorViewModel {
+        // The bundled configs hold no layouts, filters or frames, and their frame scale is 0.
+        val defaults = DefaultsConfigState(0f, 0f, 0f, 0f, 0, 0f, 0, 0, 1f, 0, 1f, 0, 1f, 0, 0f, 0, 0.25f, 0f, 0f, 0f, 0f, 100, "", "client")
+        val config = ConfigDefaults.configState.copy(
+            defaults = defaults, layout = LayoutConfigState(mapOf("1" to listOf(Template("one", "", "layouts/one.json", false))), emptyList<Any>(), emptyList<Any>()),
+            frame = FrameConfigState(frames), filter = FilterConfigState(filters))
+        @Suppress("UNCHECKED_CAST")
+        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, defaults)
+        val collage = CollageEditorViewModel(
+            app, scope, EditorMode.Collage, settings, config, defaults, null, assets,
+            component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
+        )
+        val repo = component.provider26.get() as PhotoRepository
+        val photo = android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.rgb(200, 40, 0)))))
+        repo.replacePhotos(listOf(repo.createPhoto(photo)))
+        collage.photoList = repo.photos.toList()
+        runBlocking { collage.setup(app, null) }
+        return collage
+    }
+
+    @Test
+    fun aFilterPickedInThePanelIsAppliedToTheSelectedCellsPicture() = runBlocking {
+        // A lookup table that inverts: tile t of 8x8, cell (r, g) holds (255 - r, 255 - g, 255 - t) in 64 steps.
+        val lut = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 512) for (y in 0 until 512) {
+            val t = y / 64 * 8 + x / 64
+            lut.setPixel(x, y, Color.rgb(255 - x % 64 * 255 / 63, 255 - y % 64 * 255 / 63, 255 - t * 255 / 63))
+        }
+        val invert = FilterItem("invert", "Invert", write("filters/invert.png", lut), false)
+        val groups = listOf(FilterGroup("basic", "Basic", "", false, 0L, arrayListOf(FilterItem("none", "None", "", false), invert)))
+        val collage = editor(groups, listOf(FrameGroup("none", false, "", emptyList())))
+        val cell = collage.collageState.getItems()[0]
+        collage.collageState.setCurrentController(cell)
+
+        // The filter list's click, as MainScreenContent hands it to the list panel.
+        androidx.navigation.compose.g_2(SelectionState(collage.collageState, groups, g2.c_2(1f, 1f)), scope, collage.collageState, app, 2).invoke(invert, false)
+        waitFor { cell.editorConfig.lookupFilter.value != null }
+
+        // The cell's picture as it is decoded for drawing onto the saved collage: red 200, green 40, blue 0 inverted.
+        val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
+        val px = drawn.getPixel(10, 10)
+        assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 55) < 8 && Math.abs(Color.green(px) - 215) < 8 && Color.blue(px) > 245)
+        scope.cancel()
+    }
+
+    @Test
+    fun aFramePickedInThePanelIsDrawnAtItsAnchorsOnTheSavedCollage() = runBlocking {
+        // Pieces 1 and 3 are the top-start and bottom-end corners.
+        val frame = Frame("corners", listOf(1, 3), "", "frames/corners")
+        write("frames/corners/1.webp", solid(10, 10, Color.RED))
+        write("frames/corners/3.webp", solid(10, 10, Color.BLUE))
+        val group = FrameGroup("basic", false, "", listOf(frame))
+        val collage = editor(emptyList(), listOf(group))
+        val frames = collage.frameController
+
+        // The frame list's click (DispatchLambda kind 11) launches ApplyFrameJob.
+        DispatchLambda(scope, frames, group, app, 11).invoke(frame)
+        waitFor { frames.frameState.bitmaps.size == 2 }
+
+        // Rendered as the editor's view model renders the collage it saves.
+        val saved = BitmapRenderer.renderBitmap(ColorUtils.packSize(100, 60)) { ColorItemFactory.renderToCanvas(app, assets, it, frames.frameState) }
+        assertEquals(Color.RED, saved.getPixel(1, 1))
+        assertEquals(Color.BLUE, saved.getPixel(98, 58))
+        assertEquals(0, saved.getPixel(50, 30))
+        assertEquals(0, saved.getPixel(98, 1))
+        scope.cancel()
+    }
+}
