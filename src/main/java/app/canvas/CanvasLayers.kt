@@ -2,6 +2,7 @@ package app.canvas
 
 import android.graphics.Canvas
 import android.graphics.Paint
+import kotlinx.coroutines.launch
 import y0.BoundsRect
 
 /**
@@ -24,3 +25,19 @@ internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Can
     canvas.drawBitmap(bitmap, -bitmap.width / 2f, -bitmap.height / 2f, Paint(Paint.FILTER_BITMAP_FLAG))
     canvas.restore()
 }
+
+
+/**
+ * Draws each cell of [state] with its photo (CanvasDrawCoroutine) onto [canvas], the cells' area
+ * starting at ([x], [y]); runs in [scope] and returns its job (h3_2.Y, the render's cell step).
+ */
+fun drawCells(context: android.content.Context, canvas: Canvas, x: Float, y: Float, state: EditorState, source: app.bitmap2.BitmapSource, scope: kotlinx.coroutines.CoroutineScope, onFailure: () -> Unit) =
+    scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+        canvas.save()
+        canvas.translate(x, y)
+        try {
+            for (cell in state.getItems()) CanvasDrawCoroutine(cell as CanvasController2, canvas, 1f, source, context, onFailure).run(this)
+        } finally {
+            canvas.restore()
+        }
+    }

@@ -77,13 +77,13 @@ class PhotoCarousel(
      * Falls back to the first entry when none matches configType, so photoList must not be empty.
      */
     @JvmField val scale = mutableStateOf(
-        photoList.firstOrNull { it.ratio.name == source.configType } ?: photoList.first(),
+        photoList.firstOrNull { it.ratio.name == settings.multiFitRatioItemId } ?: photoList.first(),
         structuralEqualityPolicy(),
     )
     @JvmField val zoomFactor = derivedStateOf(CanvasStateValueProvider(this, 6))
-    @JvmField val opacity = mutableStateOf(source.toningTint, structuralEqualityPolicy())
+    @JvmField val opacity = mutableStateOf(settings.multiFitPaddingRatio, structuralEqualityPolicy())
     @JvmField val isScaled = derivedStateOf(CanvasStateValueProvider(this, 1))
-    @JvmField val scale2 = mutableStateOf(source.previewScale, structuralEqualityPolicy())
+    @JvmField val scale2 = mutableStateOf(settings.multiFitCornerSizeRatio, structuralEqualityPolicy())
     @JvmField val lock = SelectionState()
     @JvmField val photoLoader = BackgroundEditorState(
         EditorMode.MultiFit,

@@ -21,6 +21,7 @@ import app.thumbnails.PhotoRepository
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -69,11 +70,25 @@ class CollageEditorViewModel(
         firebase.logEvent("${panelType.analyticsName()}_render_time_${millis / 1000}s_photos_$sampleSize")
     }
 
-    /** The collage at its canvas size with its photo frame drawn on, rendered in [scope]. */
+    /**
+     * The collage at its canvas size, drawn in [scope] as the editor lays it: background, cells
+     * (centred), free-style photos, photo frame, then the text and sticker layers.
+     */
     override fun render(context: Context) = scope.async {
-        val size = uiState.collage.canvasSize.value
+        val c = uiState.collage
+        val size = c.canvasSize.value
+        val state = app.collage.CollageState(c.layoutController.snapshot, c.panelState, c.collageState, c.freestyleState, c.panelState, c.frameController.frameState)
+        val bg = c.background.layerState
+        val background = app.collage.render.BackgroundComposeState(bg.mode.value, bg.color.value, bg.opacity.value, bg.image.value, bg.texture.value, bg.textureGroup.value, bg.gradient.value)
+        background.`photoUri$delegate`.value = bg.photo.value
+        val x = (size.width - (c.collageState.getCanvasWidth().value as Number).toFloat()) / 2f
+        val y = (size.height - (c.collageState.getCanvasHeight().value as Number).toFloat()) / 2f
         app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
-            app.core.ColorItemFactory.renderToCanvas(context, assetLoader, it, uiState.collage.frameController.frameState)
+            coroutineScope { app.collage.RenderFrameJob(context, it, background, 0L, 1f, assetLoader, appImageLoader)(this) }
+            coroutineScope { app.collage.RenderShapeJob(context, it, x, y, c.collageState, appImageLoader) {}(this) }
+            coroutineScope { app.collage.DrawBitmapJob(state, it, 1f, appImageLoader, context)(this) }
+            coroutineScope { app.collage.SaveCanvasJob(context, assetLoader, it, c.frameController.frameState)(this) }
+            coroutineScope { app.collage.CanvasDrawer(state, it, context, null).invoke(this, null) }
         }
     }
 

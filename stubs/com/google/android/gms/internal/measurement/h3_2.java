@@ -149,9 +149,10 @@ public final class h3_2 {
     public static void o(Object state, Object composer, int changed) {
     }
 
-    /** Shape rendering onto a canvas (nothing is rendered); the suspend form returns Unit. */
+    /** The app's cell step of the collage render: each cell's photo drawn onto the canvas from (x, y), in the render's scope (app.canvas drawCells). */
     public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback) {
-        return kotlin.Unit.INSTANCE;
+        return app.canvas.CanvasLayersKt.drawCells((android.content.Context) context, (android.graphics.Canvas) canvas, x, y, (app.canvas.EditorState) style,
+                (app.bitmap2.BitmapSource) source, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function0) callback);
     }
 
     public static Object Y(Object context, Object canvas, float x, float y, Object style, Object source, Object scope, Object callback, Object continuation) {

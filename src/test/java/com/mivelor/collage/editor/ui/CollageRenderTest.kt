@@ -1,0 +1,114 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.unit.IntSize
+import app.ads.InterstitialAdManager
+import app.bitmap2.DefaultBitmapSource
+import app.bitmap2.SettingsRepository
+import app.collage.edit.CollageEditorViewModel
+import app.collage.edit.EditorMode
+import app.config.AssetApi
+import app.model.ConfigFile
+import app.config.ConfigInitCoroutine
+import app.config.ConfigRepository
+import app.config.ConfigRepository2
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.styledtext.CollageTemplateRepository
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import app.util.ColorUtils
+import com.mivelor.collage.assets.data.model.CollageTemplate
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The picture the result screen saves, rendered by the editor session (ResultEvent.render): two photo cells over a colour background. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollageRenderTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun photo(name: String, color: Int): Uri {
+        val file = folder.newFile("$name.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun eachPhotoFillsItsCellAndTheBackgroundShowsBetween() = runBlocking {
+        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        val moshi = component.provider27.get() as Moshi
+        // The bundled configs hold no layouts: a two-cell layout (side by side, inner margin) for two photos.
+        val config = component.provider25.get() as ConfigRepository
+        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
+        config.load()
+        val files = config.assetsRepository.assetContents
+        files[ConfigFile.TEMPLATES] = """{"2":[{"id":"cols2","icon":"","template":"layouts/cols2.json","pro":false}]}"""
+        files[ConfigFile.LAYOUT] = """{"Ratio":[{"name":"2_1","value":2,"width":2,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
+        files[ConfigFile.FRAME] = """[{"id":"none","pro":false,"icon":"","frames":[]}]"""
+        files[ConfigFile.BASE] = files[ConfigFile.BASE]!!.replace("\"layoutMarginInner\":\"0\"", "\"layoutMarginInner\":\"0.5\"")
+        config.updateConfigState()
+        val layout = """{"id":"cols2","lines":[],"shapes":[{"id":"1","type":"rect","x":0,"y":0,"width":50,"height":100,"bbox":{"x":0,"y":0,"w":50,"h":100}},
+            {"id":"2","type":"rect","x":50,"y":0,"width":50,"height":100,"bbox":{"x":50,"y":0,"w":50,"h":100}}]}"""
+        // The asset loader reads the layout from the test (the app's loader reads its downloaded file).
+        val assets = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
+            when (m.name) {
+                "saveTemplate" -> moshi.adapter(CollageTemplate::class.java).fromJson(layout)
+                "hashCode" -> System.identityHashCode(p)
+                "equals" -> p === a[0]
+                else -> null
+            }
+        } as AssetApi
+        val scope = MainScope()
+        val session = CollageEditorViewModel(
+            app, scope, EditorMode.Collage, null, component.provider1.get() as SettingsRepository, config, component.provider26.get() as PhotoRepository,
+            assets, component.provider13.get() as DefaultBitmapSource, component.provider14.get() as StyledTextRepository,
+            component.provider18.get() as CollageTemplateRepository, moshi, component.provider0.get() as EventLogger, component.provider12.get() as InterstitialAdManager,
+        )
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
+        val collage = session.uiState.collage
+        collage.canvasSize.value = IntSize(200, 100)
+        collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
+        session.loadCollageItems(app)
+        collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        val picture = session.render(app)
+        waitFor { picture.isCompleted }
+        val saved = picture.getCompleted()
+        println((0 until 200 step 5).joinToString(" ") { "%08x".format(saved.getPixel(it, 50)) })
+        println((0 until 100 step 5).joinToString(" ") { "%08x".format(saved.getPixel(50, it)) })
+        assertEquals(Color.RED, saved.getPixel(50, 50))
+        assertEquals(Color.BLUE, saved.getPixel(150, 50))
+        assertEquals(Color.GREEN, saved.getPixel(100, 50))
+        scope.cancel()
+    }
+}
