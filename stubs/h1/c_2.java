@@ -9,13 +9,13 @@ public final class c_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** Int to float. */
+    /** A canvas side in pixels per unit of the editor's 1000-unit template canvas (EditorDefaults.DEFAULT_CANVAS_SIZE), as cell lines are dragged and drawn. */
     public static float Q(int value) {
-        return value;
+        return value / (float) (int) (app.collage.EditorDefaults.DEFAULT_CANVAS_SIZE >> 32);
     }
 
     public static float R(int value) {
-        return value;
+        return value / (float) (int) (app.collage.EditorDefaults.DEFAULT_CANVAS_SIZE & 0xffffffffL);
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {

@@ -81,8 +81,9 @@ class CollageEditorViewModel(
         val bg = c.background.layerState
         val background = app.collage.render.BackgroundComposeState(bg.mode.value, bg.color.value, bg.opacity.value, bg.image.value, bg.texture.value, bg.textureGroup.value, bg.gradient.value)
         background.`photoUri$delegate`.value = bg.photo.value
-        val x = (size.width - (c.collageState.getCanvasWidth().value as Number).toFloat()) / 2f
-        val y = (size.height - (c.collageState.getCanvasHeight().value as Number).toFloat()) / 2f
+        val cells = c.collageState.getSelectedBounds().value as y0.d_2
+        val x = (size.width - cells.e()) / 2f
+        val y = (size.height - cells.c()) / 2f
         app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
             coroutineScope { app.collage.RenderFrameJob(context, it, background, 0L, 1f, assetLoader, appImageLoader)(this) }
             coroutineScope { app.collage.RenderShapeJob(context, it, x, y, c.collageState, appImageLoader) {}(this) }

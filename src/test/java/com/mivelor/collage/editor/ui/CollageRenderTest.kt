@@ -76,12 +76,14 @@ class CollageRenderTest {
         files[ConfigFile.FRAME] = """[{"id":"none","pro":false,"icon":"","frames":[]}]"""
         files[ConfigFile.BASE] = files[ConfigFile.BASE]!!.replace("\"layoutMarginInner\":\"0\"", "\"layoutMarginInner\":\"0.5\"")
         config.updateConfigState()
-        val layout = """{"id":"cols2","lines":[],"shapes":[{"id":"1","type":"rect","x":0,"y":0,"width":50,"height":100,"bbox":{"x":0,"y":0,"w":50,"h":100}},
-            {"id":"2","type":"rect","x":50,"y":0,"width":50,"height":100,"bbox":{"x":50,"y":0,"w":50,"h":100}}]}"""
+        // Cells in the editor's 1000-unit canvas, the middle line between them.
+        val layout = """{"id":"cols2","keepRatio":false,"lines":[{"id":"l","x1":500,"y1":0,"x2":500,"y2":1000}],"shapes":[
+            {"id":"1","type":"rect","x":0,"y":0,"width":500,"height":1000,"bbox":{"x":0,"y":0,"w":500,"h":1000}},
+            {"id":"2","type":"rect","x":500,"y":0,"width":500,"height":1000,"bbox":{"x":500,"y":0,"w":500,"h":1000}}]}"""
         // The asset loader reads the layout from the test (the app's loader reads its downloaded file).
         val assets = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
             when (m.name) {
-                "saveTemplate" -> moshi.adapter(CollageTemplate::class.java).fromJson(layout)
+                "saveTemplate" -> (component.provider11.get() as Moshi).adapter(CollageTemplate::class.java).fromJson(layout)
                 "hashCode" -> System.identityHashCode(p)
                 "equals" -> p === a[0]
                 else -> null
@@ -96,6 +98,7 @@ class CollageRenderTest {
         val repo = session.photoRepository
         repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
         val collage = session.uiState.collage
+        // The canvas as the editor screen measures it.
         collage.canvasSize.value = IntSize(200, 100)
         collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
         session.loadCollageItems(app)
@@ -104,8 +107,8 @@ class CollageRenderTest {
         val picture = session.render(app)
         waitFor { picture.isCompleted }
         val saved = picture.getCompleted()
-        println((0 until 200 step 5).joinToString(" ") { "%08x".format(saved.getPixel(it, 50)) })
-        println((0 until 100 step 5).joinToString(" ") { "%08x".format(saved.getPixel(50, it)) })
+        // Red cell 0..95, the inner margin (10 px) shows the background, blue cell 105..200.
+        assertEquals(listOf(200, 100), listOf(saved.width, saved.height))
         assertEquals(Color.RED, saved.getPixel(50, 50))
         assertEquals(Color.BLUE, saved.getPixel(150, 50))
         assertEquals(Color.GREEN, saved.getPixel(100, 50))
