@@ -247,7 +247,7 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 long size = 0L;
                 // A zero width or height yields a packed size of 0 instead of dividing by zero.
                 if (width != 0 && height != 0) {
-                    final j0.p0_2 derivedSize = this$0.derivedSize;
+                    final j0.p0_2 derivedSize = this$0.derivedTransform;
                     final float scaleX = ((BoundsRect) derivedSize.getValue()).width() / (float) width;
                     final float scaleY = ((BoundsRect) derivedSize.getValue()).height() / (float) height;
                     final SelectedIndex fillMode = this$0.fillMode;

@@ -1,10 +1,10 @@
 package app.collage;
 
 /**
- * A photo layer of the collage canvas: a {@link CollageEditor} whose right nudge is named
+ * A photo layer of the collage canvas: a {@link CollageActions} whose right nudge is named
  * nudgeRight (the toolbar's "right" button calls it as onStart).
  */
-public interface ImageLayer extends CollageEditor {
+public interface ImageLayer extends CollageActions {
     void nudgeRight();
 
     @Override

@@ -42,7 +42,7 @@ public final class ActionLambda extends Lambda implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 25: {
                 CanvasController2 canvas = (CanvasController2) target;
-                return new y0.d_2(value(canvas.derivedBounds), value(canvas.derivedSize), value(canvas.derivedScale), value(canvas.derivedPivot));
+                return new y0.BoundsRect(value(canvas.derivedBounds), value(canvas.derivedSize), value(canvas.derivedScale), value(canvas.derivedPivot));
             }
             default:
                 if (target instanceof CanvasController2) {

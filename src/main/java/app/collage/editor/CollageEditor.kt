@@ -87,7 +87,7 @@ class CollageEditor(
     val templates = mutableStateListOf<Template>()
     val templateFlag = mutableStateOf<Template?>(null)
     val selectedTemplate = templateFlag
-    val pendingFlag = mutableStateOf<CollageTemplate?>(null)
+    val pendingFlag = mutableStateOf<Any?>(null)
     val pendingTemplate = pendingFlag
 
     suspend fun applyFilter(context: Context, filter: FilterItem?, useToning: Boolean) {

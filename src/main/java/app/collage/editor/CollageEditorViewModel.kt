@@ -186,9 +186,10 @@ class CollageEditorViewModel(
         collageState.applyLayerConfig(config.collage, context)
     }
 
+    /** The photo toolbar's crop: the cell's photo is loaded for the cropper into pendingTemplate, which the crop's end clears. */
     suspend fun applyCropResult(context: Context, target: CanvasController?) {
-        target?.onReset()
-        collageState.changeLayoutTemplate(context)
+        val uri = target?.getImageUri() ?: return
+        collageState.pendingTemplate.value = loadBitmap(context, uri)
     }
 
     suspend fun applyUrl(context: Context): Uri? = collageState.firstItem()?.getImageUri2()
