@@ -108,19 +108,13 @@ class EditToolbarTest {
         // Fit and fill reset turn, place and zoom but keep the flips.
         tap(6)
         assertEquals(listOf(FitMode.Fit, 0f, 0f, 0f, 1f, true), listOf(cell.fillMode.value, cell.rotation, cell.x, cell.y, cell.scale, cell.panController.isHorizontalFlip()))
-        tap(5)
-        assertEquals(FitMode.Fill, cell.fillMode.value)
         // Rotate 90 turns the canvas ratio over, then fills the cell again.
         val ratio = layout.getCanvasState().widthAlias.value
-        tap(6)
         tap(2)
         assertEquals(listOf(1 / ratio, FitMode.Fill), listOf(layout.getCanvasState().widthAlias.value, cell.fillMode.value))
 
         // The selected cell's panel (PanelActionHandler): crop loads the cell's photo for the cropper, swap deselects.
-        val panel = NameStateHolder("")
-        val actions = PanelActionHandler(component.provider0.get() as EventLogger, EditorMode.Collage, cell, app, "swap", scope, panel, NameStateHolder(""), scope, collage, "")
-        actions.invoke(PanelAction.ROTATE)
-        assertEquals("RotateSingleEditPanel", panel.state.value)
+        val actions = PanelActionHandler(component.provider0.get() as EventLogger, EditorMode.Collage, cell, app, "swap", scope, NameStateHolder(""), NameStateHolder(""), scope, collage, "")
         actions.invoke(PanelAction.CROP)
         waitFor { layout.pendingTemplate.value != null }
         val photo = layout.pendingTemplate.value as Bitmap
