@@ -14,6 +14,11 @@ public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         if (Integer.valueOf(11).equals(args[1])) {
             return (androidx.compose.runtime.DisposableEffectResult) () -> ((androidx.navigation.compose.j_2) args[0]).onTransitionComplete((androidx.navigation.NavBackStackEntry) args[2]);
         }
+        // Kind 25, the background panel's gradient pick: SetupCoroutine sets it in the panel's scope.
+        if (Integer.valueOf(25).equals(args[1])) {
+            launching.CoroutineLauncher.launch(args[0], null, 0, new app.panel.SetupCoroutine((app.collage.editor.BackgroundEditorState) args[2], (app.asset.GradientInfo) scope, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("j1.c0_2 kind " + args[1]);
     }
 }

@@ -69,13 +69,8 @@ class CollageEditorViewModel(
         firebase.logEvent("${panelType.analyticsName()}_render_time_${millis / 1000}s_photos_$sampleSize")
     }
 
-    /** The collage at its canvas size with its photo frame drawn on, rendered in [scope]. */
-    override fun render(context: Context) = scope.async {
-        val size = uiState.collage.canvasSize.value
-        app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
-            app.core.ColorItemFactory.renderToCanvas(context, assetLoader, it, uiState.collage.frameController.frameState)
-        }
-    }
+    /** The collage as it is saved, rendered in [scope]. */
+    override fun render(context: Context) = scope.async { uiState.collage.render(context) }
 
     /** Hands the photos chosen for this session to the collage editor. */
     suspend fun loadCollageItems(context: Context?): Int {

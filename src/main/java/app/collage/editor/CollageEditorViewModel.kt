@@ -225,6 +225,18 @@ class CollageEditorViewModel(
         loadingState.value = loadingState.value.map { if (it === widget) layer else it }
     }
 
+    /** The collage at its canvas size on its background with its photo frame drawn on, as it is saved. */
+    suspend fun render(context: Context): android.graphics.Bitmap = kotlinx.coroutines.coroutineScope {
+        val size = canvasSize.value
+        val bg = background.layerState
+        val layer = app.collage.render.BackgroundComposeState(bg.mode.value, bg.color.value, bg.opacity.value, bg.image.value, bg.texture.value, bg.textureGroup.value, bg.gradient.value)
+        layer.`photoUri$delegate`.value = bg.photo.value
+        app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
+            app.collage.RenderFrameJob(context, it, layer, 0L, 1f, assetApi, bitmapSource)(this)
+            app.core.ColorItemFactory.renderToCanvas(context, assetApi, it, frameController.frameState)
+        }
+    }
+
     /** Marks the session as saved; false while the editor is not ready to export. */
     suspend fun save(context: Context, name: String?): Boolean {
         if (!isReady()) return false
