@@ -1,6 +1,6 @@
 package app.compose;
 
-import model.Result;
+import app.bitmap2.Result;
 
 public final class StateHolder {
     public final j0.i1_2 state;

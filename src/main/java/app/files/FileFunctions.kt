@@ -6,10 +6,9 @@ import java.io.InputStream
 /** Deletes the file (or folder with its contents); a missing file is fine. */
 fun File.deleteFile(): Boolean = !exists() || deleteRecursively()
 
-/** Makes sure the folder exists; with recreate, it is emptied first. */
-fun File.ensureDir(recreate: Boolean): File {
-    if (recreate && exists()) deleteRecursively()
-    if (!exists()) mkdirs()
+/** Makes sure the folder exists, keeping what it holds (with mkdirs, its parent folders too). */
+fun File.ensureDir(mkdirs: Boolean): File {
+    if (!exists()) { if (mkdirs) mkdirs() else mkdir() }
     return this
 }
 

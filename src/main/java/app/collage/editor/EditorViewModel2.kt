@@ -36,8 +36,8 @@ import app.collage.widget.CanvasState
 import app.collage.widget.EmojiLimitException
 import app.collage.widget.EmojiWidget
 import app.collage.widget.LayerWidget
-import app.collage.widget.StickerLimitException
-import app.collage.widget.StickerLoadException
+import app.collage.widget.CodedException as StickerLimitException
+import app.collage.widget.WidgetException as StickerLoadException
 import app.collage.widget.StickerWidget
 import app.collage.widget.TextLimitException
 import app.collage.widget.TextLayer as TextWidget
@@ -174,7 +174,6 @@ class EditorViewModel2(
         settingsStore.setStickerRecentEmojisIds(recent.map { it.emoji }.filterTo(ArrayList()) { it.isNotEmpty() })
     }
 
-    @Throws(StickerLoadException::class, StickerLimitException::class)
     suspend fun addSticker(sticker: Sticker, context: Context, select: Boolean): LayerWidget {
         // At most 20 sticker layers. Checked before the bitmap load so a full canvas loads
         // nothing.
@@ -201,7 +200,6 @@ class EditorViewModel2(
         return widget
     }
 
-    @Throws(StickerLoadException::class, StickerLimitException::class)
     suspend fun addStickerWidget(
         config: StickerWidgetConfig,
         context: Context
@@ -234,7 +232,6 @@ class EditorViewModel2(
         applyWidgetConfig(layer, config)
     }
 
-    @Throws(StickerLoadException::class, StickerLimitException::class)
     suspend fun restoreWidgetLayers(config: WidgetLayerConfig, context: Context) {
         // Restoring replaces the canvas. A sticker that fails to load or hits the limit ends the
         // loop, keeping the layers restored so far.
