@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched with the feedback coroutine when the user picks feedback: the view model's rating
- * prompter shows its rating dialog over the activity. The listener is the activity's ad handler.
+ * Launched with the feedback coroutine (ActionHandler kind 6): the dialog's actions go to the listener
+ * (the activity's ad handler), and MainActivity's showRatingPrompt gate opens the dialog unless rated.
  */
 class RatingPromptCoroutine(
     val vm: MainActivityViewModel,
@@ -18,7 +18,7 @@ class RatingPromptCoroutine(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         vm.rater.handler = rating.MenuActionHandler { ratingListener.handleAction(it) }
-        vm.rater.showRatingDialog(activity)
+        app.util2.DeviceUtils.postEvent(events.MainEvents.showRatingPrompt)
         return Unit
     }
 }
