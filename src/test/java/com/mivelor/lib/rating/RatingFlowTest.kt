@@ -49,7 +49,7 @@ class RatingFlowTest {
         rate(prompt(main)!!, 4, R.string.lib_rating_dialog_message_good)
         rate(prompt(main)!!, 1, R.string.lib_rating_dialog_message_bad)
 
-        // Once rated (stored as a store trip back stores it), the prompt opens nothing.
+        // Once rated (as MainActivity stores it after a store trip of 5 s or more), the prompt opens nothing.
         main.viewModel.rater.updateStoredRateStatus(true)
         assertNull(prompt(main))
     }
