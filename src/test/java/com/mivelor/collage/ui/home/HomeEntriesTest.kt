@@ -1,0 +1,57 @@
+package com.mivelor.collage.ui.home
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.compose.ComposeNavigator
+import app.canvas.UploadCallbackWrapper
+import app.collage.actions2.NavGraphDestinations
+import app.collage.edit.EditorMode
+import app.home.ItemState
+import com.mivelor.collage.ui.MainActivity
+import com.mivelor.collage.ui.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Home's entries, built as the home screen builds them (ItemState over Home's onNavigate), open their routes. */
+@RunWith(RobolectricTestRunner::class)
+class HomeEntriesTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun entriesOpenTheirRoutes() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var started: Intent? = null
+        idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        idleUntil { main.viewModel.configRepository.isUnlocked }
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        // Home's onNavigate as the Home destination gives it (UploadCallbackWrapper kind 13 over the registrar).
+        val home = main.navController.graph.findNode("Home") as ComposeNavigator.Destination
+        val registrar = ((home.content as ComposableLambdaImpl).block as NavGraphDestinations).navState
+        val logger = main.viewModel.firebase.analytics
+        val wrapper = UploadCallbackWrapper(logger, EditorMode.Collage, registrar, 13)
+        val onNavigate = xf.k_2 { wrapper.invoke(it) }
+
+        // Entrance menu 0 collage, 1 templates, 3 stitch, 6 lab; top bar 7 feedback, 8 settings.
+        for ((index, route) in listOf(0 to "Picker", 1 to "RichTemplates", 3 to "Picker", 6 to "Lab", 7 to "Feedback", 8 to "Setting")) {
+            ItemState(logger, onNavigate, index).n()
+            val entry = main.navController.currentBackStackEntry!!
+            assertEquals(route, entry.destination.route!!.substringBefore('?'))
+            if (index == 0 || index == 3) assertEquals(if (index == 0) "Collage" else "Stitch", entry.arguments!!.getString("editorMode"))
+            main.navController.popBackStack()
+            assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+        }
+    }
+}
