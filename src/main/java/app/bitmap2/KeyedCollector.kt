@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each preferences snapshot to the value stored under key, or the default when absent, and
- * passes it downstream. kind 0 passes the stored value as it is; kind 1 passes it as a string.
+ * passes it downstream as it is (DataStoreState's readers cast it to Boolean or Number).
  */
 class KeyedCollector(
     private val downstream: FlowCollector<Any?>,
@@ -17,7 +17,7 @@ class KeyedCollector(
         @Suppress("UNCHECKED_CAST")
         val stored = (value as Preferences)[key as Preferences.Key<Any>]
         val result = stored ?: defaultValue
-        downstream.emit(if (kind == 1) result?.toString() else result)
+        downstream.emit(result)
     }
 }
 

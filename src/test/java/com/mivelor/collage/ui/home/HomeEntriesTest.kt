@@ -7,7 +7,13 @@ import androidx.navigation.compose.ComposeNavigator
 import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.NavGraphDestinations
 import app.collage.edit.EditorMode
+import app.home.HomeScreenAction
 import app.home.ItemState
+import app.bitmap2.PreferenceKeys
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertSame
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.SplashActivity
 import org.junit.Assert.assertEquals
@@ -29,13 +35,19 @@ class HomeEntriesTest {
         }
     }
 
-    @Test
-    fun entriesOpenTheirRoutes() {
+    /** Starts the app as StartTest does, up to the loaded config. */
+    private fun start(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var started: Intent? = null
         idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         idleUntil { main.viewModel.configRepository.isUnlocked }
+        return main
+    }
+
+    @Test
+    fun entriesOpenTheirRoutes() {
+        val main = start()
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
         // Home's onNavigate as the Home destination gives it (UploadCallbackWrapper kind 13 over the registrar).
         val home = main.navController.graph.findNode("Home") as ComposeNavigator.Destination
@@ -52,6 +64,29 @@ class HomeEntriesTest {
             if (index == 0 || index == 3) assertEquals(if (index == 0) "Collage" else "Stitch", entry.arguments!!.getString("editorMode"))
             main.navController.popBackStack()
             assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+        }
+    }
+
+    /** Home's survey prompt: shown (bannerState) once the in-app config is there; its action stores the survey as shown. */
+    @Test
+    fun surveyPromptShownAndItsAnswerStored() {
+        val main = start()
+        val store = main.viewModelStore
+        val model = store.get(store.keys().single { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) }) as HomeScreenViewModel
+        idleUntil { model.bannerState.value != null }
+        assertSame(model.surveyState, model.bannerState.value)
+        assertEquals("survey1", model.surveyState.survey.id)
+
+        val shown = model.prefsRepository.wifiOnlyFlow
+        assertEquals(false, shown.value)
+        // The action renderActionBar gets (NavGraphDestinations' Home); the DataStore outlives the test, so it is reset.
+        HomeScreenAction(model, 0).invoke()
+        idleUntil { shown.value == true }
+        try {
+            assertEquals(true, runBlocking { shown.dataStore.data.first() as Preferences }[PreferenceKeys.surveyShowedKey])
+        } finally {
+            shown.setValue(false)
+            idleUntil { shown.value == false }
         }
     }
 }
