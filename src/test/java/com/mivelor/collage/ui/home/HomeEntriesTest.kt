@@ -3,20 +3,21 @@ package com.mivelor.collage.ui.home
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.ComposeNavigator
+import app.bitmap2.PreferenceKeys
 import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.NavGraphDestinations
 import app.collage.edit.EditorMode
+import app.home.FrontPageClickAction
 import app.home.HomeScreenAction
 import app.home.ItemState
-import app.bitmap2.PreferenceKeys
-import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertSame
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.SplashActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,12 +57,16 @@ class HomeEntriesTest {
         val wrapper = UploadCallbackWrapper(logger, EditorMode.Collage, registrar, 13)
         val onNavigate = xf.k_2 { wrapper.invoke(it) }
 
-        // Entrance menu 0 collage, 1 templates, 3 stitch, 6 lab; top bar 7 feedback, 8 settings.
-        for ((index, route) in listOf(0 to "Picker", 1 to "RichTemplates", 3 to "Picker", 6 to "Lab", 7 to "Feedback", 8 to "Setting")) {
-            ItemState(logger, onNavigate, index).n()
+        // As the screen builds them: entrance menu 0 collage, 1 templates, 3 stitch, 6 lab; top bar 7 feedback, 8 settings; poster 4 multi-fit.
+        val taps = listOf<Pair<xf.a_2, String>>(
+            ItemState(logger, onNavigate, 0) to "Picker Collage", ItemState(logger, onNavigate, 1) to "RichTemplates Templates",
+            ItemState(onNavigate, logger, 3) to "Picker Stitch", ItemState(onNavigate, logger, 6) to "Lab",
+            ItemState(logger, onNavigate, 7) to "Feedback", ItemState(logger, onNavigate, 8) to "Setting",
+            FrontPageClickAction(main.viewModel.firebase, onNavigate, 4) to "Picker MultiFit")
+        for ((tap, expected) in taps) {
+            tap.n()
             val entry = main.navController.currentBackStackEntry!!
-            assertEquals(route, entry.destination.route!!.substringBefore('?'))
-            if (index == 0 || index == 3) assertEquals(if (index == 0) "Collage" else "Stitch", entry.arguments!!.getString("editorMode"))
+            assertEquals(expected, listOfNotNull(entry.destination.route!!.substringBefore('?'), entry.arguments?.getString("editorMode")).joinToString(" "))
             main.navController.popBackStack()
             assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
         }
