@@ -186,9 +186,10 @@ class CollageEditorViewModel(
         collageState.applyLayerConfig(config.collage, context)
     }
 
+    /** The photo toolbar's crop: the cell's photo is loaded for the cropper into pendingTemplate, which the crop's end clears. */
     suspend fun applyCropResult(context: Context, target: CanvasController?) {
-        target?.onReset()
-        collageState.changeLayoutTemplate(context)
+        val uri = target?.getImageUri() ?: return
+        collageState.pendingTemplate.value = loadBitmap(context, uri)
     }
 
     suspend fun applyUrl(context: Context): Uri? = collageState.firstItem()?.getImageUri2()
@@ -223,6 +224,26 @@ class CollageEditorViewModel(
 
     suspend fun updateRichTemplateWidget(layer: TextLayer, widget: RichTemplateWidget, context: Context?) {
         loadingState.value = loadingState.value.map { if (it === widget) layer else it }
+    }
+
+    /**
+     * The collage at its canvas size as it is saved, drawn in the editor's order: background, cells
+     * (their area centred), free-style photos, photo frame, then the text and sticker layers.
+     */
+    suspend fun render(context: Context): android.graphics.Bitmap = kotlinx.coroutines.coroutineScope {
+        val size = canvasSize.value
+        val bg = background.layerState
+        val layer = app.collage.render.BackgroundComposeState(bg.mode.value, bg.color.value, bg.opacity.value, bg.image.value, bg.texture.value, bg.textureGroup.value, bg.gradient.value)
+        layer.`photoUri$delegate`.value = bg.photo.value
+        val state = CollageState(layoutController.snapshot, panelState, collageState, freestyleState, panelState, frameController.frameState)
+        val cells = collageState.getSelectedBounds().value as y0.d_2
+        app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
+            app.collage.RenderFrameJob(context, it, layer, 0L, 1f, assetApi, bitmapSource)(this)
+            kotlinx.coroutines.coroutineScope { app.collage.RenderShapeJob(context, it, (size.width - cells.e()) / 2f, (size.height - cells.c()) / 2f, collageState, bitmapSource) {}(this) }
+            app.collage.DrawBitmapJob(state, it, 1f, bitmapSource, context)(this)
+            app.collage.SaveCanvasJob(context, assetApi, it, frameController.frameState)(this)
+            app.collage.CanvasDrawer(state, it, context, null).invoke(this, null)
+        }
     }
 
     /** Marks the session as saved; false while the editor is not ready to export. */
