@@ -26,7 +26,6 @@ internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Can
     canvas.restore()
 }
 
-
 /**
  * Draws each cell of [state] with its photo (CanvasDrawCoroutine) onto [canvas], the cells' area
  * starting at ([x], [y]); runs in [scope] and returns its job (h3_2.Y, the render's cell step).
