@@ -120,8 +120,8 @@ public final class AssetUnlockController extends ua.s_2 implements AssetUnlockMa
          this.onComplete = onComplete;
          this.editorMode = editorMode;
          UnlockPopupState state = this.uiState;
-         state.visible.setValue(Boolean.FALSE);
-         state.listener.onReset();
+         // The popup stays up until its reward callback (onReset) saves these assets and runs onComplete.
+         state.visible.setValue(Boolean.TRUE);
          AnalyticsLogger analytics = this.firebase.analytics;
          // locked is non-empty here, so first succeeds; for example,
          // "collage_rewarded_ad_popup_show_frame".

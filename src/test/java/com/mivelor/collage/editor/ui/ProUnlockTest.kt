@@ -1,0 +1,115 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import app.ads.InterstitialAdManager
+import app.asset.ConfigDefaults
+import app.asset.EditorSettingsStore
+import app.asset.FrameConfigState
+import app.asset.LayoutConfigState
+import app.bitmap2.BitmapSource
+import app.collage.compose.SnapshotMutableState
+import app.collage.compose.StructuralPolicy
+import app.collage.edit.EditorMode
+import app.collage.editor.CollageEditorViewModel
+import app.config.AssetApi
+import app.config.AssetUnlockController
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.panel.FrameTemplateApplier
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.FrameGroup
+import com.mivelor.collage.assets.data.model.Template
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A pro layout picked in the collage editor's layout panel, confirmed through the app's unlock manager (AssetUnlockController). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProUnlockTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aProLayoutStaysLockedUntilTheRewardedAdUnlocksIt() = runBlocking {
+        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        val scope = MainScope()
+        val free = Template("one", "", "layouts/one.json", false)
+        val pro = Template("pro", "", "layouts/pro.json", true)
+        val config = ConfigDefaults.configState.copy(
+            layout = LayoutConfigState(mapOf("1" to listOf(free, pro)), emptyList<Any>(), emptyList<Any>()),
+            frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
+        )
+        @Suppress("UNCHECKED_CAST")
+        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
+        val firebase = component.provider0.get() as EventLogger
+        val collage = CollageEditorViewModel(
+            app, scope, EditorMode.Collage, settings, config, config.defaults, null, component.provider6.get() as AssetApi,
+            component.provider13.get() as BitmapSource, firebase, component.provider14.get() as StyledTextRepository,
+        )
+        val repo = component.provider26.get() as PhotoRepository
+        val file = folder.newFile("photo.png")
+        file.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        repo.replacePhotos(listOf(repo.createPhoto(Uri.fromFile(file))))
+        collage.photoList = repo.photos.toList()
+        collage.setup(app, null)
+        val editor = collage.collageState
+        var done = 0
+        // The layout panel's confirm, as LayoutPanel builds it: the chosen template is unlocked first, then the panel closes.
+        fun confirm(unlock: AssetUnlockController) =
+            FrameTemplateApplier({ done++ }, SnapshotMutableState(editor.selectedTemplate.value, StructuralPolicy.INSTANCE), unlock, "collage", 1).invoke()
+
+        // No remote config: rewarded ads are off, so the pro layout is kept without being unlocked.
+        val offline = AssetUnlockController(app, settings, firebase, component.provider12.get() as InterstitialAdManager)
+        editor.applyTemplate(app, pro)
+        confirm(offline)
+        assertEquals(1, done)
+        assertFalse(offline.isUnlocked(pro))
+
+        // Remote config turns rewarded ads on: the free layout is confirmed at once, the pro one waits on the rewarded-ad popup.
+        firebase.appStore.store.setDefaults(mapOf("enable_ad2" to "true", "ad_rewarded_ts" to "0,4102444800"))
+        val unlock = AssetUnlockController(app, settings, firebase, InterstitialAdManager(app, firebase))
+        editor.applyTemplate(app, free)
+        confirm(unlock)
+        assertEquals(2, done)
+        assertTrue(unlock.isUnlocked(free))
+        editor.applyTemplate(app, pro)
+        assertEquals(pro, editor.selectedTemplate.value)
+        confirm(unlock)
+        assertEquals(2, done)
+        assertFalse(unlock.isUnlocked(pro))
+        assertEquals(pro, unlock.getPendingAsset())
+        assertTrue(unlock.getState().visible.value as Boolean)
+
+        // The rewarded ad completes: the popup's callback records the layout as unlocked and closes the panel.
+        unlock.getState().listener.onReset()
+        assertEquals(3, done)
+        // The unlocked ids are stored in the background.
+        val end = System.currentTimeMillis() + 10_000
+        while (!unlock.isUnlocked(pro) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(unlock.isUnlocked(pro))
+        firebase.appStore.store.setDefaults(emptyMap<Any, Any>())
+        scope.cancel()
+    }
+}
