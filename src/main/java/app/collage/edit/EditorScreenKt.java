@@ -167,7 +167,8 @@ public abstract class EditorScreenKt {
         // The latest flow value is handed to the content through localUiState. changedFlags
         // carries the adjusted session bits down.
         j0.a0_2.a(
-                new q1_2[]{EditorUiLocals.localUiState.b(uiState.getValue())},
+                // The panels' unlock manager is the loaded config's (the default one never runs their callbacks).
+                new q1_2[]{EditorUiLocals.localUiState.b(uiState.getValue()), app.config.SecondaryProviders.secondaryProvider.b(session.configRepository.getAssetUnlocker())},
                 e6.a_2.b0(composerImpl, -1355550005, new ScreenLambda(session, tipsHolder, onChooseTemplate, onOpenPhotoPicker, onOpenCutout, changedFlags, onNavUp, editorState, onSave)),
                 composerImpl, 56
         );
