@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's global switch: ads may be requested (the ad stand-ins never load one).
+// Stand-in for the gate of the ad-free check (InterstitialAdManager.canShowAd, MainActivity's isAdFree): no purchase here, so it answers unpaid.
 package common;
 
 public final class AdGate {
@@ -6,6 +6,6 @@ public final class AdGate {
     }
 
     public static boolean isEnabled() {
-        return true;
+        return false;
     }
 }
