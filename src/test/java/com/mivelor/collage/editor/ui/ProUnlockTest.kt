@@ -86,7 +86,9 @@ class ProUnlockTest {
 
         // Remote config turns rewarded ads on: the free layout is confirmed at once, the pro one waits on the rewarded-ad popup.
         firebase.appStore.store.setDefaults(mapOf("enable_ad2" to "true", "ad_rewarded_ts" to "0,4102444800"))
-        val unlock = AssetUnlockController(app, settings, firebase, InterstitialAdManager(app, firebase))
+        val ads = InterstitialAdManager(app, firebase)
+        assertFalse(ads.canShowAd()) // the ad-free check (MainActivity's isAdFree): an unpaid user is not ad-free
+        val unlock = AssetUnlockController(app, settings, firebase, ads)
         editor.applyTemplate(app, free)
         confirm(unlock)
         assertEquals(2, done)
