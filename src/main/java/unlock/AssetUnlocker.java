@@ -1,4 +1,5 @@
 package unlock;
 
-public class AssetUnlocker {
+/** The asset unlocker the template screens provide: the config's AssetUnlockController. */
+public interface AssetUnlocker {
 }

@@ -33,7 +33,7 @@ import java.util.Set;
  * Unlock manager backed by per-group id lists in userConfig; a pro asset is locked until its id is
  * recorded there.
  */
-public final class AssetUnlockController extends ua.s_2 implements AssetUnlockManager {
+public final class AssetUnlockController extends ua.s_2 implements AssetUnlockManager, unlock.AssetUnlocker {
    public Function0 onComplete;
    public String editorMode;
    public final Context context;
