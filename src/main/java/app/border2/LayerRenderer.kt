@@ -62,8 +62,8 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     val targetState = OffsetTargetState()
     // Gets the same FloatMovable that is stored as transform.
     val snappingMovable = SnappingMovable(movable, OffsetTargetState(), ClampedScalable(), false)
-    // Centers on the border target size; for example, 1080x720 gives (540, 360).
-    val center = layerState.moveItems.getTarget().center
+    // Centers on the border target size; for example, 1080x720 gives (540, 360). A board not yet measured gives (0, 0).
+    val center = layerState.moveItems.getTarget().takeIf { it != Size.Unspecified }?.center ?: Offset.Zero
     snappingMovable.updateOffset(IntOffset(center.x.roundToInt(), center.y.roundToInt()).packedValue)
     this.layerState = layerState
     this.transform = movable

@@ -154,7 +154,8 @@ class CollageEditorViewModel(
 
     suspend fun setup(context: Context, exporter: CollageState?) {
         this.exporter = exporter
-        setImages(context, null, photoList)
+        // A free-style session places its photos as layers from the free-style template, not in grid cells.
+        if (editorMode == EditorMode.Freestyle) freestyleState.loadTemplate(context, photoList) {} else setImages(context, null, photoList)
     }
 
     /** The grid cell of [item] at [index], one per photo; the template then gives each its shape. */

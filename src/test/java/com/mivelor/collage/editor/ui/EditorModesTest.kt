@@ -1,0 +1,118 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import app.ads.InterstitialAdManager
+import app.bitmap2.DefaultBitmapSource
+import app.bitmap2.SettingsRepository
+import app.border2.LayerRenderer
+import app.collage.edit.CollageEditorViewModel
+import app.collage.edit.EditorMode
+import app.config.AssetApi
+import app.config.ConfigInitCoroutine
+import app.config.ConfigRepository
+import app.config.ConfigRepository2
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.model.ConfigFile
+import app.styledtext.CollageTemplateRepository
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.FreeStyleTemplateConfig
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The editor session in its other modes (Freestyle, MultiFit): photos placed by the mode's rules, then the saved picture. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorModesTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+    private val scope = MainScope()
+
+    private fun photo(name: String, color: Int, w: Int = 40, h: Int = 40): Uri {
+        val file = folder.newFile("$name.png")
+        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun <T> await(work: suspend () -> T): T {
+        val job = scope.async { work() }
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return job.getCompleted()
+    }
+
+    /** The session as the editor route builds it, over the loaded configs with [files] changed; the asset loader answers [assets]. */
+    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
+        val config = component.provider25.get() as ConfigRepository
+        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
+        config.load()
+        config.assetsRepository.assetContents.putAll(files)
+        config.updateConfigState()
+        val api = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
+            when (m.name) { "hashCode" -> System.identityHashCode(p); "equals" -> p === a[0]; else -> assets(m.name, a) }
+        } as AssetApi
+        return CollageEditorViewModel(
+            app, scope, mode, null, component.provider1.get() as SettingsRepository, config, component.provider26.get() as PhotoRepository,
+            api, component.provider13.get() as DefaultBitmapSource, component.provider14.get() as StyledTextRepository,
+            component.provider18.get() as CollageTemplateRepository, component.provider27.get() as Moshi, component.provider0.get() as EventLogger,
+            component.provider12.get() as InterstitialAdManager,
+        )
+    }
+
+    @Test
+    fun freestylePlacesEachPhotoAsALayerFromItsTemplate() = runBlocking {
+        // A two-photo free-style template, 1000 x 500, a 300-unit square cell on each side.
+        val template = """{"width":1000,"height":500,"rects":[{"x":600,"y":100,"width":300,"height":300,"id":"2"},{"x":100,"y":100,"width":300,"height":300,"id":"1"}]}"""
+        val session = session(EditorMode.Freestyle, mapOf(ConfigFile.FREESTYLE to """[{"id":"fs2","photoNum":2,"path":"freestyle/fs2.json"}]""")) { name, _ ->
+            if (name == "deleteAsset") (component.provider27.get() as Moshi).adapter(FreeStyleTemplateConfig::class.java).fromJson(template) else null
+        }
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
+        val collage = session.uiState.collage
+        collage.canvasSize.value = IntSize(200, 100)
+        await { session.loadCollageItems(app) }
+        // The board as the screen measures it (200 x 100), then each layer's photo box (its sample size, square photos).
+        val free = collage.freestyleState
+        free.setTarget(Size(200f, 100f).packedValue)
+        val layers = free.getItems().map { it as LayerRenderer }
+        assertEquals(listOf(60, 60), layers.map { it.sampleSize.value })
+        assertEquals(listOf(-50f, 50f), layers.map { it.getX() })
+        layers.forEach { it.setTarget(Size(60f, 60f).packedValue) }
+        collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        val saved = await { session.render(app).await() }
+        // Red photo centred at (50, 50), blue at (150, 50), the background between and around them.
+        assertEquals(Color.RED, saved.getPixel(50, 50))
+        assertEquals(Color.BLUE, saved.getPixel(150, 50))
+        assertEquals(Color.GREEN, saved.getPixel(100, 50))
+        assertEquals(Color.GREEN, saved.getPixel(50, 95))
+        scope.cancel()
+    }
+}
