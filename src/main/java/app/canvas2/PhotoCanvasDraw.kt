@@ -4,8 +4,6 @@ import android.graphics.Canvas
 
 import media.MediaItem
 
-import tasks.TaskUtils
-
 /** Draws the background layer and then the framed photo onto a canvas. */
 class PhotoCanvasDraw(
     private val carousel: PhotoCarousel,
@@ -17,7 +15,7 @@ class PhotoCanvasDraw(
         // This is the rounded bitmap size, while the photo is framed within the unrounded
         // viewportSize.
         val canvasSize = size
-        TaskUtils.renderPhotoLayer(
+        app.collage.renderPhotoLayer(
             carousel.context,
             canvas,
             carousel.photoLoader.layerState,

@@ -33,17 +33,19 @@ class ColorPickerComponents(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = LoadingState.INSTANCE
-        val bitmap = try {
-            viewModel.loadImage(event.render(context).await())
+        // One picture, or one per page where the editor saves pages (multi-fit).
+        val bitmaps = try {
+            (event.renderPages(context)?.await() ?: listOf(event.render(context).await())).map { viewModel.loadImage(it) }
         } catch (e: Exception) {
             if (e is java.util.concurrent.CancellationException) throw e
             logger.logError("export_image_failure", e)
-            null
+            listOf(null)
         }
-        val result = if (bitmap == null) ErrorState(null)
-            else viewModel.exportImage(context, bitmap, Date(), MediaStoreHelper.RELATIVE_PATH, Bitmap.CompressFormat.JPEG)
+        val results = bitmaps.map { bitmap -> if (bitmap == null) ErrorState(null)
+            else viewModel.exportImage(context, bitmap, Date(), MediaStoreHelper.RELATIVE_PATH, Bitmap.CompressFormat.JPEG) }
         // The screen's readers (preview, share row, uri callback) take the saved images as a list.
-        viewModel.uiState.value = if (result is app.bitmap2.Success) app.bitmap2.Success(listOf(result.data)) else result
+        val result = results.firstOrNull { it !is app.bitmap2.Success } ?: app.bitmap2.Success(results.map { (it as app.bitmap2.Success).data })
+        viewModel.uiState.value = result
         if (result is ErrorState) Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
     }
 }

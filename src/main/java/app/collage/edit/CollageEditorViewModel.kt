@@ -72,6 +72,12 @@ class CollageEditorViewModel(
     /** The collage as it is saved, rendered in [scope]. */
     override fun render(context: Context) = scope.async { uiState.collage.render(context) }
 
+    /** Multi-fit saves one picture per photo, each page at its width on the editor screen. */
+    override fun renderPages(context: Context) = if (panelType != EditorMode.MultiFit) null else scope.async {
+        val carousel = uiState.carousel
+        carousel.loadBitmaps(layout.CarouselConfig().apply { spacing = carousel.photoCount.value as Float }, app.ads.coroutine.ScaleAnimator(null))
+    }
+
     /** Hands the photos chosen for this session to the collage editor. */
     suspend fun loadCollageItems(context: Context?): Int {
         val photos = photoRepository.photos.toList()

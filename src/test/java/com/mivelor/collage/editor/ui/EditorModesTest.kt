@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import app.ads.InterstitialAdManager
 import app.bitmap2.DefaultBitmapSource
+import app.asset.EditorSettingsStore
 import app.bitmap2.SettingsRepository
 import app.border2.LayerRenderer
 import app.collage.edit.CollageEditorViewModel
@@ -68,13 +69,14 @@ class EditorModesTest {
         return job.getCompleted()
     }
 
-    /** The session as the editor route builds it, over the loaded configs with [files] changed; the asset loader answers [assets]. */
-    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
+    /** The session as the editor route builds it, over the loaded configs with [files] changed and the editor [settings] set; the asset loader answers [assets]. */
+    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
         val config = component.provider25.get() as ConfigRepository
         ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
         config.load()
         config.assetsRepository.assetContents.putAll(files)
         config.updateConfigState()
+        settings(config.savedDefaults)
         val api = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
             when (m.name) { "hashCode" -> System.identityHashCode(p); "equals" -> p === a[0]; else -> assets(m.name, a) }
         } as AssetApi
@@ -113,6 +115,26 @@ class EditorModesTest {
         assertEquals(Color.BLUE, saved.getPixel(150, 50))
         assertEquals(Color.GREEN, saved.getPixel(100, 50))
         assertEquals(Color.GREEN, saved.getPixel(50, 95))
+        scope.cancel()
+    }
+
+    @Test
+    fun multiFitSavesEachPhotoFittedOnItsOwnPage() = runBlocking {
+        // Padding 0.4 of the page (a quarter of it kept on each side), square corners.
+        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; it.multiFitCornerSizeRatio = 0f }) { _, _ -> null }
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(photo("red", Color.RED, 40, 20), photo("blue", Color.BLUE, 20, 40)).map { repo.createPhoto(it) })
+        await { session.loadCollageItems(app) }
+        val carousel = session.uiState.carousel
+        // The carousel as the screen measures it: 300 x 100, so a square page is 100 wide.
+        carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
+        carousel.photoLoader.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        val pages = await { session.renderPages(app)!!.await() }
+        // Page 1: the wide photo fitted to 80 x 40 in the middle; page 2: the tall one 40 x 80; the background around each.
+        assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.GREEN), listOf(pages[0].getPixel(15, 50), pages[0].getPixel(50, 25), pages[0].getPixel(5, 50)))
+        assertEquals(listOf(Color.BLUE, Color.GREEN, Color.GREEN), listOf(pages[1].getPixel(50, 15), pages[1].getPixel(25, 50), pages[1].getPixel(50, 5)))
         scope.cancel()
     }
 }
