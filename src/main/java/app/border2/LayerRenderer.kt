@@ -185,7 +185,7 @@ class LayerRenderer(photo: PhotoState, layerState: BorderController) : ItemModel
     val distance: Float = rectCenter.getDistance()
     val initialRotation: Float = atan2(rectCenter.y, rectCenter.x)
     val newRotation: Float = rect.rotation
-    val radian: Double = (newRotation / 360.0f + initialRotation).toDouble()
+    val radian: Double = Math.toRadians(newRotation.toDouble()) + initialRotation
     val newCenter = Offset(cos(radian).toFloat() * distance, distance * sin(radian).toFloat())
     // Stored relative to the preview center, which drawLayer adds back; for example, preview
     // 1000x800 with center (600, 400) gives offset (100, 0).

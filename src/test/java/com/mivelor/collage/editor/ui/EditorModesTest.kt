@@ -90,8 +90,8 @@ class EditorModesTest {
 
     @Test
     fun freestylePlacesEachPhotoAsALayerFromItsTemplate() = runBlocking {
-        // A two-photo free-style template, 1000 x 500, a 300-unit square cell on each side.
-        val template = """{"width":1000,"height":500,"rects":[{"x":600,"y":100,"width":300,"height":300,"id":"2"},{"x":100,"y":100,"width":300,"height":300,"id":"1"}]}"""
+        // A two-photo free-style template, 1000 x 500, a 300-unit square cell on each side (the right one turned about its corner).
+        val template = """{"width":1000,"height":500,"rects":[{"x":900,"y":400,"width":300,"height":300,"transform":"rotate(180 900 400)","id":"2"},{"x":100,"y":100,"width":300,"height":300,"id":"1"}]}"""
         val session = session(EditorMode.Freestyle, mapOf(ConfigFile.FREESTYLE to """[{"id":"fs2","photoNum":2,"path":"freestyle/fs2.json"}]""")) { name, _ ->
             if (name == "deleteAsset") (component.provider27.get() as Moshi).adapter(FreeStyleTemplateConfig::class.java).fromJson(template) else null
         }
