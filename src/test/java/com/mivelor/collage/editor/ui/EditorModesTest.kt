@@ -31,6 +31,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -53,21 +54,23 @@ class EditorModesTest {
     private val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
     private val scope = MainScope()
 
+    @After fun end() = scope.cancel()
+
     private fun photo(name: String, color: Int, w: Int = 40, h: Int = 40): Uri {
         val file = folder.newFile("$name.png")
         file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
     }
 
-    private fun <T> await(work: suspend () -> T): T {
-        val job = scope.async { work() }
+    private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return job.getCompleted()
     }
+
+    private fun <T> await(work: suspend () -> T): T = scope.async { work() }.also { job -> waitFor { job.isCompleted } }.getCompleted()
 
     /** The session as the editor route builds it, over the loaded configs with [files] changed and the editor [settings] set; the asset loader answers [assets]. */
     private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
@@ -115,13 +118,12 @@ class EditorModesTest {
         assertEquals(Color.BLUE, saved.getPixel(150, 50))
         assertEquals(Color.GREEN, saved.getPixel(100, 50))
         assertEquals(Color.GREEN, saved.getPixel(50, 95))
-        scope.cancel()
     }
 
     @Test
     fun multiFitSavesEachPhotoFittedOnItsOwnPage() = runBlocking {
-        // Padding 0.4 of the page (a quarter of it kept on each side), square corners.
-        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; it.multiFitCornerSizeRatio = 0f }) { _, _ -> null }
+        // Padding 0.4 of the page (a quarter of it kept on each side), stored before the session; square corners (the default).
+        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; waitFor { it.multiFitPaddingRatio == 0.4f } }) { _, _ -> null }
         val repo = session.photoRepository
         repo.replacePhotos(listOf(photo("red", Color.RED, 40, 20), photo("blue", Color.BLUE, 20, 40)).map { repo.createPhoto(it) })
         await { session.loadCollageItems(app) }
@@ -135,6 +137,5 @@ class EditorModesTest {
         assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
         assertEquals(listOf(Color.RED, Color.GREEN, Color.GREEN), listOf(pages[0].getPixel(15, 50), pages[0].getPixel(50, 25), pages[0].getPixel(5, 50)))
         assertEquals(listOf(Color.BLUE, Color.GREEN, Color.GREEN), listOf(pages[1].getPixel(50, 15), pages[1].getPixel(25, 50), pages[1].getPixel(50, 5)))
-        scope.cancel()
     }
 }
