@@ -1,0 +1,141 @@
+package com.mivelor.collage.editor.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import app.ads.InterstitialAdManager
+import app.bitmap2.DefaultBitmapSource
+import app.asset.EditorSettingsStore
+import app.bitmap2.SettingsRepository
+import app.border2.LayerRenderer
+import app.collage.edit.CollageEditorViewModel
+import app.collage.edit.EditorMode
+import app.config.AssetApi
+import app.config.ConfigInitCoroutine
+import app.config.ConfigRepository
+import app.config.ConfigRepository2
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.model.ConfigFile
+import app.styledtext.CollageTemplateRepository
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import com.mivelor.collage.assets.data.model.FreeStyleTemplateConfig
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The editor session in its other modes (Freestyle, MultiFit): photos placed by the mode's rules, then the saved picture. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorModesTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+    private val scope = MainScope()
+
+    @After fun end() = scope.cancel()
+
+    private fun photo(name: String, color: Int, w: Int = 40, h: Int = 40): Uri {
+        val file = folder.newFile("$name.png")
+        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> await(work: suspend () -> T): T = scope.async { work() }.also { job -> waitFor { job.isCompleted } }.getCompleted()
+
+    /** The session as the editor route builds it, over the loaded configs with [files] changed and the editor [settings] set; the asset loader answers [assets]. */
+    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
+        val config = component.provider25.get() as ConfigRepository
+        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
+        config.load()
+        config.assetsRepository.assetContents.putAll(files)
+        config.updateConfigState()
+        settings(config.savedDefaults)
+        val api = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
+            when (m.name) { "hashCode" -> System.identityHashCode(p); "equals" -> p === a[0]; else -> assets(m.name, a) }
+        } as AssetApi
+        return CollageEditorViewModel(
+            app, scope, mode, null, component.provider1.get() as SettingsRepository, config, component.provider26.get() as PhotoRepository,
+            api, component.provider13.get() as DefaultBitmapSource, component.provider14.get() as StyledTextRepository,
+            component.provider18.get() as CollageTemplateRepository, component.provider27.get() as Moshi, component.provider0.get() as EventLogger,
+            component.provider12.get() as InterstitialAdManager,
+        )
+    }
+
+    @Test
+    fun freestylePlacesEachPhotoAsALayerFromItsTemplate() = runBlocking {
+        // A two-photo free-style template, 1000 x 500, a 300-unit square cell on each side (the right one turned about its corner).
+        val template = """{"width":1000,"height":500,"rects":[{"x":900,"y":400,"width":300,"height":300,"transform":"rotate(180 900 400)","id":"2"},{"x":100,"y":100,"width":300,"height":300,"id":"1"}]}"""
+        val session = session(EditorMode.Freestyle, mapOf(ConfigFile.FREESTYLE to """[{"id":"fs2","photoNum":2,"path":"freestyle/fs2.json"}]""")) { name, _ ->
+            if (name == "deleteAsset") (component.provider27.get() as Moshi).adapter(FreeStyleTemplateConfig::class.java).fromJson(template) else null
+        }
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
+        val collage = session.uiState.collage
+        collage.canvasSize.value = IntSize(200, 100)
+        await { session.loadCollageItems(app) }
+        // The board as the screen measures it (200 x 100), then each layer's photo box (its sample size, square photos).
+        val free = collage.freestyleState
+        free.setTarget(Size(200f, 100f).packedValue)
+        val layers = free.getItems().map { it as LayerRenderer }
+        assertEquals(listOf(60, 60), layers.map { it.sampleSize.value })
+        assertEquals(listOf(-50f, 50f), layers.map { it.getX() })
+        layers.forEach { it.setTarget(Size(60f, 60f).packedValue) }
+        collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        val saved = await { session.render(app).await() }
+        // Red photo centred at (50, 50), blue at (150, 50), the background between and around them.
+        assertEquals(Color.RED, saved.getPixel(50, 50))
+        assertEquals(Color.BLUE, saved.getPixel(150, 50))
+        assertEquals(Color.GREEN, saved.getPixel(100, 50))
+        assertEquals(Color.GREEN, saved.getPixel(50, 95))
+    }
+
+    @Test
+    fun multiFitSavesEachPhotoFittedOnItsOwnPage() = runBlocking {
+        // Padding 0.4 of the page (a quarter of it kept on each side), stored before the session; square corners (the default).
+        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; waitFor { it.multiFitPaddingRatio == 0.4f } }) { _, _ -> null }
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(photo("red", Color.RED, 40, 20), photo("blue", Color.BLUE, 20, 40)).map { repo.createPhoto(it) })
+        await { session.loadCollageItems(app) }
+        val carousel = session.uiState.carousel
+        // The carousel as the screen measures it: 300 x 100, so a square page is 100 wide.
+        carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
+        carousel.photoLoader.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        val pages = await { session.renderPages(app)!!.await() }
+        // Page 1: the wide photo fitted to 80 x 40 in the middle; page 2: the tall one 40 x 80; the background around each.
+        assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.GREEN), listOf(pages[0].getPixel(15, 50), pages[0].getPixel(50, 25), pages[0].getPixel(5, 50)))
+        assertEquals(listOf(Color.BLUE, Color.GREEN, Color.GREEN), listOf(pages[1].getPixel(50, 15), pages[1].getPixel(25, 50), pages[1].getPixel(50, 5)))
+    }
+}
