@@ -4,9 +4,10 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.geometry.Size
 import androidx.navigation.NavBackStackEntry
-import app.collage.board.FreeStyleItem
+import app.border2.LayerRenderer
+import app.canvas.PhotoState
+import app.bitmap.RenderBudget
 import app.collage.edit.EditorMode
-import app.collage.layer.LayerImage
 import app.asset.RectItem as LayerFrame
 import app.collage.model.PhotoKindWrapper
 import app.random.randomBetween
@@ -51,16 +52,16 @@ internal class EditorActionSuspend(private val action: String?, private val mode
                     // pending photos below.
                     when (gridPhotos.editorMode) {
                         EditorMode.Freestyle -> {
-                            val freeStyle = gridPhotos
+                            val freeStyle = gridPhotos.freestyleState
                             val newItems = photos.map { photo ->
-                                FreeStyleItem(
-                                    LayerImage(uri = photo.uri, width = photo.width, height = photo.height, photo = photo),
-                                    freeStyle.board
+                                LayerRenderer(
+                                    PhotoState(photo.uri, photo.uri, photo.width, photo.height, photo, RenderBudget()),
+                                    freeStyle.state
                                 )
                             }
-                            val board = freeStyle.board
-                            board.items.addAll(newItems)
-                            val boardSize = board.canvasSize
+                            val board = freeStyle.state
+                            board.layers.addAll(newItems)
+                            val boardSize = board.getTarget().takeIf { it != Size.Unspecified }
                             // Without a measured canvas size the items are added to the board but
                             // not placed.
                             if (boardSize != null) {
@@ -89,7 +90,7 @@ internal class EditorActionSuspend(private val action: String?, private val mode
                                         "",
                                         angle.toFloat() * direction
                                     )
-                                    item.placeAt(frame, size)
+                                    item.setCropRect(frame, size)
                                 }
                             }
                         }

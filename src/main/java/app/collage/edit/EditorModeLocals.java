@@ -2,9 +2,9 @@ package app.collage.edit;
 
 import kotlin.jvm.functions.Function0;
 
-/** The composition local of the current {@link EditorMode}; screens provide it before reading. */
+/** The composition local of the current {@link EditorMode}: Provider.providerA under the names its readers use. */
 public final class EditorModeLocals {
-    public static final j0.p1_2 LocalEditorMode = new j0.u2_2(new NotProvided("LocalEditorMode"));
+    public static final j0.p1_2 LocalEditorMode = Provider.providerA;
     public static final j0.p1_2 localEditorMode = LocalEditorMode;
     public static final j0.p1_2 a = LocalEditorMode;
 

@@ -51,11 +51,12 @@ public final class EditorPanelLambda extends Lambda implements Function2 {
         }
         NavBackStackEntry parentEntry = navState.navController.getBackStackEntry("EditorGraph");
         ViewModel model = h3_2.e0(EditorViewModel.class, parentEntry, e6.a_2.k0(parentEntry, composerImpl), composerImpl);
-        ResultScreenContent2.ResultScreen(((EditorViewModel) model).editorSession, layoutType,
+        // The result screen reads the session's mode from the editor-mode local.
+        j0.a0_2.a(new j0.q1_2[]{app.collage.edit.Provider.providerA.b(editorMode)}, (c, ch) -> { ResultScreenContent2.ResultScreen(((EditorViewModel) model).editorSession, layoutType,
                 new TemplatesResultHandler(navState, 1)::invoke, new NavigationLambda(navState, 8)::invoke,
                 () -> navState.navigateWithPermissionGranted.invoke(new EditorRoute(editorMode, null, null, null, 0, false, 94)),
                 (count, mode) -> navState.navigateWithPermissionGranted.invoke(new EditorRoute((EditorMode) mode, layoutTemplateId, ratioId, null, layoutType, false, 72)),
-                new NavigationLambda(navState, 9)::invoke, composerImpl, 8);
+                new NavigationLambda(navState, 9)::invoke, composerImpl, 8); return Unit.INSTANCE; }, composerImpl, 56);
         return Unit.INSTANCE;
     }
 }

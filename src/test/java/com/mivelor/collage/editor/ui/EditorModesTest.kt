@@ -7,7 +7,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
 import app.ads.InterstitialAdManager
+import app.collage.actions2.EditorActionSuspend
 import app.bitmap2.DefaultBitmapSource
 import app.asset.EditorSettingsStore
 import app.bitmap2.SettingsRepository
@@ -72,8 +79,8 @@ class EditorModesTest {
 
     private fun <T> await(work: suspend () -> T): T = scope.async { work() }.also { job -> waitFor { job.isCompleted } }.getCompleted()
 
-    /** The session as the editor route builds it, over the loaded configs with [files] changed and the editor [settings] set; the asset loader answers [assets]. */
-    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
+    /** The loaded configs with [files] changed and the editor [settings] set, and an asset loader answering [assets]. */
+    private suspend fun configs(files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): Pair<ConfigRepository, AssetApi> {
         val config = component.provider25.get() as ConfigRepository
         ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
         config.load()
@@ -83,6 +90,12 @@ class EditorModesTest {
         val api = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
             when (m.name) { "hashCode" -> System.identityHashCode(p); "equals" -> p === a[0]; else -> assets(m.name, a) }
         } as AssetApi
+        return config to api
+    }
+
+    /** The session as the editor route builds it, over [configs]. */
+    private suspend fun session(mode: EditorMode, files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): CollageEditorViewModel {
+        val (config, api) = configs(files, settings, assets)
         return CollageEditorViewModel(
             app, scope, mode, null, component.provider1.get() as SettingsRepository, config, component.provider26.get() as PhotoRepository,
             api, component.provider13.get() as DefaultBitmapSource, component.provider14.get() as StyledTextRepository,
@@ -137,5 +150,45 @@ class EditorModesTest {
         assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
         assertEquals(listOf(Color.RED, Color.GREEN, Color.GREEN), listOf(pages[0].getPixel(15, 50), pages[0].getPixel(50, 25), pages[0].getPixel(5, 50)))
         assertEquals(listOf(Color.BLUE, Color.GREEN, Color.GREEN), listOf(pages[1].getPixel(50, 15), pages[1].getPixel(25, 50), pages[1].getPixel(50, 5)))
+    }
+
+    @Test
+    fun freestylePhotoAddedInTheSessionIsALayerAndDrawn() = runBlocking {
+        // The editor's add_photos action (EditorActionSuspend) in a Freestyle session: the picked photo joins the layers the render draws.
+        val template = """{"width":200,"height":100,"rects":[{"x":0,"y":0,"width":100,"height":100,"id":"1"}]}"""
+        val (config, api) = configs(mapOf(ConfigFile.FREESTYLE to """[{"id":"fs1","photoNum":1,"path":"freestyle/fs1.json"}]""")) { name, _ ->
+            if (name == "deleteAsset") (component.provider27.get() as Moshi).adapter(FreeStyleTemplateConfig::class.java).fromJson(template) else null
+        }
+        val model = EditorViewModel(
+            app, SavedStateHandle(mapOf("editorMode" to "Freestyle")), config, component.provider13.get() as DefaultBitmapSource, api,
+            component.provider0.get() as EventLogger, component.provider26.get() as PhotoRepository, component.provider1.get() as SettingsRepository,
+            component.provider27.get() as Moshi, component.provider12.get() as InterstitialAdManager, component.provider14.get() as StyledTextRepository,
+            component.provider18.get() as CollageTemplateRepository,
+        )
+        val session = model.editorSession
+        val repo = session.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(photo("red", Color.RED))))
+        session.uiState.collage.canvasSize.value = IntSize(200, 100)
+        await { session.loadCollageItems(app) }
+        val free = session.uiState.collage.freestyleState
+        free.setTarget(Size(200f, 100f).packedValue)
+        session.uiState.collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+
+        // A blue photo picked for the session, then the action the editor route runs for it.
+        repo.replacePhotos(listOf(repo.createPhoto(photo("blue", Color.BLUE))))
+        val store = ViewModelStore()
+        val entry = NavBackStackEntry.create(app, NavDestination("Editor"), null, Lifecycle.State.CREATED, object : NavViewModelStoreProvider {
+            override fun getViewModelStore(backStackEntryId: String) = store
+        }).apply { maxLifecycle = Lifecycle.State.CREATED }
+        await { EditorActionSuspend("add_photos", model, app, "", entry).invoke(scope) }
+        val layers = free.getItems().map { it as LayerRenderer }
+        assertEquals(2, layers.size)
+        assertEquals(0, repo.photos.size)
+
+        // Each layer's photo box as the screen measures it (its sample size, square photos); the new one is drawn over the rest.
+        layers.forEach { it.setTarget(Size(it.sampleSize.value.toFloat(), it.sampleSize.value.toFloat()).packedValue) }
+        val saved = await { session.render(app).await() }
+        val added = layers[1]
+        assertEquals(Color.BLUE, saved.getPixel(100 + added.getX().toInt(), 50 + added.getY().toInt()))
     }
 }
