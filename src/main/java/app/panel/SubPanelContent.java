@@ -351,7 +351,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // arguments.
                     j0.a0_2.a(providedValues,
                             e6.a_2.b0(composer, -1599233695,
-                            new ScreenContent(screenState, (androidx.navigation.NavBackStackEntry) textHandler, (String) selectedTab, appConfig, this.$context, (String) onDismiss, this.$tracker, this.$nameProvider, title, subtitle, this.$index)),
+                            new app.collage.actions2.ScreenContentLambda(screenState, (androidx.navigation.NavBackStackEntry) textHandler, (String) selectedTab, appConfig, this.$context, (String) onDismiss, this.$tracker, this.$nameProvider, title, subtitle, this.$index)),
                             composer, 56);
                     return;
                 }
