@@ -183,9 +183,9 @@ public final class a_2 {
         return null;
     }
 
-    /** Hilt view-model factory for the owner. */
+    /** Hilt view-model factory for the owner (the app's, ComposeHelpersKt.createHiltViewModel). */
     public static <T> T k0(Object owner, Object composer) {
-        return null;
+        return (T) app.compose.util.ComposeHelpersKt.createHiltViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
     }
 
     /** TextUnit takeOrElse: a unless it is unspecified. */

@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  * Runs one editor action taken from the back stack entry, then removes the action keys from its
  * saved state.
  */
-internal class EditorActionSuspend(private val action: String?, private val model: EditorViewModel, private val context: Context, private val uriString: String, private val session: NavBackStackEntry) :
+internal class EditorActionSuspend(private val action: String?, private val model: EditorViewModel, private val context: Context, private val uriString: String?, private val session: NavBackStackEntry) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no action this returns early, so the saved-state keys are left as they are.

@@ -15,7 +15,7 @@ class EditorContentEffect(
     private val secondaryText: String?,
     private val context: Context,
     private val templateItem: RichTemplateItem?,
-    private val host: HostController,
+    private val host: HostController?,
     private val surfaceColor: Long,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -21,7 +21,7 @@ import util.ViewModelComponentBuilder;
  * Routes view-model creation. Classes whose names are in the set go to the injected factory, and
  * all others go to the fallback.
  */
-public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
+public final class DelegatingViewModelFactory extends re.f_2 implements ViewModelProvider.Factory {
 
     public final Set<String> hiltClassNames;
 

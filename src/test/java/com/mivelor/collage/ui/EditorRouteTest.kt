@@ -1,0 +1,52 @@
+package com.mivelor.collage.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.composeInto
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import app.collage.actions2.EditorRoute
+import app.collage.edit.EditorMode
+import app.di.viewmodel.DelegatingViewModelFactory
+import com.mivelor.collage.editor.ui.EditorViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The editor route composes the editor screen under the route's mode: in Templates mode the high-quality flag closes the open panel. */
+@RunWith(RobolectricTestRunner::class)
+class EditorRouteTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theEditorScreenRunsTheRouteModesBranch() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var started: Intent? = null
+        idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        idleUntil { main.viewModel.configRepository.isUnlocked }
+        main.navController.navigate(EditorRoute(EditorMode.Templates, null, null, null, 0, false, 94).getRoute())
+        // The editor graph's session, as its screen gets it; a panel is open and high quality is on.
+        val entry = main.navController.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory)
+        val session = ViewModelProvider(entry, factory)[EditorViewModel::class.java].editorSession
+        session.panelNameState.setName("LayoutPanel")
+        session.uiState.session.highQuality.value = true
+
+        // The app's main content composes the current screen (the editor route's).
+        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
+        idleUntil { session.panelNameState.state.value == null }
+        assertEquals(null, session.panelNameState.state.value)
+    }
+}
