@@ -1,7 +1,5 @@
 package app.collage.edit;
 
-import kotlin.jvm.functions.Function0;
-
 /** The composition local of the current {@link EditorMode}: Provider.providerA under the names its readers use. */
 public final class EditorModeLocals {
     public static final j0.p1_2 LocalEditorMode = Provider.providerA;
@@ -9,18 +7,5 @@ public final class EditorModeLocals {
     public static final j0.p1_2 a = LocalEditorMode;
 
     private EditorModeLocals() {
-    }
-
-    static final class NotProvided implements Function0 {
-        private final String name;
-
-        NotProvided(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke() {
-            throw new IllegalStateException(name + " not provided");
-        }
     }
 }
