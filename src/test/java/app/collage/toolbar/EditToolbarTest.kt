@@ -2,8 +2,6 @@ package app.collage.toolbar
 
 import android.app.Application
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import app.asset.ConfigDefaults
 import app.asset.EditorSettingsStore
@@ -25,6 +23,8 @@ import app.thumbnails.PhotoRepository
 import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.png
+import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -36,7 +36,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -48,20 +47,6 @@ class EditToolbarTest {
 
     @get:Rule val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun png(name: String, w: Int, h: Int): Uri {
-        val file = folder.newFile("$name.png")
-        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun toolbarButtonsMoveZoomFlipFitAndTurnTheSelectedCell() = runBlocking {
@@ -79,7 +64,7 @@ class EditToolbarTest {
             component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
         )
         val repo = component.provider26.get() as PhotoRepository
-        repo.replacePhotos(listOf(png("wide", 40, 20), png("tall", 20, 40)).map { repo.createPhoto(it) })
+        repo.replacePhotos(listOf(folder.png("wide", 40, 20), folder.png("tall", 20, 40)).map { repo.createPhoto(it) })
         collage.photoList = repo.photos.toList()
         collage.setup(app, null)
         val layout = collage.collageState
@@ -116,7 +101,7 @@ class EditToolbarTest {
         // The selected cell's panel (PanelActionHandler): crop loads the cell's photo for the cropper, swap deselects.
         val actions = PanelActionHandler(component.provider0.get() as EventLogger, EditorMode.Collage, cell, app, "swap", scope, NameStateHolder(""), NameStateHolder(""), scope, collage, "")
         actions.invoke(PanelAction.CROP)
-        waitFor { layout.pendingTemplate.value != null }
+        waitForMain { layout.pendingTemplate.value != null }
         val photo = layout.pendingTemplate.value as Bitmap
         assertEquals(listOf(20, 40), listOf(photo.width, photo.height))
         actions.invoke(PanelAction.SWAP)

@@ -3,7 +3,7 @@ package com.mivelor.collage.ui
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
+import com.mivelor.collage.waitForMain
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,14 +21,6 @@ class ShareIntoAppTest {
 
     @get:Rule val folder = TemporaryFolder()
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     @Test
     fun aSharedImageOpensTheEditorWithIt() {
         val file = folder.newFile("shared.png")
@@ -37,9 +29,9 @@ class ShareIntoAppTest {
         val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, share).setup().get()
         var started: Intent? = null
-        waitFor { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        waitForMain(30_000, Duration.ofMillis(50)) { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-        waitFor { main.navController.currentBackStackEntry!!.destination.route != "Home" }
+        waitForMain(30_000, Duration.ofMillis(50)) { main.navController.currentBackStackEntry!!.destination.route != "Home" }
         val route = main.navController.currentBackStackEntry!!.destination.route!!
         assertTrue(route, route.startsWith("Editor"))
         assertEquals(listOf(uri), main.viewModel.photoRepository.photos.map { it.uri })

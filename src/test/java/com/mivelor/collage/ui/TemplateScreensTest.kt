@@ -1,7 +1,6 @@
 package com.mivelor.collage.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +29,7 @@ import com.mivelor.collage.CollageApp
 import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel
 import com.mivelor.collage.ui.popular.PopularLayoutViewModel
 import com.mivelor.collage.ui.templates.TemplatesViewModel
+import com.mivelor.collage.waitForMain
 import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -47,22 +47,14 @@ import ui.popular.PopularLayoutState
 @RunWith(RobolectricTestRunner::class)
 class TemplateScreensTest {
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     private lateinit var splash: SplashActivity
 
     private fun startApp(): MainActivity {
         splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var started: Intent? = null
-        waitFor { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        waitForMain(30_000, Duration.ofMillis(50)) { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-        waitFor { main.viewModel.configRepository.isUnlocked }
+        waitForMain(30_000, Duration.ofMillis(50)) { main.viewModel.configRepository.isUnlocked }
         return main
     }
 
@@ -111,7 +103,7 @@ class TemplateScreensTest {
         CollageTemplateWriteTask(dao, CollageTemplate2(0, "New", 3, "grid_3", t, t.plusDays(1), "b.png", 1f, "{}"), 0).call()
 
         val vm = open(main, "CollageTemplates", "CollageTemplates", CollageTemplateViewModel::class.java)
-        waitFor { (vm.templates.value as List<*>).isNotEmpty() }
+        waitForMain(30_000, Duration.ofMillis(50)) { (vm.templates.value as List<*>).isNotEmpty() }
         val saved = vm.templates.value as List<CollageTemplate2>
         assertEquals(listOf("New", "Old"), saved.map { it.name })
 
@@ -130,17 +122,17 @@ class TemplateScreensTest {
         CollageTemplateWriteTask(dao, CollageTemplate2(0, "Keep", 2, "grid_2", t, t, "a.png", 1f, "{}"), 0).call()
         CollageTemplateWriteTask(dao, CollageTemplate2(0, "Drop", 3, "grid_3", t, t.plusDays(1), "b.png", 1f, "{}"), 0).call()
         val vm = open(main, "CollageTemplates", "CollageTemplates", CollageTemplateViewModel::class.java)
-        waitFor { (vm.templates.value as List<*>).size == 2 }
+        waitForMain(30_000, Duration.ofMillis(50)) { (vm.templates.value as List<*>).size == 2 }
         fun names() = (vm.templates.value as List<CollageTemplate2>).map { it.name }
         fun rows() = dao.database.query("SELECT name FROM collage_template", arrayOf()).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
 
         // The screen's delete action on one template, and its delete-all action, as the destination builds them.
         val analytics = main.viewModel.configRepository.firebase.analytics
         MultiplexLambda(vm, 4, analytics).invoke((vm.templates.value as List<CollageTemplate2>).first { it.name == "Drop" })
-        waitFor { names().size == 1 }
+        waitForMain(30_000, Duration.ofMillis(50)) { names().size == 1 }
         assertEquals(listOf("Keep") to listOf("Keep"), names() to rows())
         TemplateActionLambda(vm, analytics, 1).invoke()
-        waitFor { names().isEmpty() }
+        waitForMain(30_000, Duration.ofMillis(50)) { names().isEmpty() }
         assertEquals(emptyList<String>() to emptyList<String>(), names() to rows())
     }
 

@@ -1,9 +1,6 @@
 package com.mivelor.collage.editor.ui
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import app.asset.ConfigDefaults
 import app.asset.EditorSettingsStore
@@ -22,6 +19,8 @@ import app.thumbnails.PhotoRepository
 import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.png
+import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -34,7 +33,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -46,20 +44,6 @@ class CollageEditorTest {
 
     @get:Rule val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun png(name: String, w: Int, h: Int): Uri {
-        val file = folder.newFile("$name.png")
-        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun twoPhotosFillTwoCellsThePickedLayoutIsKeptAndATextIsAdded() = runBlocking {
@@ -80,7 +64,7 @@ class CollageEditorTest {
             component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
         )
         val repo = component.provider26.get() as PhotoRepository
-        val uris = listOf(png("wide", 40, 20), png("tall", 20, 40))
+        val uris = listOf(folder.png("wide", 40, 20), folder.png("tall", 20, 40))
         repo.replacePhotos(uris.map { repo.createPhoto(it) })
 
         collage.photoList = repo.photos.toList()
@@ -91,15 +75,15 @@ class CollageEditorTest {
         assertEquals(grid2, collage.collageState.selectedTemplate.value)
 
         // Layouts are stored per photo count in the background: setup's first, then the user's pick.
-        waitFor { settings.extras[2] == grid2.id }
+        waitForMain { settings.extras[2] == grid2.id }
         collage.collageState.applyTemplate(app, rows2)
         assertEquals(rows2, collage.collageState.selectedTemplate.value)
-        waitFor { collage.collageState.savedTemplateFor(2) == rows2 }
+        waitForMain { collage.collageState.savedTemplateFor(2) == rows2 }
         assertEquals(rows2, collage.collageState.savedTemplateFor(2))
 
         // Photos set again: the cell whose photo is unchanged stays, the other is rebuilt, the saved layout comes back.
         val first = cells[0]
-        collage.photoList = listOf(collage.photoList[0], repo.createPhoto(png("square", 30, 30)))
+        collage.photoList = listOf(collage.photoList[0], repo.createPhoto(folder.png("square", 30, 30)))
         collage.setup(app, null)
         assertSame(first, collage.collageState.getItems()[0])
         assertEquals(listOf(2f, 1f), collage.collageState.getItems().map { it.aspectRatio })

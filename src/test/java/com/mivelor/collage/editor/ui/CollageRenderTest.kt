@@ -1,10 +1,7 @@
 package com.mivelor.collage.editor.ui
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.unit.IntSize
 import app.ads.InterstitialAdManager
 import app.bitmap2.DefaultBitmapSource
@@ -23,6 +20,8 @@ import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import app.util.ColorUtils
 import com.mivelor.collage.assets.data.model.CollageTemplate
+import com.mivelor.collage.png
+import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
@@ -35,7 +34,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -47,20 +45,6 @@ class CollageRenderTest {
 
     @get:Rule val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun photo(name: String, color: Int): Uri {
-        val file = folder.newFile("$name.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun eachPhotoFillsItsCellAndTheBackgroundShowsBetween() = runBlocking {
@@ -96,7 +80,7 @@ class CollageRenderTest {
             component.provider18.get() as CollageTemplateRepository, moshi, component.provider0.get() as EventLogger, component.provider12.get() as InterstitialAdManager,
         )
         val repo = session.photoRepository
-        repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
+        repo.replacePhotos(listOf(folder.png("red", 40, 40, Color.RED), folder.png("blue", 40, 40, Color.BLUE)).map { repo.createPhoto(it) })
         val collage = session.uiState.collage
         // The canvas as the editor screen measures it.
         collage.canvasSize.value = IntSize(200, 100)
@@ -105,7 +89,7 @@ class CollageRenderTest {
         collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
 
         val picture = session.render(app)
-        waitFor { picture.isCompleted }
+        waitForMain { picture.isCompleted }
         val saved = picture.getCompleted()
         // Red cell 0..95, the inner margin (10 px) shows the background, blue cell 105..200.
         assertEquals(listOf(200, 100), listOf(saved.width, saved.height))

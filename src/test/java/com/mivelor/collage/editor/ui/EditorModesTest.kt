@@ -1,10 +1,7 @@
 package com.mivelor.collage.editor.ui
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
@@ -32,6 +29,8 @@ import app.styledtext.CollageTemplateRepository
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import com.mivelor.collage.assets.data.model.FreeStyleTemplateConfig
+import com.mivelor.collage.png
+import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
@@ -46,7 +45,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -63,21 +61,7 @@ class EditorModesTest {
 
     @After fun end() = scope.cancel()
 
-    private fun photo(name: String, color: Int, w: Int = 40, h: Int = 40): Uri {
-        val file = folder.newFile("$name.png")
-        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> await(work: suspend () -> T): T = scope.async { work() }.also { job -> waitFor { job.isCompleted } }.getCompleted()
+    private fun <T> await(work: suspend () -> T): T = scope.async { work() }.also { job -> waitForMain { job.isCompleted } }.getCompleted()
 
     /** The loaded configs with [files] changed and the editor [settings] set, and an asset loader answering [assets]. */
     private suspend fun configs(files: Map<ConfigFile, String>, settings: (EditorSettingsStore) -> Unit = {}, assets: (String, Array<Any?>) -> Any?): Pair<ConfigRepository, AssetApi> {
@@ -112,7 +96,7 @@ class EditorModesTest {
             if (name == "deleteAsset") (component.provider27.get() as Moshi).adapter(FreeStyleTemplateConfig::class.java).fromJson(template) else null
         }
         val repo = session.photoRepository
-        repo.replacePhotos(listOf(photo("red", Color.RED), photo("blue", Color.BLUE)).map { repo.createPhoto(it) })
+        repo.replacePhotos(listOf(folder.png("red", 40, 40, Color.RED), folder.png("blue", 40, 40, Color.BLUE)).map { repo.createPhoto(it) })
         val collage = session.uiState.collage
         collage.canvasSize.value = IntSize(200, 100)
         await { session.loadCollageItems(app) }
@@ -136,9 +120,9 @@ class EditorModesTest {
     @Test
     fun multiFitSavesEachPhotoFittedOnItsOwnPage() = runBlocking {
         // Padding 0.4 of the page (a quarter of it kept on each side), stored before the session; square corners (the default).
-        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; waitFor { it.multiFitPaddingRatio == 0.4f } }) { _, _ -> null }
+        val session = session(EditorMode.MultiFit, emptyMap(), { it.multiFitPaddingRatio = 0.4f; waitForMain { it.multiFitPaddingRatio == 0.4f } }) { _, _ -> null }
         val repo = session.photoRepository
-        repo.replacePhotos(listOf(photo("red", Color.RED, 40, 20), photo("blue", Color.BLUE, 20, 40)).map { repo.createPhoto(it) })
+        repo.replacePhotos(listOf(folder.png("red", 40, 20, Color.RED), folder.png("blue", 20, 40, Color.BLUE)).map { repo.createPhoto(it) })
         await { session.loadCollageItems(app) }
         val carousel = session.uiState.carousel
         // The carousel as the screen measures it: 300 x 100, so a square page is 100 wide.
@@ -167,7 +151,7 @@ class EditorModesTest {
         )
         val session = model.editorSession
         val repo = session.photoRepository
-        repo.replacePhotos(listOf(repo.createPhoto(photo("red", Color.RED))))
+        repo.replacePhotos(listOf(repo.createPhoto(folder.png("red", 40, 40, Color.RED))))
         session.uiState.collage.canvasSize.value = IntSize(200, 100)
         await { session.loadCollageItems(app) }
         val free = session.uiState.collage.freestyleState
@@ -175,7 +159,7 @@ class EditorModesTest {
         session.uiState.collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
 
         // A blue photo picked for the session, then the action the editor route runs for it.
-        repo.replacePhotos(listOf(repo.createPhoto(photo("blue", Color.BLUE))))
+        repo.replacePhotos(listOf(repo.createPhoto(folder.png("blue", 40, 40, Color.BLUE))))
         val store = ViewModelStore()
         val entry = NavBackStackEntry.create(app, NavDestination("Editor"), null, Lifecycle.State.CREATED, object : NavViewModelStoreProvider {
             override fun getViewModelStore(backStackEntryId: String) = store

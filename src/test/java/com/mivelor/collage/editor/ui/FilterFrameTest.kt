@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import animation.DispatchLambda
 import app.asset.ConfigDefaults
@@ -31,6 +30,7 @@ import app.util.ColorUtils
 import com.mivelor.collage.assets.data.model.Frame
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.io.File
 import java.lang.reflect.Proxy
@@ -45,7 +45,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -75,14 +74,6 @@ class FilterFrameTest {
     }
 
     private fun solid(w: Int, h: Int, color: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun editor(filters: List<FilterGroup>, frames: List<FrameGroup>): CollageEditorViewModel {
         // The bundled configs hold no layouts, filters or frames, and their frame scale is 0.
@@ -120,7 +111,7 @@ class FilterFrameTest {
 
         // The filter list's click, as MainScreenContent hands it to the list panel.
         androidx.navigation.compose.g_2(SelectionState(collage.collageState, groups, g2.c_2(1f, 1f)), scope, collage.collageState, app, 2).invoke(invert, false)
-        waitFor { cell.editorConfig.lookupFilter.value != null }
+        waitForMain { cell.editorConfig.lookupFilter.value != null }
 
         // The cell's picture as it is decoded for drawing onto the saved collage: red 200, green 40, blue 0 inverted.
         val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
@@ -141,7 +132,7 @@ class FilterFrameTest {
 
         // The frame list's click (DispatchLambda kind 11) launches ApplyFrameJob.
         DispatchLambda(scope, frames, group, app, 11).invoke(frame)
-        waitFor { frames.frameState.bitmaps.size == 2 }
+        waitForMain { frames.frameState.bitmaps.size == 2 }
 
         // Rendered as the editor's view model renders the collage it saves.
         val saved = BitmapRenderer.renderBitmap(ColorUtils.packSize(100, 60)) { ColorItemFactory.renderToCanvas(app, assets, it, frames.frameState) }
