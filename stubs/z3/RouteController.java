@@ -10,7 +10,8 @@ public class RouteController extends z3.SnackbarMessageHost {
         return null;
     }
 
-    public static <T> T navigateWithDefaults(z3.SnackbarMessageHost p0, java.lang.String p1, Object p2, int p3) {
-        return null;
+    /** The same navigate(route) with defaults as r_2.l, on the served NavController its caller hands. */
+    public static void navigateWithDefaults(Object p0, java.lang.String p1, Object p2, int p3) {
+        r_2.l(p0, p1, p2, p3);
     }
 }

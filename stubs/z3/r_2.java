@@ -10,7 +10,9 @@ public class r_2 {
         return null;
     }
 
+    /** NavController.navigate(route) with the default options and navigator extras; callers hand the served NavController. */
     public static void l(Object p0, java.lang.String p1, Object p2, int p3) {
+        ((androidx.navigation.NavController) p0).navigate(p1);
     }
 
     public <T> T e() {
