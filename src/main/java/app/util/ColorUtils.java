@@ -3,7 +3,6 @@ package app.util;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.content.res.Configuration;
 import android.widget.Toast;
 
 import coil.size.Size;
@@ -45,10 +44,9 @@ public final class ColorUtils {
         return new Size(width, height);
     }
 
-    /** 1 when the device is in night mode, else 0. */
+    /** The app's install version (its version code), which the splash stores on the first open; 0 when unknown. */
     public static int getThemeIndex(Context context) {
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+        return h7.b_2.W(context);
     }
 
     /** Composes the editor of the holder's state: the current state goes to onChange. */
