@@ -14,3 +14,12 @@ object ColorJsonAdapter : JsonAdapter<Color>() {
         writer.value(value!!.toArgb())
     }
 }
+
+/** The base config's named colours (`colors.ColorEntry`, which BaseConfig reads) in the same ARGB int form. */
+object ColorEntryJsonAdapter : JsonAdapter<colors.ColorEntry>() {
+    override fun fromJson(reader: JsonReader) = colors.ColorEntry(ColorJsonAdapter.fromJson(reader).value.toLong())
+
+    override fun toJson(writer: JsonWriter, value: colors.ColorEntry?) {
+        writer.value(value!!.toArgb())
+    }
+}

@@ -356,6 +356,7 @@ class ComponentFactory(@JvmField val components: SingletonComponentImpl, @JvmFie
                 val builder = com.squareup.moshi.Moshi.Builder()
                 builder.add(AdapterFactory())
                 builder.add(androidx.compose.ui.graphics.Color::class.java, app.asset.ColorJsonAdapter)
+                builder.add(colors.ColorEntry::class.java, app.asset.ColorEntryJsonAdapter)
                 builder.build()
             }
             12 -> {
