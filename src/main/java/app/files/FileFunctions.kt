@@ -12,10 +12,10 @@ fun File.ensureDir(mkdirs: Boolean): File {
     return this
 }
 
-/** Makes sure the file exists (creating its folder); with truncate, it is emptied. */
-fun File.touch(truncate: Boolean): File {
+/** Makes sure the file's folder exists; with create, the file too (touch(false) leaves a missing file missing). */
+fun File.touch(create: Boolean): File {
     parentFile?.mkdirs()
-    if (!exists()) createNewFile() else if (truncate) writeText("")
+    if (create && !exists()) createNewFile()
     return this
 }
 
