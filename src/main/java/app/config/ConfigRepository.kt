@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class ConfigRepository(
     private val context: Context,
     @JvmField val assetsRepository: RemoteConfigLoader,
-    inAppConfigRepository: InAppConfigRepository,
+    @JvmField val inAppConfigRepository: InAppConfigRepository,
     @JvmField val moshi: Moshi,
     private val dataStore: DataStore<Preferences>,
     val firebase: EventLogger,

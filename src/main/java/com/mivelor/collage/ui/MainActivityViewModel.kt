@@ -16,7 +16,9 @@ import app.di.FeatureSwitches
 import app.bitmap2.SettingsRepository
 import app.ads.InterstitialAdManager
 import app.config.AssetApi
+import app.config.ConfigInitCoroutine
 import app.config.ConfigRepository
+import app.bitmap2.Success
 import app.theme.PrimaryColor
 import app.stitch.effectBlock
 import java.util.ArrayList
@@ -174,10 +176,11 @@ class MainActivityViewModel(
         viewModelScope.launch { prefsRepository.reset(flag = true) }
     }
 
-    /** Loads the remote config and services off the main thread, then lets the splash go (onReady). */
+    /** Loads the config (first the in-app config, as the splash does, when Main opened without it), then lets the splash go (onReady). */
     fun mainInit(activity: MainActivity, onReady: () -> Unit) {
         viewModelScope.launch {
             try {
+                if (configRepository.inAppConfig.value !is Success) ConfigInitCoroutine(configRepository.inAppConfigRepository) {}.run()
                 configRepository.load()
             } catch (e: Exception) {
                 e.printStackTrace()
