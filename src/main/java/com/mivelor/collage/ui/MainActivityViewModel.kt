@@ -17,7 +17,9 @@ import app.bitmap2.SettingsRepository
 import app.ads.InterstitialAdManager
 import app.config.AssetApi
 import app.config.ConfigInitCoroutine
+import app.config.ConfigLoadCoroutine2
 import app.config.ConfigRepository
+import animation.DispatchLambda
 import app.bitmap2.Success
 import app.theme.PrimaryColor
 import app.stitch.effectBlock
@@ -176,7 +178,11 @@ class MainActivityViewModel(
         viewModelScope.launch { prefsRepository.reset(flag = true) }
     }
 
-    /** Loads the config (first the in-app config, as the splash does, when Main opened without it), then lets the splash go (onReady). */
+    /**
+     * Loads the config (first the in-app config, as the splash does, when Main opened without it), lets the splash go
+     * (onReady), then syncs the remote configs, which the sync's callback (DispatchLambda kind 19) activates.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun mainInit(activity: MainActivity, onReady: () -> Unit) {
         viewModelScope.launch {
             try {
@@ -186,6 +192,8 @@ class MainActivityViewModel(
                 e.printStackTrace()
             }
             onReady()
+            val onSynced = DispatchLambda(activity, this@MainActivityViewModel, configRepository, onReady, 19) as (Boolean) -> Unit
+            ConfigLoadCoroutine2(onSynced, configRepository.assetsRepository).run()
         }
     }
 }
