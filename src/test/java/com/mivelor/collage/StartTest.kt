@@ -1,51 +1,168 @@
 package com.mivelor.collage
 
-import android.os.Looper
+import android.app.Application
+import android.graphics.Color
 import android.view.ViewGroup
-import app.asset.ConfigPayload
-import app.bitmap2.Success
+import androidx.compose.ui.unit.IntSize
+import app.ads.InterstitialAdManager
+import app.bitmap2.DefaultBitmapSource
+import app.bitmap2.SettingsRepository
+import app.collage.edit.CollageEditorViewModel
+import app.collage.edit.EditorMode
+import app.config.AssetApi
+import app.config.ConfigInitCoroutine
+import app.config.ConfigRepository
+import app.config.ConfigRepository2
+import app.data.EventLogger
+import app.di.SingletonComponentImpl
+import app.model.ConfigFile
+import app.styledtext.CollageTemplateRepository
+import app.styledtext.StyledTextRepository
+import app.thumbnails.PhotoRepository
+import app.util.ColorUtils
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.SplashActivity
 import com.mivelor.collage.ui.home.HomeScreenViewModel
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import remoteconfig.RemoteConfigValues
+import store.Store
 
-/** The app's start: CollageApp, the splash's init coroutine (config load) opening MainActivity, its Router composing Home. */
+/** The app's start (CollageApp, the splash, MainActivity composing Home) and its config: bundled, synced, or loaded by Main alone. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    @Test
-    fun splashOpensMainWhichComposesHome() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 30_000
-        var started = shadowOf(splash).nextStartedActivity
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(splash).nextStartedActivity
-        }
-        assertNotNull(started)
-        assertEquals(MainActivity::class.java.name, started.component!!.className)
-        // The bundled configs/*.json loaded and parsed (an ErrorState would fail the cast).
-        val payload = (splash.assetLoader.configState.value as Success).data as ConfigPayload
-        assertEquals(0, payload.filterConfig.groups.size + payload.trending.size)
-        assertTrue(splash.isFinishing)
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-        assertEquals(main.binding.root, main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
-        val config = main.viewModel.configRepository
-        while (!config.isUnlocked && System.currentTimeMillis() < deadline + 30_000) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+    private fun bundled(file: ConfigFile) = app.assets.open("configs/${file.fileName()}").reader().readText()
+
+    /** The splash's start: it opens MainActivity once it has run; that activity is started and returned. */
+    private fun start(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var started = shadowOf(splash).nextStartedActivity
+        waitForMain(30_000) { started = started ?: shadowOf(splash).nextStartedActivity; started != null }
+        assertEquals(MainActivity::class.java.name, started!!.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+    }
+
+    @Test
+    fun startComposesHomeAndSyncsTheConfigServedAtAppBaseUrl() {
+        // The config server: an index of the files' hashes, and each file at its hash (revision r2, a colour as an ARGB int).
+        val served = ConfigFile.values().associate { it.fileName() to bundled(it) }.toMutableMap()
+        served["revision.json"] = """{"revision":"r2"}"""
+        served["base.json"] = served["base.json"]!!.replace("\"Color\":{}", "\"Color\":{\"red\":-65536}")
+        served["layout.json"] = served["layout.json"]!!.replace("\"BorderColor\":[]", "\"BorderColor\":[{\"name\":\"red\"}]")
+        val index = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { gz -> gz.write(served.keys.joinToString("\n") { "\"$it\"=h-$it" }.toByteArray()) } }
+        val requests = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/prod/") { exchange ->
+            val path = exchange.requestURI.path.removePrefix("/prod/").also { synchronized(requests) { requests += it } }
+            val body = when (path) {
+                "index.v1.props.hash" -> "index-2".toByteArray()
+                "index.v1.props.gz" -> index.toByteArray()
+                else -> served[path.substringBefore('/')]?.takeIf { path.endsWith("/h-${path.substringBefore('/')}") }?.toByteArray()
+            }
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.use { out -> out.write(it) } }
+            exchange.close()
         }
+        server.start()
+        // app_base_url, a remote config value, points at this machine's server.
+        RemoteConfigValues.localSource = File(app.filesDir, "remote_config.json").apply { writeText("""{"app_base_url":"http://127.0.0.1:${server.address.port}"}""") }
+        try {
+            val main = start()
+            assertEquals(main.binding.root, main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            val route = main.navController.currentBackStackEntry!!.destination.route
+            assertEquals("Home", route)
+            assertTrue(main.viewModelStore.keys().any { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) })
+            val config = main.viewModel.configRepository
+            waitForMain(30_000) { config.isUnlocked && config.configState.revision.revision == "r2" }
+            println("StartTest: composed route $route, config revision ${config.configState.revision.revision}")
+            assertEquals("r2", config.configState.revision.revision)
+            assertEquals(listOf(0xFFFF0000L shl 32), config.configState.layout.borderColors.map { it.color })
+            assertEquals(listOf("index.v1.props.hash", "index.v1.props.gz") + served.keys.map { "$it/h-$it" }, synchronized(requests) { requests.toList() })
+            val settings = main.viewModel.prefsRepository
+            val first = runBlocking { settings.getSyncSettings() }
+
+            // A second start is not a first open: the count grows, the install's uuid and first-open time stay.
+            start()
+            val second = runBlocking { settings.getSyncSettings() }
+            assertEquals(listOf(1, 2), listOf(first.openAppCount, second.openAppCount))
+            assertEquals(listOf(first.uuid, first.firstOpenAppTime, first.abTestGroupId), listOf(second.uuid, second.firstOpenAppTime, second.abTestGroupId))
+        } finally {
+            server.stop(0)
+            RemoteConfigValues.localSource.writeText("{}")
+            Store.shared().fetchAndActivate()
+        }
+    }
+
+    @Test
+    fun mainOpenedAloneLoadsItsConfig() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val config = main.viewModel.configRepository
+        waitForMain(30_000) { config.isUnlocked }
         assertTrue(config.isUnlocked)
-        assertTrue(main.viewModelStore.keys().any { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) })
+    }
+
+    @Test
+    @Config(application = Application::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDownloadMissingAFileKeepsTheBundledLayoutsWhichLayOutOneTwoAndThreePhotos() = runBlocking {
+        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        val config = component.provider25.get() as ConfigRepository
+        val loader = config.assetsRepository
+        // An earlier sync (its index hash stored) whose download folder lost templates.json.
+        loader.remoteApi.setAccountName("index-1")
+        File(loader.getDownloadDir(), "index.v1.props").writeText("")
+        ConfigFile.values().filter { it != ConfigFile.TEMPLATES }.forEach {
+            File(loader.getDownloadDir(), it.fileName()).writeText(if (it == ConfigFile.REVISION) """{"revision":"r1"}""" else bundled(it))
+            File(loader.getDownloadDir(), "${it.fileName()}.hash").writeText("h")
+        }
+        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
+        assertTrue(config.load())
+        assertEquals("r1", config.configState.revision.revision)
+
+        // The bundled layout for n photos, rendered by the editor session: photo i fills the i-th of n columns.
+        val colors = listOf(Color.RED, Color.GREEN, Color.BLUE)
+        for (n in 1..3) {
+            val scope = MainScope()
+            val session = CollageEditorViewModel(
+                app, scope, EditorMode.Collage, null, component.provider1.get() as SettingsRepository, config, component.provider26.get() as PhotoRepository,
+                component.provider6.get() as AssetApi, component.provider13.get() as DefaultBitmapSource, component.provider14.get() as StyledTextRepository,
+                component.provider18.get() as CollageTemplateRepository, component.provider27.get() as Moshi, component.provider0.get() as EventLogger,
+                component.provider12.get() as InterstitialAdManager,
+            )
+            val repo = session.photoRepository
+            repo.replacePhotos(colors.take(n).mapIndexed { i, c -> repo.createPhoto(folder.png("p$n$i", 30, 30, c)) })
+            val collage = session.uiState.collage
+            collage.canvasSize.value = IntSize(300, 300)
+            collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(300, 300))
+            session.loadCollageItems(app)
+            val picture = session.render(app)
+            waitForMain { picture.isCompleted }
+            val saved = picture.getCompleted()
+            assertEquals(colors.take(n), (0 until n).map { saved.getPixel((2 * it + 1) * 150 / n, 150) })
+            scope.cancel()
+        }
     }
 }

@@ -49,7 +49,7 @@ class CollageEditorTest {
     fun twoPhotosFillTwoCellsThePickedLayoutIsKeptAndATextIsAdded() = runBlocking {
         val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
         val scope = MainScope()
-        // The bundled configs hold no layouts: a config with two layouts for two photos.
+        // A config with two layouts for two photos.
         val grid2 = Template("grid2", "", "layouts/grid2.json", false)
         val rows2 = Template("rows2", "", "layouts/rows2.json", false)
         val config = ConfigDefaults.configState.copy(

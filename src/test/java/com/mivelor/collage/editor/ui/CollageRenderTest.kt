@@ -50,7 +50,7 @@ class CollageRenderTest {
     fun eachPhotoFillsItsCellAndTheBackgroundShowsBetween() = runBlocking {
         val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
         val moshi = component.provider27.get() as Moshi
-        // The bundled configs hold no layouts: a two-cell layout (side by side, inner margin) for two photos.
+        // A two-cell layout (side by side, inner margin) for two photos.
         val config = component.provider25.get() as ConfigRepository
         ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
         config.load()

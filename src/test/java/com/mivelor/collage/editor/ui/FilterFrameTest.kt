@@ -76,7 +76,7 @@ class FilterFrameTest {
     private fun solid(w: Int, h: Int, color: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
     private fun editor(filters: List<FilterGroup>, frames: List<FrameGroup>): CollageEditorViewModel {
-        // The bundled configs hold no layouts, filters or frames, and their frame scale is 0.
+        // The bundled configs hold no filters or frames, and their frame scale is 0.
         val defaults = DefaultsConfigState(0f, 0f, 0f, 0f, 0, 0f, 0, 0, 1f, 0, 1f, 0, 1f, 0, 0f, 0, 0.25f, 0f, 0f, 0f, 0f, 100, "", "client")
         val config = ConfigDefaults.configState.copy(
             defaults = defaults, layout = LayoutConfigState(mapOf("1" to listOf(Template("one", "", "layouts/one.json", false))), emptyList<Any>(), emptyList<Any>()),
