@@ -1,5 +1,6 @@
 package tracking;
 
 public class AnalyticsEvent {
-    public static final vc.AppEvent permissionAsk = new vc.AppEvent("permission_ask");
+    /** The picker's permission ask: the event MainActivity waits for to check, on resume, for a dialog that never showed. */
+    public static final events.MainEvents permissionAsk = events.MainEvents.storagePermissionRequested;
 }

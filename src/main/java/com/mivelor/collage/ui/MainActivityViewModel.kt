@@ -152,14 +152,12 @@ class MainActivityViewModel(
     @JvmField
     val showRatingDialog: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Raised when the screen should ask for the storage/media permission again. */
-    val storagePermissionState: MutableState<Boolean> = mutableStateOf(false)
-
     /** Raised when the screen should ask for the post-notification permission. */
     val postNotificationState: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The system answered the ask without a dialog ("don't ask again"): access is stored as blocked, so Home's navigator shows its blocked dialog instead of asking. */
     fun requestStoragePermission() {
-        storagePermissionState.value = true
+        viewModelScope.launch { prefsRepository.setFlagPair(blocked = true) }
     }
 
     /** Asks only from Android 13, where posting notifications needs the permission. */

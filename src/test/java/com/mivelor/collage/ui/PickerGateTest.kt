@@ -20,12 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Home's navigator gates the picker: without photo access it asks for it and opens the picker on the grant; with access it opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PickerGateTest {
 
     private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
     private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
     private fun pending() = runBlocking { main.viewModel.prefsRepository.getFlagPair().pending }
@@ -43,7 +45,8 @@ class PickerGateTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var started: Intent? = null
         idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, started).setup()
+        main = controller.get()
         idleUntil { main.viewModel.configRepository.isUnlocked }
         // What the Home destination hands its screen (UploadCallbackWrapper kinds 12 and 13).
         val home = main.navController.graph.findNode("Home") as ComposeNavigator.Destination
@@ -92,5 +95,19 @@ class PickerGateTest {
         // Settings need no photo access.
         navigate(SettingRoute.instance)
         assertEquals("Setting", route())
+    }
+
+    @Test
+    fun anAskAnsweredAtOnceStoresAccessAsBlocked() {
+        val navigate = startHome()
+        // The ask (its event arms MainActivity's resume check), answered by the system without a dialog: back within 360 ms.
+        navigate(collage)
+        controller.pause().resume()
+        try {
+            idleUntil { runBlocking { main.viewModel.prefsRepository.getFlagPair().isGalleryPermissionBlocked } }
+            assertTrue(runBlocking { main.viewModel.prefsRepository.getFlagPair().isGalleryPermissionBlocked })
+        } finally {
+            runBlocking { main.viewModel.prefsRepository.setFlagPair(blocked = false) }
+        }
     }
 }
