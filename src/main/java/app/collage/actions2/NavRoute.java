@@ -1,7 +1,7 @@
 package app.collage.actions2;
 
 public abstract class NavRoute {
-    public final String route;
+    private final String route;
 
     /**
      * Stores the route as given; null is not rejected.

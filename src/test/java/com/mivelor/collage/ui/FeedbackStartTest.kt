@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** MainActivity started for feedback (the feedback client's reply intent), or handed it while running: Feedback opens. */
+/** MainActivity started for feedback (the feedback client's reply intent), or handed it while running: Feedback opens; a "templates" destination opens RichTemplates. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackStartTest {
 
@@ -33,5 +33,9 @@ class FeedbackStartTest {
         main.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+
+        // A "destination" of "templates" (as the splash hands it on) opens the rich templates from Home.
+        controller.newIntent(Intent(reply).setAction(null).putExtra(LaunchMode::class.java.name, LaunchMode.NORMAL.ordinal).putExtra("destination", "templates"))
+        assertEquals("RichTemplates", main.navController.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
     }
 }
