@@ -49,7 +49,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.panel.PanelCoroutine;
 
 import z3.RouteController;
-import z3.SnackbarMessageHost;
 
 import app.stitch.ComposeUtilsKt;
 
@@ -111,7 +110,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     /**
      * Always kind 6, handled by the rating and feedback branch of run().
      */
-    public ActionHandler(MainActivityViewModel mainActivityViewModel, androidx.activity.l_2 activity, app.ui2.MainActivityAdHandler mainActivityAdHandler, Context context, uc.LaunchTarget launchTarget, SnackbarMessageHost snackbarMessageHost) {
+    public ActionHandler(MainActivityViewModel mainActivityViewModel, androidx.activity.l_2 activity, app.ui2.MainActivityAdHandler mainActivityAdHandler, Context context, intentmode.LaunchMode launchTarget, androidx.navigation.NavController snackbarMessageHost) {
         super(0);
         this.kind = 6;
         this.owner = mainActivityViewModel;
@@ -339,8 +338,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     CoroutineLauncher.launch(ComposeUtilsKt.mainScope(), null, 0, new FeedbackLaunchCoroutine(mainViewModel, context), 3);
                     // Only the FEEDBACK launch target navigates. The two coroutines are launched
                     // for every target.
-                    if ((uc.LaunchTarget) model == uc.LaunchTarget.FEEDBACK) {
-                        RouteController.navigateWithDefaults((SnackbarMessageHost) extra, "Feedback", null, 6);
+                    if ((intentmode.LaunchMode) model == intentmode.LaunchMode.FEEDBACK) {
+                        RouteController.navigateWithDefaults((androidx.navigation.NavController) extra, "Feedback", null, 6);
                     }
                     return;
                 }

@@ -12,11 +12,11 @@ public final class StartupDelayCoroutine extends kotlin.coroutines.jvm.internal.
     public final androidx.activity.ComponentActivity activity;
     public final MainActivityAdHandler launcher;
     public final Context context;
-    public final uc.LaunchTarget feedbackSource;
-    public final z3.SnackbarMessageHost navController;
+    public final intentmode.LaunchMode feedbackSource;
+    public final androidx.navigation.NavController navController;
 
-    public StartupDelayCoroutine(MainActivityViewModel model, androidx.activity.ComponentActivity activity, MainActivityAdHandler launcher, Context context, uc.LaunchTarget feedbackSource,
-            z3.SnackbarMessageHost navController, kotlin.coroutines.Continuation completion) {
+    public StartupDelayCoroutine(MainActivityViewModel model, androidx.activity.ComponentActivity activity, MainActivityAdHandler launcher, Context context, intentmode.LaunchMode feedbackSource,
+            androidx.navigation.NavController navController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = model;
         this.activity = activity;

@@ -26,6 +26,8 @@ import feedback.FeedbackController
 import kotlinx.coroutines.runBlocking
 import prefs.PermissionPrefs
 import app.ui2.FeedbackFlagCoroutine
+import app.ui2.MainActivityAdHandler
+import app.ui2.StartupDelayCoroutine
 import intentmode.LaunchMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,7 +35,7 @@ import viewtools.LayoutObserver
 
 /**
  * The app's navigation host: builds the graph of screens once (Home first, see
- * UploadCallbackWrapper kind 12), opens Feedback when the app was launched for it, and composes
+ * UploadCallbackWrapper kind 12), starts the delayed startup work (rating prompt, Feedback when the app was launched for it), and composes
  * the screen of the current back stack entry.
  */
 @Composable
@@ -70,9 +72,10 @@ fun Router(
         val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
         UploadCallbackWrapper(navigateWithPermissionGranted, navController, activity.viewModel, 12).invoke(builder)
         navController.graph = builder.build()
-        if (launchMode == LaunchMode.FEEDBACK) {
-            navController.navigate("Feedback")
-        }
+        // The main content's startup effect: a second after start, ActionHandler kind 6 offers the rating prompt,
+        // sets up the feedback client and opens Feedback when the app was launched for it.
+        StartupDelayCoroutine(viewModel, activity, MainActivityAdHandler(activity), activity, launchMode, navController, null)
+            .invoke(activity.lifecycleScope, null)
         // Images shared into the app open the editor (ActionLambda kind 23) once the config has loaded, as
         // navigation waits for it; this host does not observe isUnlocked, so it is polled.
         activity.lifecycleScope.launch {

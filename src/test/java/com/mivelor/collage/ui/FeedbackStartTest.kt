@@ -22,6 +22,8 @@ class FeedbackStartTest {
             .putExtra(LaunchMode::class.java.name, LaunchMode.FEEDBACK.ordinal)
         val controller = Robolectric.buildActivity(MainActivity::class.java, reply).setup()
         val main = controller.get()
+        // Opened by the startup effect (ActionHandler kind 6), a second after start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
         main.navController.popBackStack()
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
