@@ -148,9 +148,9 @@ class MainActivityViewModel(
     @JvmField
     val analyticsState = AnalyticsConsent()
 
-    /** Raised when the rating dialog should be shown. */
+    /** Raised on the rating dialog's feedback answer (MainActivityAdHandler): showTipsState's flag, whose effect opens Feedback. */
     @JvmField
-    val showRatingDialog: MutableState<Boolean> = mutableStateOf(false)
+    val showRatingDialog: MutableState<Boolean> = showTipsState
 
     /** Raised when the screen should ask for the post-notification permission. */
     val postNotificationState: MutableState<Boolean> = mutableStateOf(false)

@@ -13,6 +13,7 @@ import databinding.RatingActivityBinding
 import rating.BaseActivity
 import rating.LayoutListener
 import rating.MenuAction
+import rating.RatingStepAction
 import scheduler.postDelayed
 import model.ThemeMode
 import views.color
@@ -205,14 +206,16 @@ class RatingActivity : BaseActivity() {
             binding.ratingMessage.text = getString(R.string.lib_rating_dialog_message_good)
             binding.ratingButton.setText(getString(R.string.lib_rating_dialog_button_good))
             binding.ratingButton.setClickListener {
-                finishWithResult(MenuAction.SCORE_YES)
+                viewModel.state.handler?.handleAction(MenuAction.SCORE_YES)
+                RatingStepAction(this, 8)()
             }
         } else {
             binding.ratingIcon.setImageResource(R.drawable.lib_rating_pic_icon_bad)
             binding.ratingMessage.text = getString(R.string.lib_rating_dialog_message_bad)
             binding.ratingButton.setText(getString(R.string.lib_rating_dialog_button_bad))
             binding.ratingButton.setClickListener {
-                finishWithResult(MenuAction.SCORE_NO)
+                viewModel.state.handler?.handleAction(MenuAction.SCORE_NO)
+                RatingStepAction(this, 9)()
             }
         }
     }
