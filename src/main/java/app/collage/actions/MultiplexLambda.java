@@ -81,8 +81,8 @@ import export.Resolution;
 
 import app.asset.RichTemplateItem;
 import app.asset.RichTemplateThemeItem;
-import app.asset.TemplateCatalog;
-import app.asset.TemplateContent;
+import app.asset.ConfigState;
+import app.asset.RichTemplateConfigState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -725,8 +725,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         switch (this.branch) {
             case 7: {
                 zb.n_2.U(str, "query");
-                TemplateCatalog catalog = (TemplateCatalog) this.first;
-                TemplateContent content = catalog.content;
+                ConfigState catalog = (ConfigState) this.first;
+                RichTemplateConfigState content = catalog.getTemplate();
                 Object filtered = null;
                 Iterable themes;
                 ArrayList matchingThemes;
@@ -742,9 +742,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 } else {
                     matchingThemes = null;
                 }
-                TemplateContent currentContent = catalog.content;
+                RichTemplateConfigState currentContent = catalog.getTemplate();
                 if (currentContent != null) {
-                    Iterable items = currentContent.items;
+                    Iterable items = currentContent.templates;
                     if (items != null && matchingThemes != null) {
                         Set themeSet = lf.u_2.S2(matchingThemes);
                         ArrayList matchingItems = new ArrayList<>();

@@ -18,6 +18,8 @@ import app.collage.actions2.TemplateActionLambda
 import app.collage.actions2.TemplatesResultHandler
 import app.config.ConfigParseCoroutine
 import app.config.ConfigType
+import app.collage.actions2.TemplatesActionHandler
+import app.templates.TemplateFilterState
 import app.di.SingletonComponentImpl
 import app.di.viewmodel.DelegatingViewModelFactory
 import app.model.ConfigFile
@@ -158,5 +160,29 @@ class TemplateScreensTest {
         val shown = (vm.newestLayouts.value as Success).data as PopularLayoutState
         assertEquals(listOf("f"), shown.trending.map { (it as LayoutTrendingItem).id })
         assertEquals(mapOf(2 to listOf("g2"), 3 to listOf("g3")), shown.layoutsByCount.mapValues { (_, v) -> (v as List<*>).map { (it as LayoutTrendingItem).id } })
+    }
+
+    @Test
+    fun aTemplateSearchListsTheTemplatesOfTheThemesItsQueryNames() {
+        val main = startApp()
+        // A loaded config of two themes and three templates, delivered through the app's own config load.
+        val config = main.viewModel.configRepository
+        config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
+            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
+        config.assetsRepository.assetContents[ConfigFile.RICH_TEMPLATES] = """{"Theme":[{"id":"love","name":"Love","tags":"heart"},{"id":"trip","name":"Trip","tags":"sea"}],
+            "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
+            {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
+            {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}"""
+        assertTrue(runBlocking { config.updateConfigState() })
+        main.navController.navigate("RichTemplatesSearch?editorMode=Templates&navUpOnConfirm=false")
+
+        // The search field's actions as the search destination builds them over the config state and its filter state.
+        val filter = TemplateFilterState(config.configState.defaults.templatesSuggestions)
+        val search = MultiplexLambda(config.configState, 7, filter)
+        val analytics = config.firebase.analytics
+        TemplatesActionHandler(search, analytics, 0).invoke("love")
+        assertEquals(listOf("t1", "t3") to "love", (filter.selection.value as List<*>).map { (it as RichTemplateItem).id } to filter.query.value)
+        TemplatesActionHandler(search, analytics, 1).invoke("")
+        assertEquals(emptyList<String>() to "", (filter.selection.value as List<*>).map { (it as RichTemplateItem).id } to filter.query.value)
     }
 }
