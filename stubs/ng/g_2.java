@@ -37,8 +37,9 @@ public class g_2 {
     public static void t(Object composer, boolean a, boolean b, boolean c) {
     }
 
+    /** remember { a lambda of the given kind over its capture }: kind 25 is the home screen's multi-fit entrance. */
     public static Object o(Object... a) {
-        return null;
+        return a[0].equals(25) ? util.FloatHashUtils.rememberLambda(25, (xf.k_2) a[1], (j0.z_2) a[2]) : null;
     }
 
     public static Object p(Object... a) {
