@@ -161,9 +161,11 @@ public final class a_2 {
         return 0;
     }
 
-    /** Home templates section: draws nothing. */
+    /** Home templates section: the app's ThemeFilteredList (its restart lambda ThemeSection names it). */
     public static void w(Object title, Object uiState, Object unlockerState, Object themes, Object onClick,
             Object composer, int changed) {
+        app.compose.util.ComposeHelpersKt.ThemeFilteredList((String) title, (app.bitmap2.Result) uiState, (app.bitmap2.Result) unlockerState,
+                (java.util.List) themes, (kotlin.jvm.functions.Function1) onClick, composer, changed);
     }
 
     /** remember...State: the stand-in composer remembers nothing. */

@@ -80,7 +80,10 @@ public class n_2 {
         return null;
     }
 
+    /** Home's trending section: the app's ComposeUtilsKt.trendingSection (its restart lambda TemplateCard names it templateCard). */
     public static <T> T C(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        app.stitch.ComposeUtilsKt.templateCard((app.bitmap2.Result) p0, (Float) p1, (kotlin.jvm.functions.Function1) p2,
+                (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function0) p4, p5, (Integer) p6);
         return null;
     }
 

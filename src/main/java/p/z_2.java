@@ -54,7 +54,7 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
                 j0.k_2 c = (j0.k_2) p1;
                 Object badge = this.values[0];
                 boolean showBadge = badge instanceof yf.t_2 ? ((yf.t_2) badge).v : Boolean.TRUE.equals(badge);
-                app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], null, false, NOOP, (xf.k_2) this.values[3], c, this.ints[0]);
+                homeTopBar(showBadge, c);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -64,8 +64,7 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
                     ui = ((androidx.compose.runtime.State) ui).getValue();
                 }
                 if (ui instanceof app.home.HomeScreenState) {
-                    xf.k_2 onClickTemplate = (xf.k_2) this.values[3];
-                    app.home.HomeScreenKt.HomeContent((app.home.HomeScreenState) ui, (xf.k_2) this.values[2], NOOP, onClickTemplate, onClickTemplate, c, this.ints[0]);
+                    homeContent((app.home.HomeScreenState) ui, c);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +99,7 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
                 j0.k_2 c = (j0.k_2) p2;
                 Object badge = this.values[0];
                 boolean showBadge = badge instanceof yf.t_2 ? ((yf.t_2) badge).v : Boolean.TRUE.equals(badge);
-                app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], null, false, NOOP, (xf.k_2) this.values[3], c, this.ints[0]);
+                homeTopBar(showBadge, c);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -110,8 +109,7 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
                     ui = ((androidx.compose.runtime.State) ui).getValue();
                 }
                 if (ui instanceof app.home.HomeScreenState) {
-                    xf.k_2 onClickTemplate = (xf.k_2) this.values[3];
-                    app.home.HomeScreenKt.HomeContent((app.home.HomeScreenState) ui, (xf.k_2) this.values[2], NOOP, onClickTemplate, onClickTemplate, c, this.ints[0]);
+                    homeContent((app.home.HomeScreenState) ui, c);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,5 +120,26 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Home's content (kind 14), as the app's ContentLambda kind 14 passes it: trending "view all" is the remembered
+     * lambda of kind 26 over onNavigate (the popular layouts), a template goes to onClickTemplate, and the section's last
+     * callback is HomeStateSelector's no-op (the trending items open the picker through the section's own handler).
+     */
+    private void homeContent(app.home.HomeScreenState ui, j0.k_2 c) {
+        xf.k_2 onNavigate = (xf.k_2) this.values[2];
+        app.home.HomeScreenKt.HomeContent(ui, onNavigate, (xf.a_2) util.FloatHashUtils.rememberLambda(26, onNavigate, (j0.z_2) c),
+                (xf.k_2) this.values[3], app.home.HomeStateSelector.allInstance, c, this.ints[0]);
+    }
+
+    /**
+     * Home's top bar (kind 13), as the app's ContentLambda kind 13 passes it: the tips hint follows the model's tips type
+     * while its dialog flag is up, and once shown HomeScreenAction 1 lowers the flag.
+     */
+    private void homeTopBar(boolean showBadge, j0.k_2 c) {
+        com.mivelor.collage.ui.home.HomeScreenViewModel model = (com.mivelor.collage.ui.home.HomeScreenViewModel) this.values[2];
+        app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], model.tipsType, (Boolean) model.isDialogShown.getValue(),
+                new app.home.HomeScreenAction(model, 1)::invoke, (xf.k_2) this.values[3], c, this.ints[0]);
     }
 }

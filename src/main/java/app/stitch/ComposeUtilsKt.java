@@ -416,7 +416,7 @@ public abstract class ComposeUtilsKt {
             Object navigateCallback = composerImpl.A();
             l9.b_2 empty = j0.j_2.v;
             if (navigateChanged || navigateCallback == empty) {
-                navigateCallback = new p.d0_2(26, onNavigate);
+                navigateCallback = (xf.k_2) new app.collage.ui2.MappedLambda(26, onNavigate)::invoke;
                 composerImpl.h0(navigateCallback);
             }
             composerImpl.q(false);
@@ -466,7 +466,7 @@ public abstract class ComposeUtilsKt {
             // onImageSuccess moves from bits 10-12 to slot 1 (shifted & 0x70), and onViewAll moves
             // from bits 13-15 to slot 3 (changed >> 3 & 0x1c00). 8 sets the high bit of the items
             // slot.
-            trendingPopularSection((List) featured, onImageSuccess, new gd.u_2(logger, onItemNavigate, 2), onViewAll,
+            trendingPopularSection((List) featured, onImageSuccess, new app.collage.actions2.TemplatesActionHandler(logger, onItemNavigate, 2)::invoke, onViewAll,
                     composerImpl, shifted & 0x70 | 8 | changed >> 3 & 0x1c00);
             composerImpl.V(1157296644);
             boolean lifeChanged = composerImpl.e(trendingUiState);
@@ -486,7 +486,7 @@ public abstract class ComposeUtilsKt {
             List lifeItems = (List) forLife;
             // 64 (0x40) sets the high bit of slot 1, the items slot; the other slots are left 0.
             sectionWithList(yf.i_2.x(R.string.trending_heading_for_life, composerImpl), lifeItems,
-                    new gd.u_2(logger, onItemNavigate, 3), composerImpl, 64);
+                    new app.collage.actions2.TemplatesActionHandler(logger, onItemNavigate, 3)::invoke, composerImpl, 64);
             composerImpl.V(1157296644);
             boolean workChanged = composerImpl.e(trendingUiState);
             Object forWork = composerImpl.A();
@@ -504,7 +504,7 @@ public abstract class ComposeUtilsKt {
             composerImpl.q(false);
             List workItems = (List) forWork;
             sectionWithList(yf.i_2.x(R.string.trending_heading_for_work, composerImpl), workItems,
-                    new gd.u_2(logger, onItemNavigate, 4), composerImpl, 64);
+                    new app.collage.actions2.TemplatesActionHandler(logger, onItemNavigate, 4)::invoke, composerImpl, 64);
             a4.d_2.r(composerImpl, false, true, false, false);
         }
         s1_2 scope = composerImpl.s();

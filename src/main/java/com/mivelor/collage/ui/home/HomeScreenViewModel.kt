@@ -21,6 +21,9 @@ import app.bitmap2.Success
 import app.feedback.FeedbackSyncManager
 import app.home.HomeScreenState
 import app.home.HomeScreenUiState
+import app.home.HomeScreenAction
+import app.asset.RichTemplateThemeItem
+import model.TemplateCatalog
 
 class HomeScreenViewModel(
     @JvmField val firebase: EventLogger,
@@ -57,7 +60,8 @@ class HomeScreenViewModel(
 
     @JvmField val tipsType: TipsType = run {
         val remoteConfig = firebase.remoteConfig.config
-        remoteConfig.getBoolean("has_tips")
+        // The tips are shown while the dialog flag is up: raised here when the remote config has tips.
+        isDialogShown.value = remoteConfig.getBoolean("has_tips")
         val type = remoteConfig.getString("tips_type")
         // A tips_type value that matches no entry falls back to the Dialog style.
         TipsType.entries.find { it.value == type } ?: TipsType.Dialog
@@ -86,10 +90,11 @@ class HomeScreenViewModel(
     val surveyState = SurveyState(analyticsGroup)
 
     /**
-     * Gives the survey state only while the in-app config is non-null.
+     * Gives the survey state only while the in-app config is non-null and HomeScreenAction's survey rule (kind 2:
+     * remote flag on, not answered yet, a result screen reached) holds.
      */
     @JvmField val bannerState = derivedStateOf {
-        inAppConfig.value?.let { surveyState }
+        inAppConfig.value?.takeIf { HomeScreenAction(this, 2).invoke() as Boolean }?.let { surveyState }
     }
 
     /**
@@ -121,9 +126,10 @@ class HomeScreenViewModel(
             trendingVariant,
             trending ?: LoadingState.INSTANCE,
             if (loaded) Success(configRepository.assetUnlocker) else LoadingState.INSTANCE,
-            if (loaded) Success(topTemplates.value) else LoadingState.INSTANCE,
-            null,
-            ArrayList<Any?>(if (loaded) configRepository.configState.template?.themes.orEmpty() else emptyList()),
+            if (loaded) Success(TemplateCatalog(topTemplates.value.map { TemplateCatalog.Template(it, it.themes.toList() as List<RichTemplateThemeItem>) })) else LoadingState.INSTANCE,
+            // The section's title and theme ids, as the remote config names them.
+            firebase.remoteConfig.getString("home_template_title"),
+            ArrayList<Any?>(firebase.remoteConfig.getString("home_template_themes").split(",").map { it.trim() }.filter { it.isNotEmpty() }),
         )
     })
 }
