@@ -18,6 +18,10 @@ public class WishlistState {
         }
     }
 
-    public WishlistState(Object p0) {
+    /** One item for each question id. */
+    public WishlistState(Object questionIds) {
+        for (Object id : (Iterable) questionIds) {
+            items.add(new Item((String) id));
+        }
     }
 }

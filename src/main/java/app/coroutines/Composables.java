@@ -119,9 +119,13 @@ public final class Composables {
         }
     }
 
-    /** The home screen's survey prompt, shown while visible; onAction marks the survey as answered. */
+    /**
+     * The home screen's survey prompt, shown while visible: the app's survey kind of ContentLambda, whose answer
+     * (UploadCallbackWrapper kind 15) runs onAction, which marks the survey as answered.
+     */
     public static void renderActionBar(survey.SurveyState survey, boolean visible, Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
-        if (visible) feedback.FeedbackKt.SurveyPrompt(survey, onDismiss, onAction, composer, changed);
+        if (visible) new app.collage.ui2.ContentLambda(survey, onAction, 0, survey.surveyId,
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(app.data.EventLoggerLocals.LocalEventLogger), 16).invoke(composer, changed);
     }
 
     /** Back handling: there is no back dispatcher in this host, so nothing is registered. */

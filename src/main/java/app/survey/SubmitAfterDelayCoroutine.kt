@@ -7,6 +7,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 private class SubmitAfterDelayCoroutine(
     private val questions: List<SurveyAnswer>,
@@ -39,3 +41,15 @@ private class SubmitAfterDelayCoroutine(
             }
         }
     }
+
+/**
+ * Sends the answers to the survey_answers collection (SubmitAfterDelayCoroutine) from the main scope; onSent runs once
+ * every write is acknowledged. A failed or timed-out write is printed, and onSent does not run.
+ */
+fun submitAnswers(questions: List<SurveyAnswer>, onSent: (() -> Any?)?) {
+    MainScope().launch {
+        runCatching { SubmitAfterDelayCoroutine(questions)() }
+            .onSuccess { onSent?.invoke() }
+            .onFailure { it.printStackTrace() }
+    }
+}
