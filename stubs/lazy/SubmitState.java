@@ -1,5 +1,5 @@
-// Stand-in for the type the app names lazy.SubmitState.
+// Stand-in for Compose's LazyListState under the name the app gives it here (lazy.SubmitState): the feedback list's scroll position.
 package lazy;
 
-public class SubmitState {
+public class SubmitState extends app.lazylist.LazyListState {
 }

@@ -124,8 +124,21 @@ public final class Composables {
         if (visible) feedback.FeedbackKt.SurveyPrompt(survey, onDismiss, onAction, composer, changed);
     }
 
-    /** Back handling: there is no back dispatcher in this host, so nothing is registered. */
+    /**
+     * The Feedback route: the feedback client's conversation screen, with its view model from the app's factory,
+     * in the appearance the client was opened with. There is no back dispatcher in this host, so onBack is not
+     * registered.
+     */
     public static void handleBack(Function0 onBack, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreLocals.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        com.mivelor.lib.feedback.ui.ConversationScreenViewModel model = (com.mivelor.lib.feedback.ui.ConversationScreenViewModel)
+                com.google.android.gms.internal.measurement.h3_2.e0(com.mivelor.lib.feedback.ui.ConversationScreenViewModel.class, owner,
+                        app.compose.util.ComposeHelpersKt.createHiltViewModel(owner, composer), composer);
+        theme.attrs.StyleSet styles = model.manager.loadStyle(null, null, null, null, null);
+        app.ui.common.UiHelpers.ConversationScreen(styles, model, composer, 0);
     }
 
     /** How far a layout's cell ratios are from the photos' ratios: both sorted, the summed differences of same-rank pairs. */

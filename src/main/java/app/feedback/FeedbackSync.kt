@@ -1,6 +1,7 @@
 package app.feedback
 
 import android.content.Context
+import com.mivelor.collage.R
 import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.data.model.Source
 import java.io.File
@@ -84,22 +85,13 @@ class ClientDatabase(@JvmField val context: Context) {
     }
 }
 
-/**
- * Sends feedback to the feedback service. The service cannot be reached here, so it is replaced
- * by a local outbox (files/feedback/outbox, one JSON file per feedback) that receives what would
- * have been posted.
- */
+/** Sends feedback to the feedback service at the URL that the setting lib_feedback_server_url names. */
 class FeedbackService(@JvmField val api: feedback.FeedbackApi) {
-    private val outbox: File?
-        get() = (api.clientDatabase as? ClientDatabase)?.let { File(it.context.filesDir, "feedback/outbox") }
-
     /** Posts one feedback with the app id and version; true when it was accepted. */
     fun submit(feedback: Feedback): Boolean {
-        val dir = outbox ?: return false
-        if (!dir.exists() && !dir.mkdirs()) return false
-        val id = feedback.clientId ?: return false
+        val context = (api.clientDatabase as? ClientDatabase)?.context ?: return false
         val body = feedback.toJson().put("appId", api.appId).put("appVersion", api.appVersion)
-        return runCatching { File(dir, "$id.json").writeText(body.toString()) }.isSuccess
+        return api.submit(context.getString(R.string.lib_feedback_server_url), body.toString())
     }
 }
 

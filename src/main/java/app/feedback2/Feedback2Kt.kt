@@ -2,13 +2,10 @@ package app.feedback2
 
 import android.content.Context
 import android.net.Uri
+import com.mivelor.lib.feedback.data.model.Feedback
+import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import kotlinx.coroutines.CoroutineScope
-
-/** A view model that can attach an image to a new feedback and send feedback. */
-interface FeedbackSender {
-    suspend fun attachImage(context: Context, storage: Any?, uri: Uri)
-    suspend fun send(context: Context, feedback: Any?)
-}
+import theme.attrs.StorageAttrs
 
 /** Attaches the picked image to a new feedback through the conversation view model. */
 class AttachImageTask(
@@ -19,7 +16,7 @@ class AttachImageTask(
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as? FeedbackSender)?.attachImage(context, storage, uri)
+        (viewModel as ConversationScreenViewModel).attachImage(context, storage as StorageAttrs, uri, scope)
     }
 }
 
@@ -30,6 +27,6 @@ class SendFeedbackCoroutine(
     private val feedback: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as? FeedbackSender)?.send(context, feedback)
+        (viewModel as ConversationScreenViewModel).send(context, feedback as Feedback)
     }
 }

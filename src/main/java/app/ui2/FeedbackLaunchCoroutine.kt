@@ -5,7 +5,7 @@ import android.content.Intent
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.MainActivityViewModel
 import theme.attrs.FeedbackAppearance
-import theme.attrs.FeedbackIntent
+import theme.attrs.NotificationAttrs
 import theme.attrs.FeedbackOptions
 import app.feedback.UserIdChanged
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class FeedbackLaunchCoroutine(
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.action = "FEEDBACK"
         intent.putExtra(FeedbackSource::class.java.name, 1)
-        feedback.open(appContext, options, FeedbackIntent(intent), FeedbackAppearance())
+        feedback.open(appContext, options, NotificationAttrs(intent), FeedbackAppearance())
 
         val userId = vm.prefsRepository.loadSettings().uuid
         // Without a stored uuid the feedback user id stays unchanged; otherwise it is written

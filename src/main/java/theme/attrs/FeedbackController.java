@@ -13,12 +13,16 @@ public class FeedbackController {
         this.syncManager = syncManager;
     }
 
-    public <T> T loadWithContext(Object p0, theme.attrs.ContextContinuation p1) {
-        return null;
+    /** The conversation stored on the device, sent or not (the load completes at once; the continuation is not used). */
+    @SuppressWarnings("unchecked")
+    public <T> T loadWithContext(Object context, theme.attrs.ContextContinuation continuation) {
+        return (T) ((app.feedback.FeedbackSyncManager) syncManager).api.all();
     }
 
-    public <T> T loadStyle(Object p0, Object p1, Object p2, Object p3, theme.attrs.StyleContinuation p4) {
-        return null;
+    /** The screen's styles: the appearance's the client was opened with, else the default appearance's (completes at once). */
+    @SuppressWarnings("unchecked")
+    public <T> T loadStyle(Object p0, Object p1, Object p2, Object p3, theme.attrs.StyleContinuation continuation) {
+        return (T) (appearance != null ? appearance : new FeedbackAppearance()).styles;
     }
 
     /** Whether the app may post notifications (feedback replies arrive as notifications). */
@@ -41,14 +45,16 @@ public class FeedbackController {
         executor.execute(task::invoke);
     }
 
-    /** What the app last opened the feedback client with: context, options, reply intent, appearance. */
-    public Object[] opened;
+    /** The reply notification and the screen's appearance the client was opened with (null before). */
+    public NotificationAttrs notification;
+    public FeedbackAppearance appearance;
 
     /** Where attached images are stored; set once the client is opened. */
     public StorageAttrs storage;
 
-    public void open(android.content.Context context, FeedbackOptions options, FeedbackIntent intent, FeedbackAppearance appearance) {
-        this.opened = new Object[]{context, options, intent, appearance};
+    public void open(android.content.Context context, FeedbackOptions options, NotificationAttrs notification, FeedbackAppearance appearance) {
+        this.notification = notification;
+        this.appearance = appearance;
         this.storage = new StorageAttrs();
     }
 

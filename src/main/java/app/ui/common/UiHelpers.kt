@@ -4,7 +4,13 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
 import app.bitmap2.BitmapLoader
+import app.feedback2.CancelNotificationJob
+import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
+import feedback.ui.FeedbackScreenContent
+import kotlinx.coroutines.CoroutineScope
+import theme.attrs.StyleSet
 import coil.size.Scale
 import coil.size.Size
 
@@ -85,9 +91,32 @@ object UiHelpers {
     fun TitleAndTextCard(title: String?, text: String?, composer: Any?, changed: Int) {
     }
 
-    /** The feedback conversation screen of the view model, in the given styles. */
+    /**
+     * The feedback conversation screen of the view model, in the given styles: the reply notification is
+     * dismissed, the stored conversation is listed, and each submit (SubmitButtonAction asks for the
+     * notification prompt) sends the typed text. The prompt's dialog is not drawn here, so the text goes out
+     * once it is asked for.
+     */
     @JvmStatic
     fun ConversationScreen(styles: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+        val model = viewModel as ConversationScreenViewModel
+        val impl = composer as ComposerImpl
+        val context = impl.consume(androidx.compose.ui.platform.n0_2.b) as Context
+        impl.launchEffect(CancelNotificationJob(model, context, null))
+        val submit: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                ConversationScreenViewModel.awaitNotificationPrompt(model)
+                model.setBusy(true)
+                try {
+                    model.sendTyped(context)
+                } finally {
+                    model.setBusy(false)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        impl.launchEffect((submit as Any) as Function2<Any?, Any?, Any?>)
+        FeedbackScreenContent(model.manager, model.feedbacks(), styles as StyleSet, model, 0, 0).content(impl, 0)
     }
 
     /** A percentage label of value on a raised background. */

@@ -1,6 +1,0 @@
-package theme.attrs;
-
-public class FeedbackIntent {
-    public FeedbackIntent(Object p0) {
-    }
-}
