@@ -172,7 +172,9 @@ public final class ComposeScreensKt {
     public static final void LabScreenContent(Function1 content, Object composer, int changed) {
     }
 
-    public static final void LabScreen(Object onDismiss, Object onOpen, Object composer, int changed) {
+    /** The Lab route: the lab's content with the app's navigator (onNavigate); there is no back dispatcher for onBack. */
+    public static final void LabScreen(Object onNavigate, Object onBack, Object composer, int changed) {
+        LabScreenContent((Function1) onNavigate, composer, 0);
     }
 
     public static final void SettingHeader(Object composer, int changed) {
@@ -182,12 +184,35 @@ public final class ComposeScreensKt {
         run(content, composer);
     }
 
+    /**
+     * The settings screen of its view model: the header and the resolution setting over the stored export settings;
+     * a resolution picked in its dialog is saved (MultiplexLambda kind 13).
+     */
     public static final void SettingScreen(Object viewModel, Object composer, int changed) {
-        SettingHeader(composer, 0);
+        com.mivelor.collage.ui.setting.SettingScreenViewModel model = (com.mivelor.collage.ui.setting.SettingScreenViewModel) viewModel;
+        j0.f1_2 settingPrefs = j0.a0_2.u(model.getSettingPrefs(), new prefs.SettingPrefs(), null, (j0.k_2) composer, 0);
+        run(app.settings.ui.SettingsComposables.composableOne, composer);
+        run(app.settings.ui.SettingsComposables.composableThree, composer);
+        Function1 onSelect = new app.collage.actions.MultiplexLambda(model, 13, settingPrefs);
+        // The resolution dialog, opened from its row, lists the resolutions (GridLambda kind 8), which pick through
+        // onSelect; nothing is remembered here, so it composes hidden.
+        app.compose.VisibilityState resolutionDialog = new app.compose.VisibilityState(false);
+        if ((Boolean) resolutionDialog.state.getValue()) {
+            new app.lazylist.GridLambda(((prefs.SettingPrefs) settingPrefs.getValue()).resolution, onSelect, new pages.DialogState(), 8).invoke(composer, 0);
+        }
     }
 
+    /** The Setting route: the settings screen with its view model from the app's factory (unless one is given). */
     public static final void SettingScreen(Object onBack, Object onResult, Object viewModel, Object composer, int changed, int defaults) {
-        SettingHeader(composer, 0);
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreLocals.current((androidx.compose.runtime.Composer) composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = com.google.android.gms.internal.measurement.h3_2.e0(com.mivelor.collage.ui.setting.SettingScreenViewModel.class, owner,
+                    app.compose.util.ComposeHelpersKt.createHiltViewModel(owner, (androidx.compose.runtime.Composer) composer), composer);
+        }
+        SettingScreen(viewModel, composer, 0);
     }
 
     public static final void StyleSetScreen(Object styleSet, Object composer, int changed) {

@@ -1,34 +1,31 @@
 package app.settings.ui
 
+import app.compose.VisibilityState
+import com.mivelor.collage.ui.setting.SettingScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import prefs.SettingPrefs
 
-/** A settings screen that can persist its preferences and show or hide its panel. */
-interface SettingsHost {
-    suspend fun save(prefs: Any?)
-    fun setPanelVisible(visible: Boolean)
-}
-
-/** Saves the edited settings through the settings view model. */
+/** Saves the edited settings through the settings view model's repository. */
 class SaveSettingsTask(
     private val viewModel: Any?,
     private val prefs: Any?,
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as? SettingsHost)?.save(prefs)
+        (viewModel as SettingScreenViewModel).prefsRepository.setMode(prefs as SettingPrefs)
     }
 }
 
-/** Shows the settings panel of the given host scope. */
+/** Shows the settings panel whose visibility is given. */
 class ShowPanelAction(private val host: Any?, private val continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (host as? SettingsHost)?.setPanelVisible(true)
+        (host as VisibilityState).setVisible(true)
     }
 }
 
-/** Hides the settings panel of the given host scope. */
+/** Hides the settings panel whose visibility is given. */
 class HidePanelAction(private val host: Any?, private val continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (host as? SettingsHost)?.setPanelVisible(false)
+        (host as VisibilityState).setVisible(false)
     }
 }
