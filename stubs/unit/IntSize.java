@@ -1,11 +1,9 @@
-// Stand-in for the library class the app names unit.IntSize (only the members this app calls).
+// Stand-in for the library class the app names unit.IntSize (only the members this app calls); the packed long that units.PackedLong also names.
 package unit;
 
-public class IntSize {
-    public long packedValue;
-
+public class IntSize extends units.PackedLong {
     public IntSize(long p0) {
-        packedValue = p0;
+        super(p0);
     }
 
     public IntSize() {

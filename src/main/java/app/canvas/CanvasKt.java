@@ -1,13 +1,27 @@
 package app.canvas;
 
-/** The editor's canvas composables. Under the Compose stand-ins a composable draws nothing, so these keep only their signatures. */
+/** The editor's canvas composables. Under the Compose stand-ins a composable draws nothing; the canvas still reports its size. */
 public final class CanvasKt {
     private CanvasKt() {
     }
 
+    /** The canvas takes its size from its layout: the collage's canvas state (kind 4), the layers over it (kind 7) and the size the render reads. */
     public static void EditorCanvas(Object modifier, Object editorState, float bottomBarHeight, Object composer, int changed, int defaults) {
+        app.collage.editor.CollageEditorViewModel collage = ((app.collage.EditorState) editorState).collage;
+        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, collage.collageState.getCanvasState(), 4));
+        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, collage.panelState, 7));
+        androidx.compose.ui.layout.a_2.m(modifier, collage.onCanvasSized);
     }
 
+    /** The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged). */
     public static void CanvasOverlay(Object modifier, Object canvasState, Object editorState, Object composer, int changed) {
+        for (Object layer : ((app.collage.EditorState) editorState).collage.panelState.layers) {
+            if (layer instanceof app.collage.widget.TextLayer) {
+                app.collage.widget.TextLayer text = (app.collage.widget.TextLayer) layer;
+                t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2(text.getText(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
+                new app.collage.widget.TextUpdateAction(text, 1).H(layout);
+                new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
+            }
+        }
     }
 }

@@ -97,6 +97,8 @@ class CollageEditorViewModel(
     /** In Templates mode the ratio may change only while no rich template fixes it. */
     @JvmField val ratioState: State<Boolean> = derivedStateOf { frameState.value == null }
     @JvmField val canvasSize: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
+    /** The editor canvas's size callback: the size the render reads. */
+    @JvmField val onCanvasSized: (g2.i_2) -> Unit = { canvasSize.value = IntSize(it.a) }
     @JvmField val board = app.collage.board.FreeStyleBoard(canvasSize)
     /** The widget layers over the collage (texts, stickers) and their selection. */
     @JvmField val panelState = EditorViewModel2(

@@ -1,5 +1,0 @@
-// Stand-in for a library class the app names font.FontFamily.
-package font;
-
-public final class FontFamily {
-}
