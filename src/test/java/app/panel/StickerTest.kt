@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The sticker picker loads the config's sticker group (CollageLoaderLambda), then AddStickerJob adds its sticker over the collage. */
+/** The sticker picker loads the config's sticker group (CollageLoaderLambda), then a tap in its grid adds the sticker over the collage (AddStickerJob). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,10 +86,17 @@ class StickerTest {
         while (!reloaded && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue(holder.state.value is Success)
 
-        AddStickerJob(panel, star, app, logger, EditorMode.Collage).invoke()
+        // The canvas as its layout sizes it, then the sticker tapped in the group's grid (its click, b.c_2 kind 10).
+        animation.DrawModifier(1f, panel, 7).invoke(g2.i_2((100L shl 32) or 100L))
+        collage.onCanvasSized(g2.i_2((100L shl 32) or 100L))
+        b.c_2(scope, panel, app, logger, EditorMode.Collage, 10).invoke(star)
+        while (panel.layers.isEmpty() && System.currentTimeMillis() < end + 10_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val layer = panel.layers.single() as StickerWidget
         assertEquals(Color.RED, layer.bitmap.getPixel(2, 2))
         assertEquals(0, panel.selectedIndex.value)
+        // The sticker shows in the saved picture.
+        val saved = collage.render(app)
+        assertTrue((0 until 100).any { x -> (0 until 100).any { y -> saved.getPixel(x, y) == Color.RED } })
 
         // At most 20 stickers: the 21st adds nothing and shows the over-limit toast.
         repeat(20) { AddStickerJob(panel, star, app, logger, EditorMode.Collage).invoke() }
