@@ -27,6 +27,11 @@ public final class c_2 extends Offset {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** div-impl: the offset divided by the operand (a drag in screen pixels over the canvas zoom). */
+    public static long b(float operand, long packed) {
+        return b(e(packed) / operand, f(packed) / operand);
+    }
+
     /** equals-impl. */
     public static boolean c(long a, long b) {
         return a == b;
