@@ -27,7 +27,7 @@ internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Can
 }
 
 /**
- * Draws each cell of [state] with its photo (CanvasDrawCoroutine) onto [canvas], the cells' area
+ * Draws each cell of [state] with its photo (CanvasDrawCoroutine) and its border onto [canvas], the cells' area
  * starting at ([x], [y]); runs in [scope] and returns its job (h3_2.Y, the render's cell step).
  */
 fun drawCells(context: android.content.Context, canvas: Canvas, x: Float, y: Float, state: EditorState, source: app.bitmap2.BitmapSource, scope: kotlinx.coroutines.CoroutineScope, onFailure: () -> Unit) =
@@ -36,6 +36,14 @@ fun drawCells(context: android.content.Context, canvas: Canvas, x: Float, y: Flo
         canvas.translate(x, y)
         try {
             for (cell in state.getItems()) CanvasDrawCoroutine(cell as CanvasController2, canvas, 1f, source, context, onFailure).run(this)
+            // The border: each cell outlined inside its rectangle in the border colour and width.
+            val width = state.getWidth()
+            if (width > 0f) {
+                val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = width; color = (state.getColor() ushr 32).toInt() }
+                for (cell in state.getItems()) with((cell as CanvasController2).derivedTransform.value as BoundsRect) {
+                    canvas.drawRect(left + width / 2, top + width / 2, right - width / 2, bottom - width / 2, paint)
+                }
+            }
         } finally {
             canvas.restore()
         }

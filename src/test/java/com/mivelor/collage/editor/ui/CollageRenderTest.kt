@@ -4,7 +4,9 @@ import android.app.Application
 import android.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import app.ads.InterstitialAdManager
+import app.asset.ColorItem
 import app.bitmap2.DefaultBitmapSource
+import app.canvas.TransformGestureHandler
 import app.bitmap2.SettingsRepository
 import app.collage.edit.CollageEditorViewModel
 import app.collage.edit.EditorMode
@@ -13,6 +15,7 @@ import app.model.ConfigFile
 import app.config.ConfigInitCoroutine
 import app.config.ConfigRepository
 import app.config.ConfigRepository2
+import app.coroutines.CallbackAdapter
 import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.styledtext.CollageTemplateRepository
@@ -37,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The picture the result screen saves, rendered by the editor session (ResultEvent.render): two photo cells over a colour background. */
+/** The picture the result screen saves, rendered by the editor session (ResultEvent.render): two photo cells over a colour background, then with a border and a dragged photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +99,19 @@ class CollageRenderTest {
         assertEquals(Color.RED, saved.getPixel(50, 50))
         assertEquals(Color.BLUE, saved.getPixel(150, 50))
         assertEquals(Color.GREEN, saved.getPixel(100, 50))
+
+        // The border tab's colour and width (CallbackAdapter kinds 7 and 8): 5 px, 5% of the shorter side, round each cell.
+        val editor = collage.collageState
+        CallbackAdapter(7, editor.borderState).invoke(ColorItem("yellow", (0xFFFFFF00L shl 32), false))
+        CallbackAdapter(8, editor.borderState).invoke(1f)
+        // A one-finger drag on the red cell (the transform gesture, kind 1) moves its photo 30 px right.
+        val red = editor.getItems()[0]
+        editor.setCurrentController(red)
+        TransformGestureHandler(editor, EditorMode.Collage).q0(y0.c_2(0L), y0.c_2(y0.c_2.b(30f, 0f)), 1f, 0f, j1.r_2(0L, 0L, 0L, true, 0L, 0L, true), 1)
+        val edited = session.render(app).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertEquals(listOf(Color.YELLOW, Color.YELLOW), listOf(edited.getPixel(2, 50), edited.getPixel(150, 97)))
+        // The photo's left edge moved into the cell: the background shows where it was, the photo right of it.
+        assertEquals(listOf(Color.GREEN, Color.RED), listOf(edited.getPixel(20, 50), edited.getPixel(60, 50)))
         scope.cancel()
     }
 }
