@@ -7,7 +7,7 @@ import android.content.Context;
  * filler, then the item list.
  */
 public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final AssetViewModel state;
+    public final SelectionState state;
     public final kotlin.jvm.functions.Function0 tabAction;
     public final app.collage.edit.EditorMode mode;
     public final app.collage.editor.CollageEditor repository;
@@ -15,7 +15,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 selectAction;
     public final Context context;
 
-    public MainScreenContent(AssetViewModel assetViewModel, kotlin.jvm.functions.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 selectAction, Context context) {
+    public MainScreenContent(SelectionState assetViewModel, kotlin.jvm.functions.Function0 tabAction, app.collage.edit.EditorMode editorMode, app.collage.editor.CollageEditor collageEditor, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 selectAction, Context context) {
         super(2);
         this.state = assetViewModel;
         this.tabAction = tabAction;
@@ -77,7 +77,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         j0.a0_2.O(composerImpl2, layoutDirection, o1.l_2.f);
         a4.NameBuilder.applyMaterializer(0, materializer, a4.NameBuilder.updateViewConfig(composerImpl2, viewConfiguration, o1.l_2.g, composerImpl2), composerImpl2, 2058660585);
         app.config.ScreenContext screenContext = (app.config.ScreenContext) composerImpl2.k(app.config.ScreenContextKt.LocalScreenContext);
-        AssetViewModel assetViewModel = this.state;
+        SelectionState assetViewModel = this.state;
         // The selected tab is stored untyped and read as a Number. Storing anything else there
         // throws here.
         PanelComposables.tabRow(assetViewModel.tabs, ((Number) assetViewModel.selectedTab.getValue()).intValue(), new s.o0_2(coroutineScope, 18, assetViewModel), new i2.g_2(collageEditor, assetViewModel, selectCallback, screenContext, editorMode), tabCallback::invoke, composerImpl2, 8, 0);

@@ -167,7 +167,7 @@ public abstract class PanelComposables {
         composerImpl.q(false);
         e6.a_2.e(panelState, new ListEffectWrapper(coroutineScope, collageProxy, 0),
                 e6.a_2.b0(composerImpl, -571706956,
-                        new FloatingPanelEffect(onClose, changed, itemsJob, editorMode, collageProxy, coroutineScope, context)),
+                        new ResultDialogLambda(onClose::invoke, changed, itemsJob, editorMode, collageProxy, coroutineScope, context)),
                 composerImpl, 392);
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {

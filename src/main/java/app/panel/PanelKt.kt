@@ -19,9 +19,6 @@ object ErrorReporter {
     }
 }
 
-/** The filter panel's state: the renderer (render budget) it adjusts. */
-class FilterPanelState(@JvmField val renderer: androidx.compose.runtime.MutableState<Any?>)
-
 /** The editor screen's host state: whether the session is active. */
 class ScreenHost(@JvmField val active: androidx.compose.runtime.MutableState<Any?>)
 

@@ -66,7 +66,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
      * Kind 0 stores the view model in dialogState, the editor in onSelectTemplates, the scope in
      * onSelectEdit and the context in onGoHome.
      */
-    public ResultDialogLambda(xf.a_2 onGoBack, int index, AssetViewModel viewModel, EditorMode editorType, CollageEditor editor, kotlinx.coroutines.CoroutineScope scope, Context context) {
+    public ResultDialogLambda(xf.a_2 onGoBack, int index, SelectionState viewModel, EditorMode editorType, CollageEditor editor, kotlinx.coroutines.CoroutineScope scope, Context context) {
         super(3);
         this.kind = 0;
         this.onGoBack = onGoBack;
@@ -241,7 +241,7 @@ public final class ResultDialogLambda extends yf.k_2 implements xf.o_2 {
                 eg.f0_2.h(0, 1, composerImpl, restoreAction, false);
                 e0.i1_2.r(null,
                         e6.a_2.b0(composerImpl, 1112667310,
-                        new MainScreenContent((AssetViewModel) this.dialogState, restoreAction, (EditorMode) this.editorType,
+                        new MainScreenContent((SelectionState) this.dialogState, restoreAction, (EditorMode) this.editorType,
                                 (CollageEditor) this.onSelectTemplates, (kotlinx.coroutines.CoroutineScope) this.onSelectEdit, this.onGoBack, (Context) this.onGoHome)),
                         composerImpl, 48, 1);
                 return;

@@ -20,6 +20,12 @@ public final class SelectionState {
     public final j0.p0_2 selectedStartOffset;
     public final int startIndex;
     public final w.p0_2 listScroll;
+    // The names the panel's content reads them by: the groups as tabs, the selected tab and group, the edited adjustments, the list's scroll.
+    public final List<FilterGroup> tabs;
+    public final j0.i1_2 selectedTab;
+    public final j0.p0_2 selectedGroup;
+    public final j0.p0_2 budget;
+    public final w.p0_2 items;
 
     public SelectionState(CollageEditor collageProxy, List filterGroups, g2.b_2 density) {
         zb.n_2.U(collageProxy, "collageProxy");
@@ -64,5 +70,10 @@ public final class SelectionState {
         // density.N.
         this.startIndex = density.N(PanelComposables.listCenter - PanelComposables.padding - PanelComposables.minWidth / 2);
         this.listScroll = new w.p0_2(firstIndex, this.startIndex);
+        this.tabs = filterGroups;
+        this.selectedTab = selectedIndex;
+        this.selectedGroup = selectedStartOffset;
+        this.budget = selectedItem;
+        this.items = listScroll;
     }
 }

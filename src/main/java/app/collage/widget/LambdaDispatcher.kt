@@ -34,7 +34,6 @@ import td.TextDesignState
 import editor.cropper.CropAction
 import vc.AnalyticsEvent
 import app.asset.ColorItem
-import app.panel.FilterPanelState
 import app.panel.ScreenHost
 import app.panel.SessionDisposer
 
@@ -211,9 +210,9 @@ class LambdaDispatcher(
                 (target as AdjustmentState).slider.position.setValue(f1)
             }
             4 -> {
-                val a = target as FilterPanelState
-                (a.renderer.getValue() as RenderBudget).setLevel(RenderKind.LOOKUP, f1)
-                (a.renderer.getValue() as RenderBudget).commit()
+                val a = target as app.panel.SelectionState
+                (a.budget.getValue() as RenderBudget).setLevel(RenderKind.LOOKUP, f1)
+                (a.budget.getValue() as RenderBudget).commit()
             }
             5 -> {
                 val i = target as RatioState

@@ -94,7 +94,7 @@ public final class h3_2 {
 
     /**
      * Filter groups of the filter config: each group's colour is a named colour of the base config,
-     * else its hex value.
+     * else its hex value; its filters are the editor's filter items.
      */
     public static app.asset.FilterConfigState Q(com.mivelor.collage.assets.data.model.BaseConfig base, java.util.List items) {
         java.util.ArrayList groups = new java.util.ArrayList();
@@ -102,7 +102,12 @@ public final class h3_2 {
             com.mivelor.collage.assets.data.model.FilterGroupConfigItem item = (com.mivelor.collage.assets.data.model.FilterGroupConfigItem) o;
             colors.ColorEntry named = base.getColors().get(item.getColor());
             long color = named != null ? named.value : ((long) android.graphics.Color.parseColor(item.getColor())) << 32;
-            groups.add(new app.asset.FilterGroup(item.getId(), item.getName(), item.getCover(), item.getPro(), color, new java.util.ArrayList(item.getFilters())));
+            java.util.ArrayList filters = new java.util.ArrayList();
+            for (Object f : item.getFilters()) {
+                com.mivelor.collage.assets.data.model.ImageFilterConfigItem filter = (com.mivelor.collage.assets.data.model.ImageFilterConfigItem) f;
+                filters.add(new app.asset.FilterItem(filter.getId(), filter.getName(), filter.getPath(), filter.getPro()));
+            }
+            groups.add(new app.asset.FilterGroup(item.getId(), item.getName(), item.getCover(), item.getPro(), color, filters));
         }
         return new app.asset.FilterConfigState(groups);
     }
