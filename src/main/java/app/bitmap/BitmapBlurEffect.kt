@@ -11,7 +11,7 @@ import java.io.File
 
 /**
  * Applies a [RenderBudget]'s brightness, contrast, saturation and exposure to a bitmap with a color
- * matrix, then its lookup filter. The rendered bitmap can be kept as the effect's source and stored in the cache folder.
+ * matrix, then its highlight and shadow tints, then its lookup filter. The rendered bitmap can be kept as the effect's source and stored in the cache folder.
  */
 class BitmapBlurEffect(val config: RenderBudget) {
     var source: Bitmap? = null
@@ -39,8 +39,27 @@ class BitmapBlurEffect(val config: RenderBudget) {
         val out = Bitmap.createBitmap(input.width, input.height, Bitmap.Config.ARGB_8888)
         val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply { colorFilter = ColorMatrixColorFilter(matrix) }
         Canvas(out).drawBitmap(input, 0f, 0f, paint)
+        applyTint(out, config.highlightColor.value, config.highlightHandle.value, true)
+        applyTint(out, config.shadowColor.value, config.shadowHandle.value, false)
         (config.lookupFilter.value as? LookupFilter)?.let { applyLookup(out, it.bitmap, config.levelState.value) }
         return out
+    }
+
+    /** A tint colour mixed into the highlights (by each pixel's lightness) or the shadows (by its darkness), as strong as [strength]. */
+    private fun applyTint(out: Bitmap, color: Any?, strength: Float, highlights: Boolean) {
+        val packed = (color as? z0.Color)?.value ?: (color as? graphics.ColorEntry)?.value ?: return
+        val tint = (packed ushr 32).toInt()
+        if (strength == 0f) return
+        val px = IntArray(out.width * out.height)
+        out.getPixels(px, 0, out.width, 0, 0, out.width, out.height)
+        for (i in px.indices) {
+            val c = px[i]
+            val light = (0.299f * Color.red(c) + 0.587f * Color.green(c) + 0.114f * Color.blue(c)) / 255f
+            val w = strength * if (highlights) light else 1f - light
+            fun mix(a: Int, b: Int) = Math.round(a + (b - a) * w)
+            px[i] = Color.argb(Color.alpha(c), mix(Color.red(c), Color.red(tint)), mix(Color.green(c), Color.green(tint)), mix(Color.blue(c), Color.blue(tint)))
+        }
+        out.setPixels(px, 0, out.width, 0, 0, out.width, out.height)
     }
 
     /** The lookup filter: a table of 8x8 tiles of 64x64, blue picks the tile, red and green the cell; mixed in by [strength]. */

@@ -159,7 +159,8 @@ var RenderBudget.requestTime: Long
 /** How many adjustments move away from their anchors, counting the tints and the lookup filter. */
 fun RenderBudget.activeCount(): Int {
     var n = ToningType.entries.count { itemFor(it) !is TintHandle && itemFor(it).isAdjusted() }
-    if (tintEnabled.value) n++
+    // A tint counts once its colour is picked with some strength.
+    if (tintEnabled.value || highlightColor.value != null && highlightHandle.value != 0f || shadowColor.value != null && shadowHandle.value != 0f) n++
     if (lookupFilter.value != null) n++
     return n
 }

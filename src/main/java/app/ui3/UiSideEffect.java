@@ -55,12 +55,9 @@ public final class UiSideEffect extends Lambda implements Function0, Function1 {
                 ((Function1) c).invoke(b);
                 break;
             case 27: {
-                // The slider's last value goes into the same item of the committed adjustments.
+                // The slider's last value goes into the same item of the committed adjustments (a tint's strength too).
                 Object item = ((app.bitmap.RenderBudget) a).itemFor((app.bitmap.ToningType) b);
-                Object target = ((app.bitmap.ToningItem) item).valueState;
-                if (target instanceof MutableState) {
-                    ((MutableState) target).setValue(((State) c).getValue());
-                }
+                ((app.bitmap.ToningItem) item).set(((Number) ((State) c).getValue()).floatValue());
                 break;
             }
             default:

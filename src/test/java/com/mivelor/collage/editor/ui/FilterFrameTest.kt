@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import androidx.datastore.core.DataStore
 import animation.DispatchLambda
+import app.asset.ColorItem
 import app.asset.ConfigDefaults
 import app.asset.DefaultsConfigState
 import app.asset.EditorSettingsStore
@@ -14,16 +15,23 @@ import app.asset.FilterGroup
 import app.asset.FilterItem
 import app.asset.FrameConfigState
 import app.asset.LayoutConfigState
+import app.bitmap.ToningType
 import app.bitmap2.BitmapSource
 import app.canvas.BitmapDecodeCoroutine
 import app.collage.actions.BitmapRenderer
 import app.collage.edit.EditorMode
 import app.collage.editor.CollageEditorViewModel
 import app.config.AssetApi
+import app.config.ConfigInitCoroutine
+import app.config.ConfigRepository
+import app.config.ConfigRepository2
 import app.core.ColorItemFactory
 import app.data.EventLogger
 import app.di.SingletonComponentImpl
+import app.model.ConfigFile
+import app.panel.SelectionClickHandler
 import app.panel.SelectionState
+import app.ui3.UiSideEffect
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import app.util.ColorUtils
@@ -48,7 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** A filter and a photo frame applied to the collage editor through the panels' own actions, with assets the test writes as files. */
+/** A filter (from the config's filter group), a tint and a photo frame applied to the collage editor through the panels' own actions, with assets the test writes as files. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,8 +111,17 @@ class FilterFrameTest {
             val t = y / 64 * 8 + x / 64
             lut.setPixel(x, y, Color.rgb(255 - x % 64 * 255 / 63, 255 - y % 64 * 255 / 63, 255 - t * 255 / 63))
         }
-        val invert = FilterItem("invert", "Invert", write("filters/invert.png", lut), false)
-        val groups = listOf(FilterGroup("basic", "Basic", "", false, 0L, arrayListOf(FilterItem("none", "None", "", false), invert)))
+        write("filters/invert.png", lut)
+        // The filter group as the config delivers it, through the app's config load.
+        val configs = component.provider25.get() as ConfigRepository
+        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
+        configs.load()
+        configs.assetsRepository.assetContents[ConfigFile.FILTER] = """[{"id":"basic","name":"Basic","cover":"","pro":false,"color":"#000000","filters":[
+            {"id":"none","name":"None","type":"lut","preview":"","path":"","pro":false},
+            {"id":"invert","name":"Invert","type":"lut","preview":"","path":"filters/invert.png","pro":false}]}]"""
+        configs.updateConfigState()
+        val groups = configs.configState.filter.groups
+        val invert = groups[0].filters[1] as FilterItem
         val collage = editor(groups, listOf(FrameGroup("none", false, "", emptyList())))
         val cell = collage.collageState.getItems()[0]
         collage.collageState.setCurrentController(cell)
@@ -117,6 +134,22 @@ class FilterFrameTest {
         val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
         val px = drawn.getPixel(10, 10)
         assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 55) < 8 && Math.abs(Color.green(px) - 215) < 8 && Color.blue(px) > 245)
+        scope.cancel()
+    }
+
+    @Test
+    fun aTintPickedInTheToningPanelShowsInTheCellsPicture() = runBlocking {
+        val collage = editor(emptyList(), listOf(FrameGroup("none", false, "", emptyList())))
+        val cell = collage.collageState.getItems()[0]
+        val adjust = cell.editorConfig
+        // The highlight tint's strength slider let go at full (UiSideEffect kind 27), then a white tint tapped (SelectionClickHandler).
+        UiSideEffect(adjust, ToningType.HIGHLIGHT_TINT, androidx.compose.runtime.mutableStateOf(1f), 27).invoke()
+        SelectionClickHandler(adjust, ToningType.HIGHLIGHT_TINT, adjust.highlightHandle, 0).invoke(ColorItem("white", 0xFFFFFFFFL shl 32, false))
+
+        // Red 200, green 40, blue 0 (lightness 0.3) moves a third of the way to white.
+        val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
+        val px = drawn.getPixel(10, 10)
+        assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 218) < 4 && Math.abs(Color.green(px) - 110) < 4 && Math.abs(Color.blue(px) - 83) < 4)
         scope.cancel()
     }
 
