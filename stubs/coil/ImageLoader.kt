@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.ImageLoader and Coil: decodes a request's image from a Uri, File, path or URL on this device, with a small memory cache.
+// Stand-in for Coil's coil.ImageLoader and Coil: decodes a request's image from a Uri (packaged assets too), File, path or URL on this device, with a small memory cache.
 package coil
 
 import android.content.Context
@@ -39,6 +39,8 @@ open class ImageLoader(context: Context) {
         is Uri -> when (data.scheme) {
             "http", "https" -> URL(data.toString()).openStream()
             null -> File(data.toString()).inputStream()
+            "file" -> if (data.pathSegments.firstOrNull() == "android_asset") context.assets.open(data.path!!.substringAfter("/android_asset/"))
+                else File(data.path!!).inputStream()
             else -> context.contentResolver.openInputStream(data) ?: error("cannot open $data")
         }
         is File -> data.inputStream()
