@@ -1,12 +1,12 @@
 package text;
 
 import textstyle.TextDecoration;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;

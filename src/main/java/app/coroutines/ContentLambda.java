@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import assets.AssetIcon;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;

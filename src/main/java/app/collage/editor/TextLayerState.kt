@@ -12,7 +12,7 @@ import app.asset.Text
 import app.collage.options.TextAlignOptions.all as textAlignOptions
 import app.collage.widget.CanvasState
 import app.collage.widget.TextLayer
-import font.FontFamily
+import androidx.compose.ui.text.font.FontFamily
 import app.config.AssetApi
 import widget.WidgetConfig
 import prefs.TextMode

@@ -53,7 +53,7 @@ import focus.FocusTargetStore;
 
 import font.AsyncFontState;
 import font.AsyncFontStateImpl;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontMatcher;
 import font.FontStyle;
 import font.FontWeight;

@@ -24,7 +24,7 @@ import defaults.StyleDefaults;
 import drawstyle.FillStyle;
 import drawstyle.StrokeStyle;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontMatcher;
 import font.FontWeight;
 
