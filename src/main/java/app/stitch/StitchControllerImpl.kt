@@ -19,7 +19,7 @@ class StitchControllerImpl(
     settings: EditorSettingsStore,
     imageLoader: BitmapSource,
   private val firebase: EventLogger,
-) : PhotoPickerController {
+) : PhotoPickerController, app.panel.ToggleTarget {
 
     @JvmField val photoSource: EditorConfig = settings
     /**
@@ -70,6 +70,19 @@ class StitchControllerImpl(
         firebase.analytics.logEvent("stitch_crop_click")
         state.showDialog()
     }
+    /** The panel bar's switches (LayoutSwitchToggle): kind 0 turns the orientation over, 1 the margin on or off; the settings keep them. */
+    override fun toggle(kind: Int) {
+        if (kind == 0) {
+            val horizontal = state.getPhotoState() != StitchOrientation.HORIZONTAL
+            state.photoState.setValue(if (horizontal) StitchOrientation.HORIZONTAL else StitchOrientation.VERTICAL)
+            photoSource.setStitchIsHorizontalMode(horizontal)
+        } else {
+            val margin = state.getCount() == 0
+            state.count.setValue(if (margin) 8 else 0)
+            photoSource.setStitchHasMargin(margin)
+        }
+    }
+
     suspend fun renderStitch(scope: ScaleScope): Any {
         val currentContext = context
         val density = Density(currentContext).density

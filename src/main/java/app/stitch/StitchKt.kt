@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
- * One draw step of HorizontalStitcher: loads photo number index, scales it to the band height
- * (bottom - padding) and draws it right of the previous one, then advances the shared offset.
+ * One draw step of HorizontalStitcher: loads photo number index, scales it to the band width
+ * (right - padding) and draws it below the previous one, then advances the shared offset.
  */
 class LaunchedEffectBody(
     private val stitcher: HorizontalStitcher,
@@ -20,18 +20,18 @@ class LaunchedEffectBody(
     private val offset: Ref.IntRef,
     private val index: Int,
     private val padding: Int,
-    private val bandHeight: Int,
-    private val bottom: Int,
+    private val bandWidth: Int,
+    private val right: Int,
     private val canvas: Canvas,
 ) {
     suspend fun invoke(scope: ScaleScope) {
         val bitmap = stitcher.imageLoader.loadWithDefaults(context, photo.uri)
             ?: error("Can't load bitmap from uri: ${photo.uri}")
         offset.element = if (index == 0) padding else padding + offset.element
-        val width = (bitmap.width * (bandHeight.toFloat() / bitmap.height)).roundToInt()
-        val left = offset.element
-        canvas.drawBitmap(bitmap, Rect(0, 0, bitmap.width, bitmap.height), Rect(left, padding, left + width, bottom), null)
-        offset.element = left + width
+        val height = (bitmap.height * (bandWidth.toFloat() / bitmap.width)).roundToInt()
+        val top = offset.element
+        canvas.drawBitmap(bitmap, Rect(0, 0, bitmap.width, bitmap.height), Rect(padding, top, right, top + height), null)
+        offset.element = top + height
     }
 }
 

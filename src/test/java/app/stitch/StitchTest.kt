@@ -1,80 +1,98 @@
 package app.stitch
 
-import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
-import androidx.compose.runtime.mutableStateListOf
-import app.ads.coroutine.ScaleAnimator
-import app.bitmap.RenderBudget
-import app.bitmap2.BitmapLoader
-import app.canvas.PhotoState
-import coil.ImageLoader
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import app.collage.edit.CollageEditorViewModel
+import app.panel.LayoutSwitchToggle
+import app.collage.actions2.EditorRoute
+import app.collage.edit.EditorMode
+import app.di.viewmodel.DelegatingViewModelFactory
+import com.mivelor.collage.editor.ui.EditorViewModel
+import com.mivelor.collage.png
+import com.mivelor.collage.startApp
+import com.mivelor.collage.ui.MainActivity
+import com.mivelor.collage.waitForMain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The stitchers built and called as StitchControllerImpl.renderStitch does, on two PNG files. */
+/**
+ * Stitch from the app's start: the session's save (renderPages) stitches two and three photos, each in its own strip, in both
+ * orientations as the panel's switches set them (kept in the settings for the next session); the margin switch drops the margin.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StitchTest {
 
     @get:Rule val folder = TemporaryFolder()
+    private val colors = listOf(Color.RED, Color.GREEN, Color.BLUE)
 
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val loader = BitmapLoader(ImageLoader(context))
-
-    /** A 20x100 PNG of one colour, as a PhotoState pointing at its file Uri. */
-    private fun photo(name: String, color: Int): PhotoState {
-        val file = folder.newFile("$name.png")
-        val bitmap = Bitmap.createBitmap(20, 100, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(color)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val uri = Uri.fromFile(file)
-        return PhotoState(uri, uri, 20, 100, null, RenderBudget())
+    /** A Stitch session opened from the editor route over [count] photos, wide ones (100 x 20) or tall ones (20 x 100). */
+    private fun session(main: MainActivity, count: Int, wide: Boolean): CollageEditorViewModel {
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(colors.take(count).mapIndexed { i, c -> repo.createPhoto(folder.png("p$count$wide$i", if (wide) 100 else 20, if (wide) 20 else 100, c)) })
+        val nav = main.navController
+        nav.popBackStack("EditorGraph", true)
+        nav.navigate(EditorRoute(EditorMode.Stitch, null, null, null, 0, false, 94).getRoute())
+        val graph = nav.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory)
+        val session = ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession
+        // The canvas as the stitch screen measures it: 1400 x 2160 (portrait) or 2160 x 1400; its long side is saved at 1080.
+        (session.uiState.page as StitchControllerImpl).setSelectedId(if (wide) (2160L shl 32) or 1400L else (1400L shl 32) or 2160L)
+        return session
     }
 
-    private fun size(width: Long, height: Long) = (width shl 32) or height
+    private val CollageEditorViewModel.stitch get() = uiState.page as StitchControllerImpl
 
-    @Test
-    fun horizontalStitchIs1080WideWithEachPhotoInItsOwnStrip() {
-        val photos = mutableStateListOf(photo("red", Color.RED), photo("blue", Color.BLUE))
-        val out = runBlocking {
-            HorizontalStitcher(photos, size(2160, 1000), 8, loader).render(context, 2f, ScaleAnimator(null))
+    /** The session's save: its one stitched page. */
+    private fun save(session: CollageEditorViewModel): Bitmap {
+        val pages = session.renderPages(session.context)!!
+        waitForMain(30_000) { pages.isCompleted }
+        return pages.getCompleted().single()
+    }
+
+    /** Each photo's colour along the stitch's long side, from the middle of each strip; [margin] in the background colour. */
+    private fun assertStrips(out: Bitmap, count: Int, horizontal: Boolean, margin: Int) {
+        // Density 1 here: the margin 8 at the canvas's scale 0.5 is 4 pixels; a photo's strip is 1080 - 2 * margin across, 1 : 5.
+        val strip = (1080 - 2 * margin) * 20 / 100
+        val cross = out.width.takeIf { horizontal } ?: out.height
+        assertEquals(1080, if (horizontal) out.width else out.height)
+        for (i in 0 until count) {
+            val along = margin + i * (strip + margin) + strip / 2
+            assertEquals("photo $i", colors[i], if (horizontal) out.getPixel(cross / 2, along) else out.getPixel(along, cross / 2))
         }
-        assertEquals(1080, out.width)
-        assertEquals(500, out.height)
-        // padding 8; each photo is 213 wide: red x 8..221, blue x 229..442
-        assertEquals(Color.RED, out.getPixel(114, 250))
-        assertEquals(Color.BLUE, out.getPixel(335, 250))
-        assertEquals(Color.WHITE, out.getPixel(225, 250))
-        assertEquals(Color.WHITE, out.getPixel(114, 4))
-        assertEquals(Color.WHITE, out.getPixel(4, 250))
-        assertEquals(Color.WHITE, out.getPixel(700, 250))
+        if (margin > 0) assertEquals(Color.WHITE, if (horizontal) out.getPixel(cross / 2, strip + margin + margin / 2) else out.getPixel(strip + margin + margin / 2, cross / 2))
     }
 
     @Test
-    fun verticalStitchIs1080HighWithEachPhotoInItsOwnStrip() {
-        val photos = mutableStateListOf(photo("red", Color.RED), photo("blue", Color.BLUE))
-        val out = runBlocking {
-            VerticalStitcher(photos, size(2000, 1000), 8, loader).render(context, 2f, ScaleAnimator(null))
-        }
-        assertEquals(2160, out.width)
-        assertEquals(1080, out.height)
-        // padding 17; each photo is 209 wide: red x 17..226, blue x 243..452, both y 17..1063
-        assertEquals(Color.RED, out.getPixel(120, 540))
-        assertEquals(Color.BLUE, out.getPixel(347, 540))
-        assertEquals(Color.WHITE, out.getPixel(234, 540))
-        assertEquals(Color.WHITE, out.getPixel(120, 8))
-        assertEquals(Color.WHITE, out.getPixel(120, 1072))
+    fun stitchSavesEachPhotoInItsStripInBothOrientations() {
+        val main = startApp()
+        val settings = main.viewModel.configRepository.savedDefaults
+        // Two tall photos side by side (the vertical stitch, the default), then two wide ones stacked once the switch turns it.
+        var session = session(main, 2, wide = false)
+        assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
+        assertStrips(save(session), 2, horizontal = false, margin = 4)
+        session = session(main, 2, wide = true)
+        LayoutSwitchToggle(session.stitch, 0).invoke()
+        assertStrips(save(session), 2, horizontal = true, margin = 4)
+
+        // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
+        waitForMain { settings.stitchIsHorizontalMode }
+        session = session(main, 3, wide = true)
+        assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
+        LayoutSwitchToggle(session.stitch, 1).invoke()
+        assertStrips(save(session), 3, horizontal = true, margin = 0)
+        // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
+        LayoutSwitchToggle(session.stitch, 1).invoke()
+        LayoutSwitchToggle(session.stitch, 0).invoke()
+        waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
+        session = session(main, 3, wide = false)
+        assertStrips(save(session), 3, horizontal = false, margin = 4)
     }
 }

@@ -72,8 +72,11 @@ class CollageEditorViewModel(
     /** The collage as it is saved, rendered in [scope]. */
     override fun render(context: Context) = scope.async { uiState.collage.render(context) }
 
-    /** Multi-fit saves one picture per photo, each page at its width on the editor screen. */
-    override fun renderPages(context: Context) = if (panelType != EditorMode.MultiFit) null else scope.async {
+    /** Multi-fit saves one picture per photo, each page at its width on the editor screen; stitch saves its stitched picture. */
+    @Suppress("UNCHECKED_CAST")
+    override fun renderPages(context: Context) = if (panelType == EditorMode.Stitch) scope.async {
+        (uiState.page as app.stitch.StitchControllerImpl).renderStitch(app.ads.coroutine.ScaleAnimator(null)) as List<android.graphics.Bitmap>
+    } else if (panelType != EditorMode.MultiFit) null else scope.async {
         val carousel = uiState.carousel
         carousel.loadBitmaps(layout.CarouselConfig().apply { spacing = carousel.photoCount.value as Float }, app.ads.coroutine.ScaleAnimator(null))
     }

@@ -22,3 +22,34 @@ fun TemporaryFolder.png(name: String, w: Int, h: Int, color: Int = 0): Uri {
     file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return Uri.fromFile(file)
 }
+
+/** Starts the app as a user does (SplashActivity, then the MainActivity it opens) up to the loaded config. */
+fun startApp(): com.mivelor.collage.ui.MainActivity {
+    val splash = org.robolectric.Robolectric.buildActivity(com.mivelor.collage.ui.SplashActivity::class.java).setup().get()
+    var started: android.content.Intent? = null
+    waitForMain(30_000) { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+    val main = org.robolectric.Robolectric.buildActivity(com.mivelor.collage.ui.MainActivity::class.java, started).setup().get()
+    waitForMain(30_000) { main.viewModel.configRepository.isUnlocked }
+    return main
+}
+
+/** Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen remembers. */
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, remembered: (Any?) -> Unit = {}) {
+    androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
+        val outer = androidx.compose.runtime.ComposerImpl.current
+        // The platform locals come from composeInto's composer; the screen's own ones from this one.
+        val composer = object : j0.z_2() {
+            val given = ArrayList<Pair<Any?, Any?>>()
+            override fun provide(local: Any?, value: Any?) { super.provide(local, value); given += local to value }
+            override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
+            override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
+            override fun updateRememberedValue(value: Any?) = remembered(value)
+        }
+        androidx.compose.runtime.ComposerImpl.current = composer
+        try {
+            androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(composer, 0)
+        } finally {
+            androidx.compose.runtime.ComposerImpl.current = outer
+        }
+    })
+}
