@@ -16,7 +16,11 @@ import app.di.FeatureSwitches
 import app.bitmap2.SettingsRepository
 import app.ads.InterstitialAdManager
 import app.config.AssetApi
+import app.config.ConfigInitCoroutine
+import app.config.ConfigLoadCoroutine2
 import app.config.ConfigRepository
+import animation.DispatchLambda
+import app.bitmap2.Success
 import app.theme.PrimaryColor
 import app.stitch.effectBlock
 import java.util.ArrayList
@@ -148,18 +152,16 @@ class MainActivityViewModel(
     @JvmField
     val analyticsState = AnalyticsConsent()
 
-    /** Raised when the rating dialog should be shown. */
+    /** Raised on the rating dialog's feedback answer (MainActivityAdHandler): showTipsState's flag, whose effect opens Feedback. */
     @JvmField
-    val showRatingDialog: MutableState<Boolean> = mutableStateOf(false)
-
-    /** Raised when the screen should ask for the storage/media permission again. */
-    val storagePermissionState: MutableState<Boolean> = mutableStateOf(false)
+    val showRatingDialog: MutableState<Boolean> = showTipsState
 
     /** Raised when the screen should ask for the post-notification permission. */
     val postNotificationState: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The system answered the ask without a dialog ("don't ask again"): access is stored as blocked, so Home's navigator shows its blocked dialog instead of asking. */
     fun requestStoragePermission() {
-        storagePermissionState.value = true
+        viewModelScope.launch { prefsRepository.setFlagPair(blocked = true) }
     }
 
     /** Asks only from Android 13, where posting notifications needs the permission. */
@@ -174,15 +176,22 @@ class MainActivityViewModel(
         viewModelScope.launch { prefsRepository.reset(flag = true) }
     }
 
-    /** Loads the remote config and services off the main thread, then lets the splash go (onReady). */
+    /**
+     * Loads the config (first the in-app config, as the splash does, when Main opened without it), lets the splash go
+     * (onReady), then syncs the remote configs, which the sync's callback (DispatchLambda kind 19) activates.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun mainInit(activity: MainActivity, onReady: () -> Unit) {
         viewModelScope.launch {
             try {
+                if (configRepository.inAppConfig.value !is Success) ConfigInitCoroutine(configRepository.inAppConfigRepository) {}.run()
                 configRepository.load()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             onReady()
+            val onSynced = DispatchLambda(activity, this@MainActivityViewModel, configRepository, onReady, 19) as (Boolean) -> Unit
+            ConfigLoadCoroutine2(onSynced, configRepository.assetsRepository).run()
         }
     }
 }
