@@ -19,6 +19,11 @@ public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             launching.CoroutineLauncher.launch(args[0], null, 0, new app.panel.SetupCoroutine((app.collage.editor.BackgroundEditorState) args[2], (app.asset.GradientInfo) scope, null), 3);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 16, the cutout photo's load: the source keeps the drawable (the bar's retry hands it on again) and the callback scans it.
+        if (Integer.valueOf(16).equals(args[1])) {
+            ((app.collage.edit.ImageSource) args[0]).drawable = (android.graphics.drawable.Drawable) scope;
+            return ((kotlin.jvm.functions.Function1) args[2]).invoke(scope);
+        }
         throw new IllegalStateException("j1.c0_2 kind " + args[1]);
     }
 }

@@ -91,7 +91,11 @@ public final class ColorItemFactory {
         content.invoke(null, composer, 0);
     }
 
+    /** The cutout screen: the photo (its load hands the drawable to onSelect, which scans it) and the bar with "next" (onAction). */
     public static void bindItem(Object source, Object onSelect, Object onBack, Object onAction, Composer composer, int changed) {
+        xf.a_2 next = ((Function0) onAction)::invoke;
+        xf.k_2 onLoaded = ((Function1) onSelect)::invoke;
+        new app.ui3.ComposeContentLambda(source, next, onLoaded, changed, 13).invoke(composer, 0);
     }
 
     public static void collageItem(Object modifier, Object editor, Composer composer, int changed, int defaults) {

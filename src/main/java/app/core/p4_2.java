@@ -121,6 +121,7 @@ public final class p4_2 {
     public static void c0(android.net.Uri uri, app.bitmap2.Result result, kotlin.jvm.functions.Function1 onLoaded, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1096328870);
+        impl.launchEffect(new LoadPhotoEffect((android.content.Context) impl.consume(androidx.compose.ui.platform.n0_2.b), uri, onLoaded));
         j0.s1_2 scope = impl.s();
         if (scope != null) {
             scope.d = (xf.n_2) (c, f) -> {

@@ -290,17 +290,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // bitmap is saved but no navigation happens.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(source, "editor")) {
                             // Hand the new photo back to the editor through the saved state, then leave
-                            androidx.navigation.NavBackStackEntry entry = registrar.navController.getCurrentBackStackEntry();
+                            androidx.navigation.NavBackStackEntry entry = registrar.navController.getPreviousBackStackEntry();
                             if (entry != null) {
                                 SavedStateHandle handle = entry.getSavedStateHandle();
                                 if (handle != null) {
                                     handle.set("action", "replace_photo");
                                 }
                             }
-                            // Both values are written to the current entry, so they must be
-                            // written before navigateBack changes which entry is current.
+                            // Both values are written to the entry below (the editor's), which
+                            // becomes current when the cutout is popped.
                             androidx.navigation.NavController controller = registrar.navController;
-                            androidx.navigation.NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
+                            androidx.navigation.NavBackStackEntry currentEntry = controller.getPreviousBackStackEntry();
                             if (currentEntry != null) {
                                 SavedStateHandle handle = currentEntry.getSavedStateHandle();
                                 if (handle != null) {
