@@ -124,9 +124,32 @@ public final class h3_2 {
         return (T) vector;
     }
 
-    /** Merged composables (unlock popup host, asset preview, dialog, editor panels, picker bars): nothing is drawn. */
+    /**
+     * The unlock popup of the asset unlock manager: while it shows, it asks for the rewarded ad and hands the ad's
+     * own reward callback the popup listener's unlock (onReset); the ad is shown once it loads. Nothing else unlocks.
+     */
     public static void c(Object manager, Object composer, int changed) {
+        if (!(manager instanceof app.config.AssetUnlockController)
+                || !Boolean.TRUE.equals(((app.config.AssetUnlockController) manager).getState().visible.getValue())) {
+            return;
+        }
+        app.config.AssetUnlockController unlock = (app.config.AssetUnlockController) manager;
+        app.ads.InterstitialAdManager ads = unlock.adManager;
+        if (ads.adSession == null) {
+            ads.adSession = new app.ads.ui.RewardedAdController();
+        }
+        app.ads2.RewardedAdLoader loader = ads.adSession.ad;
+        editor.callback.ActionListener listener = unlock.getState().listener;
+        loader.rewardCallback = new rewards.RewardGrant(new rewards.RewardGrant.RewardHost(listener::onReset));
+        loader.load(unlock.context, new adevents.AdLoadCallback() {
+            @Override
+            public void onLoaded() {
+                loader.rewardedVideoAd.show();
+            }
+        });
     }
+
+    /** Merged composables (asset preview, dialog, editor panels, picker bars): nothing is drawn. */
 
     public static void r(Object asset, Object composer, int changed) {
     }

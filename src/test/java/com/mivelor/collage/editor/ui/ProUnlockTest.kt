@@ -5,7 +5,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.datastore.core.DataStore
+import admanager.AdManager
 import app.ads.InterstitialAdManager
+import app.ads2.RewardedListener
+import com.facebook.ads.RewardedVideoAd
+import com.google.android.gms.internal.measurement.h3_2
+import scopes.AdScopes
 import app.asset.ConfigDefaults
 import app.asset.EditorSettingsStore
 import app.asset.FrameConfigState
@@ -101,8 +106,17 @@ class ProUnlockTest {
         assertEquals(pro, unlock.getPendingAsset())
         assertTrue(unlock.getState().visible.value as Boolean)
 
-        // The rewarded ad completes: the popup's callback records the layout as unlocked and closes the panel.
-        unlock.getState().listener.onReset()
+        // The popup asks for the rewarded ad (the ad manager set up as CollageApp's start sets it up); no ad network
+        // answers here. The ad closed without a reward unlocks nothing; its own reward callback unlocks and closes the panel.
+        AdManager.init(app, AdScopes.defaultScope(), null)
+        h3_2.c(unlock, null, 0)
+        val rewarded = ads.adSession!!.ad
+        assertTrue(rewarded.started)
+        RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoClosed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, done)
+        assertFalse(unlock.isUnlocked(pro))
+        RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
         assertEquals(3, done)
         // The unlocked ids are stored in the background.
         val end = System.currentTimeMillis() + 10_000
