@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's global manager (its flags and initialisation); no ad network runs here, so initialisation
-// starts but never completes and no ad ever loads.
+// starts but never completes and no ad ever loads. init records the networks this app is built with (AdTarget's values).
 package admanager;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public final class AdManager {
     }
 
     public static void init(Context context, Object scope, Object listener) {
+        mediations.addAll(java.util.Arrays.asList(provider.AdTarget.values()));
         initializing = true;
     }
 
