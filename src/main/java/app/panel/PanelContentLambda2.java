@@ -58,9 +58,9 @@ public final class PanelContentLambda2 extends yf.k_2 implements xf.o_2 {
                 app.border.BorderColorsState state2 = this.model.collage.collageState.borderState;
                 List selectedGroupName = state2.borderColors;
                 app.asset.ColorItem texture = state2.getSelectedBorderColor();
-                e0.u1_2 textureButtonComposable = new e0.u1_2(7, state2);
+                app.coroutines.CallbackAdapter textureButtonComposable = new app.coroutines.CallbackAdapter(7, state2);
                 float blur = state2.getBorderWidth();
-                e0.u1_2 indicatorComposable = new e0.u1_2(8, state2);
+                app.coroutines.CallbackAdapter indicatorComposable = new app.coroutines.CallbackAdapter(8, state2);
                 app.compose.NameStateHolder state3 = this.state;
                 AppComponents newStateComposable = new AppComponents(state3, 1);
                 ub.h_2 backgroundPanelState = new ub.h_2(state2, 8, state3);

@@ -316,9 +316,9 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                     textCase.value == prefs.TextMode.UPPER_CASE, l5_2(state, 3),
                     textCase.value == prefs.TextMode.CAPITALIZE, l5_2(state, 0),
                     textCase.value == prefs.TextMode.LOWER_CASE, l5_2(state, 1),
-                    state.scale, e0.u1_2(12, state),
-                    (state.adjustmentDelegate.value as Number).toFloat(), e0.u1_2(13, state),
-                    (state.proportionDelegate.value as Number).toFloat(), e0.u1_2(14, state),
+                    state.scale, app.coroutines.CallbackAdapter(12, state),
+                    (state.adjustmentDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(13, state),
+                    (state.proportionDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(14, state),
                     composer, 0, 0, 0,
                 )
             }
