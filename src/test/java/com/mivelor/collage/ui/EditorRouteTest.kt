@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The editor route composes the editor screen under the route's mode: in Templates mode the high-quality flag closes the open panel. */
+/** The editor route composes the editor screen under the route's mode: in Templates mode the high-quality flag closes the open panel; the canvas takes the window's size. */
 @RunWith(RobolectricTestRunner::class)
 class EditorRouteTest {
 
@@ -48,5 +48,11 @@ class EditorRouteTest {
         composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
         idleUntil { session.panelNameState.state.value == null }
         assertEquals(null, session.panelNameState.state.value)
+
+        // The composed canvas took the window's size, so the picture saves at that size with nothing given by hand.
+        val picture = session.render(main)
+        idleUntil { picture.isCompleted }
+        val window = main.resources.displayMetrics
+        assertEquals(listOf(window.widthPixels, window.heightPixels), picture.getCompleted().let { listOf(it.width, it.height) })
     }
 }
