@@ -38,7 +38,24 @@ public class s_2 {
         return (T) p0;
     }
 
+    /**
+     * The editor's cropper: while the collage holds a photo waiting to be cropped (pendingTemplate), the cropper screen
+     * shows it with the app's CropperViewModel; the cropped picture goes to the cell (BitmapPickerLambda), a failure
+     * shows its toast, and cancelling clears the waiting photo.
+     */
     public static <T> T g(Object p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) {
+        app.collage.EditorState state = (app.collage.EditorState) p0;
+        Object pending = state.collage.collageState.getPendingTemplate().getValue();
+        if (pending instanceof android.graphics.Bitmap) {
+            j0.z_2 composer = (j0.z_2) p3;
+            androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
+            Object cropper = com.google.android.gms.internal.measurement.h3_2.e0(com.mivelor.collage.editor.ui.cropper.CropperViewModel.class, owner, e6.a_2.k0(owner, composer), composer);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.n0_2.b);
+            app.editor.BitmapPickerLambda onCropped = new app.editor.BitmapPickerLambda(state.collage, composer.effectScope, context);
+            j0.a0_2.f(pending, new editor.cropper.SetCropImageCoroutine((com.mivelor.collage.editor.ui.cropper.CropperViewModel) cropper, new editor.cropper.CropImage((android.graphics.Bitmap) pending), null), composer);
+            kotlin.jvm.functions.Function0 onDismiss = () -> onCropped.invoke(null);
+            app.stitch.ComposeScreensKt.CropperScreen(onDismiss, onCropped, new app.fonts.DispatchLambda(context, 24, onCropped), cropper, composer, 0);
+        }
         return null;
     }
 

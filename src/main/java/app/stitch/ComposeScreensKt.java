@@ -229,7 +229,18 @@ public final class ComposeScreensKt {
     public static final void uriImage(Object modifier, Object uri, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
     }
 
+    /**
+     * The cropper: once its image is set, the crop view (EditorCropInflater's binding) gets the image and the view
+     * model's crop and rotate/flip handlers (ComposeLambda kind 5); a crop goes to onSave, a failure to onReset.
+     */
     public static final void CropperScreen(Object onDismiss, Object onSave, Object onReset, Object viewModel, Object composer, int changed) {
+        com.mivelor.collage.editor.ui.cropper.CropperViewModel cropper = (com.mivelor.collage.editor.ui.cropper.CropperViewModel) viewModel;
+        editor.cropper.CropImage image = cropper.cropRectState.getValue();
+        if (image != null) {
+            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
+            Object views = editor.cropper.EditorCropInflater.INFLATER.invoke(android.view.LayoutInflater.from(context), null, false);
+            new app.dispatch.ComposeLambda(cropper, new imaging.CropOptions(), image, onSave, onReset, 5).invoke(views);
+        }
         CropperPanel(viewModel, composer, 0);
         CropModeList(viewModel, composer, 0);
     }
