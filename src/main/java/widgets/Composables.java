@@ -13,8 +13,11 @@ public class Composables {
         return null;
     }
 
-    public static <T> T selectionColor(Object p0, Object p1) {
-        return null;
+    /** A chip's default colour: the theme's colour when selected, the same at 38% alpha when not. */
+    @SuppressWarnings("unchecked")
+    public static <T> T selectionColor(Object color, Object selected) {
+        long c = (Long) color;
+        return (T) (Long) ((Boolean) selected ? c : z0.q_2.b(c, 0.38f));
     }
 
     public static <T> T icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
