@@ -1,6 +1,6 @@
-// Stand-in for the type the app names n7.BundleBuilder.
+// Stand-in for the analytics SDK's parameter builder, named n7.BundleBuilder: each event's parameters go into its own bundle.
 package n7;
 
 public class BundleBuilder {
-    public static android.os.Bundle bundle;
+    public final android.os.Bundle bundle = new android.os.Bundle();
 }
