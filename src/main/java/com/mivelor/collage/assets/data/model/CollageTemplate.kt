@@ -1,6 +1,5 @@
 package com.mivelor.collage.assets.data.model
 
-import shape.BBoxShape
 import app.asset.Shape
 import com.squareup.moshi.JsonClass
 
@@ -14,12 +13,11 @@ data class CollageTemplate(
     val enableInnerMargin: Boolean = true,
 ) {
     /**
-     * Returns one ratio per shape, width / height × baseRatio; a 200x100 box at 1.5 gives 3.0. A
-     * shape that is not a BBoxShape throws ClassCastException.
+     * Returns one ratio per shape, width / height × baseRatio; a 200x100 box at 1.5 gives 3.0.
      */
     fun computeRatios(baseRatio: Float) = ArrayList<Float>(shapes.size).apply {
         shapes.forEach { shape ->
-            (shape as BBoxShape).bbox.apply {
+            (shape as asset.Shape).boundingBox().apply {
                 add(w.toFloat() / h.toFloat() * baseRatio)
             }
         }
