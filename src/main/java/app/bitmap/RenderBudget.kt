@@ -33,8 +33,9 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     @JvmField val highlightHandle = TintHandle(highlightTint)
     @JvmField val shadowHandle = TintHandle(shadowTint)
-    @JvmField val highlightColor = state<Any?>(null)
-    @JvmField val shadowColor = state<Any?>(null)
+    /** The tint colours, unspecified until one is picked (the editor's template save reads them as colours). */
+    @JvmField val highlightColor = state<Any?>(graphics.ColorEntry(graphics.ColorEntry.UNSPECIFIED))
+    @JvmField val shadowColor = state<Any?>(graphics.ColorEntry(graphics.ColorEntry.UNSPECIFIED))
     @JvmField val highlightColorState = highlightColor
     @JvmField val shadowColorState = shadowColor
     @JvmField val tintEnabled = state(false)

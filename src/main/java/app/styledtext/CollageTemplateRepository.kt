@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import storage.DatabaseHandle
 
 /**
- * The saved collage templates: observed newest first, counted and deleted. The default bodies use the
+ * The saved collage templates: saved, observed newest first, counted and deleted. The default bodies use the
  * collage_template table through the repository's DAO (CollageTemplateRepositoryImpl).
  */
 interface CollageTemplateRepository {
@@ -16,6 +16,12 @@ interface CollageTemplateRepository {
         val dao = (this as CollageTemplateRepositoryImpl).dao as CollageTemplateDaoImpl
         val handle = DatabaseHandle("SELECT * FROM collage_template ORDER BY access_time DESC", 0)
         return flow(b4.e_2(false, dao.database as b4.a0_2, arrayOf("collage_template"), CollageTemplateReader(dao, handle, 1), null)) as Flow<List<CollageTemplate2>>
+    }
+
+    /** Saves a new template (an id of 0 gets the next one). */
+    suspend fun insert(template: CollageTemplate2) {
+        val dao = (this as CollageTemplateRepositoryImpl).dao as CollageTemplateDaoImpl
+        kotlinx.coroutines.withContext(Dispatchers.IO) { CollageTemplateWriteTask(dao, template, 0).call() }
     }
 
     /** Deletes the saved template with this one's id. */

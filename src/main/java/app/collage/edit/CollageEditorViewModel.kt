@@ -82,12 +82,14 @@ class CollageEditorViewModel(
     suspend fun loadCollageItems(context: Context?): Int {
         val photos = photoRepository.photos.toList()
         uiState.collage.photoList = photos
-        uiState.collage.setup(context ?: this.context, uiState.collage.exporter)
+        uiState.collage.setup(context ?: this.context, uiState.collage.exporter ?: uiState.collage.layerState())
         return photos.size
     }
 
-    /** Re-applies the collage's current layout template after the canvas changed. */
+    /** Applies the collage template picked on the CollageTemplates screen: its saved config, read through the app's Moshi. */
     suspend fun applyTemplate(context: Context?) {
-        uiState.collage.changeRatio(context ?: this.context)
+        val template = (collageTemplateRepository as app.styledtext.CollageTemplateRepositoryImpl).collageTemplate ?: return
+        val config = moshi.adapter(com.mivelor.collage.editor.data.model.CollageTemplateConfig::class.java).fromJson(template.json) ?: return
+        uiState.collage.applyCollageTemplate(config, context ?: this.context)
     }
 }

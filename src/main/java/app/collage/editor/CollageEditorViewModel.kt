@@ -227,6 +227,9 @@ class CollageEditorViewModel(
         loadingState.value = loadingState.value.map { if (it === widget) layer else it }
     }
 
+    /** The collage's layers (canvas, widgets, cells, free-style photos, photo frame) as the editor screen and the saved picture hold them. */
+    fun layerState() = CollageState(layoutController.snapshot, panelState, collageState, freestyleState, panelState, frameController.frameState)
+
     /**
      * The collage at its canvas size as it is saved, drawn in the editor's order: background, cells
      * (their area centred), free-style photos, photo frame, then the text and sticker layers.
@@ -236,7 +239,7 @@ class CollageEditorViewModel(
         val bg = background.layerState
         val layer = app.collage.render.BackgroundComposeState(bg.mode.value, bg.color.value, bg.opacity.value, bg.image.value, bg.texture.value, bg.textureGroup.value, bg.gradient.value)
         layer.`photoUri$delegate`.value = bg.photo.value
-        val state = CollageState(layoutController.snapshot, panelState, collageState, freestyleState, panelState, frameController.frameState)
+        val state = layerState()
         val cells = collageState.getSelectedBounds().value as y0.d_2
         app.collage.actions.BitmapRenderer.renderBitmap(app.util.ColorUtils.packSize(size.width, size.height)) {
             app.collage.RenderFrameJob(context, it, layer, 0L, 1f, assetApi, bitmapSource)(this)

@@ -1,6 +1,28 @@
 package com.mivelor.collage.ui
 
 import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.composeInto
+import animation.DispatchLambda
+import app.collage.actions2.EditorRoute
+import app.collage.actions2.TemplatesNavAction
+import app.collage.edit.EditorMode
+import app.compose.VisibilityState
+import app.util.ColorUtils
+import app.thumbnails.PhotoRepository
+import com.mivelor.collage.editor.ui.EditorViewModel
+import com.mivelor.collage.png
+import com.mivelor.collage.ui.result.ResultScreenViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import com.mivelor.collage.assets.data.model.CollageTemplate
+import com.mivelor.collage.assets.data.model.BBox
+import com.mivelor.collage.assets.data.model.PointsShape
+import com.mivelor.collage.assets.data.model.RectShape
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +45,7 @@ import app.di.viewmodel.DelegatingViewModelFactory
 import app.model.ConfigFile
 import app.styledtext.CollageTemplate2
 import app.styledtext.CollageTemplateDaoImpl
+import app.styledtext.CollageTemplateRepository
 import app.styledtext.CollageTemplateRepositoryImpl
 import app.styledtext.CollageTemplateWriteTask
 import com.mivelor.collage.CollageApp
@@ -46,6 +69,8 @@ import ui.popular.PopularLayoutState
 /** The template screens' view models, made as their destinations make them once the app has started and loaded its config. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateScreensTest {
+
+    @get:Rule val folder = TemporaryFolder()
 
     private lateinit var splash: SplashActivity
 
@@ -112,6 +137,60 @@ class TemplateScreensTest {
         val back = main.navController.currentBackStackEntry!!
         assertEquals("Home", back.destination.route)
         assertEquals("set_collage_template", back.savedStateHandle.get<String>("action"))
+    }
+
+    @Test
+    fun anEditorCollageSavedAsATemplateIsListedAndAPickBringsItBackIntoTheEditor() {
+        val main = startApp()
+        // The collage editor opened on two photos, its corner radius set.
+        val component = (main.application as CollageApp).generatedComponent() as SingletonComponentImpl
+        // The bundled configs list no layouts: a two-photo one.
+        val config = main.viewModel.configRepository
+        config.assetsRepository.assetContents[ConfigFile.TEMPLATES] = """{"2":[{"id":"cols2","icon":"","template":"layouts/cols2.json","pro":false}]}"""
+        assertTrue(runBlocking { config.updateConfigState() })
+        val repo = component.provider26.get() as PhotoRepository
+        repo.replacePhotos(listOf(folder.png("a", 40, 20), folder.png("b", 20, 40)).map { repo.createPhoto(it) })
+        val session = open(main, EditorRoute(EditorMode.Collage, null, null, null, 0, false, 94).getRoute(), "EditorGraph", EditorViewModel::class.java).editorSession
+        val scope = MainScope()
+        scope.launch { session.loadCollageItems(main) }
+        val collage = session.uiState.collage
+        val canvas = collage.collageState.canvasController
+        waitForMain(30_000, Duration.ofMillis(50)) { canvas.listeners.size == 2 }
+        // The canvas as the editor screen measures it (nothing measures in this host).
+        collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
+        canvas.scaleY.value = 0.3f
+
+        // The result screen's "save as template" on the saved picture, as the screen hands it the editor.
+        val result = open(main, "EditorResult?editorMode=Collage&layoutTemplateId=null&ratioId=null&layoutType=0&aiCutout=false",
+            "EditorResult?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&layoutType={layoutType}&aiCutout={aiCutout}", ResultScreenViewModel::class.java)
+        val picture = Uri.parse("content://media/external/images/media/7")
+        DispatchLambda(result, main, collage, VisibilityState(false), 20).invoke(picture)
+        val templates = component.provider18.get() as CollageTemplateRepository
+        waitForMain(30_000, Duration.ofMillis(50)) { runBlocking { templates.count() } == 1 }
+
+        // The CollageTemplates screen, opened from the editor, lists it; a pick takes it back into the editor.
+        main.navController.navigateUp()
+        TemplatesNavAction(EditorMode.Collage, registrar(main), 0).invoke()
+        val entry = main.navController.getBackStackEntry("CollageTemplates")
+        val vm = ViewModelProvider(entry, DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory))[CollageTemplateViewModel::class.java]
+        waitForMain(30_000, Duration.ofMillis(50)) { (vm.templates.value as List<*>).isNotEmpty() }
+        val saved = (vm.templates.value as List<CollageTemplate2>).single()
+        assertEquals(listOf(2, "cols2", picture.toString(), 2f), listOf(saved.photoCount, saved.layoutId, saved.thumbnail, saved.ratio))
+        canvas.scaleY.value = 0f
+        MultiplexLambda(vm, 3, registrar(main)).invoke(saved)
+        // The editor screen, composed again, runs the action handed back.
+        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
+        waitForMain(30_000, Duration.ofMillis(50)) { canvas.scaleY.value == 0.3f }
+        assertEquals(0.3f, canvas.scaleY.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun aLayoutOfRectAndPointsCellsGivesEachCellsRatio() {
+        // The editor's random layout reads each cell's ratio (its box's width / height times the canvas ratio).
+        val layout = CollageTemplate("two", listOf(RectShape("1", "rect", 0, 0, 500, 1000, BBox(0, 0, 500, 1000)),
+            PointsShape("2", "points", emptyList(), BBox(500, 0, 500, 250))), emptyList())
+        assertEquals(listOf(1f, 4f), layout.computeRatios(2f))
     }
 
     @Test

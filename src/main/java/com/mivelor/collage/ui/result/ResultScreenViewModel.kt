@@ -20,15 +20,19 @@ import app.data.EventLogger
 import app.result.CollageUploader
 import app.result.ResultReadyAction
 import app.result.ResultScreenUiState
+import app.styledtext.CollageTemplate2
 import app.styledtext.CollageTemplateRepository
 import app.thumbnails.PhotoRepository
+import com.mivelor.collage.editor.data.model.CollageTemplateConfig
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import java.time.LocalDateTime
 import java.util.Date
 import java.util.concurrent.CancellationException
 
@@ -145,6 +149,20 @@ class ResultScreenViewModel(
     suspend fun processImage(image: Bitmap?): Bitmap {
         return withContext(Dispatchers.Default) {
             image!!.copy(Bitmap.Config.ARGB_8888, false)
+        }
+    }
+
+    /**
+     * Saves the editor's config as a collage template (its json written through the app's Moshi, the
+     * saved image as its thumbnail), then runs onSaved.
+     */
+    fun saveTemplateConfig(config: CollageTemplateConfig, sourceUri: Uri, onSaved: () -> Any?) {
+        viewModelScope.launch {
+            val now = LocalDateTime.now()
+            val json = moshi.adapter(CollageTemplateConfig::class.java).toJson(config)
+            collageTemplateRepository.insert(CollageTemplate2(0, "", config.collage.imageCount, config.collage.layoutId,
+                now, now, sourceUri.toString(), config.width.toFloat() / config.height, json))
+            onSaved()
         }
     }
 
