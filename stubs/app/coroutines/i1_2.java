@@ -21,9 +21,9 @@ public final class i1_2 {
     public static void k(Object modifier, int iconRes, long tint, Composer composer, int changed, int defaults) {
     }
 
-    /** A container composable: runs its content. */
+    /** A container composable: runs its content, a block of (composer, changed). */
     public static void x(Object content, Composer composer, int changed) {
-        runContent(content, composer);
+        ((Function2) content).invoke(composer, 0);
     }
 
     /** Box: runs its content. */

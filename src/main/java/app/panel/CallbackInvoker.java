@@ -16,7 +16,7 @@ import java.util.List;
  * copies an Iterable result into a List. Any other kind returns the callback's result cast to
  * List.
  */
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda<Object> implements xf.a_2 {
     public final int kind;
     public final Function0 callback;
 
@@ -24,6 +24,12 @@ public final class CallbackInvoker extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** The minified Function0's invoke (xf.a_2), as the image preview's click reads it. */
+    @Override
+    public final Object n() {
+        return invoke();
     }
 
     @Override

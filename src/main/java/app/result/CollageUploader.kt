@@ -10,9 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Keeps a copy of a saved collage under a generated key so that it can be shared or reported
- * later. The storage server is replaced by a local folder (files/uploads): uploadBitmap writes the
- * image there and answers its key; pendingId holds the key of the last result being saved.
+ * Keeps a copy of a saved collage under a generated key (files/uploads) and uploads the result's
+ * key, thumbnail and metadata to the storage; pendingId holds the stored id of the last result.
  */
 class CollageUploader(
     private val context: Context,
@@ -51,12 +50,24 @@ class CollageUploader(
     fun fileOf(key: String): File? = File(folder, "$key.png").takeIf { it.exists() }
 
     companion object {
-        /** Stores the pending result image and remembers its key as pendingId. */
+        /**
+         * Stores the saved result in the storage (ResultStore through DelayedSubmitCoroutine): its key (the copy kept
+         * here), a JPEG thumbnail at most 256 pixels wide and its metadata (size, JSON); [channel] takes the stored id.
+         */
         @JvmStatic
         suspend fun uploadBitmap(uploader: CollageUploader, image: Any?, channel: Any?): String? {
-            val key = uploader.upload(image) ?: return null
-            uploader.pendingId = key
-            return key
+            val bitmap = image as? Bitmap ?: return null
+            val key = uploader.upload(bitmap) ?: return null
+            val width = minOf(bitmap.width, 256)
+            val thumbnail = java.io.ByteArrayOutputStream().also {
+                Bitmap.createScaledBitmap(bitmap, width, maxOf(1, bitmap.height * width / bitmap.width), true).compress(Bitmap.CompressFormat.JPEG, 80, it)
+            }.toByteArray()
+            val metadata = "{\"key\":\"$key\",\"width\":${bitmap.width},\"height\":${bitmap.height}}".toByteArray()
+            var id: String? = null
+            @Suppress("UNCHECKED_CAST")
+            app.survey.DelayedSubmitCoroutine({ id = it; (channel as? Function1<String, Any?>)?.invoke(it) },
+                KeyPayloadPair(key.toByteArray(), ThumbnailMetadata(thumbnail, metadata))).invoke()
+            return id
         }
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast
 import app.bitmap2.ErrorState
 import app.bitmap2.LoadingState
 import app.collage.ResultEvent
-import app.collage.actions.MediaStoreHelper
 import app.collage.edit.EditorMode
 import app.data.EventLogger
 import com.mivelor.collage.ui.result.ResultScreenViewModel
@@ -41,11 +40,20 @@ class ColorPickerComponents(
             logger.logError("export_image_failure", e)
             listOf(null)
         }
-        val results = bitmaps.map { bitmap -> if (bitmap == null) ErrorState(null)
-            else viewModel.exportImage(context, bitmap, Date(), MediaStoreHelper.RELATIVE_PATH, Bitmap.CompressFormat.JPEG) }
+        // The name's suffix tells the pages apart (none for one picture).
+        val results = bitmaps.mapIndexed { i, bitmap -> if (bitmap == null) ErrorState(null)
+            else viewModel.exportImage(context, bitmap, Date(), if (bitmaps.size > 1) "${i + 1}" else null, Bitmap.CompressFormat.JPEG) }
         // The screen's readers (preview, share row, uri callback) take the saved images as a list.
         val result = results.firstOrNull { it !is app.bitmap2.Success } ?: app.bitmap2.Success(results.map { (it as app.bitmap2.Success).data })
         viewModel.uiState.value = result
         if (result is ErrorState) Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+        // The saved result's key, thumbnail and metadata go to the storage; its id becomes the uploader's pendingId.
+        else try {
+            CollageUploader.uploadBitmap(viewModel.resultDigest, bitmaps.first(),
+                app.canvas.UploadCallbackWrapper(viewModel.resultDigest, logger.analytics, collage.SaveResultState(mode), 14))
+        } catch (e: Throwable) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            logger.logError("result_upload_failure", e)
+        }
     }
 }

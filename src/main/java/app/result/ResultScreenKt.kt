@@ -7,14 +7,20 @@ object ResultScreenKt {
     val defaultPadding = 16f
 
     /**
-     * The result screen for a UI state: preview, share and save actions, back, and the tab row.
-     * Draws nothing under the app's composer.
+     * The result screen for a UI state: the first commit's content (preview, save-as-template and
+     * make-another buttons, share row) with the screen's callbacks; the share row's WhatsApp text
+     * is the view model's.
      */
     @JvmStatic
     fun ResultScreen(
         uiState: Any?, path: String?, showAd: Boolean, onAction: Any?, onBack: Any?, onEvent: Any?,
         onTabSelected: Function1<*, *>?, onDismiss: Function0<*>?, composer: Any?, changed: Int, defaults: Int,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        fun act1(f: Any?) = xf.k_2 { (f as? Function1<Any?, *>)?.invoke(it) }
+        fun act0(f: Any?) = xf.a_2 { (f as? Function0<*>)?.invoke() }
+        ResultScreenContent2.ResultScreenContent(uiState as ResultScreenUiState, (onAction as? callbacks.ResultActionLambda)?.model?.shareTextWhatsapp,
+            showAd, act1(onTabSelected), act0(onBack), act0(onEvent), act1(onAction), act0(onDismiss), composer as j0.k_2, 0, 0)
     }
 
     /** The result content (title, ad shimmer, cutout sheets). Draws nothing under the app's composer. */

@@ -3,7 +3,7 @@ package app.survey
 import app.result.KeyPayloadPair
 import kotlinx.coroutines.withTimeout
 
-private class DelayedSubmitCoroutine(
+internal class DelayedSubmitCoroutine(
     private val callback: ((String) -> Unit)?,
     private val result: KeyPayloadPair,
 ) {

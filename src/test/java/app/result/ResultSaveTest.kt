@@ -1,20 +1,36 @@
 package app.result
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import app.collage.actions2.EditorRoute
+import app.di.viewmodel.DelegatingViewModelFactory
+import app.editor.ActionLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.compose.ComposeNavigator
+import app.collage.actions2.NavGraphDestinations
+import app.panel.ClickAction
+import requests.LayoutRequest
+import com.mivelor.collage.composeMain
+import com.mivelor.collage.editor.ui.EditorViewModel
+import com.mivelor.collage.png
+import com.mivelor.collage.startApp
+import com.mivelor.collage.waitForMain
+import java.io.File
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.Paint
 import android.content.ContentUris
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.emoji2.text.o_2
 import app.bitmap2.ErrorState
-import app.bitmap2.Success
 import app.collage.ResultEvent
-import app.collage.actions.BitmapRenderer
 import app.collage.actions.MediaStoreHelper
-import app.util.ColorUtils
 import app.collage.edit.EditorMode
 import app.data.EventLogger
 import app.di.ActivityRetainedComponentImpl
@@ -43,11 +59,16 @@ import org.robolectric.shadows.ShadowToast
 import util.ViewModelComponentBuilder
 import kotlin.math.abs
 
-/** The result screen's save job, started as ResultScreen starts it: the editor renders, the picture lands in MediaStore. */
+/**
+ * The result screen's save job from the app's start: a multi-fit session's pages saved from the EditorResult route (named
+ * apart, the metadata of the result in the storage replacement), then the screen's share row sending them; and, started as
+ * ResultScreen starts it, a failed render.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResultSaveTest {
+
+    @get:Rule val folder = TemporaryFolder()
 
     private fun assertNear(expected: Int, actual: Int) {
         val off = maxOf(abs(Color.red(expected) - Color.red(actual)), abs(Color.green(expected) - Color.green(actual)), abs(Color.blue(expected) - Color.blue(actual)))
@@ -55,12 +76,61 @@ class ResultSaveTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val singleton = SingletonComponentImpl(o_2(app))
-    private val viewModel = HiltViewModelFactory(ViewModelComponentBuilder(singleton, ActivityRetainedComponentImpl(singleton)))
-        .create("result", ResultScreenViewModel::class.java, SavedStateHandle(mapOf("editorMode" to EditorMode.Collage.name))) as ResultScreenViewModel
 
-    /** Runs ResultScreen's effect (as each composition of the screen does) until the job it launches ends. */
-    private suspend fun runResultScreenEffect(editor: ResultEvent) = withTimeout(20_000) {
+    @Test
+    fun resultRouteSavesEachPageApartStoresItsMetadataAndSharesThem() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(folder.png("red", 40, 20, Color.RED), folder.png("blue", 20, 40, Color.BLUE)).map { repo.createPhoto(it) })
+        val nav = main.navController
+        nav.navigate(EditorRoute(EditorMode.MultiFit, null, null, null, 0, false, 94).getRoute())
+        val graph = nav.getBackStackEntry("EditorGraph")
+        val session = ViewModelProvider(graph, DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory))[EditorViewModel::class.java].editorSession
+        val load = session.scope.async { session.loadCollageItems(main) }
+        waitForMain { load.isCompleted }
+        // The carousel as the editor screen measures it: 300 x 100, so a page is 100 x 100.
+        session.uiState.carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
+
+        // The editor's save (ClickAction kind 1, as the editor route hands it to the screen) opens the result route; composed, it saves.
+        val registrar = ((nav.currentBackStackEntry!!.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
+        ClickAction(registrar.navState, EditorMode.MultiFit, null, 0, null, LayoutRequest(EditorMode.MultiFit, null, null, 0, false, false, 8), 1).n()
+        assertEquals("EditorResult", nav.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
+        composeMain(main)
+        // The screen's view model, from the app's factory in the composition's view-model owner.
+        val result = listOf(nav.currentBackStackEntry!!.viewModelStore, main.viewModelStore).firstNotNullOf { store ->
+            store.keys().firstOrNull { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }?.let { store.get(it) as ResultScreenViewModel }
+        }
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+
+        val saved = ArrayList<Uri>()
+        app.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id", "mime_type", "relative_path", "is_pending", "_display_name"), null, null, "_id")!!.use {
+            while (it.moveToNext()) {
+                saved += ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0))
+                assertEquals(listOf("image/jpeg", MediaStoreHelper.RELATIVE_PATH, "0"), listOf(it.getString(1), it.getString(2), it.getString(3)))
+                assertTrue(it.getString(4), it.getString(4).matches(Regex("EzCollage_\\d{8}_\\d{6}_${saved.size}\\.jpg")))
+            }
+        }
+        // Page 1: the wide red photo in the middle; page 2: the tall blue one.
+        val pages = saved.map { uri -> app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
+        assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
+        assertNear(Color.RED, pages[0].getPixel(50, 50))
+        assertNear(Color.BLUE, pages[1].getPixel(50, 50))
+        // The result's key, thumbnail and metadata in the storage replacement, under the id the uploader keeps.
+        val stored = File(System.getProperty("java.io.tmpdir"), "firebase-storage").walk().single { it.path.endsWith("results/${result.resultDigest.pendingId}/metadata") }
+        assertTrue(stored.readText(), stored.readText().contains("\"width\":100,\"height\":100"))
+        assertEquals(listOf("key", "metadata", "thumbnail"), stored.parentFile.list()!!.sorted())
+
+        // The screen again, now with the saved pages: its share row's WhatsApp target sends both.
+        val clicks = ArrayList<ActionLambda>()
+        composeMain(main) { if (it is ActionLambda && it.argument is ShareTargetItem) clicks += it }
+        clicks.first { (it.argument as ShareTargetItem).nameForAnalytics == "whatsapp" }.n()
+        val sent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action != "android.intent.action.MAIN" && it.component?.className?.contains("Rating") != true }
+        assertEquals(listOf(Intent.ACTION_SEND_MULTIPLE, "image/*", "com.whatsapp"), listOf(sent.action, sent.type, sent.`package`))
+        assertEquals(saved, sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** Runs ResultScreen's effect (as each composition of the screen does) over [viewModel] until the job it launches ends. */
+    private suspend fun runResultScreenEffect(viewModel: ResultScreenViewModel, singleton: SingletonComponentImpl, editor: ResultEvent) = withTimeout(20_000) {
         coroutineScope {
             ResultScreenInitCoroutine(viewModel, this, app, editor, singleton.provider0.get() as EventLogger, app.getString(R.string.editor_save_error),
                 EditorMode.Collage, 0, 0, false, Robolectric.buildActivity(MainActivity::class.java).get(), null).invoke(this, null)
@@ -68,41 +138,17 @@ class ResultSaveTest {
     }
 
     @Test
-    fun savesTheEditorsCollageAsAJpegInThePicturesFolder() = runBlocking {
-        // The editor renders as its view model does: a 300x200 canvas, red left half.
-        val editor = object : ResultEvent() {
-            override fun render(context: Context) = async {
-                BitmapRenderer.renderBitmap(ColorUtils.packSize(300, 200)) { it.drawRect(0f, 0f, 150f, 200f, Paint().apply { color = Color.RED }) }
-            }
-        }
-        val uri = ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, 1)
-
-        runResultScreenEffect(editor)
-
-        assertEquals(Success(listOf(uri)), viewModel.screenState.first().imageUrisState)
-        app.contentResolver.query(uri, arrayOf("mime_type", "relative_path", "is_pending", "_display_name"), null, null)!!.use {
-            assertTrue(it.moveToFirst())
-            assertEquals("image/jpeg", it.getString(0))
-            assertEquals(MediaStoreHelper.RELATIVE_PATH, it.getString(1))
-            assertEquals(0, it.getInt(2))
-            assertTrue(it.getString(3), it.getString(3).matches(Regex("EzCollage_\\d{8}_\\d{6}.*")))
-        }
-        val image = app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
-        assertEquals(300, image.width)
-        assertEquals(200, image.height)
-        // JPEG is lossy: the left half is red, the right half (nothing drawn) black
-        assertNear(Color.RED, image.getPixel(40, 100))
-        assertNear(Color.BLACK, image.getPixel(260, 100))
-    }
-
-    @Test
+    @Config(application = Application::class)
     fun aFailedRenderPublishesAnErrorAndTheScreenDoesNotSaveTwice() = runBlocking {
+        val singleton = SingletonComponentImpl(o_2(app))
+        val viewModel = HiltViewModelFactory(ViewModelComponentBuilder(singleton, ActivityRetainedComponentImpl(singleton)))
+            .create("result", ResultScreenViewModel::class.java, SavedStateHandle(mapOf("editorMode" to EditorMode.Collage.name))) as ResultScreenViewModel
         var renders = 0
         val editor = object : ResultEvent() {
             override fun render(context: Context) = CompletableDeferred<Bitmap>().apply { renders++; completeExceptionally(IllegalStateException("no canvas")) }
         }
-        runResultScreenEffect(editor)
-        runResultScreenEffect(editor) // the screen composed again: the job ran once per view model
+        runResultScreenEffect(viewModel, singleton, editor)
+        runResultScreenEffect(viewModel, singleton, editor) // the screen composed again: the job ran once per view model
 
         assertEquals(1, renders)
         assertEquals(ErrorState(null), viewModel.screenState.first().imageUrisState)

@@ -42,7 +42,7 @@ class ResultScreenViewModel(
     @JvmField val photoRepository: PhotoRepository,
     @JvmField val prefsRepository: SettingsRepository,
     private val collageTemplateRepository: CollageTemplateRepository,
-    private val resultDigest: CollageUploader,
+    @JvmField val resultDigest: CollageUploader,
     private val appImageLoader: BitmapSource,
     private val moshi: Moshi,
 ) : ViewModel() {
@@ -93,7 +93,7 @@ class ResultScreenViewModel(
      * This is read once, at construction. An empty remote value becomes null, so callers can test
      * for absence.
      */
-    private val shareTextWhatsapp: String? = with(firebase.remoteConfig.config) {
+    val shareTextWhatsapp: String? = with(firebase.remoteConfig.config) {
         getString("share_text_whatsapp").takeIf { it.isNotEmpty() }
     }
 
@@ -101,7 +101,7 @@ class ResultScreenViewModel(
         context: Context,
         bitmap: Bitmap?,
         now: Date,
-        relativePath: String,
+        relativePath: String?,
         compressFormat: Bitmap.CompressFormat,
     ): Result {
         return try {
