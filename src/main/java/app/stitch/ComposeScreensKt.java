@@ -243,6 +243,17 @@ public final class ComposeScreensKt {
     public static final void CropperOverlay(Object onConfirm, Object onCancel, Object viewModel, Object composer, int changed) {
     }
 
+    /** The picker route: the picker's view model from the app's factory, given the route's selection, and the picker content over it. */
     public static final void PickerScreen(Object selection, String title, String subtitle, String mode, int count, boolean multiSelect, List selected, Function2 loadUri, Function1 onPicked, Function0 onBack, Object viewModel, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreLocals.current(c);
+            viewModel = com.google.android.gms.internal.measurement.h3_2.e0(com.mivelor.collage.picker.ui.PickerViewModel.class, owner, app.compose.util.ComposeHelpersKt.createHiltViewModel(owner, c), c);
+        }
+        com.mivelor.collage.picker.ui.PickerViewModel vm = (com.mivelor.collage.picker.ui.PickerViewModel) viewModel;
+        vm.applySelection((picker.PickerSelection) selection, picker.PickerStyle.FULLSCREEN, selected);
+        analytics.AnalyticsLogger logger = ((app.data.EventLogger) c.consume(app.data.EventLoggerLocals.LocalEventLogger)).analytics;
+        new app.picker.PickerScreenContent(vm, title, subtitle, mode, count, new app.compose.VisibilityState(false), loadUri, changed, (j0.i1_2) vm.loadingState,
+                new app.compose.VisibilityState(false), logger, new j0.f1_2(null), onPicked).invoke(c, 0);
     }
 }

@@ -1,14 +1,14 @@
 package app.collage.actions2
 
 import android.content.Context
-import app.canvas.PhotoState
 import app.image.loadPhoto
+import media.MediaItem
 
 internal class LoadPhotoUriSuspend(private val context: Context) :
-    suspend (PhotoState) -> Any? {
-    override suspend fun invoke(item: PhotoState): Any? {
+    suspend (MediaItem) -> Any? {
+    override suspend fun invoke(item: MediaItem): Any? {
         val uri = item.uri
-        // Loads the photo for this state's uri with the held context.
-        return loadPhoto(this.context, uri)
+        // The grid's tap check: the photo at this item's uri can be read with the held context.
+        return loadPhoto(this.context, uri) != null
     }
 }

@@ -1,14 +1,14 @@
 package app.collage.actions2
 
 import android.content.Context
-import app.canvas.PhotoState
 import app.image.loadPhoto
+import media.MediaItem
 
 internal class ReloadPhotoUriSuspend(private val context: Context) :
-    suspend (PhotoState) -> Any? {
-    override suspend fun invoke(item: PhotoState): Any? {
+    suspend (MediaItem) -> Any? {
+    override suspend fun invoke(item: MediaItem): Any? {
         val uri = item.uri
-        // Loads the same way as LoadPhotoUriSuspend, from the state's uri.
-        return loadPhoto(this.context, uri)
+        // The same check as LoadPhotoUriSuspend, on the item's uri.
+        return loadPhoto(this.context, uri) != null
     }
 }

@@ -1,30 +1,50 @@
 package com.mivelor.collage.ui
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.platform.composeInto
 import androidx.navigation.compose.ComposeNavigator
 import app.collage.actions2.NavGraphDestinations
 import app.collage.actions2.PickerRoute
 import app.collage.actions2.SettingRoute
 import app.collage.edit.EditorMode
 import app.compose.VisibilityState
+import app.collage.actions2.ReloadPhotoUriSuspend
 import app.coroutines.PickerRouteLambda
+import app.picker.PickerPhotoSelectAction
+import com.mivelor.collage.picker.ui.PickerViewModel
+import com.mivelor.collage.png
+import media.AlbumSummary
+import media.MediaItem
+import picker.PickerStyle
+import picker.compose.PickerLaunchCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 
 /** Home's navigator gates the picker: without photo access it asks for it and opens the picker on the grant; with access it opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PickerGateTest {
 
+    @get:Rule val folder = TemporaryFolder()
     private lateinit var main: MainActivity
     private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
     private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
@@ -92,5 +112,50 @@ class PickerGateTest {
         // Settings need no photo access.
         navigate(SettingRoute.instance)
         assertEquals("Setting", route())
+    }
+
+    @Test
+    fun thePickerRouteListsTheAlbumsFromMediaStoreAndHandsOnThePickedPhotos() {
+        // Three photos of known colours in MediaStore, newest first, in two albums.
+        val files = listOf(Color.RED, Color.GREEN, Color.BLUE).mapIndexed { i, c -> folder.png("p$i", 20, 20, c).path!! }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added")).apply {
+                    addRow(arrayOf<Any?>(3L, "b2", "Screenshots", files[2], 20, 20, 0, 300L, 30L))
+                    addRow(arrayOf<Any?>(2L, "b1", "Camera", files[1], 20, 20, 0, 200L, 20L))
+                    addRow(arrayOf<Any?>(1L, "b1", "Camera", files[0], 20, 20, 0, 100L, 10L))
+                }.takeIf { uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val navigate = startHome()
+        // The photos' bytes as MediaStore serves them.
+        files.forEachIndexed { i, f -> shadowOf(main.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/${i + 1}")) { java.io.File(f).inputStream() } }
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        navigate(collage)
+        // The app's main content composes the current screen (the picker route's).
+        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
+
+        // The route's screen made the picker's view model, which read the albums.
+        val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
+        val picker = stores.flatMap { st -> st.keys().map { st[it] } }.filterIsInstance<PickerViewModel>().single()
+        idleUntil { picker.currentAlbumState.value != null }
+        assertEquals(listOf("All photos", "Screenshots", "Camera"), picker.albumsState.map { (it as AlbumSummary).name })
+
+        // Two photos tapped in the grid (the tap checks each can be read).
+        val selection = picker.attrsState.value
+        val analytics = main.viewModel.firebase.analytics
+        val photos = picker.currentAlbumState.value!!.items.map { it as MediaItem }
+        for (photo in photos.take(2)) runBlocking {
+            PickerLaunchCoroutine(ReloadPhotoUriSuspend(main) as Any as Function2<*, *, *>, photo, selection, picker, {}, main, picker.photoRepository.photos, PickerStyle.FULLSCREEN, analytics, "collage", null).invoke(this)
+        }
+        assertEquals(photos.take(2), picker.photoRepository.photos.toList())
+        // Confirmed as the picker's bar confirms: the picked photos go to the route's pick handler (PhotoPickedHandler opens the editor with them).
+        var picked: List<*>? = null
+        PickerPhotoSelectAction(picker) { list: Any? -> picked = (list as List<*>).toList() }.invoke()
+        assertEquals(photos.take(2), picked)
     }
 }
