@@ -11,13 +11,36 @@ fun styling(s: androidx.compose.ui.text.TextStyle?): TextStyling? = s?.let {
     TextStyling(it).apply { paragraphStyle.alignment = it.textAlign?.let { a -> style.TextAlignment().also { t -> t.value = a.value } } }
 }
 
-fun copyOf(s: TextStyle, color: Long, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyling {
+fun copyOf(s: TextStyle, color: Long, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyling {
     fun taken(bit: Int) = mask and (1 shl bit) == 0
     val copy = styling(s.copy(
         color = if (taken(0)) Color(color.toULong()) else s.color,
+        fontFamily = if (taken(5)) fontFamily as androidx.compose.ui.text.font.FontFamily? else s.fontFamily,
         letterSpacing = if (taken(7)) TextUnit(letterSpacing) else s.letterSpacing,
         lineHeight = if (taken(16)) TextUnit(lineHeight) else s.lineHeight,
     ))!!
     copy.brush = (s as? TextStyling)?.brush
     return copy
+}
+
+/** Compose's text measurer: [text] laid out in the style's font (the first of its font list) and size, a paragraph a line. */
+fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2 {
+    val textPaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    textPaint.typeface = (style.fontFamily as? y1.FontListFontFamily)?.fonts?.firstOrNull() as? android.graphics.Typeface
+    textPaint.textSize = (if (style.fontSize.isSp) style.fontSize.value else 24f) * android.content.res.Resources.getSystem().displayMetrics.scaledDensity
+    val textLines = text.split('\n')
+    val lineHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
+    val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * textLines.size).toLong()
+    val set = ParagraphSet()
+    set.lines = textLines
+    set.paint = textPaint
+    set.paragraphInfos = ArrayList<Any?>()
+    val measured = t1.i_2()
+    measured.f = textLines.size
+    val layout = t1.b0_2()
+    layout.size = size
+    layout.c = size
+    layout.paragraphs = set
+    layout.b = measured
+    return layout
 }

@@ -1,7 +1,9 @@
 package app.panel
 
 import android.app.Application
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.composeInto
 import androidx.datastore.core.DataStore
 import app.asset.ColorItem
 import app.asset.ConfigDefaults
@@ -11,6 +13,8 @@ import app.asset.FrameConfigState
 import app.asset.GradientInfo
 import app.asset.Text
 import app.bitmap2.BitmapSource
+import app.canvas.CanvasKt
+import app.collage.EditorState
 import app.collage.edit.EditorMode
 import app.collage.editor.CollageEditorViewModel
 import app.collage.editor.TextLayerState
@@ -24,18 +28,21 @@ import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Gradient
 import com.mivelor.collage.editor.data.model.TextWidgetConfig
 import com.squareup.moshi.Moshi
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The style tabs' callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig. */
+/** The style tabs' callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig; a text in a picked font drawn in the saved picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextStyleTest {
@@ -83,6 +90,51 @@ class TextStyleTest {
         assertEquals(listOf(0.25f, "sunset", Color.Blue.value.toLong(), 0.75f, red, 0.4f, 0.6f), with(styled) {
             listOf(backgroundAlpha, backgroundGradientItemId, strokeColor, strokeWidthRatio, shadowColor, shadowAlpha, shadowBlurRadiusRatio) })
         assertEquals(style(styled), style((collage.panelState.layers.last() as TextLayerState).toConfig() as TextWidgetConfig))
+        scope.cancel()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTextInAPickedFontIsLaidOutOverTheCanvasAndShowsInTheSavedPicture() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
+        val scope = MainScope()
+        // The asset loader gives the picked font's family (the app's loader reads its downloaded file): a serif typeface here.
+        val assets = Proxy.newProxyInstance(AssetApi::class.java.classLoader, arrayOf(AssetApi::class.java)) { p, m, a ->
+            when (m.name) {
+                "saveFont" -> y1.FontListFontFamily(listOf(android.graphics.Typeface.SERIF))
+                "hashCode" -> System.identityHashCode(p)
+                "equals" -> p === a[0]
+                else -> null
+            }
+        } as AssetApi
+        val serif = FontItem("serif", Font("Serif", "", "fonts/serif.ttf"), false)
+        val config = ConfigDefaults.configState.copy(
+            frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
+            text = Text(listOf(serif), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
+        )
+        @Suppress("UNCHECKED_CAST")
+        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
+        val logger = component.provider0.get() as EventLogger
+        val collage = CollageEditorViewModel(
+            app, scope, EditorMode.Collage, settings, config, config.defaults, null, assets,
+            component.provider13.get() as BitmapSource, logger, component.provider14.get() as StyledTextRepository,
+        )
+        // A text added, its font picked from the font list and its colour red.
+        val text = collage.panelState.addText(app, "Hello", true)
+        text.updateFont(app, serif)
+        assertEquals(listOf(android.graphics.Typeface.SERIF), (text.getTextStyle().fontFamily as y1.FontListFontFamily).fonts)
+        SelectionCallbacks(text, 0).invoke(ColorItem("red", Color.Red.value.toLong(), false))
+
+        // The editor body composes the canvas and the layers over it (as EditorScreenKt does); the saved picture shows the text.
+        val editor = EditorState(EditorMode.Collage, collage, null, null, config, logger)
+        composeInto(app, {
+            CanvasKt.EditorCanvas(null, editor, 0f, ComposerImpl.current, 0, 0)
+            CanvasKt.CanvasOverlay(null, null, editor, ComposerImpl.current, 0)
+        })
+        val saved = collage.render(app)
+        val red = (0 until saved.width).sumOf { x -> (0 until saved.height).count { y -> saved.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 60 } } }
+        assertTrue("red pixels: $red", red > 20)
         scope.cancel()
     }
 }

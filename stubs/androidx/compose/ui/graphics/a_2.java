@@ -5,7 +5,8 @@ public class a_2 {
     public static <R> R d(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
     public static long e(Object p0) { return 0; }
     public static <R> R h(Object p0) { return null; }
-    public static <R> R i() { return null; }
+    /** Paint(): a new paint over a platform Paint. */
+    public static graphics.GraphicsPaint i() { return new graphics.GraphicsPaint(); }
     public static <R> R j() { return null; }
     public static <R> R m(Object p0) { return null; }
     public static <R> R o(Object p0, Object p1) { return null; }
