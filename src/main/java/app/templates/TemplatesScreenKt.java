@@ -478,7 +478,7 @@ public abstract class TemplatesScreenKt {
         app.compose.ThemedComponents.ThemedPanel(null, "TemplatesScreen", theme, false, null, null, false, title, topBarActions, false,
                 (xf.a_2) navUpAction, null, null,
                 e6.a_2.b0(composerImpl, 759345915,
-                new gd.l_2(viewModel, templatesResult, sheetState, pagerState, filterOptions, selectedCategories,
+                new app.collage.actions2.ScreenContentLambda(viewModel, templatesResult, (app.compose.SheetVisibility) sheetState, pagerState, filterOptions, selectedCategories,
                 onSaveFilter, changed, onRetryInitConfig, onClickTemplate, onChangeTheme)), composerImpl,
                 113246640, 3072, 6777);
         s1_2 scope = composerImpl.s();

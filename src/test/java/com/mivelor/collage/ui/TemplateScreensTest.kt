@@ -31,6 +31,7 @@ import com.mivelor.collage.CollageApp
 import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel
 import com.mivelor.collage.ui.popular.PopularLayoutViewModel
 import com.mivelor.collage.ui.templates.TemplatesViewModel
+import com.mivelor.collage.composeMain
 import com.mivelor.collage.waitForMain
 import java.time.Duration
 import java.time.LocalDateTime
@@ -81,6 +82,10 @@ class TemplateScreensTest {
             "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]}]}"""
         assertTrue(runBlocking { config.updateConfigState() })
 
+        // The Router composes the route's screen, which makes its view model with the app's factory on the editor graph's entry.
+        main.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=false")
+        composeMain(main)
+        assertTrue(main.navController.getBackStackEntry("EditorGraph").viewModelStore.keys().any { it.endsWith(TemplatesViewModel::class.java.name) })
         val vm = open(main, "RichTemplates?editorMode=Templates&navUpOnConfirm=false", "EditorGraph", TemplatesViewModel::class.java)
         val loaded = (vm.templatesResult.value as Success).data as RichTemplateConfigState
         val template = loaded.templates.single() as RichTemplateItem
