@@ -27,7 +27,7 @@ class AppMessagingServiceTest {
     @Test
     fun aFeedbackReplySendsTheUnsentFeedbackAndNotifies() {
         // The feedback client opened as the app's start opens it (FeedbackLaunchCoroutine), with its reply notification.
-        // Nothing launches the start's StartupDelayCoroutine here, so the test runs that step.
+        // The service is not the activity's start: the test runs that step before the push arrives.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val service = Robolectric.buildService(AppMessagingService::class.java).create().get()
         runBlocking { FeedbackLaunchCoroutine(main.viewModel, main.application).invoke(this) }
@@ -51,6 +51,8 @@ class AppMessagingServiceTest {
         assertEquals(main.getString(R.string.feedback_notification_reply_message), shadowOf(notification).contentText)
         val tap = shadowOf(notification.contentIntent).savedIntent
         val opened = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        // Opened by the startup effect (ActionHandler kind 6), a second after start.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals("Feedback", opened.navController.currentBackStackEntry!!.destination.route)
     }
 }
