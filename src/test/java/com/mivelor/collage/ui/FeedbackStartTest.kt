@@ -56,6 +56,8 @@ class FeedbackStartTest {
         val reply = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("FEEDBACK")
             .putExtra(LaunchMode::class.java.name, LaunchMode.FEEDBACK.ordinal)
         val main = Robolectric.buildActivity(MainActivity::class.java, reply).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        com.mivelor.collage.composeMain(main)
         // The Feedback route made its view model with the app's factory (in the activity's store, this host's owner).
         assertTrue(main.viewModelStore.keys().any { it.endsWith(ConversationScreenViewModel::class.java.name) })
         val vm = ViewModelProvider(main)[ConversationScreenViewModel::class.java]

@@ -51,6 +51,7 @@ class AppMessagingServiceTest {
         assertEquals(main.getString(R.string.feedback_notification_reply_message), shadowOf(notification).contentText)
         val tap = shadowOf(notification.contentIntent).savedIntent
         val opened = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals("Feedback", opened.navController.currentBackStackEntry!!.destination.route)
     }
 }
