@@ -1,22 +1,19 @@
 package callbacks;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.mivelor.collage.ui.result.ResultScreenViewModel;
 
 import app.compose.VisibilityState;
-import app.result.ShareTargetItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Share action of the result screen (kind 20): the saved collage goes out as an image to the chosen
- * share target (its package and text), or to the system chooser without one; the share sheet is
- * hidden first.
+ * Save-as-template action of the result screen (kind 20): animation.DispatchLambda kind 20 over the
+ * result view model, the context, the editor's collage state (the host's) and the sheet; it takes
+ * the saved image's uri.
  */
 public final class ResultActionLambda extends Lambda implements Function0, Function1 {
     public final ResultScreenViewModel model;
@@ -40,27 +37,7 @@ public final class ResultActionLambda extends Lambda implements Function0, Funct
     }
 
     @Override
-    public Object invoke(Object target) {
-        VisibilityState.hide(sheet);
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(model.resultPath));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        if (target instanceof ShareTargetItem) {
-            ShareTargetItem item = (ShareTargetItem) target;
-            intent.setPackage(item.pkg);
-            if (item.extraText != null) {
-                intent.putExtra(Intent.EXTRA_TEXT, item.extraText);
-            }
-        } else {
-            intent = Intent.createChooser(intent, null);
-        }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object sourceUri) {
+        return new animation.DispatchLambda(model, context, ((app.collage.edit.CollageEditorViewModel) host).getUiState().collage, sheet, kind).invoke(sourceUri);
     }
 }

@@ -9,7 +9,8 @@ object ResultScreenKt {
     /**
      * The result screen for a UI state: the first commit's content (preview, save-as-template and
      * make-another buttons, share row) with the screen's callbacks; the share row's WhatsApp text
-     * is the view model's.
+     * is the view model's. Save-as-template hands the first image's uri to [onAction] (the template
+     * save); a preview tap hands the image list to [onTabSelected] (the list dialog).
      */
     @JvmStatic
     fun ResultScreen(
@@ -20,7 +21,7 @@ object ResultScreenKt {
         fun act1(f: Any?) = xf.k_2 { (f as? Function1<Any?, *>)?.invoke(it) }
         fun act0(f: Any?) = xf.a_2 { (f as? Function0<*>)?.invoke() }
         ResultScreenContent2.ResultScreenContent(uiState as ResultScreenUiState, (onAction as? callbacks.ResultActionLambda)?.model?.shareTextWhatsapp,
-            showAd, act1(onTabSelected), act0(onBack), act0(onEvent), act1(onAction), act0(onDismiss), composer as j0.k_2, 0, 0)
+            showAd, act1(onAction), act0(onBack), act0(onEvent), act1(onTabSelected), act0(onDismiss), composer as j0.k_2, 0, 0)
     }
 
     /** The result content (title, ad shimmer, cutout sheets). Draws nothing under the app's composer. */
