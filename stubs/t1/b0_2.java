@@ -1,7 +1,7 @@
-// Stand-in for the minified library class t1.b0_2 (only the members this app calls).
+// Stand-in for the minified library class t1.b0_2 (TextLayoutResult; only the members this app calls): the text layout the app also names text.TextLayout.
 package t1;
 
-public class b0_2 {
+public class b0_2 extends text.TextLayout {
     public t1.i_2 b;
 
     public Object c;
