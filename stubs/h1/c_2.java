@@ -54,7 +54,23 @@ public final class c_2 {
         return null;
     }
 
+    /**
+     * The cell toolbar (CollagePanelHostContent restarts it): each PanelAction goes to the remembered PanelActionHandler on
+     * the cell (p5) with the panel switchers (p2 single edit, p3 panels). CollagePanelLayout is not composed yet: its grid
+     * stand-ins (V0's grid state, da.u_2.l) are empty.
+     */
     public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) p9;
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+        app.collage.editor.CollageEditorViewModel canvas = (app.collage.editor.CollageEditorViewModel) p4;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p8;
+        Object onSelect = impl.rememberedValue();
+        if (onSelect == androidx.compose.runtime.Composer.Empty) {
+            onSelect = new app.collage.toolbar.PanelActionHandler(canvas.analytics, (app.collage.edit.EditorMode) p1, (app.collage.CollageEditor) p5, context,
+                    context.getString(com.mivelor.collage.R.string.single_edit_swap_hint), scope, (app.compose.NameStateHolder) p2, (app.compose.NameStateHolder) p3,
+                    scope, canvas, context.getString(com.mivelor.collage.R.string.single_edit_delete_failed));
+            impl.updateRememberedValue(onSelect);
+        }
     }
 
     public static void s(Object p0, Object p1, Object p2, Object p3) {

@@ -59,8 +59,9 @@ public class s_2 {
         return null;
     }
 
+    /** setOf(elements) */
     public static <T> T k0(java.lang.String[] p0) {
-        return null;
+        return (T) k0((Object[]) p0);
     }
 
     /** setOf(elements) */

@@ -34,8 +34,28 @@ public final class TaskUtils {
     public static void CanvasOverlay(CanvasController2 cell, Composer composer, int changed) {
     }
 
+    /**
+     * The selected cell's toolbar (h1.c_2.E) while PanelState has it open: the single-edit switcher PanelState holds
+     * then, the panel container's name, and the layout of both panels.
+     */
     public static void EditorToolbar(Object columnScope, Object state, Object onSave, Object onOpenPhoto, Object onOpenBackground,
             Composer composer, int changed) {
+        app.collage.toolbar.ToolbarState toolbar = (app.collage.toolbar.ToolbarState) state;
+        app.collage.toolbar.PanelState panel = toolbar.panelState;
+        if (!panel.isPanelOpen()) return;
+        app.collage.editor.CollageEditorViewModel canvas = panel.canvasState;
+        boolean freestyle = canvas.editorMode == app.collage.edit.EditorMode.Freestyle;
+        Object cell = freestyle ? canvas.freestyleState.state.getSelectedItem() : canvas.collageState.getCanvasController();
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        g2.b_2 density = (g2.b_2) impl.consume(androidx.compose.ui.platform.d1_2.e);
+        app.compose.NameStateHolder single = (app.compose.NameStateHolder) panel.hasPendingPanel.getValue();
+        app.panel.EditorLayoutState layout = new app.panel.EditorLayoutState(toolbar.uiState, toolbar.panelNameState, panel, single,
+                new g2.c_2(density.getDensity(), density.getFontScale()));
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            if (freestyle) canvas.freestyleState.state.setCurrentItem(null); else canvas.collageState.setCurrentController(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        h1.c_2.E(u0.l_2.v, canvas.editorMode, single, toolbar.panelNameState, canvas, cell, layout, onDismiss, impl.effectScope, composer, 0, 0);
     }
 
     public static void PhotoHint(Object modifier, Composer composer, int changed, int defaults) {

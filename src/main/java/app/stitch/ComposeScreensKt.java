@@ -270,10 +270,24 @@ public final class ComposeScreensKt {
         CropModeList(viewModel, composer, 0);
     }
 
+    /** The cropper's rotate and flip buttons, one a CropAction, each handing its action to the view model (ActionLambda kind 3). */
     public static final void CropperPanel(Object viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        for (editor.cropper.CropAction action : editor.cropper.CropAction.values()) {
+            Object onClick = impl.rememberedValue();
+            if (onClick == androidx.compose.runtime.Composer.Empty) {
+                onClick = new app.editor.ActionLambda(viewModel, 3, action);
+                impl.updateRememberedValue(onClick);
+            }
+            ni.d0_2.b(onClick, u0.l_2.v, true, null, null, e6.a_2.c0(new app.ui4.ComposeLambdaWrapper(13, action), true, 1870335541), composer, 196608, 28);
+        }
     }
 
+    /** The cropper's ratio row: the layout ratios, the view model's chosen one marked (UploadCallbackWrapper kind 2). */
     public static final void CropModeList(Object viewModel, Object composer, int changed) {
+        com.mivelor.collage.editor.ui.cropper.CropperViewModel cropper = (com.mivelor.collage.editor.ui.cropper.CropperViewModel) viewModel;
+        List ratios = cropper.getConfigRepository().getConfigState().getLayout().ratioItems;
+        new app.canvas.UploadCallbackWrapper(ratios, cropper.cropBitmapState, cropper, 2).invoke(new lazylist.LazyRowScope());
     }
 
     public static final void CropperOverlay(Object onConfirm, Object onCancel, Object viewModel, Object composer, int changed) {

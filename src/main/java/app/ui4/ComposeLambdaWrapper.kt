@@ -243,7 +243,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 val iconModifier = n1_2.l(modifier, tc.a_2.q)
                 // Only ordinals 0 to 2 have icons; any further enum constant throws until a branch
                 // is added for it.
-                val iconRes = when ((v as vb.c_2).ordinal) {
+                val iconRes = when ((v as editor.cropper.CropAction).ordinal) {
                     0 -> R.drawable.ic_single_edit_rotate_90
                     1 -> R.drawable.ic_single_edit_vertical
                     2 -> R.drawable.ic_single_edit_horizon

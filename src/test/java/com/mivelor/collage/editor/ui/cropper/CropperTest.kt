@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
+import app.collage.toolbar.PanelAction
+import app.collage.toolbar.PanelActionHandler
 import app.di.viewmodel.DelegatingViewModelFactory
 import app.editor.ActionLambda
 import app.editor.CropAction
@@ -35,9 +37,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The editor's crop from the app's start: the panel's crop button puts the Edit editor's photo up for cropping, the
- * editor screen then composes the cropper over it (the crop view bound to the app's CropperViewModel); rotate, flip and a
- * window give the cell its new picture, and a window past the edge shows the failure toast and keeps the photo.
+ * The editor's crop from the app's start: the selected cell's toolbar (its crop, as the editor screen composes it) or the
+ * panel's crop button puts the Edit editor's photo up for cropping, the editor screen then composes the cropper over it
+ * (the crop view bound to the app's CropperViewModel, its rotate and flip buttons); rotate, flip and a window give the cell
+ * its new picture, and a window past the edge shows the failure toast and keeps the photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,18 +75,23 @@ class CropperTest {
         val collage = session.uiState.collage
         val cell = collage.collageState.firstItem()!!
 
-        /** The panel's crop button, then the editor screen composed: the cropper over the photo, as its view model holds it. */
-        fun openCropper(): CropperViewModel {
-            CropAction(session.scope, collage, main).H(null)
+        /** A crop (the toolbar's or the panel's), then the editor screen composed: the cropper over the photo, its buttons. */
+        fun openCropper(crop: () -> Unit): Pair<CropperViewModel, Map<Any?, ActionLambda>> {
+            crop()
             waitForMain { collage.collageState.pendingTemplate.value != null }
-            composeMain(main)
-            return (nav.currentBackStackEntry!!.viewModelStore.cropper() ?: main.viewModelStore.cropper())!!
+            val turns = HashMap<Any?, ActionLambda>()
+            composeMain(main) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it }
+            return (nav.currentBackStackEntry!!.viewModelStore.cropper() ?: main.viewModelStore.cropper())!! to turns
         }
 
-        // Rotated 90 degrees the photo is 20x40, red on top; flipped vertically, blue on top. The window takes 20x30 of it.
-        var cropper = openCropper()
-        ActionLambda(cropper, 3, Turn.ROTATE).run()
-        ActionLambda(cropper, 3, Turn.FLIP_VERTICALLY).run()
+        // The selected cell's toolbar crops. Rotated 90 degrees the photo is 20x40, red on top; flipped vertically, blue
+        // on top. The window takes 20x30 of it.
+        collage.collageState.setCurrentController(cell)
+        val toolbar = ArrayList<PanelActionHandler>()
+        composeMain(main) { if (it is PanelActionHandler) toolbar += it }
+        var (cropper, turns) = openCropper { toolbar.single().invoke(PanelAction.CROP) }
+        turns.getValue(Turn.ROTATE).run()
+        turns.getValue(Turn.FLIP_VERTICALLY).run()
         (cropper.cropResult as ResultLambda).binding.cropView.w.setInitialCropWindowRect(Rect(0, 0, 20, 30))
         cropper.cropResult!!.invoke()
         waitForMain { cell.getImageUri() != Uri.fromFile(file) }
@@ -96,7 +104,7 @@ class CropperTest {
 
         // A window past the photo's edge fails: the failure toast, and the cell keeps its photo.
         val kept = cell.getImageUri()
-        cropper = openCropper()
+        cropper = openCropper { CropAction(session.scope, collage, main).H(null) }.first
         (cropper.cropResult as ResultLambda).binding.cropView.w.setInitialCropWindowRect(Rect(0, 30, 20, 50))
         cropper.cropResult!!.invoke()
         waitForMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.single_edit_crop_failed) }
