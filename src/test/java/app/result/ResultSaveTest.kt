@@ -3,10 +3,6 @@ package app.result
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.lifecycle.ViewModelProvider
-import app.collage.actions2.EditorRoute
-import app.di.viewmodel.DelegatingViewModelFactory
 import app.editor.ActionLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.compose.ComposeNavigator
@@ -14,9 +10,9 @@ import app.collage.actions2.NavGraphDestinations
 import app.panel.ClickAction
 import requests.LayoutRequest
 import com.mivelor.collage.composeMain
-import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.png
 import com.mivelor.collage.startApp
+import com.mivelor.collage.openEditor
 import com.mivelor.collage.waitForMain
 import java.io.File
 import org.junit.Rule
@@ -40,7 +36,6 @@ import com.mivelor.collage.R
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.result.ResultScreenViewModel
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
@@ -83,11 +78,7 @@ class ResultSaveTest {
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(folder.png("red", 40, 20, Color.RED), folder.png("blue", 20, 40, Color.BLUE)).map { repo.createPhoto(it) })
         val nav = main.navController
-        nav.navigate(EditorRoute(EditorMode.MultiFit, null, null, null, 0, false, 94).getRoute())
-        val graph = nav.getBackStackEntry("EditorGraph")
-        val session = ViewModelProvider(graph, DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory))[EditorViewModel::class.java].editorSession
-        val load = session.scope.async { session.loadCollageItems(main) }
-        waitForMain { load.isCompleted }
+        val session = openEditor(main, EditorMode.MultiFit)
         // The carousel as the editor screen measures it: 300 x 100, so a page is 100 x 100.
         session.uiState.carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
 

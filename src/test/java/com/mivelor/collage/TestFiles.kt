@@ -1,5 +1,6 @@
 package com.mivelor.collage
 
+import kotlinx.coroutines.async
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -31,6 +32,18 @@ fun startApp(): com.mivelor.collage.ui.MainActivity {
     val main = org.robolectric.Robolectric.buildActivity(com.mivelor.collage.ui.MainActivity::class.java, started).setup().get()
     waitForMain(30_000) { main.viewModel.configRepository.isUnlocked }
     return main
+}
+
+/** Opens the editor route in [mode] on the app's navigation and loads its session (the photo repository's photos), as the editor screen does. */
+fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit.EditorMode): app.collage.edit.CollageEditorViewModel {
+    val nav = main.navController
+    nav.navigate(app.collage.actions2.EditorRoute(mode, null, null, null, 0, false, 94).getRoute())
+    val graph = nav.getBackStackEntry("EditorGraph")
+    val factory = app.di.viewmodel.DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
+    val session = androidx.lifecycle.ViewModelProvider(graph, factory)[com.mivelor.collage.editor.ui.EditorViewModel::class.java].editorSession
+    val load = session.scope.async { session.loadCollageItems(main) }
+    waitForMain { load.isCompleted }
+    return session
 }
 
 /** Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen remembers. */

@@ -7,21 +7,17 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.net.Uri
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.collage.toolbar.PanelAction
 import app.collage.toolbar.PanelActionHandler
-import app.di.viewmodel.DelegatingViewModelFactory
 import app.editor.ActionLambda
 import app.editor.CropAction
 import callbacks.ResultLambda
 import com.mivelor.collage.R
 import com.mivelor.collage.composeMain
-import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.startApp
+import com.mivelor.collage.openEditor
 import com.mivelor.collage.waitForMain
 import editor.cropper.CropAction as Turn
 import kotlinx.coroutines.async
@@ -61,17 +57,13 @@ class CropperTest {
         val file = folder.newFile("photo.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(repo.createPhoto(Uri.fromFile(file))))
-        // The bundled configs hold no layouts: one for one photo, as a synced config would.
+        // A one-photo layout of the test's own, as a synced config would give it.
         val config = main.viewModel.configRepository
         config.assetsRepository.assetContents[ConfigFile.TEMPLATES] = """{"1":[{"id":"one","icon":"","template":"layouts/one.json","pro":false}]}"""
         val updated = MainScope().async { config.updateConfigState() }
         waitForMain { updated.isCompleted }
         val nav = main.navController
-        nav.navigate(EditorRoute(EditorMode.Edit, null, null, null, 0, false, 94).getRoute())
-        val graph = nav.getBackStackEntry("EditorGraph")
-        val session = ViewModelProvider(graph, DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory))[EditorViewModel::class.java].editorSession
-        val load = session.scope.async { session.loadCollageItems(main) }
-        waitForMain { load.isCompleted }
+        val session = openEditor(main, EditorMode.Edit)
         val collage = session.uiState.collage
         val cell = collage.collageState.firstItem()!!
 
