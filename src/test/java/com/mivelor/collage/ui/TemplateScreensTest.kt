@@ -1,26 +1,23 @@
 package com.mivelor.collage.ui
 
 import android.content.Intent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.navigation.compose.ComposeNavigator
+import app.collage.actions2.NavGraphDestinations
+import app.panel.ClickAction
+import app.result.ConditionalInvokeLambda
+import app.result.ResultUriCallback
+import com.mivelor.collage.openEditor
+import requests.LayoutRequest
 import android.net.Uri
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.composeInto
-import animation.DispatchLambda
-import app.collage.actions2.EditorRoute
 import app.collage.actions2.TemplatesNavAction
 import app.collage.edit.EditorMode
-import app.compose.VisibilityState
-import app.util.ColorUtils
-import app.thumbnails.PhotoRepository
-import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.png
 import com.mivelor.collage.ui.result.ResultScreenViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import com.mivelor.collage.assets.data.model.CollageTemplate
-import com.mivelor.collage.assets.data.model.BBox
 import com.mivelor.collage.assets.data.model.PointsShape
-import com.mivelor.collage.assets.data.model.RectShape
+import com.squareup.moshi.Moshi
+import org.robolectric.RuntimeEnvironment
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import androidx.lifecycle.SavedStateViewModelFactory
@@ -149,54 +146,59 @@ class TemplateScreensTest {
     @Test
     fun anEditorCollageSavedAsATemplateIsListedAndAPickBringsItBackIntoTheEditor() {
         val main = startApp()
-        // The collage editor opened on two photos, its corner radius set.
-        val component = (main.application as CollageApp).generatedComponent() as SingletonComponentImpl
-        // The bundled configs list no layouts: a two-photo one.
-        val config = main.viewModel.configRepository
-        config.assetsRepository.assetContents[ConfigFile.TEMPLATES] = """{"2":[{"id":"cols2","icon":"","template":"layouts/cols2.json","pro":false}]}"""
-        assertTrue(runBlocking { config.updateConfigState() })
-        val repo = component.provider26.get() as PhotoRepository
+        // The collage editor on two photos (the bundled two-column layout), composed, its corner radius set.
+        val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(folder.png("a", 40, 20), folder.png("b", 20, 40)).map { repo.createPhoto(it) })
-        val session = open(main, EditorRoute(EditorMode.Collage, null, null, null, 0, false, 94).getRoute(), "EditorGraph", EditorViewModel::class.java).editorSession
-        val scope = MainScope()
-        scope.launch { session.loadCollageItems(main) }
-        val collage = session.uiState.collage
-        val canvas = collage.collageState.canvasController
-        waitForMain(30_000, Duration.ofMillis(50)) { canvas.listeners.size == 2 }
-        // The canvas as the editor screen measures it (nothing measures in this host).
-        collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
+        val session = openEditor(main, EditorMode.Collage)
+        val canvas = session.uiState.collage.collageState.canvasController
+        composeMain(main)
         canvas.scaleY.value = 0.3f
 
-        // The result screen's "save as template" on the saved picture, as the screen hands it the editor.
-        val result = open(main, "EditorResult?editorMode=Collage&layoutTemplateId=null&ratioId=null&layoutType=0&aiCutout=false",
-            "EditorResult?editorMode={editorMode}&layoutTemplateId={layoutTemplateId}&ratioId={ratioId}&layoutType={layoutType}&aiCutout={aiCutout}", ResultScreenViewModel::class.java)
-        val picture = Uri.parse("content://media/external/images/media/7")
-        DispatchLambda(result, main, collage, VisibilityState(false), 20).invoke(picture)
-        val templates = component.provider18.get() as CollageTemplateRepository
-        waitForMain(30_000, Duration.ofMillis(50)) { runBlocking { templates.count() } == 1 }
+        // The editor's save opens the result route, whose composed screen saves the picture.
+        val nav = main.navController
+        val destinations = ((nav.currentBackStackEntry!!.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
+        ClickAction(destinations.navState, EditorMode.Collage, null, 0, null, LayoutRequest(EditorMode.Collage, null, null, 0, false, false, 8), 1).n()
+        composeMain(main)
+        val result = listOf(nav.currentBackStackEntry!!.viewModelStore, main.viewModelStore).firstNotNullOf { store ->
+            store.keys().firstOrNull { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }?.let { store.get(it) as ResultScreenViewModel }
+        }
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+
+        // The composed screen's "save as template" button, on the saved picture.
+        val buttons = ArrayList<ConditionalInvokeLambda>()
+        composeMain(main) { if (it is ConditionalInvokeLambda && it.variant == 1) buttons += it }
+        val picture = (((buttons.single().action as ResultUriCallback).state.imageUrisState as Success).data as List<*>).single() as Uri
+        buttons.single().n()
+        val templates = (main.application as CollageApp).generatedComponent().let { (it as SingletonComponentImpl).provider18.get() as CollageTemplateRepository }
+        waitForMain(30_000) { runBlocking { templates.count() } == 1 }
 
         // The CollageTemplates screen, opened from the editor, lists it; a pick takes it back into the editor.
-        main.navController.navigateUp()
+        nav.navigateUp()
         TemplatesNavAction(EditorMode.Collage, registrar(main), 0).invoke()
-        val entry = main.navController.getBackStackEntry("CollageTemplates")
+        val entry = nav.getBackStackEntry("CollageTemplates")
         val vm = ViewModelProvider(entry, DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory))[CollageTemplateViewModel::class.java]
-        waitForMain(30_000, Duration.ofMillis(50)) { (vm.templates.value as List<*>).isNotEmpty() }
+        waitForMain(30_000) { (vm.templates.value as List<*>).isNotEmpty() }
         val saved = (vm.templates.value as List<CollageTemplate2>).single()
-        assertEquals(listOf(2, "cols2", picture.toString(), 2f), listOf(saved.photoCount, saved.layoutId, saved.thumbnail, saved.ratio))
+        val window = main.resources.displayMetrics
+        assertEquals(listOf(2, "columns_2", picture.toString(), window.widthPixels.toFloat() / window.heightPixels),
+            listOf(saved.photoCount, saved.layoutId, saved.thumbnail, saved.ratio))
         canvas.scaleY.value = 0f
         MultiplexLambda(vm, 3, registrar(main)).invoke(saved)
-        // The editor screen, composed again, runs the action handed back.
-        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
-        waitForMain(30_000, Duration.ofMillis(50)) { canvas.scaleY.value == 0.3f }
+        composeMain(main)
+        waitForMain(30_000) { canvas.scaleY.value == 0.3f }
         assertEquals(0.3f, canvas.scaleY.value)
-        scope.cancel()
     }
 
     @Test
     fun aLayoutOfRectAndPointsCellsGivesEachCellsRatio() {
-        // The editor's random layout reads each cell's ratio (its box's width / height times the canvas ratio).
-        val layout = CollageTemplate("two", listOf(RectShape("1", "rect", 0, 0, 500, 1000, BBox(0, 0, 500, 1000)),
-            PointsShape("2", "points", emptyList(), BBox(500, 0, 500, 250))), emptyList())
+        // A layout file of a rect and a points cell, read through the app's Moshi; the editor's random layout reads each
+        // cell's ratio (its box's width / height times the canvas ratio).
+        val moshi = ((RuntimeEnvironment.getApplication() as CollageApp).generatedComponent() as SingletonComponentImpl).provider11.get() as Moshi
+        val layout = moshi.adapter(CollageTemplate::class.java).fromJson("""{"id":"two","lines":[],"shapes":[
+            {"id":"1","type":"rect","x":0,"y":0,"width":500,"height":1000,"bbox":{"x":0,"y":0,"w":500,"h":1000}},
+            {"id":"2","type":"points","points":[{"start":{"x":500,"y":0},"end":{"x":500,"y":0}},{"start":{"x":1000,"y":250},"end":{"x":1000,"y":250}}],
+             "bbox":{"x":500,"y":0,"w":500,"h":250}}]}""")!!
+        assertEquals(1000f, (layout.shapes[1] as PointsShape).points[1].start.x)
         assertEquals(listOf(1f, 4f), layout.computeRatios(2f))
     }
 
