@@ -2,6 +2,7 @@ package com.mivelor.collage
 
 import android.app.Application
 import android.graphics.Color
+import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.unit.IntSize
 import app.ads.InterstitialAdManager
@@ -22,7 +23,11 @@ import app.thumbnails.PhotoRepository
 import app.util.ColorUtils
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.ui.SplashActivity
+import com.mivelor.collage.assets.data.model.Template
 import com.mivelor.collage.ui.home.HomeScreenViewModel
+import com.google.android.gms.internal.measurement.LogEventTask
+import com.google.android.gms.internal.measurement.h3_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -33,6 +38,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -114,6 +120,54 @@ class StartTest {
             RemoteConfigValues.localSource.writeText("{}")
             Store.shared().fetchAndActivate()
         }
+    }
+
+    @Test
+    fun adsOnByRemoteConfigStartTheirLoadsWhichNeverAnswerAndTheAppGoesOn() {
+        // enable_ad2 with each format's window (epoch seconds, 1970 to 2100) around now, as remote config values.
+        val window = "0,4102444800"
+        RemoteConfigValues.localSource = File(app.filesDir, "remote_config.json").apply {
+            writeText("""{"enable_ad2":"true","ad_banner_ts":"$window","ad_interstitial_ts":"$window","ad_rewarded_ts":"$window","ad_native_ts":"$window"}""")
+        }
+        try {
+            val main = startApp()
+            assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+            val ads = main.viewModel.adManager
+            assertEquals(listOf(true, true, true, true, true), listOf(ads.adsEnabled, ads.bannerEnabled, ads.interstitialEnabled, ads.rewardedEnabled, ads.nativeEnabled))
+            // A pro layout's unlock popup (the config's unlock manager) asks for the rewarded ad.
+            val unlock = main.viewModel.configRepository.assetUnlocker
+            val pro = Template("pro", "", "layouts/pro.json", true)
+            var unlocked = 0
+            unlock.requestUnlock(pro, "collage") { unlocked++ }
+            h3_2.c(unlock, null, 0)
+            // The app goes on: the editor opens and loads its session.
+            openEditor(main, EditorMode.Collage)
+            assertEquals("EditorEntrance", main.navController.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
+            waitForMain(1_000) { false }
+            // The banner (MainActivity), the interstitial (the ad manager) and the rewarded ad were asked to load; none answers.
+            val loaders = listOf(ads.bannerAd!!.ad, ads.interstitialHolder!!.ad, ads.adSession!!.ad)
+            assertEquals(listOf(true, true, true), loaders.map { it.started })
+            assertEquals(listOf(false, false, false), loaders.map { it.isAvailable() || it.failed })
+            assertEquals(0, unlocked)
+            assertFalse(unlock.isUnlocked(pro))
+        } finally {
+            RemoteConfigValues.localSource.writeText("{}")
+            Store.shared().fetchAndActivate()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun beforeTheCutOffTheSplashLogsItsEventsWithTheirParameters() {
+        // The cut-off (DeviceUtils.isAfterCutoffDate) reads System.currentTimeMillis, which Robolectric's clock answers in an
+        // instrumented class: 2024-02-28 12:00 UTC, before the day after 2024-02-29.
+        SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val received = FirebaseAnalytics.getInstance(app).measurementSdk.received.apply { clear() }
+        start()
+        val events = synchronized(received) { received.filterIsInstance<LogEventTask>() }
+        // The splash's first open (a raw event) and its timed check (a remote-config fetch step).
+        assertTrue(events.any { it.name == "able_test_2" && it.params.getString("a_test_2") == "first_open_app" })
+        assertTrue(events.any { it.name == "able_dev" && it.params.getString("a_remote_config")!!.matches(Regex("fetch_\\d+")) })
     }
 
     @Test
