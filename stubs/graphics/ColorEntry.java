@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (named graphics.ColorEntry by the app): an sRGB
-// colour held as a packed long (argb in the high 32 bits), 0x10 meaning unspecified.
+// colour held as a packed long (argb in the high 32 bits), 0x10 meaning unspecified. The minified build's own name
+// for the same box, z0.Color, extends it.
 package graphics;
 
-public final class ColorEntry {
+public class ColorEntry {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;

@@ -630,7 +630,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             String lookupId = lookupFilter != null ? lookupFilter.id : null;
             AdjustStateConfig adjustConfig = new AdjustStateConfig(presetIndex, brightness, contrast, exposure,
                   saturation, highlights, fade, shadows, warmth, tint,
-                  sharpness, shadowColor, highlightColor, vignette, grain, blur, lookupId);
+                  sharpness, highlightColor, shadowColor, vignette, grain, blur, lookupId);
             CollageLayerConfig collageConfig = new CollageLayerConfig(templateId, cellCount, borderWidth, scale, borderColorId, adjustConfig);
 
             SnapshotStateList widgets = controllers.exporter.backgroundState.layers;

@@ -45,9 +45,9 @@ class BitmapBlurEffect(val config: RenderBudget) {
         return out
     }
 
-    /** A tint colour mixed into the highlights (by each pixel's lightness) or the shadows (by its darkness), as strong as [strength]. */
+    /** A tint colour mixed into the highlights (by each pixel's lightness) or the shadows (by its darkness), as strong as [strength]; none while unpicked. */
     private fun applyTint(out: Bitmap, color: Any?, strength: Float, highlights: Boolean) {
-        val packed = (color as? z0.Color)?.value ?: (color as? graphics.ColorEntry)?.value ?: return
+        val packed = (color as? graphics.ColorEntry)?.value?.takeIf { it != graphics.ColorEntry.UNSPECIFIED } ?: return
         val tint = (packed ushr 32).toInt()
         if (strength == 0f) return
         val px = IntArray(out.width * out.height)

@@ -33,9 +33,9 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
 
     @JvmField val highlightHandle = TintHandle(highlightTint)
     @JvmField val shadowHandle = TintHandle(shadowTint)
-    /** The tint colours, unspecified until one is picked (the editor's template save reads them as colours). */
-    @JvmField val highlightColor = state<Any?>(graphics.ColorEntry(graphics.ColorEntry.UNSPECIFIED))
-    @JvmField val shadowColor = state<Any?>(graphics.ColorEntry(graphics.ColorEntry.UNSPECIFIED))
+    /** The tint colours, unspecified until one is picked: boxed as z0.Color, as the tint taps box them and the toning panel reads them. */
+    @JvmField val highlightColor = state<Any?>(z0.Color(graphics.ColorEntry.UNSPECIFIED))
+    @JvmField val shadowColor = state<Any?>(z0.Color(graphics.ColorEntry.UNSPECIFIED))
     @JvmField val highlightColorState = highlightColor
     @JvmField val shadowColorState = shadowColor
     @JvmField val tintEnabled = state(false)
@@ -139,8 +139,17 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     @JvmField val lookup = FloatSetter(levelState)
     @JvmField val highlightTint = highlightHandle
     @JvmField val shadowTint = shadowHandle
-    @JvmField val highlightTintColor = highlightColor
-    @JvmField val shadowTintColor = shadowColor
+    @JvmField val highlightTintColor = ColorSetter(highlightColor)
+    @JvmField val shadowTintColor = ColorSetter(shadowColor)
+}
+
+/** Sets a tint colour state from a saved packed colour, boxed as the tint taps box it. */
+class ColorSetter(private val state: SnapshotMutableState<Any?>) {
+    var value: Long
+        get() = (state.value as graphics.ColorEntry).value
+        set(value) {
+            state.value = z0.Color(value)
+        }
 }
 
 /** Sets a float state, as a toning item sets its value. */

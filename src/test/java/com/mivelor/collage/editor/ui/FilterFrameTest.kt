@@ -21,6 +21,10 @@ import app.canvas.BitmapDecodeCoroutine
 import app.collage.actions.BitmapRenderer
 import app.collage.edit.EditorMode
 import app.collage.editor.CollageEditorViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.ads.InterstitialAdManager
+import app.bitmap2.SettingsRepository
+import app.compose.VisibilityState
 import app.config.AssetApi
 import app.config.ConfigInitCoroutine
 import app.config.ConfigRepository
@@ -30,6 +34,9 @@ import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.model.ConfigFile
 import app.panel.SelectionClickHandler
+import app.result.CollageUploader
+import app.styledtext.CollageTemplateDaoImpl
+import app.styledtext.CollageTemplateRepository
 import app.panel.SelectionState
 import app.ui3.UiSideEffect
 import app.styledtext.StyledTextRepository
@@ -38,6 +45,7 @@ import app.util.ColorUtils
 import com.mivelor.collage.assets.data.model.Frame
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Template
+import com.mivelor.collage.ui.result.ResultScreenViewModel
 import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.io.File
@@ -150,6 +158,22 @@ class FilterFrameTest {
         val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
         val px = drawn.getPixel(10, 10)
         assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 218) < 4 && Math.abs(Color.green(px) - 110) < 4 && Math.abs(Color.blue(px) - 83) < 4)
+
+        // With no cell selected the panel tints the collage's own adjustments, whose tint colour the result screen's save as
+        // template (DispatchLambda kind 20) keeps in the template it saves.
+        val shared = collage.collageState.defaultAdjustments
+        SelectionClickHandler(shared, ToningType.HIGHLIGHT_TINT, shared.highlightHandle, 0).invoke(ColorItem("white", 0xFFFFFFFFL shl 32, false))
+        val result = ResultScreenViewModel(SavedStateHandle(), component.provider12.get() as InterstitialAdManager, component.provider0.get() as EventLogger, component.provider26.get() as PhotoRepository,
+            component.provider1.get() as SettingsRepository, component.provider18.get() as CollageTemplateRepository, component.provider28.get() as CollageUploader,
+            component.provider13.get() as BitmapSource, component.provider27.get() as Moshi)
+        // The editor as its route sets it up and its screen measures it.
+        collage.exporter = collage.layerState()
+        collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
+        DispatchLambda(result, app, collage, VisibilityState(false), 20).invoke(android.net.Uri.parse("content://media/external/images/media/7"))
+        val templates = (component.provider19.get() as CollageTemplateDaoImpl).database
+        waitForMain { templates.query("SELECT json FROM collage_template", arrayOf()).use { it.count } == 1 }
+        val json = templates.query("SELECT json FROM collage_template", arrayOf()).use { it.moveToFirst(); it.getString(0) }
+        assertTrue(json, json.contains("\"highlightTintColor\":${0xFFFFFFFFL shl 32}"))
         scope.cancel()
     }
 
