@@ -9,24 +9,48 @@ public class ParagraphSet {
     public List<String> lines;
     public android.graphics.Paint paint;
 
+    /** Paints the lines onto the canvas with the brush's shader over the text's area, filled or stroked as the draw style says; a defaulted alpha (mask bit 4) keeps the paint's. */
     public static <T> T paintWithBrush(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        ParagraphSet set = (ParagraphSet) p0;
+        graphics.GraphicsPaint brushPaint = new graphics.GraphicsPaint();
+        brushPaint.paint = set.styled(p6);
+        android.graphics.Paint.FontMetrics metrics = brushPaint.paint.getFontMetrics();
+        float width = 0;
+        for (String line : set.lines) {
+            width = Math.max(width, brushPaint.paint.measureText(line));
+        }
+        float height = set.lines.size() * (metrics.descent - metrics.ascent);
+        float alpha = (((Integer) p7) & 4) != 0 ? brushPaint.paint.getAlpha() / 255f : (Float) p3;
+        ((graphics.Brush) p2).applyTo(alpha, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), brushPaint);
+        set.drawLines(p1, brushPaint.paint);
         return null;
     }
 
     /** Paints the lines onto the canvas in the colour (a packed Compose colour), filled or stroked as the draw style says. */
     public static <T> T paintWithColor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         ParagraphSet set = (ParagraphSet) p0;
-        android.graphics.Paint paint = new android.graphics.Paint(set.paint);
+        android.graphics.Paint paint = set.styled(p5);
         paint.setColor((int) (((Long) p2) >>> 32));
-        if (p5 instanceof drawstyle.StrokeStyle) {
-            paint.setStyle(android.graphics.Paint.Style.STROKE);
-            paint.setStrokeWidth(((drawstyle.StrokeStyle) p5).width);
-        }
-        android.graphics.Canvas canvas = (android.graphics.Canvas) ((graphics.GraphicsCanvas) p1).nativeCanvas;
-        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
-        for (int i = 0; i < set.lines.size(); i++) {
-            canvas.drawText(set.lines.get(i), 0, -metrics.ascent + i * (metrics.descent - metrics.ascent), paint);
-        }
+        set.drawLines(p1, paint);
         return null;
+    }
+
+    /** A copy of the measuring paint, stroked when the draw style is a stroke. */
+    private android.graphics.Paint styled(Object drawStyle) {
+        android.graphics.Paint styled = new android.graphics.Paint(paint);
+        if (drawStyle instanceof drawstyle.StrokeStyle) {
+            styled.setStyle(android.graphics.Paint.Style.STROKE);
+            styled.setStrokeWidth(((drawstyle.StrokeStyle) drawStyle).width);
+        }
+        return styled;
+    }
+
+    /** Draws each line under the one before, from the canvas's top-left. */
+    private void drawLines(Object graphicsCanvas, android.graphics.Paint linePaint) {
+        android.graphics.Canvas canvas = (android.graphics.Canvas) ((graphics.GraphicsCanvas) graphicsCanvas).nativeCanvas;
+        android.graphics.Paint.FontMetrics metrics = linePaint.getFontMetrics();
+        for (int i = 0; i < lines.size(); i++) {
+            canvas.drawText(lines.get(i), 0, -metrics.ascent + i * (metrics.descent - metrics.ascent), linePaint);
+        }
     }
 }

@@ -41,6 +41,7 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     layout.size = size
     layout.c = size
     layout.paragraphs = set
+    layout.input = text // Compose's layoutInput: what was laid out (its style is the paint's)
     layout.b = measured
     return layout
 }

@@ -26,6 +26,7 @@ import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Gradient
+import com.mivelor.collage.assets.data.model.Point
 import com.mivelor.collage.editor.data.model.TextWidgetConfig
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
@@ -42,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The style tabs' callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig; a text in a picked font drawn in the saved picture. */
+/** The style tabs' callbacks (as GradientPanelContent hands them on) on a text layer the editor added, read back through toConfig; a text in a picked font, with a gradient outline, drawn in the saved picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextStyleTest {
@@ -125,6 +126,9 @@ class TextStyleTest {
         text.updateFont(app, serif)
         assertEquals(listOf(android.graphics.Typeface.SERIF), (text.getTextStyle().fontFamily as y1.FontListFontFamily).fonts)
         SelectionCallbacks(text, 0).invoke(ColorItem("red", Color.Red.value.toLong(), false))
+        // Its outline a left-to-right green-to-blue gradient (the border tab's gradient list), at full width.
+        SelectionCallbacks(text, 5).invoke(GradientInfo("gb", Gradient(start = Point(0f, 0.5f), end = Point(1f, 0.5f), colors = listOf(Color.Green, Color.Blue)), false))
+        CallbackAdapter(11, text).invoke(1f)
 
         // The editor body composes the canvas and the layers over it (as EditorScreenKt does); the saved picture shows the text.
         val editor = EditorState(EditorMode.Collage, collage, null, null, config, logger)
@@ -133,8 +137,14 @@ class TextStyleTest {
             CanvasKt.CanvasOverlay(null, null, editor, ComposerImpl.current, 0)
         })
         val saved = collage.render(app)
-        val red = (0 until saved.width).sumOf { x -> (0 until saved.height).count { y -> saved.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 60 } } }
+        fun count(rgb: (Int, Int, Int) -> Boolean) = (0 until saved.width).sumOf { x -> (0 until saved.height).count { y ->
+            saved.getPixel(x, y).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } } }
+        val red = count { r, g, _ -> r > 200 && g < 60 }
         assertTrue("red pixels: $red", red > 20)
+        // The outline shows both ends of its gradient.
+        val green = count { r, g, b -> g > 200 && r < 60 && b < 60 }
+        val blue = count { r, g, b -> b > 200 && r < 60 && g < 60 }
+        assertTrue("green $green, blue $blue", green > 5 && blue > 5)
         scope.cancel()
     }
 }

@@ -187,9 +187,22 @@ public final class h3_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Compose's brush for a gradient (a shader brush); nothing is drawn, so it holds no shader. */
+    /** Compose's brush for a gradient: a linear shader from its start to its end (fractions of the area filled) through its colours. */
     public static graphics.Brush H(com.mivelor.collage.assets.data.model.Gradient gradient, Object size) {
-        return new graphics.Brush();
+        return new graphics.ShaderBrush(null) {
+            @Override
+            public android.graphics.Shader createShader(long area) {
+                float w = Float.intBitsToFloat((int) (area >>> 32));
+                float h = Float.intBitsToFloat((int) area);
+                java.util.List<?> colors = gradient.getColors();
+                int[] argb = new int[colors.size()];
+                for (int i = 0; i < argb.length; i++) {
+                    argb[i] = (int) (androidx.compose.ui.graphics.GraphicsKt.packedValue(colors.get(i)) >>> 32);
+                }
+                return new android.graphics.LinearGradient(gradient.getStart().getX() * w, gradient.getStart().getY() * h,
+                        gradient.getEnd().getX() * w, gradient.getEnd().getY() * h, argb, null, android.graphics.Shader.TileMode.CLAMP);
+            }
+        };
     }
 
     /** Animation's updateState: the animation state takes the running scope's value, velocity, times and running flag. */
