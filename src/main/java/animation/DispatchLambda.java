@@ -628,9 +628,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             float blur = ((Number) adjust.blur.valueState.getValue()).floatValue();
             LookupFilter lookupFilter = (LookupFilter) adjust.lookupFilter.getValue();
             String lookupId = lookupFilter != null ? lookupFilter.id : null;
-            AdjustStateConfig adjustConfig = new AdjustStateConfig(presetIndex, brightness, contrast, exposure,
-                  saturation, highlights, fade, shadows, warmth, tint,
-                  sharpness, highlightColor, shadowColor, vignette, grain, blur, lookupId);
+            AdjustStateConfig adjustConfig = new AdjustStateConfig(presetIndex, brightness, contrast, saturation,
+                  warmth, fade, vignette, highlights, shadows, adjust.highlightHandle.value, adjust.shadowHandle.value,
+                  highlightColor, shadowColor, sharpness, grain, ((Number) adjust.levelState.getValue()).floatValue(), lookupId);
             CollageLayerConfig collageConfig = new CollageLayerConfig(templateId, cellCount, borderWidth, scale, borderColorId, adjustConfig);
 
             SnapshotStateList widgets = controllers.exporter.backgroundState.layers;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.compose.ComposeNavigator
 import app.collage.actions2.NavGraphDestinations
 import app.panel.ClickAction
+import app.panel.SelectionClickHandler
+import app.asset.ColorItem
+import app.bitmap.ToningType
 import app.result.ConditionalInvokeLambda
 import app.result.ResultUriCallback
 import com.mivelor.collage.openEditor
@@ -153,6 +156,10 @@ class TemplateScreensTest {
         val canvas = session.uiState.collage.collageState.canvasController
         composeMain(main)
         canvas.scaleY.value = 0.3f
+        // The collage's toning (no cell selected): saturation and a white highlight tint, tapped as the panel taps it.
+        val adjust = canvas.gestureHandler
+        adjust.saturation.set(0.4f)
+        SelectionClickHandler(adjust, ToningType.HIGHLIGHT_TINT, adjust.highlightHandle, 0).invoke(ColorItem("white", 0xFFFFFFFFL shl 32, false))
 
         // The editor's save opens the result route, whose composed screen saves the picture.
         val nav = main.navController
@@ -183,10 +190,13 @@ class TemplateScreensTest {
         assertEquals(listOf(2, "columns_2", picture.toString(), window.widthPixels.toFloat() / window.heightPixels),
             listOf(saved.photoCount, saved.layoutId, saved.thumbnail, saved.ratio))
         canvas.scaleY.value = 0f
+        adjust.saturation.set(0f)
+        adjust.highlightColor.value = z0.Color(graphics.ColorEntry.UNSPECIFIED)
         MultiplexLambda(vm, 3, registrar(main)).invoke(saved)
         composeMain(main)
         waitForMain(30_000) { canvas.scaleY.value == 0.3f }
-        assertEquals(0.3f, canvas.scaleY.value)
+        assertEquals(listOf(0.3f, 0.4f, 0xFFFFFFFFL shl 32), listOf(canvas.scaleY.value, adjust.saturation.valueState.value,
+            (adjust.highlightColor.value as graphics.ColorEntry).value))
     }
 
     @Test
