@@ -46,8 +46,11 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
     return session
 }
 
-/** Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen remembers. */
-fun composeMain(main: com.mivelor.collage.ui.MainActivity, remembered: (Any?) -> Unit = {}) {
+/**
+ * Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen
+ * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments).
+ */
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, remembered: (Any?) -> Unit = {}) {
     androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
         val outer = androidx.compose.runtime.ComposerImpl.current
         // The platform locals come from composeInto's composer; the screen's own ones from this one.
@@ -57,6 +60,7 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, remembered: (Any?) ->
             override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
             override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
             override fun updateRememberedValue(value: Any?) = remembered(value)
+            override fun s(): j0.s1_2? = restarts?.let { j0.s1_2().also(it::add) }
         }
         androidx.compose.runtime.ComposerImpl.current = composer
         try {

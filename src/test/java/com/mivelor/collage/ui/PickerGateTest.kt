@@ -8,18 +8,22 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.platform.composeInto
 import androidx.navigation.compose.ComposeNavigator
 import app.collage.actions2.NavGraphDestinations
+import app.collage.edit.CollageEditorViewModel
+import app.di.viewmodel.DelegatingViewModelFactory
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import com.mivelor.collage.editor.ui.EditorViewModel
 import app.collage.actions2.PickerRoute
 import app.collage.actions2.SettingRoute
 import app.collage.edit.EditorMode
 import app.compose.VisibilityState
 import app.collage.actions2.ReloadPhotoUriSuspend
 import app.coroutines.PickerRouteLambda
-import app.picker.PickerPhotoSelectAction
+import picker.compose.ActionBarRenderer
+import com.mivelor.collage.composeMain
 import com.mivelor.collage.picker.ui.PickerViewModel
 import com.mivelor.collage.png
 import media.AlbumSummary
@@ -44,7 +48,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowContentResolver
 
 /** Home's navigator gates the picker: without photo access it asks for it and opens the picker on the grant; with access it opens it. */
-// The picker route's test runs last: the test thread's runBlocking writes to the process-wide store after it could wait forever.
+// The picker route's test runs last: the editor it opens writes to the process-wide store from main-thread coroutines, whose
+// edit blocks run on the main looper; one still queued when the test ends holds the store's writer, so a later write would wait forever.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class PickerGateTest {
@@ -55,6 +60,7 @@ class PickerGateTest {
     private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
     private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
     private fun pending() = runBlocking { main.viewModel.prefsRepository.getFlagPair().pending }
+    private fun openCount() = runBlocking { main.viewModel.prefsRepository.getSyncSettings().openCoreCount }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -75,6 +81,13 @@ class PickerGateTest {
         // What the Home destination hands its screen (UploadCallbackWrapper kinds 12 and 13).
         val home = main.navController.graph.findNode("Home") as ComposeNavigator.Destination
         return ((home.content as ComposableLambdaImpl).block as NavGraphDestinations).navState.navigateWithPermissionGranted
+    }
+
+    /** The editor graph's session, as the editor screen gets it from the app's factory. */
+    private fun editorSession(): CollageEditorViewModel {
+        val graph = main.navController.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory)
+        return ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession
     }
 
     @Test
@@ -157,8 +170,9 @@ class PickerGateTest {
         files.forEachIndexed { i, f -> shadowOf(main.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/${i + 1}")) { java.io.File(f).inputStream() } }
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
         navigate(collage)
-        // The app's main content composes the current screen (the picker route's).
-        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
+        // The app's main content composes the current screen (the picker route's); its restart blocks keep what it was given.
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
 
         // The route's screen made the picker's view model, which read the albums.
         val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
@@ -174,9 +188,15 @@ class PickerGateTest {
             PickerLaunchCoroutine(ReloadPhotoUriSuspend(main) as Any as Function2<*, *, *>, photo, selection, picker, {}, main, picker.photoRepository.photos, PickerStyle.FULLSCREEN, analytics, "collage", null).invoke(this)
         }
         assertEquals(photos.take(2), picker.photoRepository.photos.toList())
-        // Confirmed as the picker's bar confirms: the picked photos go to the route's pick handler (PhotoPickedHandler opens the editor with them).
-        var picked: List<*>? = null
-        PickerPhotoSelectAction(picker) { list: Any? -> picked = (list as List<*>).toList() }.invoke()
-        assertEquals(photos.take(2), picked)
+        // Confirmed as the bar's Next button confirms: the confirm the composed screen got (PickerScreenContent's
+        // PickerPhotoSelectAction over the route's PhotoPickedHandler) opens the editor route, whose composed screen puts
+        // the picked photos in the session's cells. The handler counts the open in the app's store on the main thread.
+        restarts.map { it.d }.filterIsInstance<ActionBarRenderer>().first().`$onDismiss`.invoke()
+        assertTrue(route(), route().startsWith("Editor"))
+        val session = editorSession()
+        composeMain(main)
+        idleUntil { session.uiState.collage.collageState.getItems().size == 2 && openCount() == 1 }
+        assertEquals(photos.take(2).map { it.uri }, session.uiState.collage.collageState.getItems().map { it.getImageUri() })
+        assertEquals(1, openCount())
     }
 }
