@@ -51,7 +51,9 @@ public class u_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
     }
 
+    /** LazyHorizontalGrid(..., content): runs the content in a grid scope, which composes its items. */
     public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        ((kotlin.jvm.functions.Function1) p10).invoke(new grids.GridItemsScope());
     }
 
     public static void u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {

@@ -3,7 +3,8 @@ package drawing;
 
 public final class DrawModifiers {
 
+    /** Modifier.clip: nothing is drawn, so the modifier stays as it is. */
     public static <R> R clip(Object p0) {
-        return null;
+        return (R) p0;
     }
 }

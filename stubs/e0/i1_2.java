@@ -1,5 +1,5 @@
 // Stand-in for the minified Compose helper class e0.i1_2: offset packing, semantics/composed
-// modifiers (returned unchanged) and composables that draw nothing.
+// modifiers (returned unchanged), the side container (runs its content) and composables that draw nothing.
 package e0;
 
 public final class i1_2 {
@@ -49,7 +49,13 @@ public final class i1_2 {
         return (u0.o_2) modifier;
     }
 
-    public static void r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** The side container (modifier, content): composes its content. */
+    public static void r(Object modifier, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -92,9 +92,13 @@ public final class a_2 {
     public static void b(int iconRes, Object modifier, Object scale, Object tint, Object composer, int changed, int defaults) {
     }
 
-    /** rememberComposableLambda(key, block). */
+    /** rememberComposableLambda(key, block): the lambda, remembered. */
     public static q0.b_2 b0(Object composer, int key, Object block) {
-        return new q0.b_2(key, true, block);
+        q0.b_2 lambda = new q0.b_2(key, true, block);
+        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+            ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(lambda);
+        }
+        return lambda;
     }
 
     /** listOf(vararg elements). */
@@ -118,9 +122,10 @@ public final class a_2 {
         return element == null ? Collections.emptyList() : Collections.singletonList(element);
     }
 
-    /** Panel host: composes its content. */
+    /** Saveable content host (renderSaveableContent): runs its content with the restore callback. */
     public static void e(Object state, Object handler, Object content, Object composer, int changed) {
-        run(content, composer);
+        app.compose.util.ComposeHelpersKt.renderSaveableContent(state, (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function1) handler).invoke(v),
+                (Function3<Object, Object, Object, Object>) (restore, c, ch) -> ((Function3) content).invoke((xf.a_2) ((Function0) restore)::invoke, c, ch), composer, changed);
     }
 
     /** Image: draws nothing. */
@@ -128,10 +133,15 @@ public final class a_2 {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
     }
 
-    /** Panel switcher: composes its content. */
+    /** Panel switcher: composes its content and the panel that its state names. */
     public static void m(Object modifier, Object a, boolean b, Object state, Object panels, Object content,
             Object composer, int changed, int defaults) {
         run(content, composer);
+        // The panel that the state names, over the content.
+        Object panel = state instanceof app.compose.NameStateHolder ? ((java.util.Map) panels).get(((app.compose.NameStateHolder) state).state.getValue()) : null;
+        if (panel != null) {
+            ((Function3) panel).invoke(new layout.ColumnScope(), composer, 0);
+        }
     }
 
     /** snapshotFlow(block): emits the current value. */

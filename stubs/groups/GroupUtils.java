@@ -3,12 +3,14 @@ package groups;
 
 public final class GroupUtils {
 
-    public static <R> R startRememberGroups(Object p0, Object p1, Object p2) {
-        return null;
+    /** Opens the two groups of a remember and answers the slot's value: the stand-in composer keeps none. */
+    public static Object startRememberGroups(Object composer, Object key1, Object key2) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
     }
 
-    public static <R> R wrapScope(Object p0, Object p1) {
-        return null;
+    /** rememberCoroutineScope's holder of the composition's scope. */
+    public static runtime.ScopeHolder wrapScope(Object scope, Object composer) {
+        return new runtime.ScopeHolder((kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) {

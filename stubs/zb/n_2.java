@@ -76,8 +76,10 @@ public class n_2 {
         return null;
     }
 
-    public static <T> T C0(Object p0) {
-        return null;
+    /** mapCapacity(expectedSize): the hash map capacity that holds that many entries. */
+    public static int C0(int expectedSize) {
+        return expectedSize < 0 ? expectedSize : expectedSize < 3 ? expectedSize + 1
+                : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
     /** Home's trending section: the app's ComposeUtilsKt.trendingSection (its restart lambda TemplateCard names it templateCard). */

@@ -35,14 +35,30 @@ public final class TaskUtils {
     }
 
     /**
-     * The selected cell's toolbar (h1.c_2.E) while PanelState has it open: the single-edit switcher PanelState holds
+     * The panel bar, or the selected cell's toolbar (h1.c_2.E) while PanelState has it open: the single-edit switcher PanelState holds
      * then, the panel container's name, and the layout of both panels.
      */
     public static void EditorToolbar(Object columnScope, Object state, Object onSave, Object onOpenPhoto, Object onOpenBackground,
             Composer composer, int changed) {
         app.collage.toolbar.ToolbarState toolbar = (app.collage.toolbar.ToolbarState) state;
         app.collage.toolbar.PanelState panel = toolbar.panelState;
-        if (!panel.isPanelOpen()) return;
+        if (!panel.isPanelOpen()) {
+            // The panel bar (PanelConfig.b) with the open panel's name, the editor's template, photo and cutout callbacks,
+            // under the app's services (its event logger) and the editor's config (frames, text, filter groups).
+            app.data.EventLogger logger = (app.data.EventLogger) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.data.EventLoggerKt.LocalEventLogger);
+            app.asset.ConfigState config = toolbar.uiState.collage.config;
+            wa.q_2 configs = new wa.q_2();
+            configs.e = config.getFrame();
+            configs.f = config.getText();
+            j0.a0_2.a(new j0.q1_2[]{app.data.AppServicesLocals.a.b(new app.data.AppServices(logger)), wa.s_2.c.b(configs),
+                    app.asset.AssetsLocal.current.b(new app.asset.Assets(new app.asset.ItemGroup("filter", "", config.getFilter().groups)))}, (c, ch) -> {
+                app.panel.PanelConfig.b(u0.l_2.v, toolbar.panelNameState, new app.compose.NameStateHolder((String) null), toolbar.uiState,
+                        ((kotlin.jvm.functions.Function0) onSave)::invoke, ((kotlin.jvm.functions.Function2) onOpenPhoto)::invoke, null,
+                        ((kotlin.jvm.functions.Function1) onOpenBackground)::invoke, (j0.k_2) c, 0, 64);
+                return kotlin.Unit.INSTANCE;
+            }, (j0.k_2) composer, 56);
+            return;
+        }
         app.collage.editor.CollageEditorViewModel canvas = panel.canvasState;
         boolean freestyle = canvas.editorMode == app.collage.edit.EditorMode.Freestyle;
         Object cell = freestyle ? canvas.freestyleState.state.getSelectedItem() : canvas.collageState.getCanvasController();

@@ -385,8 +385,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Preconditions.requireParam(gridScope, "$this$LazyHorizontalGrid");
         List frames = ((FrameGroup) this.first).getFrames();
         Frame frame = (Frame) this.second;
-        SharedState sharedState = (SharedState) this.third;
-        EventSink eventSink = (EventSink) this.fourth;
+        app.data.EventLogger sharedState = (app.data.EventLogger) this.third;
+        app.collage.edit.EditorMode eventSink = (app.collage.edit.EditorMode) this.fourth;
         Function1 onSelect = (Function1) this.fifth;
         ItemKeys frameKey = ItemKeys.frameKey;
         // One grid item per frame, each keyed through frameKey.
@@ -395,7 +395,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             null,
             new KeyLambda(frameKey, frames, 8),
             ComposeHelpersKt.lambdaOf(
-                new ItemRowLambda(frames, frame, sharedState, eventSink, onSelect, 4), true, 699646206));
+                new app.panel.ItemContentLambda(frames, frame, sharedState, eventSink, onSelect, 4), true, 699646206));
         return unit;
       }
       case 10: {

@@ -28,11 +28,11 @@ public final class FrameGroupContent extends Lambda implements Function2 {
     public final FrameConfigState $state;
     public final Function0 $onUndo;
     public final PhotoFrameLayerController $viewModel;
-    public final j0.t2_2 $shadowPaint;
+    public final androidx.compose.runtime.State $shadowPaint;
     public final CoroutineScope $scope;
     public final Context $context;
 
-    public FrameGroupContent(FrameConfigState frameConfigState, FrameUndoAction undoAction, PhotoFrameLayerController frameViewModel, j0.i1_2 selectedFrame, CoroutineScope coroutineScope, Context context) {
+    public FrameGroupContent(FrameConfigState frameConfigState, CloseFramePanelAction undoAction, PhotoFrameLayerController frameViewModel, androidx.compose.runtime.State selectedFrame, CoroutineScope coroutineScope, Context context) {
         super(2);
         this.$state = frameConfigState;
         this.$onUndo = undoAction;
@@ -111,7 +111,7 @@ public final class FrameGroupContent extends Lambda implements Function2 {
                 // The two branches use distinct group keys, so switching between the grid and the
                 // empty grid does not mix their remembered state.
                 composerImpl.startReplaceableGroup(-995527129);
-                FrameViewKt.FrameGroupRow(frame, (Frame) this.$shadowPaint.getValue(), new q.a_2(coroutineScope, frameViewModel, frame, context, 11), composerImpl, 72);
+                FrameViewKt.FrameGroupRow(frame, (Frame) this.$shadowPaint.getValue(), new animation.DispatchLambda(coroutineScope, frameViewModel, frame, context, 11)::invoke, composerImpl, 72);
                 composerImpl.q(false);
             } else {
                 composerImpl.startReplaceableGroup(-995526775);

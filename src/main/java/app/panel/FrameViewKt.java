@@ -54,7 +54,7 @@ public abstract class FrameViewKt {
         // every close path runs identical logic.
         CloseFramePanelAction closeAction = new CloseFramePanelAction(onClose, frameRef, localService, mode, 0);
         eg.f0_2.h(0, 1, impl, closeAction, false);
-        q0.b_2 sideContent = e6.a_2.b0(impl, -505582057, new FramePanelContent(container, closeAction, photoFrameProxy, frameRef, cs, context));
+        q0.b_2 sideContent = e6.a_2.b0(impl, -505582057, new FrameGroupContent(container, closeAction, photoFrameProxy, frameRef, cs, context));
         e0.i1_2.r(null, sideContent, impl, 48, 1);
         j0.s1_2 z = impl.s();
         // When a restart scope exists, recomposition calls this function again with the original

@@ -205,8 +205,8 @@ public abstract class PanelConfig {
             IntRangeSpec framePanel = new IntRangeSpec(R.drawable.ic_panel_frame, R.string.panel_frame, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 0), true, 2040424511));
             IntRangeSpec textPanel = new IntRangeSpec(R.drawable.ic_panel_text, R.string.panel_text, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 1), true, 1798727198));
             IntRangeSpec stickerPanel = new IntRangeSpec(R.drawable.ic_panel_sticker, R.string.panel_sticker, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 2), true, 1557029885));
-            IntRangeSpec filterPanel = new IntRangeSpec(R.drawable.ic_panel_filter, R.string.panel_filter, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 1), true, 1315332572));
-            IntRangeSpec toningPanel = new IntRangeSpec(R.drawable.ic_panel_toning, R.string.panel_toning, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 2), true, 1073635259));
+            IntRangeSpec filterPanel = new IntRangeSpec(R.drawable.ic_panel_filter, R.string.panel_filter, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 2), true, 1315332572));
+            IntRangeSpec toningPanel = new IntRangeSpec(R.drawable.ic_panel_toning, R.string.panel_toning, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 1), true, 1073635259));
             IntRangeSpec multiplePhotoPanel = new IntRangeSpec(R.drawable.ic_panel_multiple_photo, R.string.panel_multiple_photo, null, e6.a_2.c0(new PanelContentLambda2(editorCanvasState, panelContainerState, 0), true, 831937946));
             PaletteItem addPhoto = new PaletteItem(R.drawable.ic_panel_multiple_photo, R.string.panel_multiple_photo, new app.canvas.CanvasActionLambda(canvasState, mode, onOpenPhotoPicker, 4));
             PaletteItem cropButton = new PaletteItem(R.drawable.ic_panel_crop, R.string.panel_crop, new app.editor.CropAction(coroutineScope, canvasState, context));
