@@ -43,6 +43,7 @@ import com.squareup.moshi.Moshi
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,7 +57,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** A filter (from the config's filter group), a tint and a photo frame applied to the collage editor through the panels' own actions, with assets the test writes as files. */
+/** A filter (from the config's filter group) and a tint applied to the collage editor through the panels' own actions; a frame picked in the frame panel the editor composes, its pieces read by the app's loader. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -154,25 +155,44 @@ class FilterFrameTest {
     }
 
     @Test
-    fun aFramePickedInThePanelIsDrawnAtItsAnchorsOnTheSavedCollage() = runBlocking {
-        // Pieces 1 and 3 are the top-start and bottom-end corners.
-        val frame = Frame("corners", listOf(1, 3), "", "frames/corners")
-        write("frames/corners/1.webp", solid(10, 10, Color.RED))
-        write("frames/corners/3.webp", solid(10, 10, Color.BLUE))
-        val group = FrameGroup("basic", false, "", listOf(frame))
-        val collage = editor(emptyList(), listOf(group))
-        val frames = collage.frameController
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun aFramePickedInTheComposedFramePanelIsDrawnAtItsAnchorsOnTheSavedPicture() {
+        val main = com.mivelor.collage.startApp()
+        // The frame's pieces where the app's loader reads them (packaged configs/<path>/<slot>.webp), in an asset
+        // package of the test's; pieces 1 and 3 are the top-start and bottom-end corners.
+        val pack = folder.newFile("frames.zip")
+        java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
+            for ((slot, color) in listOf(1 to Color.RED, 3 to Color.BLUE)) {
+                zip.putNextEntry(java.util.zip.ZipEntry("assets/configs/frames/corners/$slot.webp"))
+                solid(10, 10, color).compress(Bitmap.CompressFormat.PNG, 100, zip)
+                zip.closeEntry()
+            }
+        }
+        for (manager in setOf(app.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.GREEN)))))))
+        // The frame group and a frame scale, as a synced config gives them.
+        val config = main.viewModel.configRepository
+        config.assetsRepository.assetContents[ConfigFile.FRAME] = """[{"id":"basic","pro":false,"icon":"","frames":[{"id":"corners","files":[1,3],"icon":"","path":"frames/corners","pro":false}]}]"""
+        config.assetsRepository.assetContents[ConfigFile.BASE] = app.assets.open("configs/base.json").reader().readText().replace("\"frameScale\":\"0\"", "\"frameScale\":\"0.25\"")
+        val updated = MainScope().async { config.updateConfigState() }
+        com.mivelor.collage.waitForMain { updated.isCompleted }
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val frames = session.uiState.collage.frameController
 
-        // The frame list's click (DispatchLambda kind 11) launches ApplyFrameJob.
-        DispatchLambda(scope, frames, group, app, 11).invoke(frame)
+        // The editor composes the open frame panel; its frame tile's click (FrameItem's content) applies the frame.
+        session.panelNameState.setName("FramePanel")
+        val tiles = ArrayList<androidx.compose.material3.e4_2>()
+        com.mivelor.collage.composeMain(main) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? androidx.compose.material3.e4_2)?.let { tiles += it } }
+        (tiles.single().c as Function0<*>).invoke()
         waitForMain { frames.frameState.bitmaps.size == 2 }
 
-        // Rendered as the editor's view model renders the collage it saves.
-        val saved = BitmapRenderer.renderBitmap(ColorUtils.packSize(100, 60)) { ColorItemFactory.renderToCanvas(app, assets, it, frames.frameState) }
+        val picture = session.render(main)
+        waitForMain { picture.isCompleted }
+        val saved = picture.getCompleted()
+        assertEquals(listOf(true, true), frames.frameState.bitmaps.map { it.bitmap != null })
         assertEquals(Color.RED, saved.getPixel(1, 1))
-        assertEquals(Color.BLUE, saved.getPixel(98, 58))
-        assertEquals(0, saved.getPixel(50, 30))
-        assertEquals(0, saved.getPixel(98, 1))
-        scope.cancel()
+        assertEquals(Color.BLUE, saved.getPixel(saved.width - 2, saved.height - 2))
+        assertEquals(Color.GREEN, saved.getPixel(saved.width / 2, saved.height / 2))
     }
 }
