@@ -9,7 +9,12 @@ public final class AssetIcon {
     public static void checkNotNull(Object p0) {
     }
 
-    public static void display(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** A ratio tile (item, selected, onClick): its click is remembered for the tile's clickable box, as CropperPanel's buttons are; nothing is drawn. */
+    public static void display(Object item, Object selected, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (impl.changed(onClick) || impl.rememberedValue() == androidx.compose.runtime.Composer.Empty) {
+            impl.updateRememberedValue(onClick);
+        }
     }
 
     public static void EditorPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {

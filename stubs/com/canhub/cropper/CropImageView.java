@@ -88,6 +88,13 @@ public class CropImageView extends FrameLayout {
             matrix.postScale(G ? -1 : 1, H ? -1 : 1);
             Bitmap shown = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
             Rect window = w.getInitialCropWindowRect();
+            imaging.CropOptions options = (imaging.CropOptions) cropOptions;
+            if (window == null && options != null && options.fixAspectRatio) {
+                // The largest window of the fixed ratio, centred on the shown image.
+                int width = Math.min(shown.getWidth(), Math.round(shown.getHeight() * options.aspectRatioX / options.aspectRatioY));
+                int height = Math.min(shown.getHeight(), Math.round(width * options.aspectRatioY / options.aspectRatioX));
+                window = new Rect((shown.getWidth() - width) / 2, (shown.getHeight() - height) / 2, (shown.getWidth() + width) / 2, (shown.getHeight() + height) / 2);
+            }
             cropped = window == null ? shown : Bitmap.createBitmap(shown, window.left, window.top, window.width(), window.height());
         } catch (Exception e) {
             error = e;

@@ -264,7 +264,15 @@ public final class ComposeScreensKt {
         if (image != null) {
             android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
             Object views = editor.cropper.EditorCropInflater.INFLATER.invoke(android.view.LayoutInflater.from(context), null, false);
-            new app.dispatch.ComposeLambda(cropper, new imaging.CropOptions(), image, onSave, onReset, 5).invoke(views);
+            // The chosen ratio fixes the crop window's shape; none (the free tile) leaves it free.
+            imaging.CropOptions options = new imaging.CropOptions();
+            app.asset.RatioItem ratio = cropper.cropBitmapState.getValue();
+            if (ratio != null) {
+                options.fixAspectRatio = true;
+                options.aspectRatioX = ratio.ratio.getWidth();
+                options.aspectRatioY = ratio.ratio.getHeight();
+            }
+            new app.dispatch.ComposeLambda(cropper, options, image, onSave, onReset, 5).invoke(views);
         }
         CropperPanel(viewModel, composer, 0);
         CropModeList(viewModel, composer, 0);

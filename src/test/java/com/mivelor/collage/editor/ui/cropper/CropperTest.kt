@@ -13,6 +13,7 @@ import app.collage.toolbar.PanelAction
 import app.collage.toolbar.PanelActionHandler
 import app.editor.ActionLambda
 import app.editor.CropAction
+import app.asset.RatioItem
 import callbacks.ResultLambda
 import com.mivelor.collage.R
 import com.mivelor.collage.composeMain
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowToast
  * The editor's crop from the app's start: the selected cell's toolbar (its crop, as the editor screen composes it) or the
  * panel's crop button puts the Edit editor's photo up for cropping, the editor screen then composes the cropper over it
  * (the crop view bound to the app's CropperViewModel, its rotate and flip buttons); rotate, flip and a window give the cell
- * its new picture, and a window past the edge shows the failure toast and keeps the photo.
+ * its new picture, a window past the edge shows the failure toast and keeps the photo, and a ratio picked in the ratio row
+ * gives the cropped picture that ratio.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,5 +104,23 @@ class CropperTest {
         waitForMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.single_edit_crop_failed) }
         assertEquals(main.getString(R.string.single_edit_crop_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(kept, cell.getImageUri())
+
+        // The square ratio clicked in the composed ratio row fixes the window: the 40x20 photo (the editor composed again
+        // gives its first cell the picked photo anew) crops to its centred 20x20, red left, blue right.
+        cropper = openCropper { CropAction(session.scope, collage, main).H(null) }.first
+        val ratios = ArrayList<ActionLambda>()
+        composeMain(main) { if (it is ActionLambda && it.argument is RatioItem) ratios += it }
+        ratios.first { (it.argument as RatioItem).ratio.run { width == height } }.run()
+        waitForMain { cropper.cropRectState.value?.bitmap === collage.collageState.pendingTemplate.value }
+        composeMain(main)
+        val first = collage.collageState.firstItem()!!
+        val before = first.getImageUri()
+        cropper.cropResult!!.invoke()
+        waitForMain { first.getImageUri() != before }
+        val square = BitmapFactory.decodeFile(first.getImageUri()!!.path)
+        assertEquals(listOf(20, 20), listOf(square.width, square.height))
+        assertEquals(1f, first.aspectRatio, 1e-4f)
+        assertEquals(Color.RED, square.getPixel(5, 10))
+        assertEquals(Color.BLUE, square.getPixel(15, 10))
     }
 }
