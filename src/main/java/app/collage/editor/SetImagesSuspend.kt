@@ -52,7 +52,7 @@ private class SetImagesSuspend(
             for (item in items) {
                 val existing = state.canvasController.listeners.getOrNull(index++)
                 next.add(
-                    if (existing != null && existing.imageUri2 == item.uri) {
+                    if (existing != null && (existing.imageState.value as app.canvas.PhotoState).originalUri == item.uri) {
                         existing
                     } else {
                         host.createPhoto(context, item, index - 1)

@@ -95,6 +95,10 @@ class CropperTest {
         assertEquals(Color.BLUE, cropped.getPixel(10, 5))
         assertEquals(Color.RED, cropped.getPixel(10, 25))
         assertEquals(null, collage.collageState.pendingTemplate.value)
+        // The editor composed again keeps the cropped cell (its effect sets the picked photos in anew).
+        composeMain(main)
+        val shown = BitmapFactory.decodeFile(collage.collageState.firstItem()!!.getImageUri()!!.path)
+        assertEquals(listOf(20, 30), listOf(shown.width, shown.height))
 
         // A window past the photo's edge fails: the failure toast, and the cell keeps its photo.
         val kept = cell.getImageUri()
@@ -105,8 +109,8 @@ class CropperTest {
         assertEquals(main.getString(R.string.single_edit_crop_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(kept, cell.getImageUri())
 
-        // The square ratio clicked in the composed ratio row fixes the window: the 40x20 photo (the editor composed again
-        // gives its first cell the picked photo anew) crops to its centred 20x20, red left, blue right.
+        // The square ratio clicked in the composed ratio row fixes the window: the cell's 20x30 picture crops to its
+        // centred 20x20, blue on top, red below.
         cropper = openCropper { CropAction(session.scope, collage, main).H(null) }.first
         val ratios = ArrayList<ActionLambda>()
         composeMain(main) { if (it is ActionLambda && it.argument is RatioItem) ratios += it }
@@ -120,7 +124,7 @@ class CropperTest {
         val square = BitmapFactory.decodeFile(first.getImageUri()!!.path)
         assertEquals(listOf(20, 20), listOf(square.width, square.height))
         assertEquals(1f, first.aspectRatio, 1e-4f)
-        assertEquals(Color.RED, square.getPixel(5, 10))
-        assertEquals(Color.BLUE, square.getPixel(15, 10))
+        assertEquals(Color.BLUE, square.getPixel(10, 5))
+        assertEquals(Color.RED, square.getPixel(10, 15))
     }
 }
