@@ -27,7 +27,17 @@ public class i_2 {
         return null;
     }
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, ...): every item at once, nothing scrolls. */
     public static <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        w.j0_2 scope = new w.j0_2();
+        if (p8 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p8).invoke(scope);
+        }
+        for (Object[] block : scope.blocks) {
+            for (int i = 0; i < (Integer) block[0]; i++) {
+                ((kotlin.jvm.functions.Function4) block[3]).invoke(new w.g_2(), i, p9, 0);
+            }
+        }
         return null;
     }
 

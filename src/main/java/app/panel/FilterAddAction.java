@@ -3,7 +3,7 @@ package app.panel;
 import analytics.AnalyticsLogger;
 import analytics.EventAction;
 import analytics.FilterAltEvent;
-import app.asset.Group2;
+import app.asset.FilterItem;
 import app.collage.edit.EditorMode;
 import app.data.EventLogger;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
     public final class FilterAddAction extends Lambda implements Function0 {
         final /* synthetic */ boolean $applyNow;
         final /* synthetic */ EventLogger $colorState;
-        final /* synthetic */ Group2 $filter;
+        final /* synthetic */ FilterItem $filter;
         final /* synthetic */ EditorMode $nameProvider;
         final /* synthetic */ Function2 $onApply;
         final /* synthetic */ boolean $userAction;
 
-        public FilterAddAction(boolean applyNow, EventLogger colorState, EditorMode nameProvider, Function2 onApply, Group2 filter, boolean userAction) {
+        public FilterAddAction(boolean applyNow, EventLogger colorState, EditorMode nameProvider, Function2 onApply, FilterItem filter, boolean userAction) {
             super(0);
             this.$applyNow = applyNow;
             this.$colorState = colorState;

@@ -1,7 +1,7 @@
 package app.panel;
 
 import app.asset.FilterGroup;
-import app.asset.Group2;
+import app.asset.FilterItem;
 import app.canvas.CanvasController2;
 import app.data.EventLogger;
 import app.collage.edit.EditorMode;
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyRowItems extends Lambda implements Function1 {
     public final List $subFilters;
-    public final Group2 $photo;
+    public final FilterItem $photo;
     public final CanvasController2 $photoList;
     public final Function2 $adjustFilterDetails;
     public final int $$dirty;
     public final EventLogger $subFilterPicker;
     public final EditorMode $editorMode;
 
-    public LazyRowItems(List list, Group2 group2, CanvasController2 canvasController, Function2 function2, int i, EventLogger subFilterPicker, EditorMode editorMode) {
+    public LazyRowItems(List list, FilterItem group2, CanvasController2 canvasController, Function2 function2, int i, EventLogger subFilterPicker, EditorMode editorMode) {
         super(1);
         this.$subFilters = list;
         this.$photo = group2;
@@ -39,7 +39,7 @@ public final class LazyRowItems extends Lambda implements Function1 {
 
     public final void invoke(w.j0_2 lazyRowScope) {
         List subFilters = this.$subFilters;
-        Group2 photo = this.$photo;
+        FilterItem photo = this.$photo;
         CanvasController2 photoList = this.$photoList;
         Function2 adjustFilterDetails = this.$adjustFilterDetails;
         int dirty = this.$$dirty;
@@ -62,7 +62,7 @@ public final class LazyRowItems extends Lambda implements Function1 {
                         e6.a_2.c0(new PanelItemLambda(subFilters1, subFilters1, photo, photoList, isSelected, subFilter, subFilterPicker, editorMode, adjustFilterDetails), true, -632812321));
             } else {
                 // The first group shows only its leading entry
-                Group2 first = (Group2) lf.u_2.o2(subFilters1);
+                FilterItem first = (FilterItem) lf.u_2.o2(subFilters1);
                 if (first != null) {
                     // Only this first item receives the dirty bits and the photo == null flag.
                     w.j0_2.a(lazyRowScope, e6.a_2.c0(new LazyRowItemsLambda(subFilter, photoList, first, isSelected, photo == null, adjustFilterDetails, dirty), true, 1987927504));

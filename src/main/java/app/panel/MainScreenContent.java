@@ -85,7 +85,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         // The slider row appears only while a group is selected. Otherwise h1.c_2.A gets a
         // companion modifier passed through v.n1_2.i with 48. Both branches open with their own V
         // key and end with q(false), so keep them symmetrical.
-        if ((app.asset.FilterGroup) selectedGroup.getValue() != null) {
+        if ((app.asset.FilterItem) selectedGroup.getValue() != null) {
             composerImpl2.V(-271394268);
             PanelComposables.sliderRow(((app.bitmap.RenderBudget) assetViewModel.budget.getValue()).level, new app.collage.widget.LambdaDispatcher(4, assetViewModel)::invoke, composerImpl2, 0);
             composerImpl2.q(false);
@@ -102,7 +102,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             canvasLayer = collageEditor.getCanvasController();
         }
-        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.FilterGroup) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2)::invoke, composerImpl2, 36928, 0);
+        PanelComposables.listPanel(v.f0_2.a(companion), canvasLayer, assetViewModel.items, assetViewModel.tabs, (app.asset.FilterItem) selectedGroup.getValue(), new androidx.navigation.compose.g_2(assetViewModel, coroutineScope, collageEditor, ctx, 2)::invoke, composerImpl2, 36928, 0);
         a4.NameBuilder.endNode(composerImpl2, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public abstract class PanelComposables {
     }
 
     public static final void listPanel(u0.o_2 modifier, app.canvas.CanvasController2 selection, w.p0_2 listState, List items,
-            FilterGroup filter, xf.n_2 groupContent, j0.k_2 composer, int changed, int defaults) {
+            app.asset.FilterItem filter, xf.n_2 groupContent, j0.k_2 composer, int changed, int defaults) {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(405749894);
         u0.o_2 listModifier;
@@ -211,11 +211,11 @@ public abstract class PanelComposables {
         } else {
             listModifier = modifier;
         }
-        AnalyticsLogger logger = (AnalyticsLogger) composerImpl.k(AnalyticsLoggerLocal.current);
+        app.data.EventLogger logger = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
         EditorMode editorMode = (EditorMode) composerImpl.k(Provider.providerA);
         // Keeps the modifier bits 1-3 and moves the listState bits from 7-9 down to 4-6.
         yf.i_2.h(listModifier, listState, ni.d0_2.d(padding, 0.0F, 2), false, null, u0.a_2.F, null, false,
-                new ListPanelLambda(items, filter, selection, groupContent, changed, logger, editorMode), composerImpl,
+                new LazyRowItems(items, filter, selection, groupContent, changed, logger, editorMode), composerImpl,
                 changed & 0xe | 0x30180 | changed >> 3 & 0x70, 216);
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.panel;
 import java.util.List;
 
 import app.asset.FilterGroup;
-import app.asset.Group2;
+import app.asset.FilterItem;
 import app.canvas.CanvasController2;
 import app.collage.edit.EditorMode;
 import app.data.EventLogger;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
         final /* synthetic */ FilterGroup $filters;
         final /* synthetic */ EditorMode $nameProvider;
         final /* synthetic */ Function2 $onApply;
-        final /* synthetic */ Group2 $selectedFilter;
+        final /* synthetic */ FilterItem $selectedFilter;
         final /* synthetic */ List $this_LazyRow;
         final /* synthetic */ List $uiFilters;
 
-        public PanelItemLambda(List list, List list2, Group2 selectedFilter, CanvasController2 filterCache, boolean editable, FilterGroup filters, EventLogger filterState, EditorMode nameProvider, Function2 onApply) {
+        public PanelItemLambda(List list, List list2, FilterItem selectedFilter, CanvasController2 filterCache, boolean editable, FilterGroup filters, EventLogger filterState, EditorMode nameProvider, Function2 onApply) {
             super(4);
             this.$this_LazyRow = list;
             this.$uiFilters = list2;
@@ -63,12 +63,12 @@ import kotlin.jvm.internal.Lambda;
                     return Unit.INSTANCE;
                 }
             }
-            Group2 filter = (Group2) this.$this_LazyRow.get(intValue);
+            FilterItem filter = (FilterItem) this.$this_LazyRow.get(intValue);
             int i2 = i & 14;
             // Only a filter equal to uiFilters[0] gets leading itemSpacing padding. A filter
             // absent from uiFilters has indexOf -1 and gets none.
             float f = this.$uiFilters.indexOf(filter) == 0 ? Dimens.itemSpacing : 0;
-            Group2 selected = this.$selectedFilter;
+            FilterItem selected = this.$selectedFilter;
             String str = selected != null ? selected.id : null;
             String str2 = filter.id;
             // Selection compares ids. With a null selectedFilter, an item is still marked selected

@@ -112,6 +112,19 @@ class FilterFrameTest {
         return collage
     }
 
+    /** Adds an asset package of the test's, holding [files] (path under assets/ to picture), to the app's and [main]'s assets. */
+    private fun addAssets(main: android.content.Context, files: Map<String, Bitmap>) {
+        val pack = folder.newFile("assets${files.hashCode()}.zip")
+        java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
+            for ((path, bitmap) in files) {
+                zip.putNextEntry(java.util.zip.ZipEntry("assets/$path"))
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip)
+                zip.closeEntry()
+            }
+        }
+        for (manager in setOf(app.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
+    }
+
     @Test
     fun aFilterPickedInThePanelIsAppliedToTheSelectedCellsPicture() = runBlocking {
         // A lookup table that inverts: tile t of 8x8, cell (r, g) holds (255 - r, 255 - g, 255 - t) in 64 steps.
@@ -184,15 +197,7 @@ class FilterFrameTest {
         val main = com.mivelor.collage.startApp()
         // The frame's pieces where the app's loader reads them (packaged configs/<path>/<slot>.webp), in an asset
         // package of the test's; pieces 1 and 3 are the top-start and bottom-end corners.
-        val pack = folder.newFile("frames.zip")
-        java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
-            for ((slot, color) in listOf(1 to Color.RED, 3 to Color.BLUE)) {
-                zip.putNextEntry(java.util.zip.ZipEntry("assets/configs/frames/corners/$slot.webp"))
-                solid(10, 10, color).compress(Bitmap.CompressFormat.PNG, 100, zip)
-                zip.closeEntry()
-            }
-        }
-        for (manager in setOf(app.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
+        addAssets(main, mapOf("configs/frames/corners/1.webp" to solid(10, 10, Color.RED), "configs/frames/corners/3.webp" to solid(10, 10, Color.BLUE)))
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.GREEN)))))))
         // The frame group and a frame scale, as a synced config gives them.
@@ -218,5 +223,9 @@ class FilterFrameTest {
         assertEquals(Color.RED, saved.getPixel(1, 1))
         assertEquals(Color.BLUE, saved.getPixel(saved.width - 2, saved.height - 2))
         assertEquals(Color.GREEN, saved.getPixel(saved.width / 2, saved.height / 2))
+
+        // The filter panel composes in the same editor (its list under the editor screen's ScreenContext).
+        session.panelNameState.setName("FilterPanel")
+        com.mivelor.collage.composeMain(main)
     }
 }
