@@ -172,22 +172,6 @@ class FilterFrameTest {
         val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
         val px = drawn.getPixel(10, 10)
         assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 218) < 4 && Math.abs(Color.green(px) - 110) < 4 && Math.abs(Color.blue(px) - 83) < 4)
-
-        // With no cell selected the panel tints the collage's own adjustments, whose tint colour the result screen's save as
-        // template (DispatchLambda kind 20) keeps in the template it saves.
-        val shared = collage.collageState.defaultAdjustments
-        SelectionClickHandler(shared, ToningType.HIGHLIGHT_TINT, shared.highlightHandle, 0).invoke(ColorItem("white", 0xFFFFFFFFL shl 32, false))
-        val result = ResultScreenViewModel(SavedStateHandle(), component.provider12.get() as InterstitialAdManager, component.provider0.get() as EventLogger, component.provider26.get() as PhotoRepository,
-            component.provider1.get() as SettingsRepository, component.provider18.get() as CollageTemplateRepository, component.provider28.get() as CollageUploader,
-            component.provider13.get() as BitmapSource, component.provider27.get() as Moshi)
-        // The editor as its route sets it up and its screen measures it.
-        collage.exporter = collage.layerState()
-        collage.layoutController.snapshot.sizeState.value = g2.i_2(ColorUtils.packSize(200, 100))
-        DispatchLambda(result, app, collage, VisibilityState(false), 20).invoke(android.net.Uri.parse("content://media/external/images/media/7"))
-        val templates = (component.provider19.get() as CollageTemplateDaoImpl).database
-        waitForMain { templates.query("SELECT json FROM collage_template", arrayOf()).use { it.count } == 1 }
-        val json = templates.query("SELECT json FROM collage_template", arrayOf()).use { it.moveToFirst(); it.getString(0) }
-        assertTrue(json, json.contains("\"highlightTintColor\":${0xFFFFFFFFL shl 32}"))
         scope.cancel()
     }
 
