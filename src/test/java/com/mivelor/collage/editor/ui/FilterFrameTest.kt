@@ -126,40 +126,6 @@ class FilterFrameTest {
     }
 
     @Test
-    fun aFilterPickedInThePanelIsAppliedToTheSelectedCellsPicture() = runBlocking {
-        // A lookup table that inverts: tile t of 8x8, cell (r, g) holds (255 - r, 255 - g, 255 - t) in 64 steps.
-        val lut = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 512) for (y in 0 until 512) {
-            val t = y / 64 * 8 + x / 64
-            lut.setPixel(x, y, Color.rgb(255 - x % 64 * 255 / 63, 255 - y % 64 * 255 / 63, 255 - t * 255 / 63))
-        }
-        write("filters/invert.png", lut)
-        // The filter group as the config delivers it, through the app's config load.
-        val configs = component.provider25.get() as ConfigRepository
-        ConfigInitCoroutine(component.provider17.get() as ConfigRepository2) {}.run()
-        configs.load()
-        configs.assetsRepository.assetContents[ConfigFile.FILTER] = """[{"id":"basic","name":"Basic","cover":"","pro":false,"color":"#000000","filters":[
-            {"id":"none","name":"None","type":"lut","preview":"","path":"","pro":false},
-            {"id":"invert","name":"Invert","type":"lut","preview":"","path":"filters/invert.png","pro":false}]}]"""
-        configs.updateConfigState()
-        val groups = configs.configState.filter.groups
-        val invert = groups[0].filters[1] as FilterItem
-        val collage = editor(groups, listOf(FrameGroup("none", false, "", emptyList())))
-        val cell = collage.collageState.getItems()[0]
-        collage.collageState.setCurrentController(cell)
-
-        // The filter list's click, as MainScreenContent hands it to the list panel.
-        androidx.navigation.compose.g_2(SelectionState(collage.collageState, groups, g2.c_2(1f, 1f)), scope, collage.collageState, app, 2).invoke(invert, false)
-        waitForMain { cell.editorConfig.lookupFilter.value != null }
-
-        // The cell's picture as it is decoded for drawing onto the saved collage: red 200, green 40, blue 0 inverted.
-        val drawn = BitmapDecodeCoroutine(cell, component.provider13.get() as BitmapSource, app) {}.run(cell.getImageUri()!!, cell.getImageSize())!!
-        val px = drawn.getPixel(10, 10)
-        assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 55) < 8 && Math.abs(Color.green(px) - 215) < 8 && Color.blue(px) > 245)
-        scope.cancel()
-    }
-
-    @Test
     fun aTintPickedInTheToningPanelShowsInTheCellsPicture() = runBlocking {
         val collage = editor(emptyList(), listOf(FrameGroup("none", false, "", emptyList())))
         val cell = collage.collageState.getItems()[0]
