@@ -51,11 +51,7 @@ public final class i1_2 {
 
     /** The side container (modifier, content): composes its content. */
     public static void r(Object modifier, Object content, Object composer, int changed, int defaults) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        }
+        e6.a_2.run(content, composer);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {

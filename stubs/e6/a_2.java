@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** Runs a composable content lambda with no receiver scope. */
-    private static void run(Object content, Object composer) {
+    public static void run(Object content, Object composer) {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
