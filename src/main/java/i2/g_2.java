@@ -1,4 +1,4 @@
-// Stand-in for a library class the app names i2.g_2.
+// The app's own lambda i2.g_2 (minified name): the home tips button's click (kind 4) and the editor's filter tab click.
 package i2;
 
 public final class g_2 implements xf.a_2 {
