@@ -41,6 +41,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,10 +54,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import util.ViewModelComponentBuilder
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 /**
  * The result screen's save job from the app's start: a multi-fit session's pages saved from the EditorResult route (named
- * apart, the metadata of the result in the storage replacement), then the screen's share row sending them; and, started as
+ * apart, the metadata of the result in the storage replacement), then the screen's share row sending them, and a second save
+ * after going back with its own result; and, started as
  * ResultScreen starts it, a failed render.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,52 +75,85 @@ class ResultSaveTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun resultRouteSavesEachPageApartStoresItsMetadataAndSharesThem() {
-        val main = startApp()
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(folder.png("red", 40, 20, Color.RED), folder.png("blue", 20, 40, Color.BLUE)).map { repo.createPhoto(it) })
+    /**
+     * The editor's save (ClickAction kind 1, as the editor route hands it to the screen) opens the result route; composed, it saves:
+     * its view model (from the app's factory, in the route's entry) and the pages it saved, named apart, once the uploader (one
+     * for the app) holds an id other than [previousId].
+     */
+    private fun saveFromEditor(main: MainActivity, previousId: String? = null): Pair<ResultScreenViewModel, List<Uri>> {
         val nav = main.navController
-        val session = openEditor(main, EditorMode.MultiFit)
-        // The carousel as the editor screen measures it: 300 x 100, so a page is 100 x 100.
-        session.uiState.carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
-
-        // The editor's save (ClickAction kind 1, as the editor route hands it to the screen) opens the result route; composed, it saves.
+        val before = app.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, null)!!.use { it.count }
         val registrar = ((nav.currentBackStackEntry!!.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
         ClickAction(registrar.navState, EditorMode.MultiFit, null, 0, null, LayoutRequest(EditorMode.MultiFit, null, null, 0, false, false, 8), 1).n()
         assertEquals("EditorResult", nav.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
         composeMain(main)
-        // The screen's view model, from the app's factory in the composition's view-model owner.
-        val result = listOf(nav.currentBackStackEntry!!.viewModelStore, main.viewModelStore).firstNotNullOf { store ->
-            store.keys().firstOrNull { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }?.let { store.get(it) as ResultScreenViewModel }
-        }
-        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val store = nav.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
+        waitForMain(30_000) { result.resultDigest.pendingId.let { it != null && it != previousId } }
 
         val saved = ArrayList<Uri>()
         app.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id", "mime_type", "relative_path", "is_pending", "_display_name"), null, null, "_id")!!.use {
+            it.moveToPosition(before - 1)
             while (it.moveToNext()) {
                 saved += ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0))
                 assertEquals(listOf("image/jpeg", MediaStoreHelper.RELATIVE_PATH, "0"), listOf(it.getString(1), it.getString(2), it.getString(3)))
                 assertTrue(it.getString(4), it.getString(4).matches(Regex("EzCollage_\\d{8}_\\d{6}_${saved.size}\\.jpg")))
             }
         }
-        // Page 1: the wide red photo in the middle; page 2: the tall blue one.
-        val pages = saved.map { uri -> app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
-        assertEquals(listOf(100, 100, 100, 100), pages.flatMap { listOf(it.width, it.height) })
-        assertNear(Color.RED, pages[0].getPixel(50, 50))
-        assertNear(Color.BLUE, pages[1].getPixel(50, 50))
-        // The result's key, thumbnail and metadata in the storage replacement, under the id the uploader keeps.
-        val stored = File(System.getProperty("java.io.tmpdir"), "firebase-storage").walk().single { it.path.endsWith("results/${result.resultDigest.pendingId}/metadata") }
-        assertTrue(stored.readText(), stored.readText().contains("\"width\":100,\"height\":100"))
-        assertEquals(listOf("key", "metadata", "thumbnail"), stored.parentFile.list()!!.sorted())
+        return result to saved
+    }
 
-        // The screen again, now with the saved pages: its share row's WhatsApp target sends both.
+    /** The result screen composed again, now with the saved pages: its share row's WhatsApp target sends them all. */
+    private fun assertSharesAll(main: MainActivity, saved: List<Uri>) {
         val clicks = ArrayList<ActionLambda>()
         composeMain(main) { if (it is ActionLambda && it.argument is ShareTargetItem) clicks += it }
         clicks.first { (it.argument as ShareTargetItem).nameForAnalytics == "whatsapp" }.n()
         val sent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action != "android.intent.action.MAIN" && it.component?.className?.contains("Rating") != true }
         assertEquals(listOf(Intent.ACTION_SEND_MULTIPLE, "image/*", "com.whatsapp"), listOf(sent.action, sent.type, sent.`package`))
         assertEquals(saved, sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** The result's key, thumbnail and metadata in the storage replacement, under the id the uploader keeps. */
+    private fun storedMetadata(result: ResultScreenViewModel): String {
+        val stored = File(System.getProperty("java.io.tmpdir"), "firebase-storage").walk().single { it.path.endsWith("results/${result.resultDigest.pendingId}/metadata") }
+        assertEquals(listOf("key", "metadata", "thumbnail"), stored.parentFile.list()!!.sorted())
+        return stored.readText()
+    }
+
+    @Test
+    fun resultRouteSavesEachPageApartStoresItsMetadataAndSharesThem() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(folder.png("red", 40, 20, Color.RED), folder.png("blue", 20, 40, Color.BLUE), folder.png("green", 30, 30, Color.GREEN)).map { repo.createPhoto(it) })
+        val nav = main.navController
+        openEditor(main, EditorMode.MultiFit)
+        val editor = nav.currentBackStackEntry!!
+        // The editor composed in the window (no size given by hand): its canvas sizes the carousel, whose square page is the
+        // window's width less the carousel's rounded corners (28 dp each side).
+        composeMain(main)
+        val window = main.resources.displayMetrics
+        val side = minOf(window.heightPixels, window.widthPixels - 2 * (28 * window.density).roundToInt())
+
+        val (result, saved) = saveFromEditor(main)
+        // Each photo centred on its page: the wide red one, the tall blue one, the square green one.
+        val pages = saved.map { uri -> app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
+        assertEquals(List(6) { side }, pages.flatMap { listOf(it.width, it.height) })
+        listOf(Color.RED, Color.BLUE, Color.GREEN).forEachIndexed { i, color -> assertNear(color, pages[i].getPixel(side / 2, side / 2)) }
+        assertTrue(storedMetadata(result).contains("\"width\":$side,\"height\":$side"))
+        assertSharesAll(main, saved)
+
+        // Back to the editor and saved again: the new result screen has a view model of its own, which saves its own pages,
+        // stores its own result and shares them.
+        nav.popBackStack()
+        assertEquals(editor, nav.currentBackStackEntry)
+        val firstId = result.resultDigest.pendingId
+        val (again, savedAgain) = saveFromEditor(main, firstId)
+        assertTrue(again !== result)
+        assertEquals(3, savedAgain.size)
+        assertTrue(savedAgain.none { it in saved })
+        assertNotEquals(firstId, again.resultDigest.pendingId)
+        storedMetadata(again)
+        assertSharesAll(main, savedAgain)
     }
 
     /** Runs ResultScreen's effect (as each composition of the screen does) over [viewModel] until the job it launches ends. */

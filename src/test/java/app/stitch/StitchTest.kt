@@ -10,6 +10,7 @@ import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.di.viewmodel.DelegatingViewModelFactory
 import com.mivelor.collage.editor.ui.EditorViewModel
+import com.mivelor.collage.composeMain
 import com.mivelor.collage.png
 import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.MainActivity
@@ -19,12 +20,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import kotlin.math.roundToInt
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Stitch from the app's start: the session's save (renderPages) stitches two and three photos, each in its own strip, in both
- * orientations as the panel's switches set them (kept in the settings for the next session); the margin switch drops the margin.
+ * Stitch from the app's start: the session's save (renderPages) from the composed editor, whose canvas reports its size,
+ * stitches two and three photos, each in its own strip, in both orientations as the panel's switches set them (kept in the settings for the next session); the margin switch drops the margin.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,26 +46,31 @@ class StitchTest {
         val graph = nav.getBackStackEntry("EditorGraph")
         val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory)
         val session = ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession
-        // The canvas as the stitch screen measures it: 1400 x 2160 (portrait) or 2160 x 1400; its long side is saved at 1080.
-        (session.uiState.page as StitchControllerImpl).setSelectedId(if (wide) (2160L shl 32) or 1400L else (1400L shl 32) or 2160L)
         return session
     }
 
     private val CollageEditorViewModel.stitch get() = uiState.page as StitchControllerImpl
 
-    /** The session's save: its one stitched page. */
-    private fun save(session: CollageEditorViewModel): Bitmap {
+    /** The session's save from the composed editor (its canvas reports its size): its one stitched page. */
+    private fun save(main: MainActivity, session: CollageEditorViewModel): Bitmap {
+        composeMain(main)
         val pages = session.renderPages(session.context)!!
         waitForMain(30_000) { pages.isCompleted }
         return pages.getCompleted().single()
     }
 
-    /** Each photo's colour along the stitch's long side, from the middle of each strip; [margin] in the background colour. */
-    private fun assertStrips(out: Bitmap, count: Int, horizontal: Boolean, margin: Int) {
-        // Density 1 here: the margin 8 at the canvas's scale 0.5 is 4 pixels; a photo's strip is 1080 - 2 * margin across, 1 : 5.
+    /**
+     * The canvas composed in the window, its side across the strips saved at 1080: each photo's colour along the stitch, from the
+     * middle of each strip; with [withMargin], the margin in the background colour.
+     */
+    private fun assertStrips(out: Bitmap, count: Int, horizontal: Boolean, withMargin: Boolean) {
+        val window = RuntimeEnvironment.getApplication().resources.displayMetrics
+        val scale = 1080f / if (horizontal) window.widthPixels else window.heightPixels
+        assertEquals(listOf(1080, ((if (horizontal) window.heightPixels else window.widthPixels) * scale).roundToInt()), if (horizontal) listOf(out.width, out.height) else listOf(out.height, out.width))
+        // Density 1 here: the margin 8 at the canvas's scale; a photo's strip is 1080 - 2 * margin across, 1 : 5.
+        val margin = if (withMargin) (8 * scale).roundToInt() else 0
         val strip = (1080 - 2 * margin) * 20 / 100
         val cross = out.width.takeIf { horizontal } ?: out.height
-        assertEquals(1080, if (horizontal) out.width else out.height)
         for (i in 0 until count) {
             val along = margin + i * (strip + margin) + strip / 2
             assertEquals("photo $i", colors[i], if (horizontal) out.getPixel(cross / 2, along) else out.getPixel(along, cross / 2))
@@ -77,22 +85,22 @@ class StitchTest {
         // Two tall photos side by side (the vertical stitch, the default), then two wide ones stacked once the switch turns it.
         var session = session(main, 2, wide = false)
         assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
-        assertStrips(save(session), 2, horizontal = false, margin = 4)
+        assertStrips(save(main, session), 2, horizontal = false, withMargin = true)
         session = session(main, 2, wide = true)
         LayoutSwitchToggle(session.stitch, 0).invoke()
-        assertStrips(save(session), 2, horizontal = true, margin = 4)
+        assertStrips(save(main, session), 2, horizontal = true, withMargin = true)
 
         // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
         waitForMain { settings.stitchIsHorizontalMode }
         session = session(main, 3, wide = true)
         assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
         LayoutSwitchToggle(session.stitch, 1).invoke()
-        assertStrips(save(session), 3, horizontal = true, margin = 0)
+        assertStrips(save(main, session), 3, horizontal = true, withMargin = false)
         // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
         LayoutSwitchToggle(session.stitch, 1).invoke()
         LayoutSwitchToggle(session.stitch, 0).invoke()
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
-        assertStrips(save(session), 3, horizontal = false, margin = 4)
+        assertStrips(save(main, session), 3, horizontal = false, withMargin = true)
     }
 }

@@ -2,6 +2,8 @@ package com.mivelor.collage.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import app.compose.util.NavBackStackContent
 import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavGraphBuilder
@@ -66,7 +68,7 @@ fun Router(
         }
         val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, VisibilityState(false),
             requestPermission, viewModel.firebase.analytics, permissionPrefs, pendingRoute, 3)
-        // As NavHost does: entries take the host's lifecycle, and their view models live in the activity's store.
+        // As NavHost does: entries take the host's lifecycle, and their view-model stores are kept in the activity's store.
         navController.setLifecycleOwner(activity)
         navController.setViewModelStore(activity.viewModelStore)
         val builder = NavGraphBuilder(navController.navigatorProvider, activity.startDestination, null)
@@ -97,13 +99,16 @@ fun Router(
         .invoke(currentComposer, 0)
 }
 
-/** The screen of the current back stack entry (x.j_2 kind 7, inside the main content's locals). */
+/**
+ * The screen of the current back stack entry (x.j_2 kind 7, inside the main content's locals), run as NavHost runs it: the
+ * entry is its view-model, lifecycle and saved-state owner (NavBackStackContent), so each screen's view model lives in its entry.
+ */
 @Composable
 fun CurrentScreen(activity: MainActivity) {
     val entry = activity.navController.currentBackStackEntry ?: return
     val destination = entry.destination
     if (destination is ComposeNavigator.Destination) {
         // No cast: Kotlin's checked cast to Function3 refuses a composable lambda that is also a Function2.
-        destination.content.invoke(entry, currentComposer, 0)
+        entry.NavBackStackContent(rememberSaveableStateHolder()) { destination.content.invoke(entry, currentComposer, 0) }
     }
 }

@@ -168,10 +168,14 @@ public final class h3_2 {
     public static void g(Object state, Object composer, int changed) {
     }
 
+    /** The app's stitch canvas of a vertical stitch (app.stitch.StitchCanvasKt). */
     public static void l(Object controller, Object composer, int changed) {
+        app.stitch.StitchCanvasKt.StitchCanvas((app.stitch.PhotoPickerController) controller, 0);
     }
 
+    /** The app's stitch canvas of a horizontal stitch (app.stitch.StitchCanvasKt). */
     public static void n(Object controller, Object composer, int changed) {
+        app.stitch.StitchCanvasKt.StitchCanvas((app.stitch.PhotoPickerController) controller, 2);
     }
 
     public static void o(Object state, Object composer, int changed) {
