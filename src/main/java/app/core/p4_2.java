@@ -104,10 +104,12 @@ public final class p4_2 {
         resource(res, composer, changed, 1);
     }
 
-    /** The cutout screen's bar over the current result, with its two actions. */
+    /** The cutout screen's bar over the current result, with its two actions: each click is remembered for its button, as CropperPanel's are. */
     public static void Z(app.bitmap2.Result result, xf.a_2 onAction, xf.a_2 onRetry, j0.k_2 composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1096328871);
+        impl.updateRememberedValue(onAction);
+        impl.updateRememberedValue(onRetry);
         j0.s1_2 scope = impl.s();
         if (scope != null) {
             scope.d = (xf.n_2) (c, f) -> {

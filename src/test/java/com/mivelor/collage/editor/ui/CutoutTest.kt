@@ -1,37 +1,31 @@
 package com.mivelor.collage.editor.ui
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.navigation.compose.ComposeNavigator
-import app.bitmap2.ErrorState
 import app.bitmap2.Success
-import app.collage.actions2.EditorRoute
-import app.collage.actions2.NavGraphDestinations
 import app.collage.edit.EditorMode
 import app.collage.edit.ImageSource
-import app.timing.ActionHandler
-import com.mivelor.collage.R
+import app.ui3.ContentActionLambda
 import com.mivelor.collage.composeMain
-import com.mivelor.collage.png
+import com.mivelor.collage.openEditor
 import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
-import java.io.FileNotFoundException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /**
- * The editor's Cutout route from the app's start: composed, it loads its photo and scans it with the served onnxruntime,
- * which fails on the model the app does not ship (error state and toast; "next" then hands nothing on). A cut photo's
- * "next" in editor mode goes back to the editor with the photo in the editor's entry.
+ * The editor's Cutout route from the app's start: composed, it loads its photo and scans it with the served onnxruntime over
+ * the shipped stand-in model (a brightness mask), which keeps the bright half and cuts the dark one; the bar's "next" (which
+ * stays while the scan runs) goes back to the editor with the cut photo in the editor's entry, and the editor composed again shows it in its cell.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,32 +34,46 @@ class CutoutTest {
     @get:Rule val folder = TemporaryFolder()
 
     @Test
-    fun cutoutRouteScansItsPhotoAndHandsTheCutPhotoToTheEditor() {
+    fun cutoutRouteScansItsPhotoAndHandsTheCutPhotoToTheEditorCell() {
         val main = startApp()
-        val photo = folder.png("photo", 8, 8, Color.GREEN)
+        // A 16x8 photo: left half yellow (bright), right half navy (dark).
+        val file = folder.newFile("photo.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).apply {
+                eraseColor(Color.YELLOW)
+                Canvas(this).drawRect(8f, 0f, 16f, 8f, Paint().apply { color = 0xFF000080.toInt() })
+            }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val photo = Uri.fromFile(file)
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(photo)))
+        val session = openEditor(main, EditorMode.Edit)
         val nav = main.navController
-        nav.navigate(EditorRoute(EditorMode.Edit, null, null, null, 0, false, 94).getRoute())
         val editor = nav.currentBackStackEntry!!
         nav.navigate("Cutout?imageUri=${Uri.encode(photo.toString())}&mode=editor")
+        // The screen composed: its photo's source, and the bar's "next" as the screen remembers it for its button.
         val sources = ArrayList<ImageSource>()
-        composeMain(main) { if (it is ImageSource) sources += it }
+        val clicks = ArrayList<xf.a_2>()
+        composeMain(main) { if (it is ImageSource) sources += it else if (it is xf.a_2 && it !is ContentActionLambda) clicks += it }
         val source = sources.single()
-        waitForMain(30_000) { source.state.value is ErrorState }
-        waitForMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.ai_cutout_failed) }
-        // The segmentation model (assets/u2net_176/u2net_512.ort) is not in the app.
-        assertEquals(FileNotFoundException::class.java, (source.state.value as ErrorState).exception.javaClass)
-        assertEquals(main.getString(R.string.ai_cutout_failed), ShadowToast.getTextOfLatestToast())
-
-        // "Next" as the route builds it: with no cut photo nothing happens; with one, the editor below gets it.
-        val cutout = nav.currentBackStackEntry!!
-        val registrar = ((cutout.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
-        val next = ActionHandler(main.viewModel.firebase.analytics, source, main, "editor", registrar.navState, null)
-        next.run()
+        // While it scans (its state shows for two seconds at least), "next" has no cut photo to hand on and stays.
+        val cutout = nav.currentBackStackEntry
+        clicks.single().invoke()
         assertEquals(cutout, nav.currentBackStackEntry)
-        source.state.value = Success(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
-        next.run()
+        waitForMain(30_000) { source.state.value is Success }
+        val cut = (source.state.value as Success).data as Bitmap
+        assertEquals(listOf(16, 8, Color.YELLOW, Color.TRANSPARENT), listOf(cut.width, cut.height, cut.getPixel(3, 4), cut.getPixel(12, 4)))
+
+        // "Next": the editor below gets the cut photo.
+        clicks.single().invoke()
         assertEquals(editor, nav.currentBackStackEntry)
         assertEquals("replace_photo", editor.savedStateHandle.get<String>("action"))
-        assertTrue(editor.savedStateHandle.get<String>("action_data")!!.isNotEmpty())
+        val saved = Uri.parse(editor.savedStateHandle.get<String>("action_data"))
+        // The editor composed again puts it in the selected cell.
+        composeMain(main)
+        val cell = session.uiState.collage.collageState.firstItem()!!
+        waitForMain { cell.getImageUri() == saved }
+        val shown = BitmapFactory.decodeFile(cell.getImageUri()!!.path)
+        assertEquals(listOf(Color.YELLOW, Color.TRANSPARENT), listOf(shown.getPixel(3, 4), shown.getPixel(12, 4)))
     }
 }
