@@ -15,3 +15,9 @@ class b_2(val color: Long) : c_2() {
 
 /** ColorPainter(Color): the painter of the colour's packed value. */
 fun b_2(color: androidx.compose.ui.graphics.Color): b_2 = b_2(color.value.toLong())
+
+/** painterResource(id): the painter of a drawable resource, the drawable's size; it draws nothing here. */
+class ResourcePainter(val context: android.content.Context, val id: Int) : c_2() {
+    override val intrinsicSize: Size
+        get() = context.resources.getDrawable(id, null).let { Size(it.intrinsicWidth.toFloat(), it.intrinsicHeight.toFloat()) }
+}

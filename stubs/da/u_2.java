@@ -59,7 +59,11 @@ public class u_2 {
     public static void u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
     }
 
+    /** LazyVerticalGrid(..., content): runs the content in a grid scope, which composes its items (as l does). */
     public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        if (p10 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p10).invoke(new grids.GridItemsScope());
+        }
     }
 
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density (minified g2.b_2); the same type as g2.Density.
+// Stand-in for androidx.compose.ui.unit.Density (minified g2.b_2); the same type as g2.Density and unit.Density.
 package g2;
 
-public interface b_2 extends Density, androidx.compose.ui.unit.Density {
+public interface b_2 extends unit.Density {
     float getFontScale();
 
     default float i0(int px) {
@@ -9,8 +9,7 @@ public interface b_2 extends Density, androidx.compose.ui.unit.Density {
     }
 
     default int N(float dp) {
-        float px = z(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return roundToPx(dp);
     }
 
     default float z(float dp) {

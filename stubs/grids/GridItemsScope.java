@@ -1,13 +1,13 @@
-// Stand-in for a library class the app names grids.GridItemsScope.
+// Stand-in for a library class the app names grids.GridItemsScope (Compose's LazyGridScope, also named app.lazylist.LazyGridScope).
 package grids;
 
-public final class GridItemsScope {
+public final class GridItemsScope implements app.lazylist.LazyGridScope {
 
     /** items(count, key, contentType, itemContent): composes every item at once with the current composer (nothing scrolls). */
-    public <R> R items(Object count, Object key, Object contentType, Object itemContent) {
-        for (int i = 0; i < ((Number) count).intValue(); i++) {
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
             ((kotlin.jvm.functions.Function4) itemContent).invoke(new lazylist.ListItemScope(), i, androidx.compose.runtime.ComposerImpl.current, 0);
         }
-        return null;
     }
 }

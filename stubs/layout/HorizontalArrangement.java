@@ -2,7 +2,8 @@
 package layout;
 
 public class HorizontalArrangement {
-    public static <T> T getSpacing(Object... a) {
-        return null;
+    /** The space between items, in dp: none unless spaced. */
+    public float getSpacing() {
+        return 0f;
     }
 }

@@ -2,4 +2,14 @@
 package layout;
 
 public class SpacedArrangement extends layout.HorizontalArrangement {
+    public final float spacing;
+
+    public SpacedArrangement(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the type the app names lazylist.ListItemScope.
+// Stand-in for the type the app names lazylist.ListItemScope: Compose's LazyGridItemScope.
 package lazylist;
 
-public class ListItemScope {
+public class ListItemScope implements androidx.compose.foundation.lazy.grid.LazyGridItemScope {
 }

@@ -2,9 +2,9 @@
 package t6;
 
 public class q0_2 {
-    /** painterResource: the stand-in draws nothing, so no painter is loaded. */
+    /** painterResource: the resource's painter, which draws nothing. */
     public static c1.c_2 p(int id, Object composer) {
-        return null;
+        return new c1.ResourcePainter((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b), id);
     }
 
     public static r.r_2 a(float p0, long p1) {

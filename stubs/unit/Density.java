@@ -1,22 +1,10 @@
-// Stand-in for the library class the app names unit.Density (only the members this app calls).
+// Stand-in for androidx.compose.ui.unit.Density as the app names it (unit.Density); g2.b_2, the host's density, is this type.
 package unit;
 
-public class Density {
-    public <T> T toDp(float p0) {
-        return null;
-    }
-
-    public <T> T roundToPx(float p0) {
-        return null;
-    }
-
-    public float getDensity() {
-        return 0f;
-    }
-
-
-    /** A Size packed in a long, as a DpSize packed the same way: each side divided by the density. */
-    public long toDpSize(long size) {
-        return androidx.compose.ui.unit.UnitKt.packedSizeToDp(size, getDensity());
+public interface Density extends g2.Density, androidx.compose.ui.unit.Density {
+    /** Dp.roundToPx(): a dp value in whole pixels. */
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the minified library class v.i_2 (only the members this app calls).
+// Stand-in for the minified library class v.i_2 (only the members this app calls): Arrangement.spacedBy's arrangement.
 package v;
 
 public class i_2 extends layout.SpacedArrangement {
+    public i_2(float spacing) {
+        super(spacing);
+    }
 }

@@ -2,8 +2,9 @@
 package v;
 
 public class n_2 {
+    /** Arrangement.spacedBy(space). */
     public static <T> T g(float p0) {
-        return null;
+        return (T) new v.i_2(p0);
     }
 
     public static v.e_2 c = null;

@@ -61,11 +61,10 @@ public class n_2 {
         return Math.round(value);
     }
 
-    public static <T> T I0(float p0, j0.z_2 p1) {
-        return null;
-    }
-
     /** Dp.roundToPx with the screen density. */
+    public static <T> T I0(float p0, j0.z_2 p1) {
+        return (T) Integer.valueOf(((g2.b_2) p1.k(androidx.compose.ui.platform.d1_2.e)).N(p0));
+    }
 
     /** Moshi's adapter(KType) extension. */
     public static <T> T I(Object p0, Object p1) {

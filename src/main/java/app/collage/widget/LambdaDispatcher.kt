@@ -9,7 +9,7 @@ import com.mivelor.collage.ui.home.HomeScreenViewModel
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import kotlin.jvm.internal.Lambda
 import ac.OffsetTracker
-import app.collage.actions.SizeState
+import app.collage.actions.ColumnState
 import app.dispatch.EffectCallbacks
 import crop.CropViews
 import app.storage.TokenListener
@@ -300,7 +300,7 @@ class LambdaDispatcher(
                 (target as FeedbackApi2).applySize(h7.b_2.O0(l))
             }
             else -> {
-                (target as SizeState).width.setValue((l shr 32).toInt())
+                (target as ColumnState).gridWidth.setValue((l shr 32).toInt())
             }
         }
     }

@@ -29,7 +29,7 @@ import com.mivelor.collage.png
 import media.AlbumSummary
 import media.MediaItem
 import picker.PickerStyle
-import picker.compose.PickerLaunchCoroutine
+import picker.compose.CleanupPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -180,13 +180,14 @@ class PickerGateTest {
         idleUntil { picker.currentAlbumState.value != null }
         assertEquals(listOf("All photos", "Screenshots", "Camera"), picker.albumsState.map { (it as AlbumSummary).name })
 
-        // Two photos tapped in the grid (the tap checks each can be read).
-        val selection = picker.attrsState.value
-        val analytics = main.viewModel.firebase.analytics
+        // Composed again with the album loaded: two photos tapped in the composed grid (each item's tap handler; the tap
+        // checks each can be read).
         val photos = picker.currentAlbumState.value!!.items.map { it as MediaItem }
-        for (photo in photos.take(2)) runBlocking {
-            PickerLaunchCoroutine(ReloadPhotoUriSuspend(main) as Any as Function2<*, *, *>, photo, selection, picker, {}, main, picker.photoRepository.photos, PickerStyle.FULLSCREEN, analytics, "collage", null).invoke(this)
-        }
+        val taps = ArrayList<CleanupPayload>()
+        composeMain(main, restarts) { if (it is CleanupPayload) taps += it }
+        assertEquals(3, taps.size)
+        for (tap in taps.take(2)) (tap.onClick as Function0<*>).invoke()
+        idleUntil { picker.photoRepository.photos.size == 2 }
         assertEquals(photos.take(2), picker.photoRepository.photos.toList())
         // Confirmed as the bar's Next button confirms: the confirm the composed screen got (PickerScreenContent's
         // PickerPhotoSelectAction over the route's PhotoPickedHandler) opens the editor route, whose composed screen puts
