@@ -1,5 +1,6 @@
 // Stand-in for the minified Compose helper class e0.i1_2: offset packing, semantics/composed
-// modifiers (returned unchanged), the side container (runs its content) and composables that draw nothing.
+// modifiers (returned unchanged), the side container (runs its content), composables that draw nothing, and the
+// picker's bottom bar, which is the app's own (i hands it on).
 package e0;
 
 public final class i1_2 {
@@ -57,7 +58,11 @@ public final class i1_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    /** The picker's bottom bar: the app's own composable (app.coroutines.Composables.PickerBottomBar). */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        app.coroutines.Composables.PickerBottomBar((String) p0, (picker.PickerSelection) p1, (String) p2, (Integer) p3, (kotlin.jvm.functions.Function0) p4,
+                (kotlin.jvm.functions.Function0) p5, (kotlin.jvm.functions.Function1) p6, (kotlin.jvm.functions.Function1) p7,
+                (com.mivelor.collage.picker.ui.PickerViewModel) p8, (androidx.compose.runtime.Composer) p9, (Integer) p10);
     }
 
     public static long q(Object p0) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance under this name.
 package app.ui4;
 
-public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope {
+public final class RowScopeInstance implements k1_2, androidx.compose.foundation.layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -67,8 +67,11 @@ public final class Composables {
     public static void DrawableIcon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
     }
 
-    /** One photo of the picker's selection row, loaded through imageLoader, with its click and remove callbacks. Nothing is drawn. */
+    /** One photo of the picker's selection row, loaded through imageLoader, and its remove button. Nothing is drawn. */
     public static void MediaRow(media.MediaItem item, l4.q_2 imageLoader, Function1 onClick, Function0 onRemove, Composer composer, int changed) {
+        h7.b_2.g(item.uri, null, imageLoader, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, composer, 0, 0, 0);
+        androidx.compose.material3.n1_2.a(t6.q0_2.p(com.mivelor.collage.R.drawable.picker_ic_single_remove, composer), null,
+                app.ui.common.c1_2.n(u0.l_2.v, onRemove), z0.q_2.h, composer, 0, 0);
     }
 
     // Previews of the editor's panel sizes.
@@ -93,12 +96,36 @@ public final class Composables {
     public static void VisibilityOverlay(VisibilityState state, Composer composer, int changed) {
     }
 
-    // The photo picker's header (title, selection count, done) and its tray of chosen photos: nothing is drawn.
+    // The photo picker's bottom bar (e0.i1_2.i): its header's Next button and its tray of chosen photos.
 
-    public static void PickerHeader(String title, picker.PickerSelection selection, androidx.compose.runtime.snapshots.SnapshotStateList items, Function0 onBack, Function0 onDone, Composer composer, int changed) {
+    /**
+     * The bar composes the first commit's header-and-tray content (PickerLambda) over the picked photos: the header gets
+     * onClear and onConfirm, the tray onPreview and onRemove; its restart block is the first commit's ScreenLambda.
+     */
+    public static void PickerBottomBar(String source, picker.PickerSelection selection, String label, int count, Function0 onClear, Function0 onConfirm,
+            Function1 onPreview, Function1 onRemove, com.mivelor.collage.picker.ui.PickerViewModel viewModel, Composer composer, int changed) {
+        PickerSurface(new picker.compose.PickerLambda(source, selection, viewModel.photoRepository.photos, onClear, onConfirm, changed, label, onPreview, onRemove, viewModel), composer, 0);
+        j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
+        if (scope != null) {
+            scope.d = new app.panel.ScreenLambda(source, selection, label, count, onClear::invoke, onConfirm::invoke, onPreview::invoke, onRemove::invoke, viewModel, changed);
+        }
     }
 
+    /** The Next button: with enough photos picked it calls onDone, else it says why not (PickerActionLambda kind 1). */
+    public static void PickerHeader(String title, picker.PickerSelection selection, androidx.compose.runtime.snapshots.SnapshotStateList items, Function0 onBack, Function0 onDone, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean enough = !items.isEmpty() && items.size() >= selection.minCount && items.size() >= selection.count;
+        Object onNext = impl.rememberedValue();
+        if (onNext == Composer.Empty) {
+            onNext = new app.panel.PickerActionLambda(enough, onDone, selection, impl.consume(androidx.compose.ui.platform.n0_2.b), 1);
+            impl.updateRememberedValue(onNext);
+        }
+        common.CommonKt.button(onNext, u0.l_2.v, true, null, null, null, null, null, null, picker.compose.PickerComposables.nextButtonContent, composer, 0, 0);
+    }
+
+    /** The chosen photos in a row (the first commit's LazyListContent kind 3): each with its remove by index and its preview. */
     public static void SelectionTray(androidx.compose.runtime.snapshots.SnapshotStateList items, String label, int minCount, int maxCount, Function1 onSelect, Function1 onChange, com.mivelor.collage.picker.ui.PickerViewModel viewModel, Composer composer, int changed) {
+        yf.i_2.h(u0.l_2.v, null, null, false, null, null, null, false, new app.panel.LazyListContent(items, viewModel, onChange::invoke, 0, onSelect::invoke), composer, 0, 0);
     }
 
     /** A surface or wrapper around content: composes it. */

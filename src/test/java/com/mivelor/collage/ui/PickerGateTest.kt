@@ -20,16 +20,15 @@ import app.collage.actions2.PickerRoute
 import app.collage.actions2.SettingRoute
 import app.collage.edit.EditorMode
 import app.compose.VisibilityState
-import app.collage.actions2.ReloadPhotoUriSuspend
 import app.coroutines.PickerRouteLambda
-import picker.compose.ActionBarRenderer
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.picker.ui.PickerViewModel
 import com.mivelor.collage.png
 import media.AlbumSummary
 import media.MediaItem
-import picker.PickerStyle
 import picker.compose.CleanupPayload
+import picker.compose.IndexCallback
+import app.panel.PickerActionLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
 
 /** Home's navigator gates the picker: without photo access it asks for it and opens the picker on the grant; with access it opens it. */
 // The picker route's test runs last: the editor it opens writes to the process-wide store from main-thread coroutines, whose
@@ -57,6 +57,7 @@ class PickerGateTest {
     @get:Rule val folder = TemporaryFolder()
     private lateinit var main: MainActivity
     private lateinit var controller: ActivityController<MainActivity>
+    private val reads = java.util.concurrent.atomic.AtomicInteger()
     private val collage = PickerRoute(EditorMode.Collage, null, null, 0, 0, false, 62)
     private fun route() = main.navController.currentBackStackEntry!!.destination.route!!
     private fun pending() = runBlocking { main.viewModel.prefsRepository.getFlagPair().pending }
@@ -148,51 +149,88 @@ class PickerGateTest {
         }
     }
 
-    @Test
-    fun thePickerRouteListsTheAlbumsFromMediaStoreAndHandsOnThePickedPhotos() {
-        // Three photos of known colours in MediaStore, newest first, in two albums.
-        val files = listOf(Color.RED, Color.GREEN, Color.BLUE).mapIndexed { i, c -> folder.png("p$i", 20, 20, c).path!! }
+    /** [count] photos in MediaStore, newest first: the newest in Screenshots, the others in Camera; their bytes as MediaStore serves them. */
+    private fun putPhotos(count: Int): List<String> {
+        val files = List(count) { folder.png("p$it", 20, 20, Color.RED).path!! }
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true
             override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
                 MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added")).apply {
-                    addRow(arrayOf<Any?>(3L, "b2", "Screenshots", files[2], 20, 20, 0, 300L, 30L))
-                    addRow(arrayOf<Any?>(2L, "b1", "Camera", files[1], 20, 20, 0, 200L, 20L))
-                    addRow(arrayOf<Any?>(1L, "b1", "Camera", files[0], 20, 20, 0, 100L, 10L))
+                    for (i in count - 1 downTo 0) addRow(arrayOf<Any?>(i + 1L, if (i == count - 1) "b2" else "b1", if (i == count - 1) "Screenshots" else "Camera", files[i], 20, 20, 0, 100L * (i + 1), 10L * (i + 1)))
                 }.takeIf { uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
             override fun getType(uri: Uri): String? = null
             override fun insert(uri: Uri, values: ContentValues?): Uri? = null
             override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
             override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
+        return files
+    }
+
+    /** From the start, the picker route composed again once its album has loaded; [remembered] sees what it remembers. */
+    private fun composedPicker(photoCount: Int, remembered: (Any?) -> Unit): PickerViewModel {
+        val files = putPhotos(photoCount)
         val navigate = startHome()
-        // The photos' bytes as MediaStore serves them.
-        files.forEachIndexed { i, f -> shadowOf(main.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/${i + 1}")) { java.io.File(f).inputStream() } }
+        files.forEachIndexed { i, f ->
+            shadowOf(main.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/${i + 1}")) {
+                object : java.io.FileInputStream(f) { override fun close() = super.close().also { reads.incrementAndGet() } }
+            }
+        }
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
         navigate(collage)
-        // The app's main content composes the current screen (the picker route's); its restart blocks keep what it was given.
-        val restarts = ArrayList<j0.s1_2>()
-        composeMain(main, restarts)
-
-        // The route's screen made the picker's view model, which read the albums.
+        // The app's main content composes the current screen (the picker route's), whose view model reads the albums.
+        composeMain(main)
         val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
         val picker = stores.flatMap { st -> st.keys().map { st[it] } }.filterIsInstance<PickerViewModel>().single()
         idleUntil { picker.currentAlbumState.value != null }
-        assertEquals(listOf("All photos", "Screenshots", "Camera"), picker.albumsState.map { (it as AlbumSummary).name })
+        composeMain(main, remembered = remembered)
+        return picker
+    }
 
-        // Composed again with the album loaded: two photos tapped in the composed grid (each item's tap handler; the tap
-        // checks each can be read).
-        val photos = picker.currentAlbumState.value!!.items.map { it as MediaItem }
+    /** Taps a photo of the composed grid (its item's tap handler) and waits until the tap has read the photo and gone on. */
+    private fun tap(tap: CleanupPayload) {
+        val before = reads.get()
+        (tap.onClick as Function0<*>).invoke()
+        idleUntil { reads.get() > before }
+        repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun theGridStopsAtTheCapWithOneToast() {
         val taps = ArrayList<CleanupPayload>()
-        composeMain(main, restarts) { if (it is CleanupPayload) taps += it }
+        val picker = composedPicker(11) { if (it is CleanupPayload) taps += it }
+        // A collage takes up to 9 photos: the tenth and eleventh taps are refused, with one toast.
+        taps.take(9).forEach(::tap)
+        val shown = ShadowToast.shownToastCount()
+        taps.drop(9).forEach(::tap)
+        assertEquals(picker.currentAlbumState.value!!.items.take(9), picker.photoRepository.photos.toList())
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        assertEquals("You can select up to 9 photos.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePickerRouteListsTheAlbumsFromMediaStoreAndHandsOnThePickedPhotos() {
+        // Composed again once the album has loaded: the grid's items, each with its tap handler.
+        val taps = ArrayList<CleanupPayload>()
+        val picker = composedPicker(3) { if (it is CleanupPayload) taps += it }
+        assertEquals(listOf("All photos", "Screenshots", "Camera"), picker.albumsState.map { (it as AlbumSummary).name })
+        val photos = picker.currentAlbumState.value!!.items.map { it as MediaItem }
         assertEquals(3, taps.size)
-        for (tap in taps.take(2)) (tap.onClick as Function0<*>).invoke()
-        idleUntil { picker.photoRepository.photos.size == 2 }
+
+        // Two photos tapped in the grid (the tap checks each can be read), then the third.
+        taps.take(2).forEach(::tap)
         assertEquals(photos.take(2), picker.photoRepository.photos.toList())
-        // Confirmed as the bar's Next button confirms: the confirm the composed screen got (PickerScreenContent's
-        // PickerPhotoSelectAction over the route's PhotoPickedHandler) opens the editor route, whose composed screen puts
-        // the picked photos in the session's cells. The handler counts the open in the app's store on the main thread.
-        restarts.map { it.d }.filterIsInstance<ActionBarRenderer>().first().`$onDismiss`.invoke()
+        tap(taps[2])
+        // The bottom bar composed with the picks: each picked photo's remove (by its index) and the Next button's click.
+        val removes = ArrayList<IndexCallback>()
+        val next = ArrayList<PickerActionLambda>()
+        composeMain(main) { if (it is IndexCallback) removes += it; if (it is PickerActionLambda) next += it }
+        assertEquals(listOf(0, 1, 2), removes.map { it.`$index` })
+        removes[2].invoke()
+        assertEquals(photos.take(2), picker.photoRepository.photos.toList())
+        // Next (PickerScreenContent's PickerPhotoSelectAction over the route's PhotoPickedHandler) opens the editor route,
+        // whose composed screen puts the picked photos in the session's cells. The handler counts the open in the app's
+        // store on the main thread.
+        next.single().invoke()
         assertTrue(route(), route().startsWith("Editor"))
         val session = editorSession()
         composeMain(main)
