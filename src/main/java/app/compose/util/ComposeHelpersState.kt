@@ -5,6 +5,9 @@ package app.compose.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.cache
+import app.ui2.ActionRunner
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -92,7 +95,11 @@ fun LazyListScope.HomeLazyListContent(
     manager: FeedbackController,
 ) {
     items(feedbacks.size, key = { index -> index }) { index ->
-        FeedbackContent(feedbacks[index], styles, false) {}
+        val feedback = feedbacks[index]
+        // An unsent message's click sends it again (ActionRunner kind 8), remembered for the item.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val resend = if (feedback.sync) null else ComposerImpl.current.cache(false) { ActionRunner(viewModel, context, feedback, 8) }
+        FeedbackContent(feedback, styles, false) { resend?.invoke() }
     }
 }
 

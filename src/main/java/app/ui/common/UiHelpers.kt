@@ -4,7 +4,15 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.cache
+import androidx.compose.ui.Modifier
+import app.collage.widget.LambdaDispatcher
+import app.ui2.ScreenContentLambda
+import feedback.ui.SubmitButtonAction
+import widgets.BasicTextField
 import app.bitmap2.BitmapLoader
 import app.feedback2.CancelNotificationJob
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
@@ -93,8 +101,8 @@ object UiHelpers {
 
     /**
      * The feedback conversation screen of the view model, in the given styles: the reply notification is
-     * dismissed, the stored conversation is listed, and each submit (SubmitButtonAction asks for the
-     * notification prompt) sends the typed text. The prompt's dialog is not drawn here, so the text goes out
+     * dismissed, the stored conversation is listed over the input row, and each submit (SubmitButtonAction asks
+     * for the notification prompt) sends the typed text. The prompt's dialog is not drawn here, so the text goes out
      * once it is asked for.
      */
     @JvmStatic
@@ -117,6 +125,17 @@ object UiHelpers {
         @Suppress("UNCHECKED_CAST")
         impl.launchEffect((submit as Any) as Function2<Any?, Any?, Any?>)
         FeedbackScreenContent(model.manager, model.feedbacks(), styles as StyleSet, model, 0, 0).content(impl, 0)
+        // The input row: the field over the typed text (its change is LambdaDispatcher's inputText branch, with the
+        // "your feedback" label while empty) and the send button, their callbacks remembered as the controls hold them.
+        val onValueChange = impl.cache(false) { LambdaDispatcher(25, model) }
+        val onSend = impl.cache(false) { SubmitButtonAction(model.inputText, context, model.busy, model, 0) }
+        Row {
+            BasicTextField(model.inputText.value, { onValueChange(it) }, Modifier, decorationBox = { inner ->
+                if (model.inputText.value.isEmpty()) ScreenContentLambda(4, styles).invoke(impl, 0)
+                inner()
+            })
+            IconButton(onClick = { onSend() }) {}
+        }
     }
 
     /** A percentage label of value on a raised background. */

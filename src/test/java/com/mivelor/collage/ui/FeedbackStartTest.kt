@@ -10,6 +10,8 @@ import com.mivelor.lib.feedback.data.model.Feedback
 import com.mivelor.lib.feedback.ui.ConversationScreenViewModel
 import feedback.FeedbackServer
 import feedback.ui.SubmitButtonAction
+import app.collage.widget.LambdaDispatcher
+import app.feedback.ClientDatabase
 import java.time.Duration
 import intentmode.LaunchMode
 import org.junit.Assert.assertEquals
@@ -57,26 +59,36 @@ class FeedbackStartTest {
             .putExtra(LaunchMode::class.java.name, LaunchMode.FEEDBACK.ordinal)
         val main = Robolectric.buildActivity(MainActivity::class.java, reply).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        com.mivelor.collage.composeMain(main)
+        // A message whose send failed stays stored unsent on the device.
+        ClientDatabase(main).save(null, Feedback(clientId = "failed", content = "Crash when saving", timestamp = 5))
+
+        // The composed screen's field, send button and the unsent item's click, as the screen remembers them.
+        val remembered = ArrayList<Any?>()
+        com.mivelor.collage.composeMain(main) { remembered += it }
         // The Feedback route made its view model with the app's factory (in the activity's store, this host's owner).
         assertTrue(main.viewModelStore.keys().any { it.endsWith(ConversationScreenViewModel::class.java.name) })
         val vm = ViewModelProvider(main)[ConversationScreenViewModel::class.java]
         val server = FeedbackServer.at(main.getString(R.string.lib_feedback_server_url))
-        val submit = SubmitButtonAction(vm.inputText, main, vm.busy, vm, 0)
+        val type = remembered.filterIsInstance<LambdaDispatcher>().single { it.target === vm }
+        val send = remembered.filterIsInstance<SubmitButtonAction>().single()
+        val resend = remembered.filterIsInstance<ActionRunner>().single { it.kind == 8 }
 
         // Empty text is refused with its toast; nothing is stored.
-        submit.invoke()
+        send.invoke()
         assertEquals(main.getString(R.string.lib_feedback_toast_cant_submit_empty), ShadowToast.getTextOfLatestToast())
-        // Typed text goes out once the screen's prompt is asked for; a message resent from the list (ActionRunner kind 8) too.
-        vm.inputText.value = "Please add more frames"
-        submit.invoke()
-        waitForMain { vm.feedbacks().size == 1 && !vm.busy.value }
-        ActionRunner(vm, main, Feedback(content = "Crash when saving", timestamp = 5), 8).invoke()
-        waitForMain { vm.feedbacks().size == 2 }
+        assertEquals(1, vm.feedbacks().size)
+        // Typed text goes out once the screen's prompt is asked for, twice; the unsent message is sent again by its item.
+        for (text in listOf("Please add more frames", "And more fonts")) {
+            type.invoke(text)
+            send.invoke()
+            waitForMain { vm.feedbacks().any { it.content == text } && !vm.busy.value }
+        }
+        resend.invoke()
+        waitForMain { vm.feedbacks().all { it.sync } }
 
         val stored = vm.feedbacks()
-        assertEquals(listOf("Please add more frames", "Crash when saving"), stored.map { it.content })
-        assertEquals(listOf(true, true), stored.map { it.sync })
+        assertEquals(listOf("Crash when saving", "Please add more frames", "And more fonts"), stored.map { it.content })
+        assertEquals(listOf(true, true, true), stored.map { it.sync })
         assertEquals("", vm.inputText.value)
         val received = server.received(main.packageName).associateBy { it.getString("clientId") }
         assertEquals(stored.map { it.content }, stored.map { received.getValue(it.clientId!!).getString("content") })
