@@ -169,7 +169,19 @@ public final class ComposeScreensKt {
         run(content, composer);
     }
 
+    /**
+     * The lab's entries over the app's navigator (content): Stitch and the Wallpaper collage, each clicked through
+     * HomeClickAction (9, 10), remembered for its entry. The entries' icons and names are a reading.
+     */
     public static final void LabScreenContent(Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        analytics.AnalyticsLogger logger = ((app.data.EventLogger) ((ComposerImpl) composer).consume(app.data.EventLoggerLocals.LocalEventLogger)).analytics;
+        Function0 stitch = androidx.compose.runtime.ComposerKt.cache(c, false, () -> new app.home.HomeClickAction(content, logger, 9));
+        app.home.HomeScreenKt.HomeEntranceItem(null, com.mivelor.collage.R.drawable.img_ic_stitch, com.mivelor.collage.R.string.entrance_stitch, false, false,
+                stitch::invoke, (j0.k_2) composer, 0, 1);
+        Function0 wallpaper = androidx.compose.runtime.ComposerKt.cache(c, false, () -> new app.home.HomeClickAction(content, logger, 10));
+        app.home.HomeScreenKt.HomeEntranceItem(null, com.mivelor.collage.R.drawable.ic_entrance_collage, com.mivelor.collage.R.string.entrance_collage, false, false,
+                wallpaper::invoke, (j0.k_2) composer, 0, 1);
     }
 
     /** The Lab route: the lab's content with the app's navigator (onNavigate); there is no back dispatcher for onBack. */
@@ -185,19 +197,23 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The settings screen of its view model: the header and the resolution setting over the stored export settings;
-     * a resolution picked in its dialog is saved (MultiplexLambda kind 13).
+     * The settings screen of its view model: the header and the "Resolution" row over the stored export settings;
+     * the row shows the resolution dialog (LaunchOnClick kind 0), whose list picks through MultiplexLambda kind 13.
      */
     public static final void SettingScreen(Object viewModel, Object composer, int changed) {
         com.mivelor.collage.ui.setting.SettingScreenViewModel model = (com.mivelor.collage.ui.setting.SettingScreenViewModel) viewModel;
         j0.f1_2 settingPrefs = j0.a0_2.u(model.getSettingPrefs(), new prefs.SettingPrefs(), null, (j0.k_2) composer, 0);
         run(app.settings.ui.SettingsComposables.composableOne, composer);
-        run(app.settings.ui.SettingsComposables.composableThree, composer);
         Function1 onSelect = new app.collage.actions.MultiplexLambda(model, 13, settingPrefs);
-        // The resolution dialog, opened from its row, lists the resolutions (GridLambda kind 8), which pick through
-        // onSelect; nothing is remembered here, so it composes hidden.
-        app.compose.VisibilityState resolutionDialog = new app.compose.VisibilityState(false);
+        app.compose.VisibilityState resolutionDialog = androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, false,
+                () -> new app.compose.VisibilityState(false));
+        // Nothing says what the row's option callback does, so it does nothing.
+        Function0 showDialog = new app.settings.ui.LaunchOnClick(option -> kotlin.Unit.INSTANCE, new options.SettingOption(), resolutionDialog, 0);
+        ComposeUtilsKt.settingRow(com.mivelor.collage.R.drawable.ic_settings_small, com.mivelor.collage.R.string.setting_entity_resolution, null, null,
+                showDialog::invoke, (j0.k_2) composer, 0, 12);
+        // The dialog, under its title (SettingsComposable case 2), lists the resolutions (GridLambda kind 8).
         if ((Boolean) resolutionDialog.state.getValue()) {
+            run(app.settings.ui.SettingsComposables.composableThree, composer);
             new app.lazylist.GridLambda(((prefs.SettingPrefs) settingPrefs.getValue()).resolution, onSelect, new pages.DialogState(), 8).invoke(composer, 0);
         }
     }

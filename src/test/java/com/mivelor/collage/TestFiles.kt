@@ -48,9 +48,10 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
 
 /**
  * Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen
- * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments).
+ * remembers, [recall] answers what it reads back (nothing by default), and [restarts], when given, keeps each restart scope
+ * (the block a composable re-runs with its arguments).
  */
-fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, remembered: (Any?) -> Unit = {}) {
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, recall: () -> Any? = { j0.j_2.v }, remembered: (Any?) -> Unit = {}) {
     androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
         val outer = androidx.compose.runtime.ComposerImpl.current
         // The platform locals come from composeInto's composer; the screen's own ones from this one.
@@ -60,6 +61,7 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
             override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
             override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
             override fun updateRememberedValue(value: Any?) = remembered(value)
+            override fun rememberedValue(): Any? = recall()
             override fun s(): j0.s1_2? = restarts?.let { j0.s1_2().also(it::add) }
         }
         androidx.compose.runtime.ComposerImpl.current = composer

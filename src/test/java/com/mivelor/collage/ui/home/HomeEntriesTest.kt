@@ -10,6 +10,7 @@ import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.NavGraphDestinations
 import app.collage.edit.EditorMode
 import app.home.FrontPageClickAction
+import app.home.HomeClickAction
 import app.home.HomeScreenAction
 import app.home.ItemState
 import com.mivelor.collage.ui.MainActivity
@@ -232,5 +233,24 @@ class HomeEntriesTest {
         assertEquals("a heart layout", firestoreDocuments("survey_answers").single { it["questionId"] == "wish" }["answer"])
         assertEquals(main.getString(R.string.wishlist_submit_success), ShadowToast.getTextOfLatestToast())
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+    }
+
+    /** The Lab route's two entries, their clicks as the composed lab screen remembers them, open the Stitch and the Wallpaper collage pickers. */
+    @Test
+    fun labEntriesOpenTheStitchAndTheWallpaperCollagePickers() {
+        val main = start()
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        main.navController.navigate("Lab")
+        val remembered = ArrayList<Any?>()
+        com.mivelor.collage.composeMain(main) { remembered += it }
+        val entries = remembered.filterIsInstance<HomeClickAction>()
+        assertEquals(listOf(9, 10), entries.map { it.index })
+        for ((entry, expected) in entries.zip(listOf("Picker Stitch", "Picker Collage Wallpaper"))) {
+            entry.invoke()
+            val picker = main.navController.currentBackStackEntry!!
+            assertEquals(expected, listOfNotNull(picker.destination.route!!.substringBefore('?'), picker.arguments!!.getString("editorMode"),
+                picker.arguments!!.getString("ratioId")).joinToString(" "))
+            main.navController.popBackStack()
+        }
     }
 }

@@ -1,9 +1,10 @@
 package com.mivelor.collage.ui.setting
 
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.composeInto
 import androidx.lifecycle.ViewModelProvider
-import app.collage.actions.MultiplexLambda
+import app.compose.VisibilityState
+import app.lazylist.ResolutionSelectLambda
+import com.mivelor.collage.R
+import com.mivelor.collage.composeMain
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.waitForMain
 import export.Resolution
@@ -17,29 +18,54 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import prefs.SettingPrefs
 
-/** The Setting route's screen, its view model from the app's factory: a resolution picked in its list is stored and read back. */
+/** The Setting route's screen, its view model from the app's factory: its resolution row opens the list, and a pick is stored and read back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
 
+    /** What a composition remembers, slot by slot in the order it reads them, so the next composition reads them back. */
+    private class Slots {
+        val values = ArrayList<Any?>()
+        private var cursor = 0
+        private var read = -1
+
+        fun recompose() { cursor = 0; read = -1 }
+
+        fun recall(): Any? = values.getOrElse(cursor) { j0.j_2.v }.also { read = cursor++ }
+
+        fun remember(value: Any?) {
+            // A value computed after its slot was read fills that slot; one written unread takes the next.
+            val slot = if (read == cursor - 1 && read >= 0) read else cursor++
+            if (slot < values.size) values[slot] = value else values.add(value)
+            read = -1
+        }
+    }
+
     @Test
-    fun aPickedResolutionIsStoredAndReadBack() {
+    fun theResolutionRowOpensTheListAndAPickIsStoredAndReadBack() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.navController.navigate("Setting")
-        // The app's main content composes the current screen (the Setting route's).
-        composeInto(main, { androidx.navigation.compose.g_2(main, app.selection.SelectionIndexHolder(), app.picker.PickerState(), null, 4).invoke(ComposerImpl.current, 0) })
+        val slots = Slots()
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts, slots::recall, slots::remember)
         // The route made its view model with the app's factory (in the activity's store, this host's owner).
         assertTrue(main.viewModelStore.keys().any { it.endsWith(SettingScreenViewModel::class.java.name) })
         val vm = ViewModelProvider(main)[SettingScreenViewModel::class.java]
         fun stored() = runBlocking { vm.settingPrefs.first() as SettingPrefs }
         assertEquals(Resolution.ULTRA_HIGH, stored().resolution)
+        assertTrue(slots.values.none { it is ResolutionSelectLambda })
 
-        // The list's pick as the screen joins it: MultiplexLambda kind 13 over the screen's settings state.
-        val state = j0.f1_2<Any?>(stored())
-        MultiplexLambda(vm, 13, state).invoke(Resolution.HIGH)
+        // The "Resolution" row's click (its settingRow's restart block) shows the remembered dialog.
+        restarts.mapNotNull { it.d as? pd.c_2 }.single { it.ints[1] == R.string.setting_entity_resolution }.n()
+        val dialog = slots.values.filterIsInstance<VisibilityState>().single()
+        waitForMain { dialog.isVisible }
+
+        // Composed again with what it remembers, the screen lists the resolutions; HIGH's radio button picks it.
+        slots.recompose()
+        composeMain(main, restarts, slots::recall, slots::remember)
+        val picks = slots.values.filterIsInstance<ResolutionSelectLambda>()
+        assertEquals(listOf(Resolution.ULTRA_HIGH, Resolution.HIGH, Resolution.STANDARD), picks.map { it.resolution })
+        picks.single { it.resolution == Resolution.HIGH }.invoke()
         waitForMain { stored().resolution == Resolution.HIGH }
-        state.value = stored()
-        MultiplexLambda(vm, 13, state).invoke(Resolution.STANDARD)
-        waitForMain { stored().resolution == Resolution.STANDARD }
-        assertEquals(SettingPrefs(Resolution.STANDARD, false), stored())
+        assertEquals(SettingPrefs(Resolution.HIGH, false), stored())
     }
 }
