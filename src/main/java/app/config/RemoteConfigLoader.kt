@@ -332,7 +332,7 @@ class RemoteConfigLoader(
         logger.logResourceDownloadForPath("request", relPath)
         // Failures are logged per request, and a successful download whose measured time exceeds
         // 2000 is reported as slow.
-        val (body, elapsed) = Timing.measure { store.download(relPath) }
+        val (body, elapsed) = Timing.measure { ResourceDownloadCoroutine(logger, this, relPath).run() }
         if (body == null) {
             logger.logResourceDownloadForPath("fail", relPath)
             val eventName = AnalyticsLogger.pathToEvent(relPath).first

@@ -13,7 +13,4 @@ interface ApiService {
     /** The server's whole response for the file at path. */
     @GET
     suspend fun fetch(@Url path: String): Response<ResponseBody>
-
-    /** The body of the file at path, or null when the server answers with an error. */
-    suspend fun download(path: String): ResponseBody? = fetch(path).body()
 }

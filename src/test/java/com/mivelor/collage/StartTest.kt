@@ -32,7 +32,9 @@ import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -50,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import remoteconfig.RemoteConfigValues
 import store.Store
 
@@ -158,16 +161,35 @@ class StartTest {
 
     @Test
     @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
-    fun beforeTheCutOffTheSplashLogsItsEventsWithTheirParameters() {
+    fun beforeTheCutOffTheSplashLogsItsEventsAndWithNoConfigServerTheSyncFailsWithItsToast() {
         // The cut-off (DeviceUtils.isAfterCutoffDate) reads System.currentTimeMillis, which Robolectric's clock answers in an
         // instrumented class: 2024-02-28 12:00 UTC, before the day after 2024-02-29.
         SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        // No config server: app_base_url is a port of this machine where nothing listens.
+        val port = ServerSocket(0, 0, InetAddress.getByName("127.0.0.1")).use { it.localPort }
+        RemoteConfigValues.localSource = File(app.filesDir, "remote_config.json").apply { writeText("""{"app_base_url":"http://127.0.0.1:$port"}""") }
         val received = FirebaseAnalytics.getInstance(app).measurementSdk.received.apply { clear() }
-        start()
-        val events = synchronized(received) { received.filterIsInstance<LogEventTask>() }
-        // The splash's first open (a raw event) and its timed check (a remote-config fetch step).
-        assertTrue(events.any { it.name == "able_test_2" && it.params.getString("a_test_2") == "first_open_app" })
-        assertTrue(events.any { it.name == "able_dev" && it.params.getString("a_remote_config")!!.matches(Regex("fetch_\\d+")) })
+        try {
+            val main = start()
+            val events = synchronized(received) { received.filterIsInstance<LogEventTask>() }
+            // The splash's first open (a raw event) and its timed check (a remote-config fetch step).
+            assertTrue(events.any { it.name == "able_test_2" && it.params.getString("a_test_2") == "first_open_app" })
+            assertTrue(events.any { it.name == "able_dev" && it.params.getString("a_remote_config")!!.matches(Regex("fetch_\\d+")) })
+
+            // The sync's download goes through ResourceDownloadCoroutine: the failure is logged and the download is null,
+            // so the sync ends (not fetching) with the network-error toast, and nothing reaches the crash handler.
+            val networkError = app.getString(R.string.assets_toast_network_error)
+            waitForMain(30_000) { ShadowToast.getTextOfLatestToast() == networkError }
+            assertEquals(networkError, ShadowToast.getTextOfLatestToast())
+            assertFalse(main.viewModel.configRepository.assetsRepository.fetching)
+            assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+            val logged = synchronized(received) { received.filterIsInstance<LogEventTask>() }
+            assertTrue(logged.any { it.name == "able_issue" && it.params.getString("a_issue")!!.startsWith("resource_download_fail_connectexception_") })
+            assertFalse(logged.any { it.name.contains("app_crash") })
+        } finally {
+            RemoteConfigValues.localSource.writeText("{}")
+            Store.shared().fetchAndActivate()
+        }
     }
 
     @Test

@@ -1,4 +1,0 @@
-package sd;
-
-public class m_2 {
-}

@@ -1,6 +1,0 @@
-package sd;
-
-public class p_2 {
-    public p_2() {
-    }
-}
