@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Dispatches on `index`. 0 sets wifiOnlyFlow to true, 1 hides the dialog, 2 decides whether the
  * in-app survey shows, and any other index maps the in-app config result.
  */
-public final class HomeScreenAction extends Lambda implements Function0 {
+public final class HomeScreenAction extends Lambda<Object> implements xf.a_2 {
     public final int index;
     public final HomeScreenViewModel viewModel;
 
@@ -28,6 +28,10 @@ public final class HomeScreenAction extends Lambda implements Function0 {
         super(0);
         this.index = i;
         this.viewModel = homeScreenViewModel;
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     @Override // xf.Function0
