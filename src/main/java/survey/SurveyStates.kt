@@ -1,13 +1,7 @@
 package survey
 
-import androidx.compose.runtime.mutableStateOf
+/** An answer the user ticks: a survey's choice item. */
+typealias ToggleState = SurveyChoiceItem
 
-/** An answer the user ticks. */
-open class ToggleState {
-    val checked = mutableStateOf(false)
-}
-
-/** An answer the user types. */
-open class TextInputState {
-    val text = mutableStateOf("")
-}
+/** An answer the user types: a survey's "others" item. */
+typealias TextInputState = SurveyOtherItem
