@@ -28,6 +28,6 @@ public final class LayoutTrendingItem extends j0_2 {
         this.template = template;
         this.layoutId = template.getId();
         this.count = rank;
-        this.photoCount = template.getPhotoCount();
+        this.photoCount = rank;
     }
 }
