@@ -1,20 +1,25 @@
 package picker;
 
+/**
+ * The wishlist's send (DispatchLambda kind 21), in its view model's scope: the answers are stored
+ * (SubmitAfterDelayCoroutineKt.sendAnswers), then onSuccess runs; a failed store goes to onFailure with its error.
+ */
 public class ProcessSelectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object uris;
+    public final Object answers;
     public final Object onSuccess;
     public final Object onFailure;
+    private int label;
 
-    public ProcessSelectionJob(Object uris, Object onSuccess, Object onFailure, kotlin.coroutines.Continuation completion) {
+    public ProcessSelectionJob(Object answers, Object onSuccess, Object onFailure, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.uris = uris;
+        this.answers = answers;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ProcessSelectionJob(this.uris, this.onSuccess, this.onFailure, completion);
+        return new ProcessSelectionJob(this.answers, this.onSuccess, this.onFailure, completion);
     }
 
     @Override
@@ -22,18 +27,23 @@ public class ProcessSelectionJob extends kotlin.coroutines.jvm.internal.SuspendL
         return ((ProcessSelectionJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** The picked uris go to the success callback; if handling them throws, the error goes to the failure callback. */
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        try {
-            if (this.onSuccess instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) this.onSuccess).invoke(this.uris);
-            }
-        } catch (Exception e) {
-            if (this.onFailure instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) this.onFailure).invoke(e);
-            }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (app.survey.SubmitAfterDelayCoroutineKt.sendAnswers((java.util.List) this.answers, (kotlin.jvm.functions.Function0) this.onSuccess,
+                        (kotlin.jvm.functions.Function1) this.onFailure, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
     }

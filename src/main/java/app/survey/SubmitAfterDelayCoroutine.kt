@@ -43,13 +43,16 @@ private class SubmitAfterDelayCoroutine(
     }
 
 /**
- * Sends the answers to the survey_answers collection (SubmitAfterDelayCoroutine) from the main scope; onSent runs once
- * every write is acknowledged. A failed or timed-out write is printed, and onSent does not run.
+ * Sends the answers to the survey_answers collection (SubmitAfterDelayCoroutine); onSent runs once every write is
+ * acknowledged, onFailure with the error of a failed or timed-out write.
  */
+suspend fun sendAnswers(questions: List<SurveyAnswer>, onSent: () -> Any?, onFailure: (Throwable) -> Any?) {
+    runCatching { SubmitAfterDelayCoroutine(questions)() }
+        .onSuccess { onSent() }
+        .onFailure { onFailure(it) }
+}
+
+/** Sends the answers from the main scope (sendAnswers); a failure is printed, and onSent does not run. */
 fun submitAnswers(questions: List<SurveyAnswer>, onSent: (() -> Any?)?) {
-    MainScope().launch {
-        runCatching { SubmitAfterDelayCoroutine(questions)() }
-            .onSuccess { onSent?.invoke() }
-            .onFailure { it.printStackTrace() }
-    }
+    MainScope().launch { sendAnswers(questions, { onSent?.invoke() }, { it.printStackTrace() }) }
 }

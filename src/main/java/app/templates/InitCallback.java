@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * 0: clears both selection lists (the picker sheet's reset button).
  * 2: passes the captured ratio item to the captured handler.
  * 3: shows the captured sheet (the templates filter chip).
- * 5: photo-selection processing finished; nothing more to do once the runner has the result.
+ * 5: the wishlist's send failed: its send state holds the error, and the network-error toast shows.
  * 6: ad manager initialization finished; a failure marks the loader failed and stops it.
  * 9, 10: a rating star view was laid out; it is pivoted on its centre for the scale animation,
  *        and a solid star (10) starts hidden.
@@ -55,6 +55,10 @@ public final class InitCallback extends Lambda implements Function0, Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 5:
+                ((app.compose.StateHolder) first).state.setValue(new app.bitmap2.ErrorState((Throwable) arg));
+                widgets.Widgets.showToast((android.content.Context) second, com.mivelor.collage.R.string.assets_toast_network_error, false);
+                break;
             case 6:
                 if (!Boolean.TRUE.equals(arg)) {
                     BaseAdLoader loader = (BaseAdLoader) first;
