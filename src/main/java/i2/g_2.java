@@ -3,9 +3,24 @@ package i2;
 
 public final class g_2 implements xf.a_2 {
 
-    /** The click (kind 4: the home tips button); the stand-in shows no hint popup. */
+    /** Kind 4's captures (the 6-argument constructor): the home top bar's logger, tips type, hint popup, tips dialog and tips icon position. */
+    private analytics.AnalyticsLogger tipsLogger;
+    private app.storage.SurveyType tipsType;
+    private animation2.TipsViewModel tipsPopup;
+    private animation2.TipsState tipsDialog;
+    private j0.f1_2 tipsAnchor;
+
+    /** The click. Kind 4, the home tips button: logged, then the tips show as their type says (as HomeSurveyJob shows them). */
     @Override
     public Object n() {
+        if (tipsType != null) {
+            tipsLogger.logExportEvent("frontpage_click_icon_tips");
+            if (tipsType.ordinal() == 0) {
+                tipsPopup.update(((y0.Offset) tipsAnchor.getValue()).packedValue, true);
+            } else if (tipsType.ordinal() == 1) {
+                tipsDialog.loaded.setTrue(true);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -13,5 +28,10 @@ public final class g_2 implements xf.a_2 {
     }
 
     public g_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.tipsLogger = (analytics.AnalyticsLogger) p0;
+        this.tipsType = (app.storage.SurveyType) p1;
+        this.tipsPopup = (animation2.TipsViewModel) p2;
+        this.tipsDialog = (animation2.TipsState) p3;
+        this.tipsAnchor = (j0.f1_2) p4;
     }
 }

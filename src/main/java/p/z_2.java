@@ -139,7 +139,7 @@ public final class z_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
      */
     private void homeTopBar(boolean showBadge, j0.k_2 c) {
         com.mivelor.collage.ui.home.HomeScreenViewModel model = (com.mivelor.collage.ui.home.HomeScreenViewModel) this.values[2];
-        app.home.HomeScreenKt.HomeTopBar(showBadge, (sd.p_2) this.values[1], model.tipsType, (Boolean) model.isDialogShown.getValue(),
+        app.home.HomeScreenKt.HomeTopBar(showBadge, (animation2.TipsViewModel) this.values[1], model.tipsType, (Boolean) model.isDialogShown.getValue(),
                 new app.home.HomeScreenAction(model, 1)::invoke, (xf.k_2) this.values[3], c, this.ints[0]);
     }
 }

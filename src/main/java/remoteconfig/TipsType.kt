@@ -1,8 +1,4 @@
 package remoteconfig
 
-/** How tips are shown, by the remote config value tips_type. */
-enum class TipsType(val value: String) : fc.e_2 {
-    Dialog("dialog"),
-    Banner("banner"),
-    None("none"),
-}
+/** How tips are shown, by the remote config value tips_type: the home top bar's SurveyType. */
+typealias TipsType = app.storage.SurveyType

@@ -1,7 +1,5 @@
 package app.home
 
-import kotlinx.coroutines.CoroutineScope
-
 /** Which trending section the home screen shows (remote config "trending_variant"). */
 enum class TrendingVariant { V1, V2, V2_WITH_TEMPLATE }
 
@@ -15,25 +13,5 @@ class TextItemState private constructor() : (Any?, Any?) -> Any {
     companion object {
         @JvmField
         val ITEM_KEY = TextItemState()
-    }
-}
-
-/**
- * Shows the top-bar hint once when it becomes visible: the popup is opened at the anchor and
- * onHintShown records that the hint was seen.
- */
-class HomeTopBarEffect(
-    private val hintVisible: Boolean,
-    private val hintState: Any?,
-    private val popupState: Any?,
-    private val popupController: Any?,
-    private val onHintShown: Any?,
-    private val anchorPosition: Any?,
-    private val continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (hintVisible) {
-            (onHintShown as? Function0<*>)?.invoke()
-        }
     }
 }

@@ -409,11 +409,6 @@ public abstract class HomeScreenKt {
         }
     }
 
-    /** The home screen's tips and survey dialog over the screen: draws nothing under the stand-in composer. */
-    public static final void SplashScreen(boolean shown, Object state, Object tipsType, boolean dialogShown,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
-    }
-
     public static final void ToolbarButton(xf.a_2 onClick, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-2016743383);
@@ -545,11 +540,11 @@ public abstract class HomeScreenKt {
             HomeScreenUiState uiState = actualModel.uiState;
             Object rememberedPopup = ng.g_2.l(composerImpl, -494664245, -492369756);
             if (rememberedPopup == empty) {
-                rememberedPopup = new sd.p_2();
+                rememberedPopup = new animation2.TipsViewModel();
                 composerImpl.h0(rememberedPopup);
             }
             composerImpl.q(false);
-            sd.p_2 popupState = (sd.p_2) rememberedPopup;
+            animation2.TipsViewModel popupState = (animation2.TipsViewModel) rememberedPopup;
             composerImpl.q(false);
             resultModel = actualModel;
             // dirty goes into both lambdas, so the slot bits of onNavigate and onClickTemplate
@@ -945,7 +940,7 @@ public abstract class HomeScreenKt {
      * hint popup follows. The toolbar button and PromoDialog come last. onNavigate is the sixth
      * parameter and owns bits 16 to 18.
      */
-    public static final void HomeTopBar(boolean showBadge, sd.p_2 popupState, fc.e_2 hintState, boolean hintVisible,
+    public static final void HomeTopBar(boolean showBadge, animation2.TipsViewModel popupState, app.storage.SurveyType hintState, boolean hintVisible,
             xf.a_2 onHintShown, xf.k_2 onNavigate, j0.k_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.W(-579121636);
@@ -1004,8 +999,8 @@ public abstract class HomeScreenKt {
             }
             composerImpl.q(false);
             f1_2 anchorPosition = (f1_2) rememberedPosition;
-            sd.m_2 popupController = zb.s_2.g0(composerImpl);
-            a0_2.f(hintVisible, new HomeTopBarEffect(hintVisible, hintState, popupState, popupController,
+            animation2.TipsState popupController = app.stitch.ComposeScreensKt.rememberSelectionState(composerImpl);
+            a0_2.f(hintVisible, new HomeSurveyJob(hintVisible, hintState, popupState, popupController,
                     onHintShown, anchorPosition, null), composerImpl);
             composerImpl.V(1157296644);
             boolean anchorChanged = composerImpl.e(anchorPosition);
@@ -1019,7 +1014,7 @@ public abstract class HomeScreenKt {
             NavBar(0, 0, composerImpl, androidx.compose.ui.layout.a_2.l(companion, (xf.k_2) positionCallback),
                     new i2.g_2(logger, hintState, popupState, popupController, anchorPosition, 4));
             h1.c_2.A(n1_2.r(companion, tc.a_2.a), composerImpl, 0);
-            sd.l_2.c(popupController, composerImpl, 8, 0);
+            animation2.TipsScreenKt.TipsScreen(popupController, composerImpl, 8, 0);
         }
         composerImpl.q(false);
         ToolbarButton(new ItemState(logger, onNavigate, 7), composerImpl, 0);
@@ -1034,7 +1029,7 @@ public abstract class HomeScreenKt {
         composerImpl.q(false);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new HomeTopBarLambda(showBadge, popupState, hintState, hintVisible, onHintShown, onNavigate,
+            scope.d = new HomeSurveyContent(showBadge, popupState, hintState, hintVisible, onHintShown, onNavigate,
                     changed);
         }
     }

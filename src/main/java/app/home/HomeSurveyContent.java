@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda that calls SplashScreen again with the captured arguments.
+ * Lambda that calls HomeTopBar again with the captured arguments.
  */
 public final class HomeSurveyContent extends Lambda implements Function2 {
     public final int $changed;
@@ -44,7 +44,7 @@ public final class HomeSurveyContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed value passed in is unused. Bit 0 is set on the captured flags before
         // updateChangedFlags is applied.
-        HomeScreenKt.SplashScreen(this.flag, this.config, this.state, this.showBanner, this.onDismiss, this.onAction, composer, a0_2.updateChangedFlags(this.$changed | 1));
+        HomeScreenKt.HomeTopBar(this.flag, this.config, this.state, this.showBanner, (xf.a_2) this.onDismiss, (xf.k_2) this.onAction, (j0.k_2) composer, a0_2.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

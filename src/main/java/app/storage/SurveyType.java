@@ -1,10 +1,18 @@
 package app.storage;
 
 /**
- * What the home survey step does when it runs: update the tips position (ordinal 0) or mark the
- * survey loaded (ordinal 1).
+ * How the home tips show (remote config "tips_type", read as remoteconfig.TipsType): what HomeSurveyJob and the tips
+ * button do with them. Ordinal 0 moves the hint popup to the tips icon and shows it, ordinal 1 loads the tips dialog
+ * (TipsScreen), any other ordinal shows neither.
  */
 public enum SurveyType {
-    POSITION,
-    LOADED
+    Popup("popup"),
+    Dialog("dialog"),
+    None("none");
+
+    public final String value;
+
+    SurveyType(String value) {
+        this.value = value;
+    }
 }

@@ -493,7 +493,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2
                         || !((j0.z_2) composer).x()) {
                     boolean shown = ((yf.t_2) first_).v;
-                    sd.p_2 splashState = (sd.p_2) second_;
+                    animation2.TipsViewModel splashState = (animation2.TipsViewModel) second_;
                     HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) third_;
                     HomeScreenKt.HomeTopBar(
                             shown,

@@ -25,15 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import com.mivelor.collage.R
 import app.asset.ConfigPayload
 import app.asset.LayoutTrendingItem
-import app.bitmap2.LoadingState
 import app.bitmap2.Success
-import app.collage.actions2.NavigationLambda
 import androidx.compose.ui.platform.composeInto
 import androidx.compose.runtime.ComposerImpl
 import app.data.EventLoggers
 import app.di.FeatureSwitchLocalHolder
 import app.panel.k4_2
-import app.compose.StateHolder
 import app.config.ConfigParseCoroutine
 import app.config.ConfigType
 import app.firestore.FirestoreProvider
@@ -41,9 +38,21 @@ import feedback.FeedbackKt
 import remoteconfig.RemoteConfigValues
 import store.Store
 import survey.SurveyChoiceItem
-import td.WishlistState
 import widgets.Widgets
+import com.mivelor.collage.composeMain
+import app.collage.widget.LambdaDispatcher
+import app.compose.ActionLambda
+import app.ui2.ActionRunner
+import animation2.TipsItem
+import animation2.TipsItems
+import survey.SurveyOtherItem
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
+import android.os.SystemClock
+import com.google.android.gms.internal.measurement.LogEventTask
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -120,18 +129,18 @@ class HomeEntriesTest {
         }
     }
 
-    /** A trending layout tapped on Home opens the picker for it; the trending "view all" opens the popular layouts. */
+    /** A trending layout tapped on Home opens the picker for its photo count; the trending "view all" opens the popular layouts. */
     @Test
     fun trendingTapOpensThePickerForItsLayoutAndViewAllThePopularLayouts() {
         val main = start()
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
-        // An in-app config with three trending layouts, parsed by the app's own parser, reaches Home's trending section.
+        // An in-app config with three trending layouts (of 2, 4 and 2 photos), parsed by the app's own parser, reaches Home.
         fun asset(name: String) = main.assets.open("configs/$name.json").bufferedReader().readText()
         val raw = mapOf(
             ConfigType.BASE to asset("base"), ConfigType.FILTER to asset("filter"),
             ConfigType.TEMPLATES to """{"2":[{"id":"f","icon":"","template":"f.json","pro":false},{"id":"g2","icon":"","template":"g2.json","pro":false}],
-                "3":[{"id":"g3","icon":"","template":"g3.json","pro":false}]}""",
-            ConfigType.LAYOUT_TRENDING to """[{"id":"f","photoCount":2,"layoutType":0},{"id":"g3","photoCount":3,"layoutType":1},{"id":"g2","photoCount":2,"layoutType":1}]""",
+                "4":[{"id":"g4","icon":"","template":"g4.json","pro":false}]}""",
+            ConfigType.LAYOUT_TRENDING to """[{"id":"f","photoCount":2,"layoutType":0},{"id":"g4","photoCount":4,"layoutType":1},{"id":"g2","photoCount":2,"layoutType":1}]""",
         )
         @Suppress("UNCHECKED_CAST")
         val payload = runBlocking { (ConfigParseCoroutine(splash.assetLoader, raw, null) as suspend CoroutineScope.() -> Any)(this) }
@@ -139,28 +148,20 @@ class HomeEntriesTest {
         val model = homeModel(main)
         idleUntil { model.uiState.value?.trendingUiState is Success }
         val trending = ((model.uiState.value!!.trendingUiState as Success).data as List<*>).map { it as LayoutTrendingItem }
-        assertEquals(listOf("f", "g3", "g2"), trending.map { it.id })
+        assertEquals(listOf("f", "g4", "g2"), trending.map { it.id })
 
-        // Home's content as HomeScreen builds it (p.z_2 kind 14 over Home's onNavigate), composed into a composer that
-        // keeps what the screen remembers: the trending section's item navigator and its "view all" action.
-        val onNavigate = onNavigate(main)
+        // Home composed by the Router: the trending section's item navigator and its "view all" action, as the screen remembers them.
         val remembered = ArrayList<Any?>()
-        composeInto(main, {
-            val outer = ComposerImpl.current
-            outer.provide(EventLoggers.localEventLogger, main.viewModel.firebase)
-            outer.provide(FeatureSwitchLocalHolder.featureSwitchLocal, main.viewModel.featureFlags)
-            val composer = object : j0.z_2() {
-                override fun consume(local: j0.p1_2): Any? = outer.consume(local)
-                override fun updateRememberedValue(value: Any?) { remembered += value }
-            }
-            p.z_2(model, model.uiState, onNavigate, 0, xf.k_2 { }, 14).F(composer, 0)
-        })
+        composeMain(main) { remembered += it }
         // A tapped trending layout goes through TemplatesActionHandler (kinds 2-4) into this navigator.
-        remembered.filterIsInstance<xf.k_2>().single().H(trending[1])
-        val picker = main.navController.currentBackStackEntry!!
-        assertEquals(listOf("Picker", "Collage", "g3", trending[1].photoCount), listOf(picker.destination.route!!.substringBefore('?'),
-            picker.arguments!!.getString("editorMode"), picker.arguments!!.getString("layoutTemplateId"), picker.arguments!!.get("imageCount")))
-        main.navController.popBackStack()
+        val navigator = remembered.filterIsInstance<xf.k_2>().single()
+        for ((item, count) in listOf(trending[1] to 4, trending[2] to 2)) {
+            navigator.H(item)
+            val picker = main.navController.currentBackStackEntry!!
+            assertEquals(listOf("Picker", "Collage", item.id, count), listOf(picker.destination.route!!.substringBefore('?'),
+                picker.arguments!!.getString("editorMode"), picker.arguments!!.getString("layoutTemplateId"), picker.arguments!!.get("imageCount")))
+            main.navController.popBackStack()
+        }
         remembered.filterIsInstance<k4_2>().single { it.kind == 17 }.n()
         assertEquals("PopularLayout", main.navController.currentBackStackEntry!!.destination.route)
     }
@@ -194,19 +195,24 @@ class HomeEntriesTest {
             assertSame(model.surveyState, model.bannerState.value)
             assertEquals("survey1", model.surveyState.survey.id)
 
-            // The answer as the prompt (ContentLambda's survey kind, from renderActionBar) submits it: the first choice
-            // checked, handed to UploadCallbackWrapper kind 15, which runs HomeScreenAction 0.
-            (model.surveyState.survey.items[0] as SurveyChoiceItem).checked.setValue(true)
-            val onAnswer = UploadCallbackWrapper(model.surveyState.surveyId, model.firebase, HomeScreenAction(model, 0), 15)
-            FeedbackKt.submitSurvey(model.surveyState, onAnswer).invoke()
+            // Home composed with the survey due: the prompt (ContentLambda's survey kind, from renderActionBar) with its
+            // rows' callbacks (LambdaDispatcher 19 ticks a choice, 20 types the others text) and its submit, as remembered.
+            val remembered = ArrayList<Any?>()
+            composeMain(main) { remembered += it }
+            val rows = remembered.filterIsInstance<LambdaDispatcher>()
+            val items = model.surveyState.survey.items
+            rows.single { it.kind == 19 && it.target === items[0] }.invoke(true)
+            rows.single { it.kind == 20 && it.target === items[2] }.invoke("more frames")
+            remembered.filterIsInstance<Function0<*>>().single { it.javaClass.name.startsWith(FeedbackKt::class.java.name) }.invoke()
             idleUntil { firestoreDocuments("survey_answers").any { it["questionId"] == "survey1" } && model.bannerState.value == null }
             val answer = firestoreDocuments("survey_answers").single { it["questionId"] == "survey1" }
-            assertEquals("1_0_", answer["answer"])
+            assertEquals("1_0_more frames", answer["answer"])
             assertNull(model.bannerState.value)
             assertEquals(true, runBlocking { shown.dataStore.data.first() as Preferences }[PreferenceKeys.surveyShowedKey])
         } finally {
             // The DataStore and the remote config store outlive the test, so they are reset.
             (model.surveyState.survey.items[0] as SurveyChoiceItem).checked.setValue(false)
+            (model.surveyState.survey.items[2] as SurveyOtherItem).text.setValue("")
             remote.writeText("{}")
             Store.shared().fetchAndActivate()
             RemoteConfigValues.localSource = remoteSource
@@ -216,21 +222,68 @@ class HomeEntriesTest {
         }
     }
 
-    /** The Wishlist destination's submit: the typed wish lands in the Firestore replacement, then thanks and back. */
+    /** The Wishlist screen: the wish typed in its field and its submit button land in the Firestore replacement, then thanks and back. */
     @Test
     fun aWishlistEntryIsStoredThenThanksAndBack() {
         val main = start()
         main.navController.navigate("Wishlist")
         assertEquals("Wishlist", main.navController.currentBackStackEntry!!.destination.route)
 
-        // The screen's submit (ActionRunner kind 5, then kind 6) over its wish and send state, with the route's nav-up.
-        val wishlist = WishlistState(listOf("wish"))
-        val sendState = StateHolder(LoadingState.INSTANCE)
-        wishlist.items.single().textState.value = "  a heart layout  "
-        Widgets.wishlistSubmit(wishlist, sendState, main, NavigationLambda(registrar(main), 13), main.viewModel.firebase.analytics).invoke()
-        idleUntil { sendState.state.value is Success }
+        // The composed screen's remembered wish field edit and submit (ActionRunner kind 5 over DispatchLambda kind 21).
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        remembered.filterIsInstance<Widgets.WishChange>().single().invoke("  a heart layout  ")
+        remembered.filterIsInstance<ActionRunner>().single { it.kind == 5 }.invoke()
+        idleUntil { main.navController.currentBackStackEntry!!.destination.route == "Home" }
         assertEquals("a heart layout", firestoreDocuments("survey_answers").single { it["questionId"] == "wish" }["answer"])
         assertEquals(main.getString(R.string.wishlist_submit_success), ShadowToast.getTextOfLatestToast())
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+    }
+
+    /**
+     * With has_tips the tips dialog composes on Home as the app starts (HomeSurveyJob loads it, then lowers the view
+     * model's flag): its page logs dialog_tips_show. Composed again it is gone; the tips button (i2.g_2 kind 4) brings it
+     * back, with its first tip's text.
+     */
+    @Test
+    @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun withTipsTheTipsDialogComposesAndTheTipsButtonShowsItAgainWithItsText() {
+        // Before the analytics cut-off (DeviceUtils reads Robolectric's clock), so the page's event is logged.
+        SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val remote = File(RuntimeEnvironment.getApplication().filesDir, "tips_remote_config.json").apply { writeText("""{"has_tips":true}""") }
+        val remoteSource = RemoteConfigValues.localSource
+        RemoteConfigValues.localSource = remote
+        Store.shared().fetchAndActivate()
+        val received = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received.apply { clear() }
+        try {
+            val main = start()
+            assertTrue(synchronized(received) { received.filterIsInstance<LogEventTask>() }
+                .any { event -> event.params.keySet().any { event.params.getString(it) == "dialog_tips_show" } })
+            assertEquals(false, homeModel(main).isDialogShown.value)
+
+            val remembered = ArrayList<Any?>()
+            val restarts = ArrayList<j0.s1_2>()
+            composeMain(main, restarts) { remembered += it }
+            assertEquals(emptyList<TipsItem>(), remembered.filterIsInstance<TipsItem>())
+            // The tips button's click, from the NavBar's restart block, loads the dialog; its TipsScreen composed again shows it.
+            val navBar = restarts.map { it.d }.filterIsInstance<ActionLambda>().single { it.`$onClick` is i2.g_2 }
+            navBar.`$onClick`.invoke()
+            val tipsScreen = restarts.map { it.d }.filterIsInstance<w.t_2>().single()
+            composeInto(main, {
+                val outer = ComposerImpl.current
+                outer.provide(EventLoggers.localEventLogger, main.viewModel.firebase)
+                tipsScreen.invoke(object : j0.z_2() {
+                    override fun consume(local: j0.p1_2): Any? = outer.consume(local)
+                    override fun updateRememberedValue(value: Any?) { remembered += value }
+                }, 0)
+            })
+            val firstTip = TipsItems.items[0] as TipsItem
+            assertEquals(listOf(firstTip), remembered.filterIsInstance<TipsItem>())
+            assertEquals("Make a collage in seconds", main.getString(firstTip.title))
+        } finally {
+            remote.writeText("{}")
+            Store.shared().fetchAndActivate()
+            RemoteConfigValues.localSource = remoteSource
+        }
     }
 }
