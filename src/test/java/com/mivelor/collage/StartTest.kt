@@ -103,7 +103,7 @@ class StartTest {
             assertEquals(main.binding.root, main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
             val route = main.navController.currentBackStackEntry!!.destination.route
             assertEquals("Home", route)
-            assertTrue(main.viewModelStore.keys().any { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) })
+            assertTrue(main.navController.getBackStackEntry("Home").viewModelStore.keys().any { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) })
             val config = main.viewModel.configRepository
             waitForMain(30_000) { config.isUnlocked && config.configState.revision.revision == "r2" }
             println("StartTest: composed route $route, config revision ${config.configState.revision.revision}")

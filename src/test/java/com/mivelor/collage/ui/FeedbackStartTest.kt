@@ -2,7 +2,6 @@ package com.mivelor.collage.ui
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.ui2.ActionRunner
 import com.mivelor.collage.R
 import com.mivelor.collage.waitForMain
@@ -65,9 +64,9 @@ class FeedbackStartTest {
         // The composed screen's field, send button and the unsent item's click, as the screen remembers them.
         val remembered = ArrayList<Any?>()
         com.mivelor.collage.composeMain(main) { remembered += it }
-        // The Feedback route made its view model with the app's factory (in the activity's store, this host's owner).
-        assertTrue(main.viewModelStore.keys().any { it.endsWith(ConversationScreenViewModel::class.java.name) })
-        val vm = ViewModelProvider(main)[ConversationScreenViewModel::class.java]
+        // The Feedback route made its view model with the app's factory, in its back-stack entry's store.
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val vm = store[store.keys().single { it.endsWith(ConversationScreenViewModel::class.java.name) }] as ConversationScreenViewModel
         val server = FeedbackServer.at(main.getString(R.string.lib_feedback_server_url))
         val type = remembered.filterIsInstance<LambdaDispatcher>().single { it.target === vm }
         val send = remembered.filterIsInstance<SubmitButtonAction>().single()

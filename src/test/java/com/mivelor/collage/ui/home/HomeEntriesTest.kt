@@ -94,7 +94,7 @@ class HomeEntriesTest {
     }
 
     private fun homeModel(main: MainActivity): HomeScreenViewModel {
-        val store = main.viewModelStore
+        val store = main.navController.getBackStackEntry("Home").viewModelStore
         return store.get(store.keys().single { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) }) as HomeScreenViewModel
     }
 

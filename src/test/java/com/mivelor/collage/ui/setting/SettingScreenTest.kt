@@ -1,6 +1,5 @@
 package com.mivelor.collage.ui.setting
 
-import androidx.lifecycle.ViewModelProvider
 import app.compose.VisibilityState
 import app.lazylist.ResolutionSelectLambda
 import com.mivelor.collage.R
@@ -47,9 +46,9 @@ class SettingScreenTest {
         val slots = Slots()
         val restarts = ArrayList<j0.s1_2>()
         composeMain(main, restarts, slots::recall, slots::remember)
-        // The route made its view model with the app's factory (in the activity's store, this host's owner).
-        assertTrue(main.viewModelStore.keys().any { it.endsWith(SettingScreenViewModel::class.java.name) })
-        val vm = ViewModelProvider(main)[SettingScreenViewModel::class.java]
+        // The route made its view model with the app's factory, in its back-stack entry's store.
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val vm = store[store.keys().single { it.endsWith(SettingScreenViewModel::class.java.name) }] as SettingScreenViewModel
         fun stored() = runBlocking { vm.settingPrefs.first() as SettingPrefs }
         assertEquals(Resolution.ULTRA_HIGH, stored().resolution)
         assertTrue(slots.values.none { it is ResolutionSelectLambda })
