@@ -37,17 +37,40 @@ public class g_2 {
     public static void t(Object composer, boolean a, boolean b, boolean c) {
     }
 
-    /** remember { a lambda of the given kind over its capture }: kind 25 is the home screen's multi-fit entrance. */
+    /**
+     * remember { a lambda of the given kind over its capture }: kind 25 is the home screen's multi-fit entrance; kind 27 the
+     * result screen's up, which calls onNavUp (with null: the route's up ignores its argument, and nothing says what it is).
+     */
     public static Object o(Object... a) {
+        if (a[0].equals(27)) {
+            return remember((xf.a_2) () -> ((kotlin.jvm.functions.Function1) a[1]).invoke(null), a[2]);
+        }
         return a[0].equals(25) ? util.FloatHashUtils.rememberLambda(25, (xf.k_2) a[1], (j0.z_2) a[2]) : null;
     }
 
+    /** Kinds 2, 24 and 27 are the app's SetStateLambda over the state (the editor title's and the tips icon's position, a tooltip's size). */
     public static Object p(Object... a) {
+        if (a[0].equals(2) || a[0].equals(24) || a[0].equals(27)) {
+            return remember(new app.ui3.SetStateLambda((Integer) a[0], (j0.f1_2) a[1]), a[2]);
+        }
         return null;
     }
 
+    /** Kind 26 dismisses the result screen's image-list dialog: its list state goes back to null. */
     public static Object q(Object... a) {
+        if (a[0].equals(26)) {
+            return remember((xf.a_2) () -> {
+                ((j0.f1_2) a[1]).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, a[2]);
+        }
         return null;
+    }
+
+    /** The rest of remember once the call site found its slot empty or its key changed: the new value is stored. */
+    private static Object remember(Object value, Object composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(value);
+        return value;
     }
     public static Object p;
 }

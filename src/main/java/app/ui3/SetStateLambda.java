@@ -29,7 +29,7 @@ import app.compose.TooltipComponents;
  * One Function1 whose body is picked by classId. Every body writes into the same $state, and all
  * but ids 4 and 6 return Unit.
  */
-public final class SetStateLambda extends Lambda implements Function1 {
+public final class SetStateLambda extends Lambda<Object> implements xf.k_2 {
     public final int classId;
     public final j0.f1_2 $state;
 
@@ -153,6 +153,12 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 mutableState.setValue(new y0.c_2(boundsCenter));
                 break;
         }
+    }
+
+    /** The minified Function1's invoke (xf.k_2), as the layout modifiers read it. */
+    @Override
+    public final Object H(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,6 +10,8 @@ import app.collage.actions2.NavGraphDestinations
 import app.panel.ClickAction
 import requests.LayoutRequest
 import com.mivelor.collage.composeMain
+import app.compose.FeedbackUpdate
+import app.panel.CallbackInvoker
 import com.mivelor.collage.png
 import com.mivelor.collage.startApp
 import com.mivelor.collage.openEditor
@@ -142,9 +144,25 @@ class ResultSaveTest {
         assertTrue(storedMetadata(result).contains("\"width\":$side,\"height\":$side"))
         assertSharesAll(main, saved)
 
-        // Back to the editor and saved again: the new result screen has a view model of its own, which saves its own pages,
-        // stores its own result and shares them.
-        nav.popBackStack()
+        // The composed screen's preview click puts the pages into its list dialog. Composed again with that list state given
+        // back where the screen reads it, the dialog's dismiss (the one callback remembered only while it shows) closes it.
+        var reads = 0
+        val remembered = ArrayList<Pair<Int, Any?>>()
+        composeMain(main, recall = { reads++; j0.j_2.v }) { remembered += reads to it }
+        remembered.map { it.second }.filterIsInstance<CallbackInvoker>().single { it.kind == 18 }.n()
+        val (listRead, list) = remembered.single { (it.second as? j0.f1_2<*>)?.value == saved }
+        val closed = remembered.map { it.second?.javaClass }
+        reads = 0
+        val shown = ArrayList<Any?>()
+        composeMain(main, recall = { if (++reads == listRead) list else j0.j_2.v }) { shown += it }
+        shown.filterIsInstance<xf.a_2>().single { it.javaClass !in closed }.n()
+        assertEquals(null, (list as j0.f1_2<*>).value)
+
+        // Back to the editor by the screen's up (handed to its ThemedPanel) and saved again: the new result screen has a view
+        // model of its own, which saves its own pages, stores its own result and shares them.
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        restarts.map { it.d }.filterIsInstance<FeedbackUpdate>().single { it.title == "ResultScreen" }.onBack.n()
         assertEquals(editor, nav.currentBackStackEntry)
         val firstId = result.resultDigest.pendingId
         val (again, savedAgain) = saveFromEditor(main, firstId)
