@@ -136,7 +136,13 @@ public final class a_2 {
     /** Panel switcher: composes its content and the panel that its state names. */
     public static void m(Object modifier, Object a, boolean b, Object state, Object panels, Object content,
             Object composer, int changed, int defaults) {
-        run(content, composer);
+        // The content and the panels run in the host's box scope (its panels' receiver).
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(new layout.ColumnScope(), composer, 0);
+        } else {
+            run(content, composer);
+        }
         // The panel that the state names, over the content.
         Object panel = state instanceof app.compose.NameStateHolder ? ((java.util.Map) panels).get(((app.compose.NameStateHolder) state).state.getValue()) : null;
         if (panel != null) {
@@ -183,8 +189,11 @@ public final class a_2 {
         return null;
     }
 
+    /** The sub-panel state of a panel host (the name of the open sub-panel, none at first), remembered. */
     public static <T> T x1(Object composer) {
-        return null;
+        app.compose.NameStateHolder state = new app.compose.NameStateHolder((String) null);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(state);
+        return (T) state;
     }
 
     public static <T> T v1(Object composer) {

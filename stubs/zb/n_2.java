@@ -101,8 +101,10 @@ public class n_2 {
         return null;
     }
 
+    /** mapOf(pair). */
     public static <T> T D0(Object p0) {
-        return null;
+        kotlin.Pair pair = (kotlin.Pair) p0;
+        return (T) java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** addSuppressed: records the second throwable as suppressed by the first. */

@@ -17,7 +17,7 @@ public final class ComposeUtils {
 
     /** Remembers the composition's coroutine scope holder. */
     public static Object rememberScopeCanceller(Object scope, Object composer) {
-        Object holder = new j0.i0_2((ni.c0_2) scope);
+        Object holder = new runtime.ScopeCanceller(new support.Scope((kotlinx.coroutines.CoroutineScope) scope));
         ((Composer) composer).updateRememberedValue(holder);
         return holder;
     }

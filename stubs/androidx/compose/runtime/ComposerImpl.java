@@ -7,8 +7,13 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerImpl implements j0.k_2 {
-    /** The applier: a node tree that holds nothing. */
-    public final j0.c_2 applier = new j0.c_2() {};
+    /** The applier: a node tree that holds nothing (the app names it j0.c_2 and app.collage.compose.ComposeNode). */
+    public final j0.c_2 applier = new app.collage.compose.ComposeNode() {
+        public void move(int from, int to) {}
+        public void moveGroup(int from, int to, int count) {}
+        public void down(Object node) {}
+        public void insertTopDown(int index, Object node) {}
+    };
     public final j0.c_2 a = applier;
     /** Inserting is false, so a layout reuses the (absent) node instead of building one. */
     public boolean inserting;

@@ -24,12 +24,12 @@ class RenderBudget(highlightTint: Float = 0f, shadowTint: Float = 0f) {
     @JvmField val warmth = ToningItem()
     @JvmField val tint = ToningItem()
     @JvmField val hue = ToningItem()
-    @JvmField val fade = ToningItem()
-    @JvmField val vignette = ToningItem()
-    @JvmField val sharpness = ToningItem()
+    @JvmField val fade = ToningItem(range = dg.FloatRange(0f, 1f))
+    @JvmField val vignette = ToningItem(range = dg.FloatRange(0f, 1f))
+    @JvmField val sharpness = ToningItem(range = dg.FloatRange(0f, 1f))
     @JvmField val sharpen = sharpness
-    @JvmField val grain = ToningItem()
-    @JvmField val blur = ToningItem()
+    @JvmField val grain = ToningItem(range = dg.FloatRange(0f, 1f))
+    @JvmField val blur = ToningItem(range = dg.FloatRange(0f, 1f))
 
     @JvmField val highlightHandle = TintHandle(highlightTint)
     @JvmField val shadowHandle = TintHandle(shadowTint)

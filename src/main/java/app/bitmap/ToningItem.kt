@@ -5,10 +5,10 @@ import app.collage.compose.StructuralPolicy
 import dg.FloatRange
 
 /**
- * One adjustment value: its current value, the slider range, and the anchor value that means
- * "unchanged". An item is adjusted when its value moved away from the anchor.
+ * One adjustment value: its current value, the slider range (-1 to 1 round the unchanged 0 unless given; the panel's
+ * slider needs one), and the anchor value that means "unchanged". An item is adjusted when its value moved away from the anchor.
  */
-open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = null, @JvmField val anchor: Float? = null) {
+open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = FloatRange(-1f, 1f), @JvmField val anchor: Float? = null) {
     /** The Java form with the mask of defaulted arguments (bit 0 initial, bit 1 range, bit 2 anchor). */
     constructor(initial: Float, range: FloatRange?, mask: Int) :
         this(if (mask and 1 != 0) 0f else initial, if (mask and 2 != 0) null else range, null)
@@ -27,7 +27,7 @@ open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = nu
 class ControlStyle(initial: Float, range: FloatRange?, mask: Int) : ToningItem(initial, range, mask)
 
 /** The strength a tint color is applied with. */
-class TintHandle(@JvmField var value: Float = 0f) : ToningItem(value) {
+class TintHandle(@JvmField var value: Float = 0f) : ToningItem(value, FloatRange(0f, 1f)) {
     override fun set(value: Float) {
         this.value = value
         valueState.value = value

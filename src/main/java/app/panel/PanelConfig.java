@@ -200,7 +200,7 @@ public abstract class PanelConfig {
             IntStateHolder layoutHolder = new IntStateHolder();
             IntRangeSpec layoutPanel = new IntRangeSpec(R.drawable.ic_panel_layout, R.string.panel_layout, null, e6.a_2.c0(new ProgressModifierLambda(layoutHolder, floatingPanelState, canvasState, editorCanvasState, panelContainerState), true, -1287753533));
             PaletteItem layoutButton = new PaletteItem(R.drawable.ic_panel_layout, R.string.panel_layout, new LayoutPanelVisibility(layoutHolder, panelContainerState, 1)::invoke);
-            IntRangeSpec backgroundPanel = new IntRangeSpec(R.drawable.ic_panel_background, R.string.panel_background, R.string.panel_background_disabled_error, e6.a_2.c0(new j0.w_2(editorCanvasState, panelContainerState, onOpenPhotoPicker, 4), true, -1771148159));
+            IntRangeSpec backgroundPanel = new IntRangeSpec(R.drawable.ic_panel_background, R.string.panel_background, R.string.panel_background_disabled_error, e6.a_2.c0(new app.collage.compose.ScreenContentLambda(editorCanvasState, panelContainerState, onOpenPhotoPicker, 4), true, -1771148159));
             IntRangeSpec borderButton = new IntRangeSpec(R.drawable.ic_panel_border, R.string.panel_border, null, e6.a_2.c0(new PanelContentLambda2(editorCanvasState, panelContainerState, 1), true, -2012845472));
             IntRangeSpec framePanel = new IntRangeSpec(R.drawable.ic_panel_frame, R.string.panel_frame, null, e6.a_2.c0(new ColumnContentLambda2(canvasState, floatingPanelState, panelContainerState, 0), true, 2040424511));
             IntRangeSpec textPanel = new IntRangeSpec(R.drawable.ic_panel_text, R.string.panel_text, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 1), true, 1798727198));
@@ -212,7 +212,7 @@ public abstract class PanelConfig {
             PaletteItem cropButton = new PaletteItem(R.drawable.ic_panel_crop, R.string.panel_crop, new app.editor.CropAction(coroutineScope, canvasState, context));
             PaletteItem cutoutButton = new PaletteItem(R.drawable.ic_cutout, R.string.panel_cutout, new app.canvas.CanvasActionLambda(coroutineScope, canvasState, onOpenCutout, 5));
             PaletteItem ratioButton = new PaletteItem(R.drawable.ic_panel_ratio, R.string.panel_ratio, new LayoutPanelVisibility(layoutHolder, panelContainerState, 0)::invoke);
-            IntRangeSpec ratioPanel = new IntRangeSpec(R.drawable.ic_panel_ratio, R.string.panel_ratio, null, e6.a_2.c0(new j0.w_2(editorCanvasState, floatingPanelState, panelContainerState, 3), true, 54060328));
+            IntRangeSpec ratioPanel = new IntRangeSpec(R.drawable.ic_panel_ratio, R.string.panel_ratio, null, e6.a_2.c0(new app.collage.compose.ScreenContentLambda(editorCanvasState, floatingPanelState, panelContainerState, 3), true, 54060328));
             PaletteItem templatesButton = new PaletteItem(R.drawable.ic_panel_templates, R.string.panel_templates, it -> onChooseTemplate.n());
             PaletteItem collageTemplatesButton = new PaletteItem(R.drawable.ic_panel_collage_templates, R.string.panel_templates, it -> onChooseTemplate.n());
             IntRangeSpec singlePhotoPanel = new IntRangeSpec(R.drawable.ic_panel_single_photo, R.string.panel_single_photo, null, e6.a_2.c0(new ReceiverContent(canvasState, panelContainerState, 0), true, -671031611));

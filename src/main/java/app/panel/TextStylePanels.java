@@ -578,7 +578,7 @@ public abstract class TextStylePanels {
             app.compose.NameStateHolder nameState = e6.a_2.x1(composerImpl);
             b.c_2 panelEffect = new b.c_2(widgetLayerState, nameState, analytics, editorMode, itemsState, 12);
             zb.n_2.i(panelEffect, composerImpl, 0);
-            q0.b_2 kbContentFactory = e6.a_2.b0(composerImpl, 2017292737, new j0.w_2(textLayerState, itemsState, nameState, 5));
+            q0.b_2 kbContentFactory = e6.a_2.b0(composerImpl, 2017292737, new app.collage.compose.ScreenContentLambda(textLayerState, itemsState, nameState, 5));
             // The single panel key is "KeyboardSubPanel". nameState is shared by the effect, this
             // panel and the main content.
             Map panels = zb.n_2.D0(new kotlin.Pair("KeyboardSubPanel", kbContentFactory));

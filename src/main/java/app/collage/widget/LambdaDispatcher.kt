@@ -40,7 +40,9 @@ import app.panel.SessionDisposer
 class LambdaDispatcher(
     val kind: Int,
     val target: Any
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, xf.k_2 {
+
+    override fun H(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         // Any kind without a branch, including 12, falls to the last branch and must pass a p1 of

@@ -90,7 +90,7 @@ public final class TextLayerAction extends Lambda implements Function0 {
             synchronized (canvas.items) {
                // Returns null when the selected index is out of range.
                if (index >= 0 && index < canvas.items.size()) {
-                  item = (ItemState) canvas.items.get(index);
+                  return canvas.items.get(index);
                }
             }
 

@@ -2707,7 +2707,8 @@ fun showTextField(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun renderSaveableContent(initialState: Any?, onRestore: (Any?) -> Any?, content: Any?, composer: Any?, changed: Int) =
-    renderSaveableContent(initialState, { onRestore(it) }) { restore -> (content as Function3<Any?, Any?, Int, Any?>).invoke(restore, composer, 0) }
+    renderSaveableContent(initialState, { onRestore(it) }) { restore -> val restoreData = xf.a_2 { restore() }
+        if (content is ComposableLambdaImpl) content.invoke(restoreData, composer, 0) else (content as Function3<Any?, Any?, Int, Any?>).invoke(restoreData, composer, 0) }
 
 /** Preview of these helpers: draws nothing outside a preview tool. */
 fun HelpersPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
