@@ -22,9 +22,10 @@ public final class a_2 {
 
     /** Runs a composable content lambda with no receiver scope. */
     public static void run(Object content, Object composer) {
-        if (content instanceof Function2) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (block instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         }
     }

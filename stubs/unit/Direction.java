@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection under the app's name unit.Direction: left-to-right or right-to-left.
+// Stand-in for Compose's LayoutDirection under the app's name unit.Direction: left-to-right or right-to-left, the values of g2.j_2 (the direction a composition gets).
 package unit;
 
-public enum Direction {
-    Ltr,
-    Rtl
+public interface Direction {
+    Direction Ltr = g2.j_2.Ltr;
+    Direction Rtl = g2.j_2.Rtl;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class the app names w.LazyItemScope (only the members this app calls).
+// Stand-in for the library class the app names w.LazyItemScope: a lazy list's item scope, as w.g_2 is.
 package w;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

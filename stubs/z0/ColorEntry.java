@@ -43,7 +43,8 @@ public class ColorEntry {
         return p0 == p1;
     }
 
-    public static <T> T matches(Object p0, Object p1) {
-        return null;
+    /** Color equality of two packed colours (the selected cell of a colour grid). */
+    public static Boolean matches(long p0, long p1) {
+        return p0 == p1;
     }
 }

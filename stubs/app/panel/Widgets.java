@@ -14,7 +14,7 @@ public final class Widgets {
 
     /** A card that shows whether it is selected; its column content runs once. */
     public static void selectableCard(Object modifier, boolean selected, Object shape, Object content, Object composer, int changed, int defaults) {
-        ((Function3) content).invoke(null, composer, 0);
+        e6.a_2.run(content, composer);
     }
 
     /** Shows the content for the target state (no transition). */

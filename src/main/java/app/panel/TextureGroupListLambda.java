@@ -18,7 +18,11 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
         this.site = 0;
     }
 
-    /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
+    /**
+     * The content lambda of the same composable: the panel body, a row of the background's options (the first commit's
+     * PickerRouteLambda kind 1 over the groups, the state, the event logger, the editor mode's name, the sub-panel opener,
+     * the photo picker, the selected group and its click).
+     */
     public TextureGroupListLambda(kotlin.jvm.functions.Function1 a0, int a1, editor.BackgroundState a2, java.util.List a3, com.mivelor.collage.assets.data.model.TextureGroup a4, kotlin.jvm.functions.Function1 a5, kotlin.jvm.functions.Function2 a6, kotlin.jvm.functions.Function1 a7) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
@@ -28,6 +32,10 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (site == -1) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            app.data.EventLogger logger = (app.data.EventLogger) impl.consume(app.data.EventLoggerKt.LocalEventLogger);
+            String mode = ((app.collage.edit.EditorMode) impl.consume(app.collage.edit.EditorModeLocals.a)).getName();
+            yf.i_2.h(null, null, null, false, null, null, null, true, new app.coroutines.PickerRouteLambda(args[3], args[2], logger, mode, args[5], args[6], args[4], args[7], 1), composer, 0, 0);
             return Unit.INSTANCE;
         }
         app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (kotlin.jvm.functions.Function1) args[2], (editor.BackgroundState) args[3], (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5], (kotlin.jvm.functions.Function2) args[6], (androidx.compose.runtime.Composer) composer, (((Number) args[7]).intValue() | 1));

@@ -9,7 +9,10 @@ public final class g0_2 {
     /** Colours per row. */
     public static final int c = 8;
 
-    /** The colour list with the selected colour marked; draws nothing under the app's composer. */
+    /** The colour list with the selected colour marked: the first commit's colour grid, a pick handed to onColorSelected. */
     public static final void n(List items, Object selected, Object onHeaderAction, Object onColorSelected, Object composer, int changed) {
+        long selectedColor = (selected instanceof app.asset.ColorItem ? (app.asset.ColorItem) selected : app.asset.ColorItem.UNSPECIFIED).color;
+        app.editor.ColorPickerKt.SelectableOutlinedColorGrid(u0.l_2.v, false, items, selectedColor, (kotlin.jvm.functions.Function1) onColorSelected, null, null, null,
+                (j0.k_2) composer, 0, 226);
     }
 }

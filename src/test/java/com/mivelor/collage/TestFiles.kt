@@ -48,9 +48,13 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
 
 /**
  * Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen
- * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments).
+ * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments). A
+ * panel host's sub-panel state (the name of the sub-panel a tap opened) is kept in [subPanels] from one composition to the
+ * next, as Compose remembers it: the stand-in composer remembers nothing.
  */
-fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, remembered: (Any?) -> Unit = {}) {
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, subPanels: MutableList<app.compose.NameStateHolder>? = null, remembered: (Any?) -> Unit = {}) {
+    val previous = subPanels?.toList()
+    subPanels?.clear()
     androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
         val outer = androidx.compose.runtime.ComposerImpl.current
         // The platform locals come from composeInto's composer; the screen's own ones from this one.
@@ -59,8 +63,15 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
             override fun provide(local: Any?, value: Any?) { super.provide(local, value); given += local to value }
             override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
             override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
-            override fun updateRememberedValue(value: Any?) = remembered(value)
+            override fun updateRememberedValue(value: Any?) {
+                if (value is app.compose.NameStateHolder && subPanels != null) {
+                    previous!!.getOrNull(subPanels.size)?.let { value.state.setValue(it.state.getValue()) }
+                    subPanels += value
+                }
+                remembered(value)
+            }
             override fun s(): j0.s1_2? = restarts?.let { j0.s1_2().also(it::add) }
+            override fun endRestartGroup(): androidx.compose.runtime.RecomposeScopeImpl? = s()
         }
         androidx.compose.runtime.ComposerImpl.current = composer
         try {
