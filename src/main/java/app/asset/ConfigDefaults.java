@@ -39,7 +39,7 @@ public abstract class ConfigDefaults {
         for (Object color : hueColors) {
             long value = androidx.compose.ui.graphics.GraphicsKt.packedValue(color);
             String id = NameBuilder.concat("color_", androidx.compose.ui.graphics.a_2.x(value));
-            toningColors.add(new ToningColor(id, value, false));
+            toningColors.add(new ColorItem(id, value, false));
         }
         // Only the toning section starts filled. Every other section shares the single
         // EmptyItemList instance.

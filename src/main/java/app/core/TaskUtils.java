@@ -44,13 +44,14 @@ public final class TaskUtils {
         app.collage.toolbar.PanelState panel = toolbar.panelState;
         if (!panel.isPanelOpen()) {
             // The panel bar (PanelConfig.b) with the open panel's name, the editor's template, photo and cutout callbacks,
-            // under the app's services (its event logger) and the editor's config (frames, text, filter groups).
+            // under the app's services (its event logger) and the editor's config (frames, text, filter groups; the whole config, as the
+            // background and toning panels read it).
             app.data.EventLogger logger = (app.data.EventLogger) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.data.EventLoggerKt.LocalEventLogger);
             app.asset.ConfigState config = toolbar.uiState.collage.config;
             wa.q_2 configs = new wa.q_2();
             configs.e = config.getFrame();
             configs.f = config.getText();
-            j0.a0_2.a(new j0.q1_2[]{app.data.AppServicesLocals.a.b(new app.data.AppServices(logger)), wa.s_2.c.b(configs),
+            j0.a0_2.a(new j0.q1_2[]{app.data.AppServicesLocals.a.b(new app.data.AppServices(logger)), wa.s_2.c.b(configs), app.asset.ConfigDefaults.initialFlow.b(config),
                     app.asset.AssetsLocal.current.b(new app.asset.Assets(new app.asset.ItemGroup("filter", "", config.getFilter().groups)))}, (c, ch) -> {
                 app.panel.PanelConfig.b(u0.l_2.v, toolbar.panelNameState, new app.compose.NameStateHolder((String) null), toolbar.uiState,
                         ((kotlin.jvm.functions.Function0) onSave)::invoke, ((kotlin.jvm.functions.Function2) onOpenPhoto)::invoke, null,

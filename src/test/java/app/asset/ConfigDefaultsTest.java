@@ -20,7 +20,7 @@ public class ConfigDefaultsTest {
         assertEquals(15, highlights.size());
         Set<String> ids = new HashSet<>();
         for (Object entry : highlights) {
-            ToningColor color = (ToningColor) entry;
+            ColorItem color = (ColorItem) entry;
             int argb = (int) (color.color >>> 32);
             assertEquals("color_" + argb, color.id);
             assertEquals(0xFF, argb >>> 24);
