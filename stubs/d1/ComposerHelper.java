@@ -5,7 +5,8 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** Ends a layout's groups and its restart group: the restart scope, when the composer gives one. */
     public static <T> T endLayoutGroupsAndRestart(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerImpl) composer).s();
     }
 }

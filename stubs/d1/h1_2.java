@@ -6,8 +6,9 @@ public final class h1_2 {
     }
 
     /** Ends the open groups and the restart group; nothing is remembered, so there is no scope to restart. */
+    /** Ends a layout's groups and its restart group: the restart scope, when the composer gives one. */
     public static <T> T g(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerImpl) composer).s();
     }
 
     @SuppressWarnings("unchecked")

@@ -3,5 +3,5 @@ package nc;
 
 public class y1_2 {
     /** The state of the group's import. */
-    public final j0.i1_2 a = new j0.f1_2(null);
+    public j0.i1_2 a = new j0.f1_2(null);
 }

@@ -42,8 +42,17 @@ public class g_2 {
         return a[0].equals(25) ? util.FloatHashUtils.rememberLambda(25, (xf.k_2) a[1], (j0.z_2) a[2]) : null;
     }
 
+    /** remember { a setter of the state a[1] } (kind a[0]); kind 20, the sticker panel's group tab: the picked group's id. Other kinds give none here. */
     public static Object p(Object... a) {
-        return null;
+        if (!Integer.valueOf(20).equals(a[0])) {
+            return null;
+        }
+        xf.k_2 setter = value -> {
+            ((androidx.compose.runtime.MutableState) a[1]).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) a[2]).updateRememberedValue(setter);
+        return setter;
     }
 
     public static Object q(Object... a) {

@@ -1,5 +1,5 @@
-// Stand-in for the minified library class u.m_2 (only the members this app calls).
+// Stand-in for the minified MutableInteractionSource (u.m_2): the full-name one under its short name.
 package u;
 
-public class m_2 {
+public interface m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

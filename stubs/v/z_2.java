@@ -23,7 +23,11 @@ public class z_2 implements xf.n_2 {
     public z_2(com.mivelor.collage.assets.data.model.StickerGroup p0, xf.k_2 p1, int p2, int p3) {
     }
 
+    /** The sticker cell's click (the restart of PickerScreen.StickerCell, kind 28). */
+    public xf.a_2 onClick;
+
     public z_2(com.mivelor.collage.assets.data.model.Sticker p0, xf.a_2 p1, int p2, int p3) {
+        this.onClick = p1;
     }
 
     /** Restart block; the composer stand-in keeps no restart scope (its s() is null), so none is re-run. */

@@ -14,7 +14,11 @@ public class x_2 implements kotlin.jvm.functions.Function2 {
     public x_2(int p0, java.util.List p1, w.p0_2 p2, xf.n_2 p3, int p4) {
     }
 
+    /** The restarted composable's arguments (kinds 8 and 9, the sticker group's action buttons: modifier, state or group, click). */
+    public Object[] values;
+
     public x_2(Object p0, Object p1, Object p2, int p3, int p4, int p5) {
+        this.values = new Object[]{p0, p1, p2};
     }
 
     public x_2() {

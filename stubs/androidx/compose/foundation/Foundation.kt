@@ -45,7 +45,7 @@ class ScrollState(initial: Int) : androidx.compose.foundation.gestures.Scrollabl
         private set
     var maxValue: Int = Int.MAX_VALUE
     /** The interaction source of the scrollable; no interactions are emitted here. */
-    @JvmField val interactionSource = u.m_2()
+    @JvmField val interactionSource = androidx.compose.foundation.interaction.MutableInteractionSource() as u.m_2
 
     fun position(): Int = value
 

@@ -9,10 +9,11 @@ public final class NameStateHolder extends nc.z1_2 {
         this.stateAlias = this.state;
     }
 
-    /** The same holder over another first value (a sticker group's load result starts at InitialState). */
+    /** The same holder over another first value (a sticker group's load result starts at InitialState; it is the group's state a). */
     public NameStateHolder(Object initialValue) {
         this.state = j0.a0_2.G(initialValue, j0.w2_2.a);
         this.stateAlias = this.state;
+        this.a = this.state;
     }
 
     /**

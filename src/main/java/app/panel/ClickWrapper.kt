@@ -4,7 +4,7 @@ package app.panel
  * A click or change callback of the panels (ClickWrapper): it passes the event on to the first captured
  * function (a callback with no argument gets none).
  */
-class ClickWrapper(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, Any?) -> Unit {
+class ClickWrapper(vararg val args: Any?) : xf.a_2, (Any?) -> Any?, (Any?, Any?) -> Any? {
     private fun fire(value: Any?, hasValue: Boolean) {
         for (arg in args) {
             @Suppress("UNCHECKED_CAST")
@@ -15,7 +15,7 @@ class ClickWrapper(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, A
         }
     }
 
-    override fun invoke() = fire(null, false)
-    override fun invoke(value: Any?) = fire(value, true)
-    override fun invoke(a: Any?, b: Any?) = fire(b, true)
+    override fun n(): Any = fire(null, false)
+    override fun invoke(value: Any?): Any? = fire(value, true)
+    override fun invoke(a: Any?, b: Any?): Any? = fire(b, true)
 }

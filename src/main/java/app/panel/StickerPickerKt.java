@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sticker and emoji pickers of the editor: group tabs, sticker grids and cells, and the emoji
- * grid sections. The composables draw nothing under the app's composer; addEmojiGroup fills a
- * lazy grid with a group's header and emojis.
+ * grid sections. The group tabs and the selected group are PickerScreen's; the other composables
+ * draw nothing under the app's composer; addEmojiGroup fills a lazy grid with a group's header and emojis.
  */
 public final class StickerPickerKt {
     /** Side of a sticker cell, in dp. */
@@ -70,10 +70,14 @@ public final class StickerPickerKt {
     public static final void emojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
     }
 
+    /** The group tabs: the first commit's GroupTabBar (a tab's tap selects its group, callback shows all groups). */
     public static final void k(Object groups, Object selected, Object onSelect, Object callback, Object composer, int changed) {
+        PickerScreen.GroupTabBar((List) groups, (rb.u0_2) selected, (xf.k_2) onSelect, (xf.a_2) callback, (j0.k_2) composer, changed);
     }
 
+    /** The selected group: the first commit's GroupContent (its sticker grid, a sticker's tap handed to onImport). */
     public static final void l(Object selected, Object state, Object onClick, Object onImport, Object composer, int changed) {
+        PickerScreen.GroupContent((rb.u0_2) selected, (nc.y1_2) state, (xf.a_2) onClick, (xf.k_2) onImport, (j0.k_2) composer, changed);
     }
 
     public static final void h(Object groups, Object selected, Object onGroupSelected, Object composer, int changed) {

@@ -12,7 +12,7 @@ interface MutableInteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+fun MutableInteractionSource(): MutableInteractionSource = object : u.m_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)

@@ -7,13 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * A sticker group paired with its download flag. Equality and hash use both fields, so the same
  * group with a different flag counts as a different item.
  */
-public final class StickerGroupItem {
+public final class StickerGroupItem extends rb.u0_2 {
     public final boolean downloaded;
     public final StickerGroup stickerGroup;
 
     public StickerGroupItem(StickerGroup stickerGroup, boolean z) {
         this.stickerGroup = stickerGroup;
         this.downloaded = z;
+        this.a = stickerGroup;
+        this.b = z;
     }
 
     @Override

@@ -34,6 +34,21 @@ fun startApp(): com.mivelor.collage.ui.MainActivity {
     return main
 }
 
+/** Makes [files] the app's synced config files (as a sync leaves them) and waits until the config state reads them. */
+fun syncConfig(main: com.mivelor.collage.ui.MainActivity, vararg files: Pair<app.model.ConfigFile, String>) {
+    val config = main.viewModel.configRepository
+    for ((file, text) in files) config.assetsRepository.assetContents[file] = text
+    val updated = kotlinx.coroutines.MainScope().async { config.updateConfigState() }
+    waitForMain { updated.isCompleted }
+}
+
+/** The bundled base config with [colors] (name to ARGB) as its named colours. */
+fun baseConfig(main: com.mivelor.collage.ui.MainActivity, vararg colors: Pair<String, Int>): String =
+    main.assets.open("configs/base.json").reader().readText().replace("\"Color\":{}", colors.joinToString(",", "\"Color\":{", "}") { "\"${it.first}\":${it.second}" })
+
+/** The blocks of the kept restart scopes that are a [T] (what a composed composable re-runs with its arguments). */
+inline fun <reified T> List<j0.s1_2>.blocksOf(): List<T> = mapNotNull { (it.d ?: it.parent) as? T }
+
 /** Opens the editor route in [mode] on the app's navigation and loads its session (the photo repository's photos), as the editor screen does. */
 fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit.EditorMode): app.collage.edit.CollageEditorViewModel {
     val nav = main.navController
@@ -48,13 +63,13 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
 
 /**
  * Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen
- * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments). A
- * panel host's sub-panel state (the name of the sub-panel a tap opened) is kept in [subPanels] from one composition to the
- * next, as Compose remembers it: the stand-in composer remembers nothing.
+ * remembers, and [restarts], when given, keeps each restart scope (the block a composable re-runs with its arguments). The
+ * values of the states a screen remembers (a panel host's open sub-panel, a picked group) are kept in [states] from one
+ * composition to the next, in the order they are remembered, as Compose remembers them: the stand-in composer remembers nothing.
  */
-fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, subPanels: MutableList<app.compose.NameStateHolder>? = null, remembered: (Any?) -> Unit = {}) {
-    val previous = subPanels?.toList()
-    subPanels?.clear()
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, states: MutableList<Any>? = null, remembered: (Any?) -> Unit = {}) {
+    val previous = states?.toList()
+    states?.clear()
     androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
         val outer = androidx.compose.runtime.ComposerImpl.current
         // The platform locals come from composeInto's composer; the screen's own ones from this one.
@@ -64,9 +79,13 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
             override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
             override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
             override fun updateRememberedValue(value: Any?) {
-                if (value is app.compose.NameStateHolder && subPanels != null) {
-                    previous!!.getOrNull(subPanels.size)?.let { value.state.setValue(it.state.getValue()) }
-                    subPanels += value
+                val state = (value as? app.compose.NameStateHolder)?.state ?: value as? j0.f1_2<Any?>
+                if (state != null && states != null) {
+                    val before = previous!!.getOrNull(states.size)
+                    val kept = ((before as? app.compose.NameStateHolder)?.state ?: before as? j0.f1_2<*>)?.getValue()
+                    // A value is taken back by a state of the same kind that starts empty or with a value of the same type.
+                    if (before?.javaClass == value!!.javaClass && kept != null && (state.getValue() == null || state.getValue()!!.javaClass == kept.javaClass)) state.setValue(kept)
+                    states.add(value!!)
                 }
                 remembered(value)
             }
