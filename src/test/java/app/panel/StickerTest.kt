@@ -1,108 +1,92 @@
 package app.panel
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
-import androidx.datastore.core.DataStore
-import app.asset.ConfigDefaults
-import app.asset.EditorSettingsStore
-import app.asset.FontItem
-import app.asset.FrameConfigState
-import app.asset.StickerConfigState
-import app.asset.Text
-import app.bitmap2.BitmapSource
-import app.bitmap2.InitialState
-import app.bitmap2.Success
-import app.collage.edit.CollageLoaderLambda
 import app.collage.edit.EditorMode
-import app.collage.editor.CollageEditorViewModel
 import app.collage.widget.StickerWidget
-import app.compose.StateHolder
-import app.config.AssetApi
 import app.config.RemoteConfigLoader
-import app.data.EventLogger
 import app.di.SingletonComponentImpl
-import app.styledtext.StyledTextRepository
-import com.mivelor.collage.assets.data.model.Font
-import com.mivelor.collage.assets.data.model.FrameGroup
+import app.model.ConfigFile
+import com.mivelor.collage.CollageApp
 import com.mivelor.collage.assets.data.model.Sticker
-import com.mivelor.collage.assets.data.model.StickerGroup
-import com.squareup.moshi.Moshi
+import com.mivelor.collage.blocksOf
+import com.mivelor.collage.composeMain
+import com.mivelor.collage.openEditor
+import com.mivelor.collage.png
+import com.mivelor.collage.startApp
+import com.mivelor.collage.syncConfig
+import com.mivelor.collage.waitForMain
 import java.io.File
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The sticker picker loads the config's sticker group (CollageLoaderLambda), then a tap in its grid adds the sticker over the collage (AddStickerJob). */
+/** The sticker panel the editor composes: a synced group picked in its tabs, fetched, and a sticker tapped in its grid, up to the limit of twenty. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = CollageApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StickerTest {
+    @get:Rule val folder = TemporaryFolder()
+
     @Test
-    fun aStickerIsAddedSelectedWithItsBitmapAndOneOverTwentyIsRefusedWithTheToast() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
-        val scope = MainScope()
-        // The sticker image stands downloaded with its hash, as a synced config leaves it (no network).
-        val loader = component.provider7.get() as RemoteConfigLoader
-        File(app.filesDir, "downloaded/stickers/star.png").apply { parentFile!!.mkdirs() }.outputStream().use {
+    fun aStickerTappedInTheComposedStickerPanelIsAddedSelectedKeptAndSaved() {
+        val main = startApp()
+        // The sticker image stands downloaded with its hash, as a synced config leaves it (no network), with its group.
+        File(main.filesDir, "downloaded/stickers/star.png").apply { parentFile!!.mkdirs() }.outputStream().use {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        File(app.filesDir, "downloaded/stickers/star.png.hash").writeText("h1")
+        File(main.filesDir, "downloaded/stickers/star.png.hash").writeText("h1")
+        val loader = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as RemoteConfigLoader
         loader.localHashes["stickers/star.png"] = "h1"
         loader.firstLaunch = false
-        loader.loaded = true
-        val star = Sticker("stickers/star.png", false)
-        val config = ConfigDefaults.configState.copy(
-            frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
-            text = Text(listOf(FontItem("sans", Font("Sans", "", "fonts/sans.ttf"), false)), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
-            sticker = StickerConfigState(emptyList<Any>(), listOf(StickerGroup("shapes", false, "", "", listOf(star)))),
-        )
+        syncConfig(main, ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":false,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(folder.png("photo", 20, 20, Color.GREEN))))
+        val session = openEditor(main, EditorMode.Collage)
+        val panel = session.uiState.collage.panelState
+
+        // The editor composes the open sticker panel: its group tab's pick, the group's get button, then the sticker's cell.
+        session.panelNameState.setName("StickerPanel")
+        val restarts = ArrayList<j0.s1_2>()
+        val states = ArrayList<Any>()
+        fun compose() = restarts.clear().also { composeMain(main, restarts, states) }
+        compose()
         @Suppress("UNCHECKED_CAST")
-        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
-        val assets = component.provider6.get() as AssetApi
-        val logger = component.provider0.get() as EventLogger
-        val collage = CollageEditorViewModel(
-            app, scope, EditorMode.Collage, settings, config, config.defaults, null, assets,
-            component.provider13.get() as BitmapSource, logger, component.provider14.get() as StyledTextRepository,
-        )
-        val panel = collage.panelState
-
-        val holder = StateHolder(InitialState.INSTANCE)
-        var reloaded = false
-        CollageLoaderLambda(scope, assets, app, holder, panel.stickerGroupState.value.single().stickerGroup, logger.analytics, { reloaded = true }).invoke()
-        val end = System.currentTimeMillis() + 10_000
-        while (!reloaded && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(holder.state.value is Success)
-
-        // The canvas as its layout sizes it, then the sticker tapped in the group's grid (its click, b.c_2 kind 10).
-        animation.DrawModifier(1f, panel, 7).invoke(g2.i_2((100L shl 32) or 100L))
-        collage.onCanvasSized(g2.i_2((100L shl 32) or 100L))
-        b.c_2(scope, panel, app, logger, EditorMode.Collage, 10).invoke(star)
-        while (panel.layers.isEmpty() && System.currentTimeMillis() < end + 10_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
+        compose()
+        (restarts.blocksOf<y.x_2>().single().values[2] as xf.a_2).invoke()
+        waitForMain { panel.stickerGroupState.value.single().downloaded }
+        compose()
+        val tap = restarts.blocksOf<v.z_2>().mapNotNull { it.onClick }.single()
+        tap.invoke()
+        waitForMain { panel.layers.isNotEmpty() }
         val layer = panel.layers.single() as StickerWidget
         assertEquals(Color.RED, layer.bitmap.getPixel(2, 2))
         assertEquals(0, panel.selectedIndex.value)
-        // The sticker shows in the saved picture.
-        val saved = collage.render(app)
-        assertTrue((0 until 100).any { x -> (0 until 100).any { y -> saved.getPixel(x, y) == Color.RED } })
 
-        // At most 20 stickers: the 21st adds nothing and shows the over-limit toast.
-        repeat(20) { AddStickerJob(panel, star, app, logger, EditorMode.Collage).invoke() }
+        // The editor composed again with the sticker selected keeps it; it shows in the saved picture.
+        compose()
+        assertEquals(0, panel.selectedIndex.value)
+        val picture = session.render(main)
+        waitForMain { picture.isCompleted }
+        val saved = picture.getCompleted()
+        assertTrue((0 until saved.width).any { x -> (0 until saved.height).any { y -> saved.getPixel(x, y) == Color.RED } })
+
+        // At most 20 stickers: the 21st tap adds nothing and shows the over-limit toast.
+        repeat(20) {
+            val (layers, toasts) = panel.layers.size to ShadowToast.shownToastCount()
+            tap.invoke()
+            waitForMain { panel.layers.size > layers || ShadowToast.shownToastCount() > toasts }
+        }
         assertEquals(20, panel.layers.size)
         assertEquals(19, panel.selectedIndex.value)
         assertEquals("You can add up to 20 stickers.", ShadowToast.getTextOfLatestToast())
-        scope.cancel()
     }
 }
