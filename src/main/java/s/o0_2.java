@@ -43,6 +43,11 @@ public final class o0_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
 
     @Override
     public final Object F(Object p1, Object p2) {
+        // Kind 18, a filter tab's click (its index and group) over the panel's scope and state: the tab is selected.
+        if (this.kind == 18) {
+            ((app.panel.SelectionState) this.values[1]).selectedTab.setValue(p1);
+            return Unit.INSTANCE;
+        }
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function2) {
                 return ((kotlin.jvm.functions.Function2) v).invoke(p1, p2);

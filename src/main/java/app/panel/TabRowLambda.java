@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Content of PanelComposables.tabRow: the row of tabs, with the indicator under the selected one. */
+/** Content of PanelComposables.tabRow: the row of tabs (a tab's click gives onSelect, the tab row's third argument, its index and tab); it draws nothing here. */
 public final class TabRowLambda extends Lambda implements Function2 {
     public final int index;
     public final int changed;
@@ -26,8 +26,6 @@ public final class TabRowLambda extends Lambda implements Function2 {
         j0.z_2 c = (j0.z_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.x()) {
             c.P();
-        } else if (index >= 0 && index < tabs.size()) {
-            indicator.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import com.mivelor.collage.waitForMain
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The filter panel that the editor composes, in a JVM of its own: its click's work runs on the main dispatcher, which
+ * The filter panel that the editor composes (a filter, then "none", then a second tab), in a JVM of its own: its click's work runs on the main dispatcher, which
  * stays bound to the first test's main looper within one JVM.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +68,8 @@ class FilterPanelTest {
         // onClick) applies it to the cell.
         session.panelNameState.setName("FilterPanel")
         val restarts = ArrayList<j0.s1_2>()
-        composeMain(main, restarts)
+        var panel: app.panel.SelectionState? = null
+        composeMain(main, restarts) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.MainScreenContent)?.let { panel = it.state } }
         val cell = session.uiState.collage.collageState.getItems()[0]
         session.uiState.collage.collageState.setCurrentController(cell)
         val item = restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }
@@ -79,5 +81,19 @@ class FilterPanelTest {
         waitForMain { cell.editorConfig.lookupFilter.value != null && Color.red(decoded()) < 100 }
         val px = decoded()
         assertTrue("pixel %08x".format(px), Math.abs(Color.red(px) - 55) < 8 && Math.abs(Color.green(px) - 215) < 8 && Color.blue(px) > 245)
+
+        // The list's first item, "none", composed as the others are: its click clears the cell's filter, as the saved picture shows.
+        val none = restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "none" }
+        (none.args[8] as Function0<*>).invoke()
+        waitForMain { cell.editorConfig.lookupFilter.value == null }
+        val picture = session.render(main)
+        waitForMain { picture.isCompleted }
+        val saved = picture.getCompleted()
+        assertEquals(Color.rgb(200, 40, 0), saved.getPixel(saved.width / 2, saved.height / 2))
+
+        // The second tab's click (the tab row's onSelect with its index and group) selects it.
+        val tabs = restarts.mapNotNull { it.d as? app.panel.TabRowUpdate }.single()
+        (tabs.args[2] as xf.n_2).F(1, (tabs.args[0] as List<*>)[1])
+        assertEquals(1, panel!!.selectedTab.value)
     }
 }
