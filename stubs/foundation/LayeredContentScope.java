@@ -1,5 +1,5 @@
-// Stand-in for a library class the app names foundation.LayeredContentScope.
+// Stand-in for a library class the app names foundation.LayeredContentScope: the scope a panel host (LayeredContentSwitcher) gives its content, as layout.ColumnScope is.
 package foundation;
 
-public final class LayeredContentScope {
+public interface LayeredContentScope {
 }

@@ -2,8 +2,7 @@
 package app.ui;
 
 public final class Modifiers {
-    public static final Modifier2 NONE = new Modifier2() {
-    };
+    public static final Modifier2 NONE = u0.l_2.v;
 
     private Modifiers() {
     }

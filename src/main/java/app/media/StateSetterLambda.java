@@ -25,7 +25,7 @@ import text.StringParsing;
  * A callback that stores a value in $isColor and forwards it to $action. $id picks how the
  * incoming value is checked and converted.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends yf.k_2 implements xf.k_2 {
 
     public final int $id;
 
@@ -38,6 +38,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         this.$id = i;
         this.$action = function1;
         this.$isColor = mutableState;
+    }
+
+    @Override
+    public final Object H(Object obj) {
+        return invoke(obj);
     }
 
     @Override

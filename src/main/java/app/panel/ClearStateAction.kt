@@ -1,21 +1,9 @@
 package app.panel
 
 /**
- * A click or change callback of the panels (ClearStateAction): it passes the event on to the first captured
- * function (a callback with no argument gets none).
+ * The text field's focus effect (ClearStateAction, launched once over the field's focus requester): it asks the field
+ * for focus, which opens the keyboard; this host has no focus or keyboard, so it does nothing.
  */
-class ClearStateAction(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, Any?) -> Unit {
-    private fun fire(value: Any?, hasValue: Boolean) {
-        for (arg in args) {
-            @Suppress("UNCHECKED_CAST")
-            when (arg) {
-                is Function1<*, *> -> { if (hasValue) (arg as (Any?) -> Any?).invoke(value) else (arg as (Any?) -> Any?).invoke(null); return }
-                is Function0<*> -> { arg.invoke(); return }
-            }
-        }
-    }
-
-    override fun invoke() = fire(null, false)
-    override fun invoke(value: Any?) = fire(value, true)
-    override fun invoke(a: Any?, b: Any?) = fire(b, true)
+class ClearStateAction(vararg val args: Any?) : xf.n_2 {
+    override fun F(scope: Any?, continuation: Any?): Any = Unit
 }

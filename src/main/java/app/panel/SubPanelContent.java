@@ -192,7 +192,7 @@ import kotlinx.coroutines.CoroutineScope;
                     SubPanelEntry[] entries = new SubPanelEntry[5];
                     // Action entries carry only a callback. When index 0 or 4 is selected, the
                     // content box below stays empty.
-                    entries[0] = new ActionSubPanelEntry(R.string.sub_panel_keyboard, R.drawable.ic_sub_panel_keyboard, new PanelStateAction(nameStateHolder, 2));
+                    entries[0] = new ActionSubPanelEntry(R.string.sub_panel_keyboard, R.drawable.ic_sub_panel_keyboard, new KeyboardPanelAction(nameStateHolder, 2));
                     entries[1] = new ContentSubPanelEntry(R.string.sub_panel_font, R.drawable.ic_sub_panel_font,
                             e6.a_2.b0(composerImpl, -1158143679, new FontPanelContent(textStyleState, textEditorState, scope, context, eventLogger)));
                     entries[2] = new ContentSubPanelEntry(R.string.sub_panel_saved, R.drawable.ic_sub_panel_saved,

@@ -163,10 +163,10 @@ public abstract class TextStylePanels {
         // Read as an int and passed through G0 before becoming the fourth padding value.
         int bottomPadding = ((Number) composerImpl.k(be.d_2.a)).intValue();
         e0.i1_2.r(ni.d0_2.y(u0.l_2.v, 0.0F, 0.0F, 0.0F, zb.n_2.G0(bottomPadding, composerImpl), 7),
-                e6.a_2.b0(composerImpl, -1813834626, new a5_2(textLayerState, onChange, changed, onClose)), composerImpl, 48, 0);
+                e6.a_2.b0(composerImpl, -1813834626, new TextFieldContent(textLayerState, onChange, changed, onClose)), composerImpl, 48, 0);
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new a5_2(textLayerState, onChange, onClose, changed);
+            scope.d = new TextFieldContent(textLayerState, onChange, onClose, changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class TextStylePanels {
             Map panels = zb.n_2.D0(new kotlin.Pair("KeyboardSubPanel", kbContentFactory));
             e6.a_2.m(null, u0.a_2.C, false, nameState, panels,
                     e6.a_2.b0(composerImpl, 1630522504,
-                            new o5_2(nameState, initialFlow, widgetLayerState, textLayerState, analytics, editorMode, onClose, 0)),
+                            new PickerSheetContent(nameState, initialFlow, widgetLayerState, textLayerState, analytics, editorMode, onClose, 0)),
                     composerImpl, 221232, 5);
         }
         j0.s1_2 scope = composerImpl.s();
@@ -1096,8 +1096,8 @@ public abstract class TextStylePanels {
         zb.n_2.i(new b.c_2(widgetLayerState, nameState, eventLogger, editorState, selectedPage, 11), composerImpl, 0);
         eg.f0_2.h(0, 1, composerImpl, onBack, false);
         e0.i1_2.r(null, e6.a_2.b0(composerImpl, -1063417470,
-                        new h5_2(nameState, initialFlow, textLayerState, coroutineScope, context, loggingDetail, widgetLayerState,
-                                eventLogger, editorState, changed, selectedPage, onBack)),
+                        new SubPanelContent(nameState, initialFlow, textLayerState, coroutineScope, context, loggingDetail, widgetLayerState,
+                                eventLogger, (app.collage.edit.EditorMode) editorState, changed, selectedPage, onBack)),
                 composerImpl, 48, 1);
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {
