@@ -61,8 +61,9 @@ public class n_2 {
         return Math.round(value);
     }
 
+    /** Dp.roundToPx in a composition: the dp value in pixels at the screen's density, rounded. */
     public static <T> T I0(float p0, j0.z_2 p1) {
-        return null;
+        return (T) Integer.valueOf(Math.round(p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density));
     }
 
     /** Dp.roundToPx with the screen density. */

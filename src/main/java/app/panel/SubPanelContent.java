@@ -194,7 +194,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // content box below stays empty.
                     entries[0] = new ActionSubPanelEntry(R.string.sub_panel_keyboard, R.drawable.ic_sub_panel_keyboard, new KeyboardPanelAction(nameStateHolder, 2));
                     entries[1] = new ContentSubPanelEntry(R.string.sub_panel_font, R.drawable.ic_sub_panel_font,
-                            e6.a_2.b0(composerImpl, -1158143679, new FontPanelContent(textStyleState, textEditorState, scope, context, eventLogger)));
+                            e6.a_2.b0(composerImpl, -1158143679, new ToolbarContent(textStyleState, textEditorState, scope, context, eventLogger)));
                     entries[2] = new ContentSubPanelEntry(R.string.sub_panel_saved, R.drawable.ic_sub_panel_saved,
                             e6.a_2.b0(composerImpl, -444945760, new SavedPanelContent(savedTexts, tracker, nameProvider, 1)));
                     entries[3] = new ContentSubPanelEntry(R.string.sub_panel_style, R.drawable.ic_sub_panel_style,

@@ -147,4 +147,72 @@ class TextStyleTest {
         assertTrue("green $green, blue $blue", green > 5 && blue > 5)
         scope.cancel()
     }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun textTypedInTheComposedTextPanelShowsInEachOfTwoPickedFonts() {
+        val main = com.mivelor.collage.startApp()
+        // Two synced fonts, downloaded with their hashes as a sync leaves them (the files: two of the test runtime's fonts), and a
+        // black text colour.
+        val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
+        for ((name, file) in listOf("slab" to "ArbutusSlab-Regular.ttf", "arvo" to "Arvo-Bold.ttf")) {
+            val target = java.io.File(main.filesDir, "downloaded/fonts/$name.ttf").apply { parentFile!!.mkdirs() }
+            javaClass.classLoader!!.getResourceAsStream("fonts/$file")!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+            val hash = "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(target.readBytes())))
+            java.io.File(target.path + ".hash").writeText(hash)
+            loader.localHashes["fonts/$name.ttf"] = hash
+        }
+        loader.firstLaunch = false
+        com.mivelor.collage.syncConfig(main, app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+            app.model.ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"},"arvo":{"name":"Arvo","icon":"","path":"fonts/arvo.ttf"}}""",
+            app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false},{"name":"arvo","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(java.io.File(main.filesDir, "photo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }))))
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val panel = session.uiState.collage.panelState
+        fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
+        val states = ArrayList<Any>()
+        var tabs: SubPanelTabsContent? = null
+        val fields = ArrayList<app.media.StateSetterLambda>()
+        val restarts = ArrayList<j0.s1_2>()
+        fun compose() {
+            restarts.clear()
+            com.mivelor.collage.composeMain(main, restarts, states) {
+                ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? SubPanelTabsContent)?.let { t -> tabs = t }
+                (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
+            }
+        }
+        compose()
+        val blank = saved()
+        // A text layer added and selected (the text panel shows its tabs for the selected text).
+        runBlocking { panel.addText(main, "", true) }
+        val layer = panel.layers.single() as TextLayerState
+
+        // The editor composes the open text panel: its keyboard entry opens the keyboard sub-panel, whose field takes the typing.
+        session.panelNameState.setName("TextPanel")
+        compose()
+        ((tabs!!.args[0] as List<*>).filterIsInstance<ActionSubPanelEntry>().first { it.titleRes == com.mivelor.collage.R.string.sub_panel_keyboard }.action as Function0<*>).invoke()
+        compose()
+        fields.last().invoke(z1.h0_2("Hello", 0L, 4))
+        assertEquals("Hello", layer.textState.value)
+
+        // The font tab (its tab chosen), then each font picked in its list: the editor composed again lays the text out in it,
+        // and the saved picture shows it.
+        (tabs!!.args[1] as j0.f1_2<Any?>).setValue(1)
+        val pictures = listOf("slab", "arvo").map { id ->
+            compose()
+            val list = restarts.mapNotNull { it.d as? y4_2 }.single()
+            @Suppress("UNCHECKED_CAST")
+            (list.args[2] as (Any?) -> Any?).invoke((list.args[0] as List<FontItem>).single { it.id == id })
+            com.mivelor.collage.waitForMain { (layer.fontState.value as? Font)?.name?.lowercase() == id && layer.getTextStyle().fontFamily != null }
+            compose()
+            saved()
+        }
+        fun changed(a: android.graphics.Bitmap, b: android.graphics.Bitmap) = (0 until a.width).sumOf { x -> (0 until a.height).count { y -> a.getPixel(x, y) != b.getPixel(x, y) } }
+        assertTrue(changed(blank, pictures[0]) > 20 && changed(blank, pictures[1]) > 20)
+        assertTrue(changed(pictures[0], pictures[1]) > 0)
+    }
 }
