@@ -1,4 +1,4 @@
-// The app's own lambda i2.g_2 (minified name): the home tips button's click (kind 4) and the editor's filter tab click.
+// The app's own lambda i2.g_2 (minified name): the home tips button's click (kind 4) and the editor's filter tab row's confirm.
 package i2;
 
 public final class g_2 implements xf.a_2 {
@@ -10,7 +10,13 @@ public final class g_2 implements xf.a_2 {
     private animation2.TipsState tipsDialog;
     private j0.f1_2 tipsAnchor;
 
-    /** The click. Kind 4, the home tips button: logged, then the tips show as their type says (as HomeSurveyJob shows them). */
+    /** The filter tab row's confirm (the five-value form): its select callback, which keeps the chosen filter and closes the panel. */
+    private Object selectCallback;
+
+    /**
+     * The click. Kind 4, the home tips button: logged, then the tips show as their type says (as HomeSurveyJob shows them).
+     * The five-value form runs its select callback.
+     */
     @Override
     public Object n() {
         if (tipsType != null) {
@@ -20,11 +26,14 @@ public final class g_2 implements xf.a_2 {
             } else if (tipsType.ordinal() == 1) {
                 tipsDialog.loaded.setTrue(true);
             }
+        } else if (selectCallback != null) {
+            return ((kotlin.jvm.functions.Function0) selectCallback).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public g_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.selectCallback = p2;
     }
 
     public g_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

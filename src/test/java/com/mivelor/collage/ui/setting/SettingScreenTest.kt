@@ -45,7 +45,7 @@ class SettingScreenTest {
         main.navController.navigate("Setting")
         val slots = Slots()
         val restarts = ArrayList<j0.s1_2>()
-        composeMain(main, restarts, slots::recall, slots::remember)
+        composeMain(main, restarts, recall = slots::recall, remembered = slots::remember)
         // The route made its view model with the app's factory, in its back-stack entry's store.
         val store = main.navController.currentBackStackEntry!!.viewModelStore
         val vm = store[store.keys().single { it.endsWith(SettingScreenViewModel::class.java.name) }] as SettingScreenViewModel
@@ -60,7 +60,7 @@ class SettingScreenTest {
 
         // Composed again with what it remembers, the screen lists the resolutions; HIGH's radio button picks it.
         slots.recompose()
-        composeMain(main, restarts, slots::recall, slots::remember)
+        composeMain(main, restarts, recall = slots::recall, remembered = slots::remember)
         val picks = slots.values.filterIsInstance<ResolutionSelectLambda>()
         assertEquals(listOf(Resolution.ULTRA_HIGH, Resolution.HIGH, Resolution.STANDARD), picks.map { it.resolution })
         picks.single { it.resolution == Resolution.HIGH }.invoke()
