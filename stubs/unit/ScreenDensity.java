@@ -1,5 +1,5 @@
-// Stand-in for the library class the app names unit.ScreenDensity (only the members this app calls).
+// Stand-in for Compose's Density as the app names it (unit.ScreenDensity); unit.Density, and so the host's g2.b_2, is this type.
 package unit;
 
-public class ScreenDensity {
+public interface ScreenDensity {
 }

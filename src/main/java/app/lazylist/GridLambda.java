@@ -498,9 +498,9 @@ public final class GridLambda extends Lambda implements Function2 {
                     HorizontalAlignment startAlignment = Arrangement.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) impl.consume(d1_2.e);
+                    Density density = (Density) impl.consume(d1_2.e);
 
-                    g2.j_2 direction = (g2.j_2) impl.consume(d1_2.k);
+                    LayoutDirection direction = (LayoutDirection) impl.consume(d1_2.k);
                     e2_2 viewConfiguration = (e2_2) impl.consume(d1_2.p);
                     LayoutNode.Companion.getClass();
 
@@ -564,10 +564,10 @@ public final class GridLambda extends Lambda implements Function2 {
                         impl.startReplaceableGroup(-1323940314);
 
                         CompositionLocal densityLocal = d1_2.e;
-                        g2.b_2 rowDensity = (g2.b_2) impl.consume(densityLocal);
+                        Density rowDensity = (Density) impl.consume(densityLocal);
 
                         CompositionLocal directionLocal = d1_2.k;
-                        g2.j_2 rowDirection = (g2.j_2) impl.consume(directionLocal);
+                        LayoutDirection rowDirection = (LayoutDirection) impl.consume(directionLocal);
 
                         CompositionLocal configurationLocal = d1_2.p;
                         e2_2 rowConfiguration = (e2_2) impl.consume(configurationLocal);
@@ -609,8 +609,8 @@ public final class GridLambda extends Lambda implements Function2 {
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, startAlignment, composer);
                         impl.startReplaceableGroup(-1323940314);
 
-                        g2.b_2 textDensity = (g2.b_2) impl.consume(densityLocal);
-                        g2.j_2 textDirection = (g2.j_2) impl.consume(directionLocal);
+                        Density textDensity = (Density) impl.consume(densityLocal);
+                        LayoutDirection textDirection = (LayoutDirection) impl.consume(directionLocal);
                         e2_2 textConfiguration = (e2_2) impl.consume(configurationLocal);
                         ComposableLambdaImpl textColumnContent = androidx.compose.ui.layout.a_2.k(ModifierRoot.INSTANCE);
                         if (!hasApplier) {
