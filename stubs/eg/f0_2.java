@@ -53,8 +53,9 @@ public final class f0_2 {
         return (R) modifier;
     }
 
-    /** BackHandler: the stand-in has no back dispatcher. */
+    /** BackHandler: the stand-in has no back dispatcher; onBack is remembered (as BackHandler keeps it), for a back press. */
     public static void h(Object changed, Object defaults, Object composer, Object onBack, Object enabled) {
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(onBack);
     }
 
     public static <R> R F0(Object a, Object b, Object block) {

@@ -93,7 +93,11 @@ public final class Composables {
     public static void VisibilityContent(VisibilityState state, Function0 onDismiss, Composer composer, int changed) {
     }
 
+    /** The result screen's template sheet, while state shows (after a save as template): the first commit's saveDialogContent. */
     public static void VisibilityOverlay(VisibilityState state, Composer composer, int changed) {
+        if (state.isVisible()) {
+            app.result.ResultScreenComposableCache.saveDialogContent.invoke(composer, 0);
+        }
     }
 
     // The photo picker's bottom bar (e0.i1_2.i): its header's Next button and its tray of chosen photos.

@@ -249,7 +249,9 @@ public final class ComposeScreensKt {
     public static final void TitledRow(Object scope, String title, String subtitle, Object onClick, Object composer, int changed) {
     }
 
+    /** A dialog's text row: its click is remembered for the row's clickable modifier; nothing is drawn. */
     public static final void TextItem(Object scope, String text, Object onClick, Object composer, int changed) {
+        ((ComposerImpl) composer).updateRememberedValue(onClick);
     }
 
     public static final void ArrowListItem(Object scope, String title, String description, Object onClick, Object composer, int changed) {

@@ -12,6 +12,9 @@ import requests.LayoutRequest
 import com.mivelor.collage.composeMain
 import app.compose.FeedbackUpdate
 import app.panel.CallbackInvoker
+import app.panel.DismissAction
+import app.compose.VisibilityState
+import handlers.ScreenCallback
 import com.mivelor.collage.png
 import com.mivelor.collage.startApp
 import com.mivelor.collage.openEditor
@@ -60,8 +63,8 @@ import kotlin.math.roundToInt
 
 /**
  * The result screen's save job from the app's start: a multi-fit session's pages saved from the EditorResult route (named
- * apart, the metadata of the result in the storage replacement), then the screen's share row sending them, and a second save
- * after going back with its own result; and, started as
+ * apart, the metadata of the result in the storage replacement), then the screen's share row sending them, a second save
+ * after going back with its own result, and its leave overlay's items; and, started as
  * ResultScreen starts it, a failed render.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -172,6 +175,31 @@ class ResultSaveTest {
         assertNotEquals(firstId, again.resultDigest.pendingId)
         storedMetadata(again)
         assertSharesAll(main, savedAgain)
+
+        // The back press (the onBack its BackHandler keeps) shows the leave overlay; composed again with that state given
+        // back where the screen reads it, the overlay's items each close it and lead on: Home, a new collage in the editor
+        // (with photo access, the photos cleared first), back to the editor.
+        reads = 0
+        val slots = ArrayList<Pair<Int, Any?>>()
+        composeMain(main, recall = { reads++; j0.j_2.v }) { slots += reads to it }
+        slots.map { it.second }.filterIsInstance<ScreenCallback>().single().n()
+        val (overlayRead, overlay) = slots.single { (it.second as? VisibilityState)?.isVisible == true }
+        reads = 0
+        val items = ArrayList<Any?>()
+        composeMain(main, recall = { if (++reads == overlayRead) overlay else j0.j_2.v }) { items += it }
+        val item = items.filterIsInstance<DismissAction>().associateBy { it.kind }
+        assertEquals(setOf(4, 7, 8), item.keys) // another multi-fit (no templates item in this mode), go back, home
+        val resultEntry = nav.currentBackStackEntry
+        item.getValue(8).n()
+        assertEquals(listOf(false, "Home"), listOf((overlay as VisibilityState).isVisible, nav.currentBackStackEntry!!.destination.route))
+        nav.popBackStack()
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        item.getValue(4).n()
+        assertEquals(listOf(true, "EditorEntrance"), listOf(repo.photos.isEmpty(), nav.currentBackStackEntry!!.destination.route!!.substringBefore('?')))
+        nav.popBackStack()
+        assertEquals(resultEntry, nav.currentBackStackEntry)
+        item.getValue(7).n()
+        assertEquals(editor, nav.currentBackStackEntry)
     }
 
     /** Runs ResultScreen's effect (as each composition of the screen does) over [viewModel] until the job it launches ends. */

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.layout: Layout runs its content; measure policies are kept but never measure.
+// Its functions' class is named apart from LayoutKt.java (materializerOf), which would otherwise replace it.
+@file:JvmName("LayoutComposables")
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer

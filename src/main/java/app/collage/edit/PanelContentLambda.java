@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0: the layout tab of the layout panel, the editor's template picker; picking applies the
- * template. Kind 1: the result screen's leave overlay, shown while its state is visible: home,
- * templates or another collage, each closing the overlay first.
+ * template. Kind 1: the result screen's leave overlay, the first commit's ScreenLambda variant 3 under the
+ * same arguments, which it hands on to.
  */
 public final class PanelContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public PanelContentLambda(VisibilityState overlay, EditorMode mode, Function1 onNavUp, int changed, Function0 onNavHome, Function0 onNavTemplates, VisibilityState shareState, ResultScreenViewModel model, Function0 onMakeAnother) {
         super(2);
         kind = 1;
-        args = new Object[]{overlay, onNavHome, onNavTemplates, onMakeAnother};
+        args = new Object[]{new ScreenLambda(overlay, mode, onNavUp, changed, onNavHome, onNavTemplates, shareState, model, onMakeAnother)};
     }
 
     @Override
@@ -42,14 +42,8 @@ public final class PanelContentLambda extends Lambda implements Function2 {
         if (kind == 0) {
             app.panel.PanelComposables2.templatePicker(a[0], a[1], a[2], ((State) a[3]).getValue(),
                     new animation.DispatchLambda((CoroutineScope) a[4], (CollageEditor) a[5], (Context) a[6], (EventLogger) a[7], 12), composer, 4104);
-        } else if (((VisibilityState) a[0]).isVisible()) {
-            for (int i = 1; i < 4; i++) {
-                Function0 action = (Function0) a[i];
-                ni.d0_2.b((Function0) () -> {
-                    VisibilityState.hide((VisibilityState) a[0]);
-                    return action.invoke();
-                }, null, true, null, null, (Function2) (c, ch) -> Unit.INSTANCE, composer, 0, 30);
-            }
+        } else {
+            ((ScreenLambda) a[0]).invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,15 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** A hidden visibility state for a dialog or sheet of the screen. Nothing is remembered, so each call makes a new one. */
+    /** A hidden visibility state for a dialog or sheet of the screen, remembered: the composer gives back what it keeps. */
     public static VisibilityState rememberVisibilityState(Object composer) {
-        return new VisibilityState(false);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new VisibilityState(false);
+            impl.updateRememberedValue(state);
+        }
+        return (VisibilityState) state;
     }
 
     /** A message dialog, composed while state is visible: title and message, a confirm and a cancel button. */

@@ -143,9 +143,17 @@ object UiHelpers {
     fun PercentageLabel(value: Float, modifier: Any?, textColor: Long, elevation: Float, background: Long, composer: Any?, changed: Int, defaults: Int) {
     }
 
-    /** The result step of the editor: its sheet, mode and actions. */
+    /**
+     * The result screen's leave overlay, while visibility shows: the first commit's go-back items (ResultDialogLambda
+     * kind 2) for the editor's mode, each closing the overlay first: another collage (onMakeAnother, the photos cleared
+     * first), or in Templates mode another template; back to the editor (onNavUp); Home.
+     */
     @JvmStatic
-    fun ResultScreenContent(visibility: Any?, editorMode: Any?, onCleanup: Any?, onAction: Any?, onCallback: Any?, onHandle: Any?, composer: Any?, changed: Int) {
+    fun ResultScreenContent(visibility: Any?, editorMode: Any?, onMakeAnother: Any?, onNavUp: Any?, onNavHome: Any?, onNavTemplates: Any?, composer: Any?, changed: Int) {
+        val state = visibility as app.compose.VisibilityState
+        if (!state.isVisible) return
+        app.panel.ResultDialogLambda(editorMode as app.collage.edit.EditorMode, changed, state, xf.a_2 { (onMakeAnother as Function0<*>).invoke() },
+            onNavTemplates as xf.a_2, onNavUp as xf.a_2, onNavHome as xf.a_2).E(v.f0_2(), composer, 0)
     }
 
     /** Modifier.clickable(onClick): the modifier stand-in takes no input, so it is returned as it is. */
