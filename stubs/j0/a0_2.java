@@ -55,7 +55,7 @@ public final class a0_2 {
     public static void f(Object key, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(block); }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void e(Object key1, Object key2, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(block); }
+    public static void e(Object key1, Object key2, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(new Object[] {key1, key2}, block); }
 
     /** LaunchedEffect(vararg keys, block) */
     public static void g(Object[] keys, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(block); }

@@ -44,7 +44,9 @@ public class n_2 {
         return null;
     }
 
+    /** DisposableEffect(Unit, effect): runs the effect; a composition here never leaves, so it is never disposed. */
     public static <T> T i(Object p0, j0.z_2 p1, int p2) {
+        ((kotlin.jvm.functions.Function1) p0).invoke(new j0.s0_2());
         return null;
     }
 

@@ -112,7 +112,9 @@ public class s_2 {
         return null;
     }
 
+    /** A tab row (modifier, selected index, colours, tabs, composer, ...): composes its tabs. */
     public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        e6.a_2.run(p4, p5);
         return null;
     }
 

@@ -41,6 +41,11 @@ public abstract class ComposerImpl implements j0.k_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** A keyed effect's block: launched on each composition, as nothing is remembered (a composer that keeps keys may skip it). */
+    public kotlinx.coroutines.Job launchEffect(Object[] keys, Object block) {
+        return launchEffect((kotlin.jvm.functions.Function2) block);
+    }
+
     /** Locals and values given by CompositionLocalProvider calls that are still running, innermost last. */
     private final ArrayList<Object[]> provided = new ArrayList<>();
 

@@ -19,15 +19,14 @@ object ErrorReporter {
     }
 }
 
-/** The editor screen's host state: whether the session is active. */
-class ScreenHost(@JvmField val active: androidx.compose.runtime.MutableState<Any?>)
+/** The layout panel's state, as its open effect (LambdaDispatcher kind 6) names it. */
+typealias ScreenHost = IntStateHolder
 
 /** Ends an editor session when its composition leaves (kind 0): the session is marked inactive. */
 class SessionDisposer(private val session: Any?, private val kind: Int) : j0.r0_2 {
     override fun a() {
         when (session) {
             is app.collage.editor.EditorSession -> session.active.setValue(false)
-            is ScreenHost -> session.active.value = false
         }
     }
 }

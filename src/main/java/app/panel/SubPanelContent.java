@@ -189,17 +189,17 @@ import kotlinx.coroutines.CoroutineScope;
                     a4.d_2.p(0, columnContent, a4.d_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // Array position fixes the tab index: 0 keyboard action, 1 font, 2 saved, 3
                     // style, 4 add-text action. Reordering changes what a stored tabIndex shows.
-                    SubPanelEntry[] entries = new SubPanelEntry[5];
+                    Extent[] entries = new Extent[5];
                     // Action entries carry only a callback. When index 0 or 4 is selected, the
                     // content box below stays empty.
-                    entries[0] = new ActionSubPanelEntry(R.string.sub_panel_keyboard, R.drawable.ic_sub_panel_keyboard, new KeyboardPanelAction(nameStateHolder, 2));
-                    entries[1] = new ContentSubPanelEntry(R.string.sub_panel_font, R.drawable.ic_sub_panel_font,
+                    entries[0] = new ActionPanelItem(R.string.sub_panel_keyboard, R.drawable.ic_sub_panel_keyboard, new KeyboardPanelAction(nameStateHolder, 2));
+                    entries[1] = new ConfigItem(R.string.sub_panel_font, R.drawable.ic_sub_panel_font,
                             e6.a_2.b0(composerImpl, -1158143679, new ToolbarContent(textStyleState, textEditorState, scope, context, eventLogger)));
-                    entries[2] = new ContentSubPanelEntry(R.string.sub_panel_saved, R.drawable.ic_sub_panel_saved,
+                    entries[2] = new ConfigItem(R.string.sub_panel_saved, R.drawable.ic_sub_panel_saved,
                             e6.a_2.b0(composerImpl, -444945760, new SavedPanelContent(savedTexts, tracker, nameProvider, 1)));
-                    entries[3] = new ContentSubPanelEntry(R.string.sub_panel_style, R.drawable.ic_sub_panel_style,
+                    entries[3] = new ConfigItem(R.string.sub_panel_style, R.drawable.ic_sub_panel_style,
                             e6.a_2.b0(composerImpl, 268252159, new StylePanelContent(textStyleState, textEditorState, this.$index, 0)));
-                    entries[4] = new ActionSubPanelEntry(R.string.text_add, R.drawable.ic_sub_panel_add,
+                    entries[4] = new ActionPanelItem(R.string.text_add, R.drawable.ic_sub_panel_add,
                             new AddTextAction(scope, savedTexts, context, nameStateHolder, tracker, nameProvider, 1));
                     // The list keeps the array order, and both the tab row and the content box
                     // index into it.
@@ -268,17 +268,17 @@ import kotlinx.coroutines.CoroutineScope;
                     a4.d_2.p(0, boxContent, a4.d_2.d(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // tabIndex must stay within 0..4, or get throws IndexOutOfBoundsException.
                     Object selected = list.get(((Number) tabIndex.getValue()).intValue());
-                    ContentSubPanelEntry contentEntry;
-                    // Only a ContentSubPanelEntry yields content. An action entry leaves content
+                    ConfigItem contentEntry;
+                    // Only a ConfigItem yields content. An action entry leaves content
                     // null.
-                    if (selected instanceof ContentSubPanelEntry) {
-                        contentEntry = (ContentSubPanelEntry) selected;
+                    if (selected instanceof ConfigItem) {
+                        contentEntry = (ConfigItem) selected;
                     } else {
                         contentEntry = null;
                     }
                     Function2 content;
                     if (contentEntry != null) {
-                        content = contentEntry.content;
+                        content = contentEntry.action;
                     } else {
                         content = null;
                     }

@@ -570,7 +570,7 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         analytics.AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
-        zb.n_2.i(new q.a_2(coroutineScope, widgetLayerState, itemsState, context, 16), composerImpl, 0);
+        zb.n_2.i(new animation.DispatchLambda(coroutineScope, widgetLayerState, itemsState, context, 16), composerImpl, 0);
         app.collage.widget.LayerWidget selectedLayer = (app.collage.widget.LayerWidget) itemsState.getValue();
         // Any layer other than a TextLayerState leaves only the effect above, and no panel is drawn.
         app.collage.editor.TextLayerState textLayerState = selectedLayer instanceof app.collage.editor.TextLayerState ? (app.collage.editor.TextLayerState) selectedLayer : null;

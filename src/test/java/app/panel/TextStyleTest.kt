@@ -174,34 +174,38 @@ class TextStyleTest {
         val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
         val panel = session.uiState.collage.panelState
         fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
-        val states = ArrayList<Any>()
-        var tabs: SubPanelTabsContent? = null
+        val (states, effects) = ArrayList<Any>() to ArrayList<Any>()
+        val tabs = ArrayList<ClickAction>()
         val fields = ArrayList<app.media.StateSetterLambda>()
         val restarts = ArrayList<j0.s1_2>()
         fun compose() {
             restarts.clear()
-            com.mivelor.collage.composeMain(main, restarts, states) {
-                ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? SubPanelTabsContent)?.let { t -> tabs = t }
+            tabs.clear()
+            com.mivelor.collage.composeMain(main, restarts, states, effects) {
+                (it as? ClickAction)?.let { t -> tabs += t }
                 (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
             }
         }
         compose()
         val blank = saved()
-        // A text layer added and selected (the text panel shows its tabs for the selected text).
-        runBlocking { panel.addText(main, "", true) }
-        val layer = panel.layers.single() as TextLayerState
 
-        // The editor composes the open text panel: its keyboard entry opens the keyboard sub-panel, whose field takes the typing.
+        // The editor composes the open text panel: its open effect adds a text layer, selected; its tab row's keyboard tab opens
+        // the keyboard sub-panel, whose field takes the typing.
         session.panelNameState.setName("TextPanel")
         compose()
-        ((tabs!!.args[0] as List<*>).filterIsInstance<ActionSubPanelEntry>().first { it.titleRes == com.mivelor.collage.R.string.sub_panel_keyboard }.action as Function0<*>).invoke()
+        com.mivelor.collage.waitForMain { panel.layers.isNotEmpty() }
+        val layer = panel.layers.single() as TextLayerState
+        fun tab(index: Int) = tabs.single { it.mode == 0 && it.layoutType == index }.n().also { compose() }
         compose()
+        tab(0)
         fields.last().invoke(z1.h0_2("Hello", 0L, 4))
         assertEquals("Hello", layer.textState.value)
 
-        // The font tab (its tab chosen), then each font picked in its list: the editor composed again lays the text out in it,
-        // and the saved picture shows it.
-        (tabs!!.args[1] as j0.f1_2<Any?>).setValue(1)
+        // The saved tab, then the font tab, chosen in the tab row; then each font picked in its list: the editor composed again
+        // lays the text out in it, and the saved picture shows it.
+        tab(2)
+        assertTrue(restarts.none { it.d is y4_2 })
+        tab(1)
         val pictures = listOf("slab", "arvo").map { id ->
             compose()
             val list = restarts.mapNotNull { it.d as? y4_2 }.single()

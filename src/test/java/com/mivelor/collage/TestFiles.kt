@@ -66,11 +66,14 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
  * remembers, [recall] answers what it reads back (nothing by default), and [restarts], when given, keeps each restart scope
  * (the block a composable re-runs with its arguments). The values of the states a screen remembers (a panel host's open
  * sub-panel, a picked group) are kept in [states] from one composition to the next, in the order they are remembered, as
- * Compose remembers them: the stand-in composer remembers nothing.
+ * Compose remembers them: the stand-in composer remembers nothing. Likewise the keys of the keyed effects are kept in [effects],
+ * when given, and an effect whose keys are those of the last composition is not launched again, as in Compose.
  */
-fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, states: MutableList<Any>? = null, recall: () -> Any? = { j0.j_2.v }, remembered: (Any?) -> Unit = {}) {
+fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, states: MutableList<Any>? = null, effects: MutableList<Any>? = null, recall: () -> Any? = { j0.j_2.v }, remembered: (Any?) -> Unit = {}) {
     val previous = states?.toList()
     states?.clear()
+    val launched = effects?.toList()
+    effects?.clear()
     androidx.compose.ui.platform.composeInto(main, view = android.widget.FrameLayout(main), content = {
         val outer = androidx.compose.runtime.ComposerImpl.current
         // The platform locals come from composeInto's composer; the screen's own ones from this one.
@@ -91,6 +94,13 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
                 remembered(value)
             }
             override fun rememberedValue(): Any? = recall()
+            override fun launchEffect(keys: Array<Any?>, block: Any): kotlinx.coroutines.Job? {
+                val key = listOf(block.javaClass) + keys
+                val same = launched?.getOrNull(effects!!.size) == key
+                effects?.add(key)
+                if (same) return null
+                return super.launchEffect(keys, block)
+            }
             override fun s(): j0.s1_2? = restarts?.let { j0.s1_2().also(it::add) }
             override fun endRestartGroup(): androidx.compose.runtime.RecomposeScopeImpl? = s()
         }
