@@ -1,5 +1,5 @@
 // Stand-in for the type the app names lazylist.ListItemScope: Compose's LazyGridItemScope.
 package lazylist;
 
-public class ListItemScope implements androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public class ListItemScope implements x.y_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the minified library class x.y_2 (only the members this app calls).
+// Stand-in for the minified library class x.y_2: Compose's LazyGridItemScope (a grid item's scope; lazylist.ListItemScope is one).
 package x;
 
-public class y_2 {
+public interface y_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
 }

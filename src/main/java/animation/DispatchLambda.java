@@ -161,7 +161,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Several single-argument callbacks share this class; kind selects which body runs.
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends yf.k_2 implements xf.k_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -214,6 +214,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
       this.first = host;
       this.second = destination;
       this.third = args;
+   }
+
+   @Override
+   public final Object H(final Object arg) {
+      return invoke(arg);
    }
 
    @Override

@@ -1,5 +1,5 @@
 package picker;
 
-public class PickerState {
-    public final androidx.compose.runtime.MutableState selected = androidx.compose.runtime.SnapshotStatesKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStatesKt.structuralEqualityPolicy());
+/** The editor's template list as ScreenLambda's template picker names it: Compose's SnapshotStateList (which implements it). */
+public interface PickerState<T> extends java.util.List<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a plain list whose iterators are StateListIterators.
 package androidx.compose.runtime.snapshots;
 
-public class SnapshotStateList<T> extends java.util.ArrayList<T> {
+public class SnapshotStateList<T> extends java.util.ArrayList<T> implements picker.PickerState<T> {
     @Override
     public void removeRange(int fromIndex, int toIndex) { super.removeRange(fromIndex, toIndex); }
 

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0: the layout tab of the layout panel, the editor's template picker; picking applies the
- * template. Kind 1: the result screen's leave overlay, the first commit's ScreenLambda variant 3 under the
- * same arguments, which it hands on to.
+ * Kind 0: the layout tab of the layout panel, the first commit's ScreenLambda variant 1 (the editor's template
+ * picker) under the same arguments. Kind 1: the result screen's leave overlay, the first commit's ScreenLambda
+ * variant 3 under the same arguments. Each hands on to its ScreenLambda.
  */
 public final class PanelContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public PanelContentLambda(EditorState editorState, NameStateHolder holder, java.util.List templates, int changed, State selected, CoroutineScope scope, CollageEditor editor, Context context, EventLogger logger) {
         super(2);
         kind = 0;
-        args = new Object[]{editorState, holder, templates, selected, scope, editor, context, logger};
+        args = new Object[]{new ScreenLambda(editorState, holder, (picker.PickerState) templates, changed, (app.collage.compose.ValueState) selected, scope, editor, context, logger)};
     }
 
     public PanelContentLambda(VisibilityState overlay, EditorMode mode, Function1 onNavUp, int changed, Function0 onNavHome, Function0 onNavTemplates, VisibilityState shareState, ResultScreenViewModel model, Function0 onMakeAnother) {
@@ -38,13 +38,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object[] a = args;
-        if (kind == 0) {
-            app.panel.PanelComposables2.templatePicker(a[0], a[1], a[2], ((State) a[3]).getValue(),
-                    new animation.DispatchLambda((CoroutineScope) a[4], (CollageEditor) a[5], (Context) a[6], (EventLogger) a[7], 12), composer, 4104);
-        } else {
-            ((ScreenLambda) a[0]).invoke(composer, changed);
-        }
+        ((ScreenLambda) args[0]).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

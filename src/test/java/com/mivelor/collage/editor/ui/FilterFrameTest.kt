@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** A tint picked in the toning panel the editor composes; a frame picked in the frame panel the editor composes, its pieces read by the app's loader. */
+/**
+ * A tint picked in the toning panel the editor composes; a frame picked in the frame panel the editor composes, its pieces read by
+ * the app's loader; a layout picked in the layout panel the editor composes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.mivelor.collage.CollageApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,13 +41,13 @@ class FilterFrameTest {
 
     private fun solid(w: Int, h: Int, color: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
-    /** Adds an asset package of the test's, holding [files] (path under assets/ to picture), to the app's and [main]'s assets. */
-    private fun addAssets(main: android.content.Context, files: Map<String, Bitmap>) {
+    /** Adds an asset package of the test's, holding [files] (path under assets/ to picture or text), to the app's and [main]'s assets. */
+    private fun addAssets(main: android.content.Context, files: Map<String, Any>) {
         val pack = folder.newFile("assets${files.hashCode()}.zip")
         java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
-            for ((path, bitmap) in files) {
+            for ((path, content) in files) {
                 zip.putNextEntry(java.util.zip.ZipEntry("assets/$path"))
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip)
+                if (content is Bitmap) content.compress(Bitmap.CompressFormat.PNG, 100, zip) else zip.write(content.toString().toByteArray())
                 zip.closeEntry()
             }
         }
@@ -127,5 +130,39 @@ class FilterFrameTest {
         // The filter panel composes in the same editor (its list under the editor screen's ScreenContext).
         session.panelNameState.setName("FilterPanel")
         com.mivelor.collage.composeMain(main)
+    }
+
+    @Test
+    fun aLayoutPickedInTheComposedLayoutPanelShowsItsCellsInTheSavedPicture() {
+        val main = com.mivelor.collage.startApp()
+        // A rows layout (one cell above the other), packaged where the app's loader reads layouts (configs/layouts), and
+        // the synced list of layouts for two photos: the bundled columns first, then the rows.
+        addAssets(main, mapOf("configs/layouts/rows_2.json" to """{"id":"rows_2","keepRatio":false,"lines":[{"id":"l1","x1":0,"y1":500,"x2":1000,"y2":500}],"shapes":[
+            {"id":"1","type":"rect","x":0,"y":0,"width":1000,"height":500,"bbox":{"x":0,"y":0,"w":1000,"h":500}},
+            {"id":"2","type":"rect","x":0,"y":500,"width":1000,"height":500,"bbox":{"x":0,"y":500,"w":1000,"h":500}}]}"""))
+        com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"2":[{"id":"columns_2","icon":"","template":"layouts/columns_2.json","pro":false},
+            {"id":"rows_2","icon":"","template":"layouts/rows_2.json","pro":false}]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.BLUE).map { repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("$it.png", solid(20, 20, it))))) })
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val editor = session.uiState.collage.collageState
+        fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+
+        // The editor composes the open layout panel; its layout tab's items show the columns picked (the saved picture:
+        // red photo left, blue right), and the rows item's click (the one the composed item is given) applies the rows.
+        session.panelNameState.setName("LayoutPanel")
+        val restarts = ArrayList<j0.s1_2>()
+        com.mivelor.collage.composeMain(main, restarts)
+        val columns = saved()
+        assertEquals(listOf(Color.RED, Color.BLUE), listOf(columns.getPixel(columns.width / 4, columns.height * 3 / 4), columns.getPixel(columns.width * 3 / 4, columns.height / 4)))
+        val items = restarts.blocksOf<app.editor.LayoutItemContent>().associateBy { (it.template as com.mivelor.collage.assets.data.model.Template).id }
+        assertEquals(mapOf("columns_2" to true, "rows_2" to false), items.mapValues { it.value.enabled })
+        (items.getValue("rows_2").onClick as Function0<*>).invoke()
+        waitForMain { editor.savedTemplateFor(2)?.id == "rows_2" }
+
+        // The red photo fills the top half of the saved picture, the blue one the bottom half.
+        val rows = saved()
+        assertEquals("rows_2", editor.selectedTemplate.value?.id)
+        assertEquals(listOf(Color.RED, Color.BLUE), listOf(rows.getPixel(rows.width * 3 / 4, rows.height / 4), rows.getPixel(rows.width / 4, rows.height * 3 / 4)))
     }
 }
