@@ -1,10 +1,10 @@
-// Stand-in for the minified library class wa.k0_2 (only the members this app calls).
+// The app's app.asset.LayoutType under its minified name wa.k0_2: the shelves the home's trending section sorts its layouts into.
 package wa;
 
 public class k0_2 {
-    public static Object Featured = null;
+    public static Object Featured = app.asset.LayoutType.Featured;
 
-    public static Object CollageForLife = null;
+    public static Object CollageForLife = app.asset.LayoutType.CollageForLife;
 
-    public static Object CollageForWork = null;
+    public static Object CollageForWork = app.asset.LayoutType.CollageForWork;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for one LayoutTrendingItem. Every index value hands the captured item to onClick.
  */
-public final class ClickAction extends Lambda implements Function0 {
+public final class ClickAction extends Lambda<Object> implements xf.a_2 {
     public final int index;
     public final Function1 onClick;
     public final LayoutTrendingItem item;
@@ -19,6 +19,10 @@ public final class ClickAction extends Lambda implements Function0 {
         this.index = index;
         this.onClick = onClick;
         this.item = item;
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     public final void a() {

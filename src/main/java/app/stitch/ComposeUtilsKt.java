@@ -832,7 +832,7 @@ public abstract class ComposeUtilsKt {
             boolean clickChanged = composerImpl.e(onItemClick) | composerImpl.e(item);
             Object clickCallback = composerImpl.A();
             if (clickChanged || clickCallback == j0.j_2.v) {
-                clickCallback = new ld.x_2(onItemClick, item, 1);
+                clickCallback = new app.home.ClickAction(onItemClick, (app.asset.LayoutTrendingItem) item, 1);
                 composerImpl.h0(clickCallback);
             }
             composerImpl.q(false);
@@ -2130,7 +2130,7 @@ public abstract class ComposeUtilsKt {
         float itemSpacing = tc.a_2.c;
         h1.c_2.A(n1_2.i(companion, itemSpacing), composerImpl, 0);
         yf.i_2.h(n1_2.h(companion, 1.0F), null, d0_2.d(horizontalPadding, 0.0F, 2), false, v.n_2.g(itemSpacing), null,
-                null, false, new ld.w_2(changed, 1, items, onItemClick), composerImpl, 6, 234);
+                null, false, new app.home.HomeLazyListContent(changed, 1, items, onItemClick), composerImpl, 6, 234);
         s1_2 scope = h1_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ld.t_2(title, items, onItemClick, changed, 2);

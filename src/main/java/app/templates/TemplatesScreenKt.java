@@ -429,7 +429,7 @@ public abstract class TemplatesScreenKt {
         float spacing = tc.a_2.b;
         v.d1_2 contentPadding = ni.d0_2.d(0.0F, spacing, 1);
         v.i_2 verticalArrangement = v.n_2.g(spacing);
-        ld.w_2 gridContent = new ld.w_2(changed, 2, templates, onClickTemplate);
+        app.home.HomeLazyListContent gridContent = new app.home.HomeLazyListContent(changed, 2, templates, onClickTemplate);
         x8.e_2 gridStateSaver = h0_2.w;
         h7.b_2.v(columns, gridModifier, staggeredGridState, contentPadding, false, spacing, verticalArrangement, null,
                 false, gridContent, composerImpl, 0x200 | changed << 6 & 0x380, 400);

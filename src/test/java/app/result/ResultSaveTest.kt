@@ -4,11 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import app.editor.ActionLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.navigation.compose.ComposeNavigator
-import app.collage.actions2.NavGraphDestinations
-import app.panel.ClickAction
-import requests.LayoutRequest
+import app.ui3.UiSideEffect
 import com.mivelor.collage.composeMain
 import app.compose.FeedbackUpdate
 import app.panel.CallbackInvoker
@@ -81,15 +77,16 @@ class ResultSaveTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /**
-     * The editor's save (ClickAction kind 1, as the editor route hands it to the screen) opens the result route; composed, it saves:
+     * The composed editor's save button (its click, UiSideEffect kind 11, runs the editor route's ClickAction kind 1) opens the result route; composed, it saves:
      * its view model (from the app's factory, in the route's entry) and the pages it saved, named apart, once the uploader (one
      * for the app) holds an id other than [previousId].
      */
     private fun saveFromEditor(main: MainActivity, previousId: String? = null): Pair<ResultScreenViewModel, List<Uri>> {
         val nav = main.navController
         val before = app.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, null)!!.use { it.count }
-        val registrar = ((nav.currentBackStackEntry!!.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
-        ClickAction(registrar.navState, EditorMode.MultiFit, null, 0, null, LayoutRequest(EditorMode.MultiFit, null, null, 0, false, false, 8), 1).n()
+        val saves = ArrayList<UiSideEffect>()
+        composeMain(main) { if (it is UiSideEffect && it.kind == 11) saves += it }
+        saves.single().invoke()
         assertEquals("EditorResult", nav.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
         composeMain(main)
         val store = nav.currentBackStackEntry!!.viewModelStore

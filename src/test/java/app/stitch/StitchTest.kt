@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.collage.edit.CollageEditorViewModel
-import app.panel.LayoutSwitchToggle
+import app.panel.SwitchItem
 import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.di.viewmodel.DelegatingViewModelFactory
@@ -51,6 +51,14 @@ class StitchTest {
 
     private val CollageEditorViewModel.stitch get() = uiState.page as StitchControllerImpl
 
+    /** Turns the composed editor's switch [name] by its toggle, as the editor's panel bar holds it among the mode's items. */
+    private fun toggle(main: MainActivity, name: String) {
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        @Suppress("UNCHECKED_CAST")
+        (remembered.filterIsInstance<Map<*, *>>().mapNotNull { it[name] as? SwitchItem }.single().onToggle as () -> Unit)()
+    }
+
     /** The session's save from the composed editor (its canvas reports its size): its one stitched page. */
     private fun save(main: MainActivity, session: CollageEditorViewModel): Bitmap {
         composeMain(main)
@@ -87,18 +95,18 @@ class StitchTest {
         assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
         assertStrips(save(main, session), 2, horizontal = false, withMargin = true)
         session = session(main, 2, wide = true)
-        LayoutSwitchToggle(session.stitch, 0).invoke()
+        toggle(main, "OrientationSwitch")
         assertStrips(save(main, session), 2, horizontal = true, withMargin = true)
 
         // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
         waitForMain { settings.stitchIsHorizontalMode }
         session = session(main, 3, wide = true)
         assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
-        LayoutSwitchToggle(session.stitch, 1).invoke()
+        toggle(main, "MarginSwitch")
         assertStrips(save(main, session), 3, horizontal = true, withMargin = false)
         // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
-        LayoutSwitchToggle(session.stitch, 1).invoke()
-        LayoutSwitchToggle(session.stitch, 0).invoke()
+        toggle(main, "MarginSwitch")
+        toggle(main, "OrientationSwitch")
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
         assertStrips(save(main, session), 3, horizontal = false, withMargin = true)

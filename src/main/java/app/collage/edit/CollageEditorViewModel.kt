@@ -57,7 +57,8 @@ class CollageEditorViewModel(
     ).invoke() as EditorState
     @JvmField val uiStateFlow: StateFlow<EditorState> = MutableStateFlow(uiState)
 
-    @JvmField val panelNameState = NameStateHolder("")
+    /** The open panel's name; none is open at first (null, as clear() leaves it and the editor screen reads it). */
+    @JvmField val panelNameState = NameStateHolder(null as String?)
     @JvmField val canvasState: CanvasState = uiState.collage.layoutController.snapshot
     /** The collage whose edits the toolbar saves or discards. */
     @JvmField val history: app.collage.editor.CollageEditorViewModel = uiState.collage

@@ -9,6 +9,7 @@ import app.bitmap2.PreferenceKeys
 import app.canvas.UploadCallbackWrapper
 import app.collage.actions2.NavGraphDestinations
 import app.collage.edit.EditorMode
+import app.home.ClickAction
 import app.home.FrontPageClickAction
 import app.home.HomeClickAction
 import app.home.HomeScreenAction
@@ -135,13 +136,13 @@ class HomeEntriesTest {
     fun trendingTapOpensThePickerForItsLayoutAndViewAllThePopularLayouts() {
         val main = start()
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
-        // An in-app config with three trending layouts (of 2, 4 and 2 photos), parsed by the app's own parser, reaches Home.
+        // An in-app config with three trending layouts (of 2, 4 and 2 photos; featured, for life, for work), parsed by the app's own parser, reaches Home.
         fun asset(name: String) = main.assets.open("configs/$name.json").bufferedReader().readText()
         val raw = mapOf(
             ConfigType.BASE to asset("base"), ConfigType.FILTER to asset("filter"),
             ConfigType.TEMPLATES to """{"2":[{"id":"f","icon":"","template":"f.json","pro":false},{"id":"g2","icon":"","template":"g2.json","pro":false}],
                 "4":[{"id":"g4","icon":"","template":"g4.json","pro":false}]}""",
-            ConfigType.LAYOUT_TRENDING to """[{"id":"f","photoCount":2,"layoutType":0},{"id":"g4","photoCount":4,"layoutType":1},{"id":"g2","photoCount":2,"layoutType":1}]""",
+            ConfigType.LAYOUT_TRENDING to """[{"id":"f","photoCount":2,"layoutType":0},{"id":"g4","photoCount":4,"layoutType":2},{"id":"g2","photoCount":2,"layoutType":3}]""",
         )
         @Suppress("UNCHECKED_CAST")
         val payload = runBlocking { (ConfigParseCoroutine(splash.assetLoader, raw, null) as suspend CoroutineScope.() -> Any)(this) }
@@ -151,13 +152,13 @@ class HomeEntriesTest {
         val trending = ((model.uiState.value!!.trendingUiState as Success).data as List<*>).map { it as LayoutTrendingItem }
         assertEquals(listOf("f", "g4", "g2"), trending.map { it.id })
 
-        // Home composed by the Router: the trending section's item navigator and its "view all" action, as the screen remembers them.
+        // Home composed by the Router: the for-life and for-work shelves' items' clicks (ClickAction, over TemplatesActionHandler
+        // kinds 3 and 4) and the trending "view all" action, as the screen remembers them for their buttons.
         val remembered = ArrayList<Any?>()
         composeMain(main) { remembered += it }
-        // A tapped trending layout goes through TemplatesActionHandler (kinds 2-4) into this navigator.
-        val navigator = remembered.filterIsInstance<xf.k_2>().single()
+        val clicks = remembered.filterIsInstance<ClickAction>()
         for ((item, count) in listOf(trending[1] to 4, trending[2] to 2)) {
-            navigator.H(item)
+            clicks.single { it.item === item }.n()
             val picker = main.navController.currentBackStackEntry!!
             assertEquals(listOf("Picker", "Collage", item.id, count), listOf(picker.destination.route!!.substringBefore('?'),
                 picker.arguments!!.getString("editorMode"), picker.arguments!!.getString("layoutTemplateId"), picker.arguments!!.get("imageCount")))

@@ -4,7 +4,7 @@ import app.compose.VisibilityState
 import app.lazylist.ResolutionSelectLambda
 import com.mivelor.collage.R
 import com.mivelor.collage.composeMain
-import com.mivelor.collage.ui.MainActivity
+import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
 import export.Resolution
 import kotlinx.coroutines.flow.first
@@ -13,11 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import prefs.SettingPrefs
 
-/** The Setting route's screen, its view model from the app's factory: its resolution row opens the list, and a pick is stored and read back. */
+/** From the start, the Setting route's screen, its view model from the app's factory: its resolution row opens the list, and a pick is stored and read back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
 
@@ -41,7 +40,7 @@ class SettingScreenTest {
 
     @Test
     fun theResolutionRowOpensTheListAndAPickIsStoredAndReadBack() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startApp()
         main.navController.navigate("Setting")
         val slots = Slots()
         val restarts = ArrayList<j0.s1_2>()
