@@ -1,5 +1,5 @@
-// Stand-in for the type the app names lazygrid.GridItemScope.
+// Stand-in for the type the app names lazygrid.GridItemScope: the item scope of a lazy row's items, which w.g_2 is.
 package lazygrid;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the library class the app names w.LazyRowScope (only the members this app calls).
+// Stand-in for the library class the app names w.LazyRowScope (only the members this app calls); it is also the app's lists.RowItemsScope.
 package w;
 
-public class LazyRowScope {
+public class LazyRowScope extends lists.RowItemsScope {
     /** The item blocks added so far, in order: each is {count, key, contentType, itemContent}; the list host composes them. */
     public final java.util.List<Object[]> blocks = new java.util.ArrayList<>();
 

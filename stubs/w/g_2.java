@@ -1,5 +1,5 @@
-// Stand-in for the minified library class w.g_2 (only the members this app calls). It is the app's items.ItemScope and w.LazyItemScope too.
+// Stand-in for the minified library class w.g_2 (only the members this app calls). It is the app's items.ItemScope, w.LazyItemScope and lazygrid.GridItemScope too.
 package w;
 
-public class g_2 implements items.ItemScope, LazyItemScope {
+public class g_2 implements items.ItemScope, LazyItemScope, lazygrid.GridItemScope {
 }

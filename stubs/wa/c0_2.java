@@ -1,6 +1,5 @@
-// Stand-in for the minified library class wa.c0_2 (only the members this app calls).
+// Stand-in for the name the app's gradient item has in the minified build (wa.c0_2): app.asset.GradientInfo implements it.
 package wa;
 
-public class c0_2 {
-    public com.mivelor.collage.assets.data.model.Gradient b;
+public interface c0_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the minified library class wa.n_2 (only the members this app calls).
+// Stand-in for the name the app's colour item has in the minified build (wa.n_2): app.asset.ColorItem implements it; d is the unspecified colour.
 package wa;
 
-public class n_2 {
-    public static wa.n_2 d = new n_2();
+public interface n_2 {
+    n_2 d = app.asset.ColorItem.UNSPECIFIED;
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * One photo of the device's media store: its id, content uri, album (bucket) id, file uri, media
  * store row id, pixel size and the time it was added. Two items are equal when every field is.
  */
-public final class MediaItem {
+public final class MediaItem implements app.image.ImageItem {
     public final String id;
     public final Uri uri;
     public final String albumId;

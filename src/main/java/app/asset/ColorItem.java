@@ -5,7 +5,7 @@ package app.asset;
  * one), the packed Compose color value, and whether it is a pro asset. The id doubles as the code
  * that saved layers and settings store.
  */
-public final class ColorItem {
+public final class ColorItem implements wa.n_2 {
     /** No color chosen: nothing is drawn. */
     public static final ColorItem UNSPECIFIED = new ColorItem("unspecified", 16L, false);
     public static final ColorItem TRANSPARENT = new ColorItem("transparent", 0L, false);

@@ -3,7 +3,7 @@ package app.asset;
 import com.mivelor.collage.assets.data.model.Gradient;
 
 /** A gradient the user can pick: its id and key (the config name), the gradient, and the pro flag. */
-public final class GradientInfo {
+public final class GradientInfo implements wa.c0_2 {
     public static final GradientInfo DEFAULT = new GradientInfo("default", Gradient.Companion.getEMPTY(), false);
 
     public final String id;

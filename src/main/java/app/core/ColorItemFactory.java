@@ -67,7 +67,12 @@ public final class ColorItemFactory {
 
     // Swatches: a color, whether it is selected, and the click.
 
+    /** A colour's swatch, marked when selected, clicked as a whole (nothing is drawn here); its restart (ColorPickerContentLambda mode 0) keeps the click. */
     public static void ColorSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+        j0.s1_2 scope = ((j0.z_2) composer).W(-1325374401).s();
+        if (scope != null) {
+            scope.d = new app.editor.ColorPickerContentLambda((androidx.compose.ui.Modifier) modifier, item, selected, (Function0) onClick, changed, defaults, 0);
+        }
     }
 
     public static void FilledSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {

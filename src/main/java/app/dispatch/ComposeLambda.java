@@ -108,8 +108,6 @@ import shared.SharedState;
 
 import editor.cropper.CropImage;
 
-import swatches.Swatch;
-
 import textinput.FieldValue;
 import textinput.OffsetMap;
 
@@ -118,7 +116,6 @@ import app.ui.TextLayoutResult;
 
 import ui.EditorDisposer;
 import ui.ItemKeys;
-import ui.ItemRowLambda;
 import ui.SessionAction;
 import ui.SessionStateAction;
 import ui.StickerTask;
@@ -485,16 +482,16 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
   /**
    * Kinds 6 and 7 and the default share one shape and differ only in item type, key source and
-   * ItemRowLambda kind.
+   * ItemContentLambda kind.
    */
   public final void buildLazyRow(RowItemsScope rowScope) {
     switch (this.kind) {
       case 6: {
         Preconditions.requireParam(rowScope, "$this$LazyRow");
         List list = (List) this.first;
-        Swatch swatch = (Swatch) this.second;
-        SharedState sharedState = (SharedState) this.third;
-        EventSink eventSink = (EventSink) this.fourth;
+        app.asset.ColorItem swatch = (app.asset.ColorItem) this.second;
+        app.data.EventLogger sharedState = (app.data.EventLogger) this.third;
+        app.collage.edit.EditorMode eventSink = (app.collage.edit.EditorMode) this.fourth;
         Function1 onSelect = (Function1) this.fifth;
         ItemKeys swatchKey = ItemKeys.swatchKey;
         rowScope.items(
@@ -502,15 +499,15 @@ public final class ComposeLambda extends Lambda implements Function1 {
             null,
             new KeyLambda(swatchKey, list, 4),
             ComposeHelpersKt.lambdaOf(
-                new ItemRowLambda(list, swatch, sharedState, eventSink, onSelect, 1), true, -632812321));
+                new app.panel.ItemContentLambda(list, swatch, sharedState, eventSink, onSelect, 1), true, -632812321));
         break;
       }
       case 7: {
         Preconditions.requireParam(rowScope, "$this$LazyRow");
         List list = (List) this.first;
         Gradient gradient = (Gradient) this.second;
-        SharedState sharedState = (SharedState) this.third;
-        EventSink eventSink = (EventSink) this.fourth;
+        app.data.EventLogger sharedState = (app.data.EventLogger) this.third;
+        app.collage.edit.EditorMode eventSink = (app.collage.edit.EditorMode) this.fourth;
         Function1 onSelect = (Function1) this.fifth;
         ItemKeys gradientKey = ItemKeys.gradientKey;
         rowScope.items(
@@ -518,15 +515,15 @@ public final class ComposeLambda extends Lambda implements Function1 {
             null,
             new KeyLambda(gradientKey, list, 5),
             ComposeHelpersKt.lambdaOf(
-                new ItemRowLambda(list, gradient, sharedState, eventSink, onSelect, 2), true, -632812321));
+                new app.panel.ItemContentLambda(list, gradient, sharedState, eventSink, onSelect, 2), true, -632812321));
         break;
       }
       default: {
         Preconditions.requireParam(rowScope, "$this$LazyRow");
         List list = (List) this.first;
         Texture texture = (Texture) this.second;
-        SharedState sharedState = (SharedState) this.third;
-        EventSink eventSink = (EventSink) this.fourth;
+        app.data.EventLogger sharedState = (app.data.EventLogger) this.third;
+        app.collage.edit.EditorMode eventSink = (app.collage.edit.EditorMode) this.fourth;
         Function1 onSelect = (Function1) this.fifth;
         ItemKeys textureKey = ItemKeys.textureKey;
         rowScope.items(
@@ -534,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             null,
             new KeyLambda(textureKey, list, 6),
             ComposeHelpersKt.lambdaOf(
-                new ItemRowLambda(list, texture, sharedState, eventSink, onSelect, 3), true, -632812321));
+                new app.panel.ItemContentLambda(list, texture, sharedState, eventSink, onSelect, 3), true, -632812321));
         return;
       }
     }

@@ -28,8 +28,8 @@ public final class Applier extends yf.k_2 implements xf.o_2 {
                     e6.a_2.b0(composer, -1245317669, new Applier(state, panels, 0)), composer, 392);
         } else {
             Object selected = zb.n_2.L(state.getModeState().getValue(), app.asset.ColorBackground.COLOR)
-                    ? state.getSelectedColor().getValue() : null;
-            g0_2.n(state.getColorItems(), selected, new TextItemState(obj, panels, 2), new ActionHandler(state, 3), composer, 8);
+                    ? state.getSelectedColor().getValue() : app.asset.ColorItem.UNSPECIFIED;
+            g0_2.n(state.getColorItems(), selected, new ActionHandler(state, 3), new TextItemState(obj, panels, 2), composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

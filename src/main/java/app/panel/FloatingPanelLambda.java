@@ -13,7 +13,7 @@ import app.compose.SliderComposables;
 import app.compose.ScrollSyncState;
 import app.compose.SlotIds;
 import app.compose.TabsKt;
-import analytics.AnalyticsLogger;
+import app.data.EventLogger;
 import app.data.AnalyticsLoggerLocal;
 import app.image.ImageItem;
 import app.theme.Dimens;
@@ -271,12 +271,12 @@ public final class FloatingPanelLambda extends yf.k_2 implements xf.n_2 {
                         e0.i1_2.k(null, R.drawable.ic_select_image,
                                 ((androidx.compose.material3.m0_2) composerImpl.k(androidx.compose.material3.o0_2.a)).l(),
                                 composerImpl, 0, 1);
-                        AnalyticsLogger logger = (AnalyticsLogger) composerImpl.k(AnalyticsLoggerLocal.current);
+                        EventLogger logger = (EventLogger) composerImpl.k(AnalyticsLoggerLocal.current);
                         float itemGap = Dimens.itemGap;
                         int itemSize = e6.a_2.W(0, itemGap, 56, composerImpl);
                         yf.i_2.h(null, e6.a_2.w1(images, (ImageItem) lf.u_2.p2(selectedIndex, images), itemSize, composerImpl),
                                 null, false, v.n_2.g(itemGap), null, null, false,
-                                new BlurImageListContent(images, selectedIndex, logger, editorMode, onImageSelect),
+                                new LazyListContent(images, selectedIndex, logger, editorMode, onImageSelect),
                                 composerImpl, 0, 237);
                         // Runs only inside the branch, closing the row opened there. The two calls
                         // after the branch close the inner and outer columns, so all three must

@@ -18,7 +18,7 @@ public final class PhotoListLambda extends Lambda implements Function2 {
         this.site = 0;
     }
 
-    /** The content lambda of the same composable: the panel body, which draws nothing under the app's composer. */
+    /** The content lambda of the same composable: the panel body, the first commit's FloatingPanelLambda variant 0 (title, blur slider, photo row). */
     public PhotoListLambda(kotlin.jvm.functions.Function1 a0, int a1, float a2, kotlin.jvm.functions.Function1 a3, java.util.List a4, int a5, kotlin.jvm.functions.Function1 a6) {
         super(2);
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6};
@@ -28,7 +28,7 @@ public final class PhotoListLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (site == -1) {
-            return Unit.INSTANCE;
+            return new FloatingPanelLambda((xf.k_2) args[0], (Integer) args[1], (Float) args[2], (xf.k_2) args[3], (java.util.List) args[4], (Integer) args[5], (xf.k_2) args[6]).F(composer, changedFlags);
         }
         app.panel.BackgroundPanelKt.ListPanel((java.util.List) args[0], ((Number) args[1]).intValue(), (kotlin.jvm.functions.Function1) args[2], ((Number) args[3]).floatValue(), (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5], (androidx.compose.runtime.Composer) composer, (((Number) args[6]).intValue() | 1));
         return Unit.INSTANCE;

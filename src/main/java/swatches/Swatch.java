@@ -1,4 +1,0 @@
-package swatches;
-
-public class Swatch {
-}
