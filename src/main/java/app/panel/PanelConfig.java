@@ -293,7 +293,7 @@ public abstract class PanelConfig {
         impl.q(false);
         // (changed << 6) & 7168 moves b's panelContainerState slot (bits 3–5) to bits 9–11,
         // matching its place as fourth argument. For example, 16 becomes 1024.
-        e6.a_2.m(appliedModifier, null, false, panelContainerState, panelContents, e6.a_2.b0(impl, 1760803992, new PanelEffectsLambda(mode, items, editorCanvasState, panelContainerState, selectedCallback, services)), impl, (changed & 14) | 229376 | ((changed << 6) & 7168), 6);
+        e6.a_2.m(appliedModifier, null, false, panelContainerState, panelContents, e6.a_2.b0(impl, 1760803992, new ContentSwitcherLambda(mode, items, editorCanvasState, panelContainerState, selectedCallback, services.c)), impl, (changed & 14) | 229376 | ((changed << 6) & 7168), 6);
         j0.s1_2 scope = impl.s();
         if (scope != null) {
             scope.d = new PanelBarUpdater(appliedModifier, panelContainerState, floatingPanelState, editorCanvasState, onChooseTemplate, onOpenPhotoPicker, selectedCallback, onOpenCutout, changed, defaults);

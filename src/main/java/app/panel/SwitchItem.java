@@ -4,7 +4,7 @@ package app.panel;
  * A panel bar switch: on/off icons and titles and the toggle run on tap. The shown icon and title
  * follow checked (the end index is the current title).
  */
-public final class SwitchItem extends PickerItemState {
+public final class SwitchItem extends ToggleItem {
     public boolean checked;
     public final int iconOff;
     public final int iconOn;
@@ -13,17 +13,13 @@ public final class SwitchItem extends PickerItemState {
     public final Object onToggle;
 
     public SwitchItem(boolean checked, int iconOff, int iconOn, int titleOff, int titleOn, Object onToggle) {
+        super(iconOff, titleOff, item -> ((kotlin.jvm.functions.Function0) onToggle).invoke());
         this.checked = checked;
         this.iconOff = iconOff;
         this.iconOn = iconOn;
         this.titleOff = titleOff;
         this.titleOn = titleOn;
         this.onToggle = onToggle;
-    }
-
-    @Override
-    public final Integer getIndex() {
-        return null;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.panel;
 
 /** A panel bar item that runs its onSelect when tapped: an icon and a title (the title is its end index). */
-public final class ToggleItem extends PickerItemState {
+public class ToggleItem extends PickerItemState {
     public final int iconRes;
     public final int titleRes;
     public final xf.k_2 onSelect;
@@ -18,12 +18,12 @@ public final class ToggleItem extends PickerItemState {
     }
 
     @Override
-    public final int getStartIndex() {
+    public int getStartIndex() {
         return this.iconRes;
     }
 
     @Override
-    public final int getEndIndex() {
+    public int getEndIndex() {
         return this.titleRes;
     }
 }

@@ -13,6 +13,7 @@ import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.syncConfig
 import com.mivelor.collage.waitForMain
@@ -52,16 +53,18 @@ class StickerTest {
         val session = openEditor(main, EditorMode.Collage)
         val panel = session.uiState.collage.panelState
 
-        // The editor composes the open sticker panel: its group tab's pick, the group's get button, then the sticker's cell.
-        session.panelNameState.setName("StickerPanel")
+        // The composed toolbar's sticker item opens the sticker panel, which the editor composes: its group tab's pick, the group's
+        // get button, then the sticker's cell.
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
         fun compose() = restarts.clear().also { composeMain(main, restarts, states) }
         compose()
+        restarts.pressToolbarItem("StickerPanel")
+        compose()
         @Suppress("UNCHECKED_CAST")
         (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
         compose()
-        (restarts.blocksOf<y.x_2>().single().values[2] as xf.a_2).invoke()
+        (restarts.blocksOf<y.x_2>().single { it.values[1] !is PanelItem }.values[2] as xf.a_2).invoke()
         waitForMain { panel.stickerGroupState.value.single().downloaded }
         compose()
         val tap = restarts.blocksOf<v.z_2>().mapNotNull { it.onClick }.single()

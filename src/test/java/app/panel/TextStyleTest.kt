@@ -24,6 +24,7 @@ import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Gradient
 import com.mivelor.collage.assets.data.model.Point
@@ -189,9 +190,9 @@ class TextStyleTest {
         compose()
         val blank = saved()
 
-        // The editor composes the open text panel: its open effect adds a text layer, selected; its tab row's keyboard tab opens
-        // the keyboard sub-panel, whose field takes the typing.
-        session.panelNameState.setName("TextPanel")
+        // The composed toolbar's text item opens the text panel, which the editor composes: its open effect adds a text layer,
+        // selected; its tab row's keyboard tab opens the keyboard sub-panel, whose field takes the typing.
+        restarts.pressToolbarItem("TextPanel")
         compose()
         com.mivelor.collage.waitForMain { panel.layers.isNotEmpty() }
         val layer = panel.layers.single() as TextLayerState

@@ -5,13 +5,13 @@ import android.graphics.Color
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.collage.edit.CollageEditorViewModel
-import app.panel.LayoutSwitchToggle
 import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.di.viewmodel.DelegatingViewModelFactory
 import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.png
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.waitForMain
@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Stitch from the app's start: the session's save (renderPages) from the composed editor, whose canvas reports its size,
- * stitches two and three photos, each in its own strip, in both orientations as the panel's switches set them (kept in the settings for the next session); the margin switch drops the margin.
+ * stitches two and three photos, each in its own strip, in both orientations as the composed toolbar's switches set them (kept in the settings for the next session); the margin switch drops the margin.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +50,9 @@ class StitchTest {
     }
 
     private val CollageEditorViewModel.stitch get() = uiState.page as StitchControllerImpl
+
+    /** Presses the composed editor toolbar's switch [name]. */
+    private fun press(main: MainActivity, name: String) = ArrayList<j0.s1_2>().also { composeMain(main, it) }.pressToolbarItem(name)
 
     /** The session's save from the composed editor (its canvas reports its size): its one stitched page. */
     private fun save(main: MainActivity, session: CollageEditorViewModel): Bitmap {
@@ -87,18 +90,18 @@ class StitchTest {
         assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
         assertStrips(save(main, session), 2, horizontal = false, withMargin = true)
         session = session(main, 2, wide = true)
-        LayoutSwitchToggle(session.stitch, 0).invoke()
+        press(main, "OrientationSwitch")
         assertStrips(save(main, session), 2, horizontal = true, withMargin = true)
 
         // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
         waitForMain { settings.stitchIsHorizontalMode }
         session = session(main, 3, wide = true)
         assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
-        LayoutSwitchToggle(session.stitch, 1).invoke()
+        press(main, "MarginSwitch")
         assertStrips(save(main, session), 3, horizontal = true, withMargin = false)
         // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
-        LayoutSwitchToggle(session.stitch, 1).invoke()
-        LayoutSwitchToggle(session.stitch, 0).invoke()
+        press(main, "MarginSwitch")
+        press(main, "OrientationSwitch")
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
         assertStrips(save(main, session), 3, horizontal = false, withMargin = true)

@@ -11,6 +11,7 @@ import com.mivelor.collage.CollageApp
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
 import kotlinx.coroutines.MainScope
@@ -64,10 +65,12 @@ class FilterPanelTest {
         waitForMain { updated.isCompleted }
         val session = openEditor(main, EditorMode.Collage)
 
-        // The editor composes the open filter panel; with the cell selected, the Invert item's click (its drawPanel's
-        // onClick) applies it to the cell.
-        session.panelNameState.setName("FilterPanel")
+        // The composed toolbar's filter item opens the filter panel, which the editor composes; with the cell selected, the Invert
+        // item's click (its drawPanel's onClick) applies it to the cell.
         val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        restarts.pressToolbarItem("FilterPanel")
+        restarts.clear()
         var panel: app.panel.SelectionState? = null
         composeMain(main, restarts) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.MainScreenContent)?.let { panel = it.state } }
         val cell = session.uiState.collage.collageState.getItems()[0]
