@@ -5,13 +5,13 @@ import android.graphics.Color
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.collage.edit.CollageEditorViewModel
-import app.panel.SwitchItem
 import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.di.viewmodel.DelegatingViewModelFactory
 import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.png
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.waitForMain
@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Stitch from the app's start: the session's save (renderPages) from the composed editor, whose canvas reports its size,
- * stitches two and three photos, each in its own strip, in both orientations as the panel's switches set them (kept in the settings for the next session); the margin switch drops the margin.
+ * stitches two and three photos, each in its own strip, in both orientations as the composed toolbar's switches set them (kept in the settings for the next session); the margin switch drops the margin.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,13 +51,8 @@ class StitchTest {
 
     private val CollageEditorViewModel.stitch get() = uiState.page as StitchControllerImpl
 
-    /** Turns the composed editor's switch [name] by its toggle, as the editor's panel bar holds it among the mode's items. */
-    private fun toggle(main: MainActivity, name: String) {
-        val remembered = ArrayList<Any?>()
-        composeMain(main) { remembered += it }
-        @Suppress("UNCHECKED_CAST")
-        (remembered.filterIsInstance<Map<*, *>>().mapNotNull { it[name] as? SwitchItem }.single().onToggle as () -> Unit)()
-    }
+    /** Presses the composed editor toolbar's switch [name]. */
+    private fun press(main: MainActivity, name: String) = ArrayList<j0.s1_2>().also { composeMain(main, it) }.pressToolbarItem(name)
 
     /** The session's save from the composed editor (its canvas reports its size): its one stitched page. */
     private fun save(main: MainActivity, session: CollageEditorViewModel): Bitmap {
@@ -95,18 +90,18 @@ class StitchTest {
         assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
         assertStrips(save(main, session), 2, horizontal = false, withMargin = true)
         session = session(main, 2, wide = true)
-        toggle(main, "OrientationSwitch")
+        press(main, "OrientationSwitch")
         assertStrips(save(main, session), 2, horizontal = true, withMargin = true)
 
         // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
         waitForMain { settings.stitchIsHorizontalMode }
         session = session(main, 3, wide = true)
         assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
-        toggle(main, "MarginSwitch")
+        press(main, "MarginSwitch")
         assertStrips(save(main, session), 3, horizontal = true, withMargin = false)
         // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
-        toggle(main, "MarginSwitch")
-        toggle(main, "OrientationSwitch")
+        press(main, "MarginSwitch")
+        press(main, "OrientationSwitch")
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
         assertStrips(save(main, session), 3, horizontal = false, withMargin = true)
