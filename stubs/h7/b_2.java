@@ -47,7 +47,17 @@ public final class b_2 {
                 longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /**
+     * The app's poster carousel (its restart block is the first commit's app.compose.ProgressHost): a horizontal pager of
+     * pageCount pages over pagerState (at the first page when defaulted), each page content(page); its indicator colours
+     * are drawn by nothing here.
+     */
+    public static void j(Object modifier, Object pageCount, Object pagerState, Object startColor, Object endColor, Object content,
+            Object composer, Object changed, Object defaults) {
+        a0.e0_2 state = pagerState != null ? (a0.e0_2) pagerState : a0.i0_2.a(0, 0f, composer, 1);
+        a0.w_2.a((Integer) pageCount, modifier, state, null, null, 0, 0f, null, null, true, false, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, flags) -> ((xf.o_2) content).E(page, c, 0),
+                composer, 0, 0, 0);
     }
 
     public static <R> R t(Object p0) {

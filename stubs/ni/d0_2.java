@@ -31,9 +31,10 @@ public class d0_2 {
         return modifier;
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its click is remembered for the button, as a radio button's is; composes its content. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, true, () -> onClick);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

@@ -1,19 +1,15 @@
 package com.mivelor.collage.ui
 
 import android.content.Intent
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.navigation.compose.ComposeNavigator
-import app.collage.actions2.NavGraphDestinations
-import app.panel.ClickAction
+import app.panel.PaletteItem
+import app.ui3.UiSideEffect
 import app.panel.SelectionClickHandler
 import app.asset.ColorItem
 import app.bitmap.ToningType
 import app.result.ConditionalInvokeLambda
 import app.result.ResultUriCallback
 import com.mivelor.collage.openEditor
-import requests.LayoutRequest
 import android.net.Uri
-import app.collage.actions2.TemplatesNavAction
 import app.collage.edit.EditorMode
 import com.mivelor.collage.png
 import com.mivelor.collage.ui.result.ResultScreenViewModel
@@ -154,7 +150,9 @@ class TemplateScreensTest {
         repo.replacePhotos(listOf(folder.png("a", 40, 20), folder.png("b", 20, 40)).map { repo.createPhoto(it) })
         val session = openEditor(main, EditorMode.Collage)
         val canvas = session.uiState.collage.collageState.canvasController
-        composeMain(main)
+        // The composed editor's save button's click (UiSideEffect 11) and its panel bar's items (among them the collage templates button).
+        val editor = ArrayList<Any?>()
+        composeMain(main) { editor += it }
         canvas.scaleY.value = 0.3f
         // The collage's toning (no cell selected): saturation and a white highlight tint, tapped as the panel taps it.
         val adjust = canvas.gestureHandler
@@ -163,8 +161,7 @@ class TemplateScreensTest {
 
         // The editor's save opens the result route, whose composed screen saves the picture.
         val nav = main.navController
-        val destinations = ((nav.currentBackStackEntry!!.destination as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations
-        ClickAction(destinations.navState, EditorMode.Collage, null, 0, null, LayoutRequest(EditorMode.Collage, null, null, 0, false, false, 8), 1).n()
+        editor.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
         composeMain(main)
         val result = listOf(nav.currentBackStackEntry!!.viewModelStore, main.viewModelStore).firstNotNullOf { store ->
             store.keys().firstOrNull { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }?.let { store.get(it) as ResultScreenViewModel }
@@ -179,9 +176,9 @@ class TemplateScreensTest {
         val templates = (main.application as CollageApp).generatedComponent().let { (it as SingletonComponentImpl).provider18.get() as CollageTemplateRepository }
         waitForMain(30_000) { runBlocking { templates.count() } == 1 }
 
-        // The CollageTemplates screen, opened from the editor, lists it; a pick takes it back into the editor.
+        // The CollageTemplates screen, opened by the editor's collage templates button, lists it; a pick takes it back into the editor.
         nav.navigateUp()
-        TemplatesNavAction(EditorMode.Collage, registrar(main), 0).invoke()
+        editor.filterIsInstance<Map<*, *>>().firstNotNullOf { it["CollageTemplatesButton"] as? PaletteItem }.onFinished(null)
         val entry = nav.getBackStackEntry("CollageTemplates")
         val vm = ViewModelProvider(entry, DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory))[CollageTemplateViewModel::class.java]
         waitForMain(30_000) { (vm.templates.value as List<*>).isNotEmpty() }

@@ -2,15 +2,9 @@ package com.mivelor.collage.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.datastore.preferences.core.Preferences
-import androidx.navigation.compose.ComposeNavigator
 import app.bitmap2.PreferenceKeys
-import app.canvas.UploadCallbackWrapper
-import app.collage.actions2.NavGraphDestinations
-import app.collage.edit.EditorMode
 import app.home.ClickAction
-import app.home.FrontPageClickAction
 import app.home.HomeClickAction
 import app.home.HomeScreenAction
 import app.home.ItemState
@@ -60,7 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Home's entries, built as the home screen builds them (ItemState over Home's onNavigate), open their routes. */
+/** Home's jobs from the composed screen: its entries open their routes, trending, the survey, the wishlist, lab and tips. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
 
@@ -84,16 +78,6 @@ class HomeEntriesTest {
         return main
     }
 
-    /** The Home destination's registrar, as the app's navigation graph holds it. */
-    private fun registrar(main: MainActivity) =
-        (((main.navController.graph.findNode("Home") as ComposeNavigator.Destination).content as ComposableLambdaImpl).block as NavGraphDestinations).navState
-
-    /** Home's onNavigate as the Home destination gives it (UploadCallbackWrapper kind 13 over the registrar). */
-    private fun onNavigate(main: MainActivity): xf.k_2 {
-        val wrapper = UploadCallbackWrapper(main.viewModel.firebase.analytics, EditorMode.Collage, registrar(main), 13)
-        return xf.k_2 { wrapper.invoke(it) }
-    }
-
     private fun homeModel(main: MainActivity): HomeScreenViewModel {
         val store = main.navController.getBackStackEntry("Home").viewModelStore
         return store.get(store.keys().single { it.endsWith(HomeScreenViewModel::class.java.canonicalName!!) }) as HomeScreenViewModel
@@ -107,28 +91,26 @@ class HomeEntriesTest {
         return synchronized(collections) { collections[collection]?.values?.toList().orEmpty() }
     }
 
+    /** Home as the Router composes it: its entries', first poster's and top bar buttons' clicks, as remembered, open their routes. */
     @Test
     fun entriesOpenTheirRoutes() {
         val main = start()
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
-        val logger = main.viewModel.firebase.analytics
-        val onNavigate = onNavigate(main)
-
-        // As the screen builds them: entrance menu 0 collage, 1 templates, 3 stitch, 6 lab; top bar 7 feedback, 8 settings; poster 4 multi-fit.
-        val taps = listOf<Pair<xf.a_2, String>>(
-            ItemState(logger, onNavigate, 0) to "Picker Collage", ItemState(logger, onNavigate, 1) to "RichTemplates Templates",
-            ItemState(onNavigate, logger, 3) to "Picker Stitch", ItemState(onNavigate, logger, 6) to "Lab",
-            ItemState(logger, onNavigate, 7) to "Feedback", ItemState(logger, onNavigate, 8) to "Setting",
-            FrontPageClickAction(main.viewModel.firebase, onNavigate, 4) to "Picker MultiFit",
-            // The multi-fit entrance's click, remembered by HomeScreenKt through ng.g_2.o (kind 25).
-            ng.g_2.o(25, onNavigate, null) as xf.a_2 to "Picker MultiFit")
-        for ((tap, expected) in taps) {
+        // The poster carousel's first page (k4_2 kind 15 over FrontPageClickAction 1), the entrance cards (14 over ItemState 0
+        // collage, 1 templates) and items (16 over ItemState 2 editor, 3 stitch, the multi-fit entrance's ng.g_2.o 25, 4
+        // freestyle); then the top bar's icon buttons' ItemState 7 (feedback) and 8 (settings). Kind 17 is the trending "view all".
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        val taps = remembered.filterIsInstance<k4_2>().filter { it.kind != 17 } + remembered.filterIsInstance<ItemState>()
+        val opened = taps.map { tap ->
             tap.n()
             val entry = main.navController.currentBackStackEntry!!
-            assertEquals(expected, listOfNotNull(entry.destination.route!!.substringBefore('?'), entry.arguments?.getString("editorMode")).joinToString(" "))
             main.navController.popBackStack()
             assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+            listOfNotNull(entry.destination.route!!.substringBefore('?'), entry.arguments?.getString("editorMode")).joinToString(" ")
         }
+        assertEquals(listOf("Picker Collage", "Picker Collage", "RichTemplates Templates", "Picker Edit", "Picker Stitch", "Picker MultiFit",
+            "Picker Freestyle", "Feedback", "Setting"), opened)
     }
 
     /** A trending layout tapped on Home opens the picker for its photo count; the trending "view all" opens the popular layouts. */
