@@ -94,7 +94,9 @@ public class n_2 {
         return null;
     }
 
-    public static <T> T p(Object p0, Object p1, Object p2) {
+    /** LaunchedEffect(Unit, block): a fixed key, so launched once when its composable enters. */
+    public static <T> T p(Object block, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).launchEffect(new Object[] {kotlin.Unit.INSTANCE}, block);
         return null;
     }
 

@@ -1,18 +1,11 @@
 package app.panel
 
+import app.collage.editor.BackgroundEditorState
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * An effect of the panels (GroupLoader), launched with what it was given. It runs the first captured
- * function, if any, once launched.
- */
-class GroupLoader(vararg val args: Any?) : suspend (CoroutineScope) -> Unit {
+/** The blur sub-panel's open effect (GroupLoader): the background goes back to blur while the sub-panel is open. */
+class GroupLoader(private val state: BackgroundEditorState, private val completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (arg in args) {
-            if (arg is Function0<*>) {
-                arg.invoke()
-                return
-            }
-        }
+        state.selectMode(background.ImageMode)
     }
 }

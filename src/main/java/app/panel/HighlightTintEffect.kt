@@ -1,18 +1,12 @@
 package app.panel
 
+import app.collage.edit.EditorMode
+import app.data.EventLogger
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * An effect of the panels (HighlightTintEffect), launched with what it was given. It runs the first captured
- * function, if any, once launched.
- */
-class HighlightTintEffect(vararg val args: Any?) : suspend (CoroutineScope) -> Unit {
+/** The highlight tint list's open effect (HighlightTintEffect): logs the HIGHLIGHT_TINT toning click, as ShadowTintEffect logs SHADOW_TINT. */
+class HighlightTintEffect(private val store: EventLogger, private val source: EditorMode, private val completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (arg in args) {
-            if (arg is Function0<*>) {
-                arg.invoke()
-                return
-            }
-        }
+        store.analytics.logToningClick("HIGHLIGHT_TINT", source.name)
     }
 }

@@ -60,8 +60,17 @@ class BackgroundTest {
         }
         compose()
 
-        // Blur (the collage editor's start): the photo's tile picked in the blur sub-panel, then its slider. The
-        // blurred photo fills the picture's background (above and below the square cell); at full blur its halves run together.
+        // Colour: the teal swatch's click in the colour sub-panel's row shows at the corners.
+        open(3)
+        restarts.blocksOf<app.editor.ColorPickerContentLambda>().single().onClick.invoke()
+        val coloured = saved()
+        assertEquals(Color.rgb(32, 128, 128), coloured.getPixel(0, 0))
+        assertEquals(Color.rgb(32, 128, 128), coloured.getPixel(coloured.width - 1, coloured.height - 1))
+        compose()
+        assertTrue(restarts.blocksOf<app.editor.ColorPickerContentLambda>().single().selected)
+
+        // Blur, after the colour: the blur sub-panel's opening puts the background back to blur; the photo's tile picked in it,
+        // then its slider. The blurred photo fills the picture's background (above and below the square cell); at full blur its halves run together.
         open(2)
         (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 3 }.args[4] as Function0<*>).invoke()
         val slider = restarts.blocksOf<app.compose.SliderRangeHost>().single()
@@ -71,15 +80,6 @@ class BackgroundTest {
         slider.`$onChange`.invoke(1f)
         val blurred = saved()
         assertMix(blurred.getPixel(blurred.width / 2 - 30, 2), 60..200, 60..200)
-
-        // Colour: the teal swatch's click in the colour sub-panel's row shows at the corners.
-        open(3)
-        restarts.blocksOf<app.editor.ColorPickerContentLambda>().single().onClick.invoke()
-        val coloured = saved()
-        assertEquals(Color.rgb(32, 128, 128), coloured.getPixel(0, 0))
-        assertEquals(Color.rgb(32, 128, 128), coloured.getPixel(coloured.width - 1, coloured.height - 1))
-        compose()
-        assertTrue(restarts.blocksOf<app.editor.ColorPickerContentLambda>().single().selected)
 
         // Gradient: the gradient's card in the gradient sub-panel: its end colours at the edges, half of each between.
         open(5)
