@@ -81,10 +81,11 @@ public final class p4_2 {
         }
     }
 
-    /** An asset thumbnail button: its images with the content drawn over them; a click calls onClick. */
+    /** An asset thumbnail button: its images with the content drawn over them; a click calls onClick (remembered for the button, as Z's are). */
     public static void e(u0.o_2 modifier, java.util.List images, Object placeholder, boolean enabled, boolean selected, String category, Object badge, kotlin.jvm.functions.Function0 onClick, Object content, j0.k_2 composer, int changed, int defaults) {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1602426040);
+        impl.updateRememberedValue(onClick);
         androidx.compose.runtime.ContentRunner.run(content, impl);
         j0.s1_2 scope = impl.s();
         if (scope != null) {

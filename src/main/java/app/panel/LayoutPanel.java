@@ -10,6 +10,8 @@ public final class LayoutPanel {
             app.collage.EditorState editorState, xf.a_2 onDone, j0.z_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = composer;
         app.collage.editor.CollageEditor editor = editorState.collage.editor;
+        // The selected tab's state, remembered with the tab holder (PanelConfig's remembered items hold it).
+        c.updateRememberedValue(state.state);
         app.collage.compose.SnapshotMutableState template = new app.collage.compose.SnapshotMutableState(editor.getSelectedTemplate().getValue(), app.collage.compose.StructuralPolicy.INSTANCE);
         app.collage.compose.SnapshotMutableState tab = new app.collage.compose.SnapshotMutableState(state.state.getValue(), app.collage.compose.StructuralPolicy.INSTANCE);
         app.config.AssetUnlockManager unlock = (app.config.AssetUnlockManager) c.consume(app.config.SecondaryProviders.secondaryProvider);

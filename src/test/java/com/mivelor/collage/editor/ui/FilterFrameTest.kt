@@ -149,20 +149,32 @@ class FilterFrameTest {
         fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
 
         // The editor composes the open layout panel; its layout tab's items show the columns picked (the saved picture:
-        // red photo left, blue right), and the rows item's click (the one the composed item is given) applies the rows.
+        // red photo left, blue right), and the rows item's click (the one its composed button remembers) applies the rows.
         session.panelNameState.setName("LayoutPanel")
         val restarts = ArrayList<j0.s1_2>()
-        com.mivelor.collage.composeMain(main, restarts)
+        val states = ArrayList<Any>()
+        val remembered = ArrayList<Any?>()
+        fun compose() { restarts.clear(); remembered.clear(); com.mivelor.collage.composeMain(main, restarts, states) { remembered += it } }
+        compose()
         val columns = saved()
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(columns.getPixel(columns.width / 4, columns.height * 3 / 4), columns.getPixel(columns.width * 3 / 4, columns.height / 4)))
         val items = restarts.blocksOf<app.editor.LayoutItemContent>().associateBy { (it.template as com.mivelor.collage.assets.data.model.Template).id }
         assertEquals(mapOf("columns_2" to true, "rows_2" to false), items.mapValues { it.value.enabled })
-        (items.getValue("rows_2").onClick as Function0<*>).invoke()
+        remembered.filterIsInstance<app.editor.LayoutChangeAction>().single { (it.template as com.mivelor.collage.assets.data.model.Template).id == "rows_2" }.invoke()
         waitForMain { editor.savedTemplateFor(2)?.id == "rows_2" }
 
         // The red photo fills the top half of the saved picture, the blue one the bottom half.
         val rows = saved()
         assertEquals("rows_2", editor.selectedTemplate.value?.id)
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(rows.getPixel(rows.width * 3 / 4, rows.height / 4), rows.getPixel(rows.width / 4, rows.height * 3 / 4)))
+
+        // The ratio tab's click in the composed tab row shows the ratio tab in place of the layouts; its Wallpaper cell's click
+        // gives the collage the canvas's shape, so the rows reach the saved picture's top and bottom edges.
+        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
+        compose()
+        assertEquals(emptyList<Any>(), restarts.blocksOf<app.editor.LayoutItemContent>())
+        remembered.filterIsInstance<composable.RatioTabContent.Pick>().single { it.item.id == "Wallpaper" }.invoke()
+        val wallpaper = saved()
+        assertEquals(listOf(Color.RED, Color.BLUE), listOf(wallpaper.getPixel(wallpaper.width / 2, 1), wallpaper.getPixel(wallpaper.width / 2, wallpaper.height - 2)))
     }
 }
