@@ -104,7 +104,15 @@ public final class b_2 {
         return null;
     }
 
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, spacing, arrangement, fling, userScrollEnabled, content, composer, ...): every item at once, nothing scrolls. */
     public static void v(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        if (p9 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p9).invoke((app.collage.lazy.staggeredgrid.LazyStaggeredGridScope) (count, key, type, item) -> {
+                for (int i = 0; i < count; i++) {
+                    ((kotlin.jvm.functions.Function4) item).invoke(new app.collage.lazy.staggeredgrid.LazyStaggeredGridItemScope() {}, i, p10, 0);
+                }
+            });
+        }
     }
 
     public static void k(Object p0, Object p1, Object p2) {
@@ -122,7 +130,8 @@ public final class b_2 {
         return null;
     }
 
+    /** rememberLazyStaggeredGridState(): a grid state at its top (nothing is remembered here). */
     public static Object x0() {
-        return null;
+        return new z.h0_2();
     }
 }

@@ -2,15 +2,12 @@
 package z;
 
 public class h_2 implements kotlin.jvm.functions.Function0 {
+    /** Kind 3: whether the grid is scrolled past its first item (the scroll-to-top button's show state); nothing scrolls here. */
     public h_2(z.h0_2 p0, int p1) {
     }
 
-    public h_2() {
-    }
-
-    /** Re-running the composable again draws nothing here: the stand-in composer keeps no tree. */
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }

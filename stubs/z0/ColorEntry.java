@@ -24,7 +24,8 @@ public class ColorEntry {
 
     public static long SHADOW_COLOR = 0L;
 
-    public static Object DELETE_TINT = null;
+    /** Color.Red, read as the delete icon's tint. */
+    public static Object DELETE_TINT = 0xFFFF0000L << 32;
 
     public static Object argb = null;
 

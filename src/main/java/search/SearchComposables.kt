@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.templates.TemplateFilterState
+import app.compose.util.TemplateList
+import app.compose.util.showSearchSuggestions
 
 /** What the search screen shows: suggestions while typing, then the results of a search. */
 class SearchState {
@@ -14,36 +16,31 @@ class SearchState {
     val results: MutableState<List<Any?>> = mutableStateOf(emptyList())
 }
 
-/** The search field: submitting runs onSearch with the query as typed, trimmed. */
+/** The search field: the first commit's field content (FeedbackContentLambda id 14), whose search key runs onSearch with the typed text. */
 @Composable
 fun TemplateSearchField(state: TemplateFilterState, onSearch: (String) -> Unit) {
-    val query = (state.query.value as? String).orEmpty().trim()
-    if (query.isNotEmpty() && state.expanded.value == true) {
-        onSearch(query)
-    }
+    app.compose.FeedbackContentLambda(state, 0, onSearch, 14).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
- * Below the field: with an empty query, the keyword suggestions (a tap searches for one);
- * otherwise the templates whose keywords match the query.
+ * Below the field: with an empty query, the keyword suggestions (a tap searches for one); otherwise the templates
+ * found (the first commit's TemplateList: their grid, or the empty view).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TemplatesSearchContent(
     state: TemplateFilterState,
     onClickSuggestion: (String) -> Unit,
     onClickTemplate: (String) -> Unit,
 ) {
-    val query = (state.query.value as? String).orEmpty().trim()
-    @Suppress("UNCHECKED_CAST")
-    val suggestions = (state.visibleKeywords.value as? List<Any?>).orEmpty()
-    if (query.isEmpty()) {
-        return
+    if (state.query.value == "") {
+        showSearchSuggestions(state.visibleKeywords.value as List<String>, onClickSuggestion)
+    } else {
+        TemplateList(state.selection.value as List<Any?>, onClickTemplate as (Any?) -> Unit)
     }
-    val matches = suggestions.filterIsInstance<String>().filter { it.contains(query, ignoreCase = true) }
-    TemplatesStaggeredGrid(null, matches) { onClickTemplate(it.toString()) }
 }
 
-/** The templates in a two-column staggered grid: each item opens on a tap; the cells draw nothing here. */
+/** The templates in a two-column staggered grid, as the first commit's TemplatesStaggeredGrid composes them. */
 @Composable
-fun TemplatesStaggeredGrid(listState: Any?, templates: List<Any?>, onItemClick: (Any?) -> Unit) {
-}
+fun TemplatesStaggeredGrid(listState: Any?, templates: List<Any?>, onItemClick: (Any?) -> Unit) =
+    app.templates.TemplatesScreenKt.TemplatesStaggeredGrid(0, listState as z.h0_2, androidx.compose.runtime.currentComposer as j0.k_2, templates, xf.k_2 { onItemClick(it) })

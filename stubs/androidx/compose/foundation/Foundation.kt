@@ -2,6 +2,8 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,8 +19,12 @@ import androidx.compose.ui.unit.Dp
 
 interface Indication
 
-/** A clickable element: keeps its click handler; no input reaches it here. */
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+/** A clickable element: keeps its click handler, remembered for it where it is made; no input reaches it here. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element {
+    init {
+        currentComposer.cache(true) { this }
+    }
+}
 
 fun Modifier.clickable(
     enabled: Boolean = true,

@@ -4,6 +4,10 @@ import java.util.List;
 
 import app.styledtext.CollageTemplate2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.ClickableElement;
+import app.panel.PanelPreview;
 
 /** The saved-templates list and its cards, and the coroutine result check their loaders use. */
 public final class TemplateListsKt {
@@ -17,8 +21,13 @@ public final class TemplateListsKt {
         }
     }
 
-    /** One saved template: its thumbnail and name; a click opens it. */
+    /** One saved template: a click on the card (its clickable's element) opens it, its delete button deletes it; nothing is drawn. */
     public static final void TemplateCard(boolean editing, CollageTemplate2 template, Function1 onOpen, Function1 onRename, Function1 onDelete, Object composer, int changed) {
+        new ClickableElement(true, () -> {
+            onOpen.invoke(template);
+            return Unit.INSTANCE;
+        });
+        ni.d0_2.b((Function0) () -> onDelete.invoke(template), null, true, null, null, PanelPreview.deleteIconPreview, composer, 0, 0);
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine resumed with a failure. */

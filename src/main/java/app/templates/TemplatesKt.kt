@@ -3,6 +3,7 @@ package app.templates
 import analytics.EventName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Analytics parameter keys of the templates pages. */
 object AnchorParamKey {
@@ -36,14 +37,16 @@ interface ScrollsToTop {
     suspend fun scrollToTop()
 }
 
-/** Keeps the chip row on the selected category: scrolls the row to it whenever it changes. */
+/** Keeps the chip row on the selected category: scrolls the row to it whenever it changes (an effect's block, (scope, continuation)). */
 class SelectedTabSync(
     private val listState: Any?,
     private val selectedIndex: Int,
     private val continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (listState as? ScrollsToItem)?.scrollToItem(selectedIndex)
+) : xf.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun F(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { (listState as? ScrollsToItem)?.scrollToItem(selectedIndex) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
 
@@ -73,9 +76,16 @@ class FilterChipItems(
     override fun invoke(scope: Any?) {}
 }
 
-/** The sections of the templates body (content lambda); draws nothing under the app's composer. */
+/**
+ * The sections of the templates body (content lambda, its args as TemplatesBody passes them): the loaded config's themes
+ * as the first commit's TemplateSectionsList, each theme's page its templates, a template's click onClickTemplate.
+ * The filter sheet (TemplatesScaffold) is not composed.
+ */
 class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {}
+    override fun invoke(composer: Any?, changed: Any?) {
+        val config = (args[0] as app.bitmap2.Success).data as app.asset.RichTemplateConfigState
+        TemplatesScreenKt.TemplateSectionsList(args[3] as Int, config.themes, config.templates, args[5] as a0.e0_2, args[6] as xf.n_2, composer as j0.k_2, 0)
+    }
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
 }
 

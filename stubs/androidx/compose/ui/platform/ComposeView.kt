@@ -53,6 +53,8 @@ fun composeInto(context: Context, content: () -> Unit, view: android.view.View? 
         // The minified LayoutDirection (g2.j_2), as the app's layouts read d1_2.k.
         composer.provide(LocalLayoutDirection, g2.j_2.Ltr)
         composer.provide(LocalViewConfiguration, e2_2(android.view.ViewConfiguration.get(context)))
+        // The focus manager: no field holds focus here, so clearing it does nothing.
+        composer.provide(LocalFocusManager, object : FocusManager { override fun clearFocus(force: Boolean) {} })
         var owner: Context? = context
         while (owner is android.content.ContextWrapper && owner !is LifecycleOwner) owner = owner.baseContext
         if (owner is LifecycleOwner) composer.provide(LocalLifecycleOwner, owner)

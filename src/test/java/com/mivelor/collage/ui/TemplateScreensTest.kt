@@ -22,22 +22,20 @@ import org.junit.rules.TemporaryFolder
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavGraphBuilder
 import app.asset.ConfigPayload
 import app.asset.LayoutTrendingItem
 import app.asset.RichTemplateConfigState
 import app.asset.RichTemplateItem
 import app.asset.RichTemplateThemeItem
 import app.bitmap2.Success
-import app.collage.actions.MultiplexLambda
-import app.collage.actions2.ChosenTemplateHandler
-import app.collage.actions2.NavGraphRegistrar
 import app.collage.actions2.TemplateActionLambda
-import app.collage.actions2.TemplatesResultHandler
 import app.config.ConfigParseCoroutine
 import app.config.ConfigType
-import app.collage.actions2.TemplatesActionHandler
 import app.templates.TemplateFilterState
+import app.templates.TemplateListsKt
+import app.home.ItemClickAction
+import androidx.compose.foundation.ClickableElement
+import keyboard.KeyboardActions
 import app.di.SingletonComponentImpl
 import app.di.viewmodel.DelegatingViewModelFactory
 import app.model.ConfigFile
@@ -89,9 +87,6 @@ class TemplateScreensTest {
         return ViewModelProvider(entry, DelegatingViewModelFactory.create(main, entry.defaultViewModelProviderFactory as SavedStateViewModelFactory))[type]
     }
 
-    private fun registrar(main: MainActivity) =
-        NavGraphRegistrar({ _: Any? -> }, main.navController, main.viewModel, NavGraphBuilder(main.navController.navigatorProvider, "Home", null))
-
     @Test
     fun theRichTemplatesComeFromTheLoadedConfigAndAChosenOneOpensTheEditor() {
         val main = startApp()
@@ -105,7 +100,8 @@ class TemplateScreensTest {
 
         // The Router composes the route's screen, which makes its view model with the app's factory on the editor graph's entry.
         main.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=false")
-        composeMain(main)
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
         assertTrue(main.navController.getBackStackEntry("EditorGraph").viewModelStore.keys().any { it.endsWith(TemplatesViewModel::class.java.name) })
         val vm = open(main, "RichTemplates?editorMode=Templates&navUpOnConfirm=false", "EditorGraph", TemplatesViewModel::class.java)
         val loaded = (vm.templatesResult.value as Success).data as RichTemplateConfigState
@@ -114,9 +110,8 @@ class TemplateScreensTest {
         assertEquals(listOf("t1", "1_1", "love"), listOf(template.id, template.ratioItem.ratio.name, theme.id))
         assertTrue(vm.searchEnabled)
 
-        // A template tapped in its theme (not from the editor) opens the editor with it.
-        val nav = registrar(main)
-        ChosenTemplateHandler(config.firebase.analytics, "home", false, TemplatesResultHandler(nav, 3), TemplatesResultHandler(nav, 2)).invoke(template, theme)
+        // A template tapped in its theme's page (not from the editor), its card's click as its item remembers it, opens the editor with it.
+        remembered.filterIsInstance<ItemClickAction>().single().invoke()
         val entry = main.navController.currentBackStackEntry!!
         assertTrue(entry.destination.route!!, entry.destination.route!!.startsWith("EditorEntrance"))
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
@@ -135,7 +130,10 @@ class TemplateScreensTest {
         val saved = vm.templates.value as List<CollageTemplate2>
         assertEquals(listOf("New", "Old"), saved.map { it.name })
 
-        MultiplexLambda(vm, 3, registrar(main)).invoke(saved[1])
+        // The composed screen's cards, in the list's order: the second one's click.
+        val cards = ArrayList<ClickableElement>()
+        composeMain(main) { if (it is ClickableElement) cards += it }
+        cards[1].onClick()
         assertEquals(saved[1], (vm.collageTemplateRepository as CollageTemplateRepositoryImpl).collageTemplate)
         val back = main.navController.currentBackStackEntry!!
         assertEquals("Home", back.destination.route)
@@ -189,7 +187,9 @@ class TemplateScreensTest {
         canvas.scaleY.value = 0f
         adjust.saturation.set(0f)
         adjust.highlightColor.value = z0.Color(graphics.ColorEntry.UNSPECIFIED)
-        MultiplexLambda(vm, 3, registrar(main)).invoke(saved)
+        val cards = ArrayList<ClickableElement>()
+        composeMain(main) { if (it is ClickableElement) cards += it }
+        cards.single().onClick()
         composeMain(main)
         waitForMain(30_000) { canvas.scaleY.value == 0.3f }
         assertEquals(listOf(0.3f, 0.4f, 0xFFFFFFFFL shl 32), listOf(canvas.scaleY.value, adjust.saturation.valueState.value,
@@ -221,12 +221,13 @@ class TemplateScreensTest {
         fun names() = (vm.templates.value as List<CollageTemplate2>).map { it.name }
         fun rows() = dao.database.query("SELECT name FROM collage_template", arrayOf()).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
 
-        // The screen's delete action on one template, and its delete-all action, as the destination builds them.
-        val analytics = main.viewModel.configRepository.firebase.analytics
-        MultiplexLambda(vm, 4, analytics).invoke((vm.templates.value as List<CollageTemplate2>).first { it.name == "Drop" })
+        // The composed screen's delete buttons, one per card in the list's order ("Drop" first), and its delete-all button, as remembered.
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        remembered.filterIsInstance<Function0<*>>().first { it.javaClass.name.startsWith(TemplateListsKt::class.java.name) }.invoke()
         waitForMain(30_000, Duration.ofMillis(50)) { names().size == 1 }
         assertEquals(listOf("Keep") to listOf("Keep"), names() to rows())
-        TemplateActionLambda(vm, analytics, 1).invoke()
+        remembered.filterIsInstance<TemplateActionLambda>().single().invoke()
         waitForMain(30_000, Duration.ofMillis(50)) { names().isEmpty() }
         assertEquals(emptyList<String>() to emptyList<String>(), names() to rows())
     }
@@ -269,13 +270,19 @@ class TemplateScreensTest {
         assertTrue(runBlocking { config.updateConfigState() })
         main.navController.navigate("RichTemplatesSearch?editorMode=Templates&navUpOnConfirm=false")
 
-        // The search field's actions as the search destination builds them over the config state and its filter state.
-        val filter = TemplateFilterState(config.configState.defaults.templatesSuggestions)
-        val search = MultiplexLambda(config.configState, 7, filter)
-        val analytics = config.firebase.analytics
-        TemplatesActionHandler(search, analytics, 0).invoke("love")
-        assertEquals(listOf("t1", "t3") to "love", (filter.selection.value as List<*>).map { (it as RichTemplateItem).id } to filter.query.value)
-        TemplatesActionHandler(search, analytics, 1).invoke("")
-        assertEquals(emptyList<String>() to "", (filter.selection.value as List<*>).map { (it as RichTemplateItem).id } to filter.query.value)
+        // The composed search screen: its filter state, its keyword suggestions' clicks and its field's typing and search key, as remembered.
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        val filter = remembered.filterIsInstance<TemplateFilterState>().single()
+        fun found() = (filter.selection.value as List<*>).map { (it as RichTemplateItem).id } to filter.query.value
+        // The suggestions are the config's default keywords, "love" first: a tap on it searches for it.
+        remembered.filterIsInstance<ClickableElement>().first().onClick()
+        assertEquals(listOf("t1", "t3") to "love", found())
+        // "Trip" typed in the field (its edit is remembered just before its keyboard actions), then its search key.
+        val keys = remembered.filterIsInstance<KeyboardActions>().single()
+        @Suppress("UNCHECKED_CAST")
+        (remembered[remembered.indexOf(keys) - 1] as (String) -> Unit)("Trip")
+        keys.onSearch!!()
+        assertEquals(listOf("t2", "t3") to "Trip", found())
     }
 }
