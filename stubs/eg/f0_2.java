@@ -44,8 +44,34 @@ public final class f0_2 {
         return (R) modifier;
     }
 
+    /**
+     * clickable(modifier, enabled, onClick) (mask & 1: enabled left at its default, true): no press arrives here, so the click
+     * and whether it is enabled are kept as a restart scope's block where the composer keeps scopes (a test's), for a press.
+     */
     public static <R> R B(Object modifier, Object enabled, Object onClick, Object mask) {
+        j0.s1_2 scope = androidx.compose.runtime.ComposerImpl.current == null ? null : androidx.compose.runtime.ComposerImpl.current.s();
+        if (scope != null) scope.d = new Clickable(((Integer) mask & 1) != 0 || (Boolean) enabled, (kotlin.jvm.functions.Function0) onClick);
         return (R) modifier;
+    }
+
+    /** A clickable's click as its restart scope keeps it (re-run, it does nothing); press() runs it when enabled. */
+    public static final class Clickable implements kotlin.jvm.functions.Function2 {
+        public final boolean enabled;
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        public void press() {
+            if (enabled) onClick.invoke();
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static <R> R A(Object modifier, Object interaction, Object indication, Object enabled, Object role,

@@ -29,6 +29,13 @@ public final class c2_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
 
     @Override
     public final Object n() {
+        if (this.kind == 21) {
+            // A toolbar item's click (PanelConfig.d): an enabled item runs the bar's click, a disabled one shows its message.
+            app.panel.PanelItem item = (app.panel.PanelItem) this.values[0];
+            if (item.isFlagSet()) return ((xf.a_2) this.values[1]).n();
+            if (item.getIndex() != null) app.util.ColorUtils.showToast((android.content.Context) this.values[2], item.getIndex(), true);
+            return Unit.INSTANCE;
+        }
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function0) {
                 return ((kotlin.jvm.functions.Function0) v).invoke();

@@ -304,14 +304,14 @@ public abstract class PanelConfig {
         j0.z_2 impl = (j0.z_2) composer;
         impl.W(-1876542723);
         app.collage.editor.CollageEditorViewModel canvas = editorState.collage;
-        boolean editing = ((Boolean) canvas.panelState.isEditing.getValue()).booleanValue();
+        boolean editing = ((Boolean) canvas.backgroundEnabled.getValue()).booleanValue();
         app.canvas.CanvasController2 cell = canvas.editor.getCanvasController();
-        j0.a0_2.f(cell, new PhotoCellEffect(cell, null), impl);
-        j0.a0_2.f(editing, new ImageEditingEffect(map, editing, cell, null), impl);
-        boolean flag = ((Boolean) canvas.edited.getValue()).booleanValue();
-        j0.a0_2.f(flag, new CanvasFlagEffect(map, flag, null), impl);
+        j0.a0_2.f(cell, new FirebaseInitCoroutine(cell, null), impl);
+        j0.a0_2.f(editing, new BackgroundPanelCoroutine(map, editing, cell, null), impl);
+        boolean flag = !((Boolean) canvas.loading.getValue()).booleanValue();
+        j0.a0_2.f(flag, new PanelVisibilityCoroutine(map, flag, null), impl);
         app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.k(app.collage.edit.EditorModeLocals.a);
-        j0.a0_2.f(canvas.getPhotos(), new CanvasChangeEffect(map, canvas, mode, null), impl);
+        j0.a0_2.f(canvas.getPhotos(), new AddPhotoEnabledUpdater(map, canvas, mode, null), impl);
         // The row receives the mode read above together with map and onAction.
         e0.i1_2.r(v.n1_2.h(u0.l_2.v, 1.0f), e6.a_2.b0(impl, -1378371721, new app.ui3.ComposeContentLambda(map, onAction, changed, mode)), impl, 54, 0);
         j0.s1_2 scope = impl.s();

@@ -109,6 +109,8 @@ class CollageEditorViewModel(
     )
     @JvmField val background: BackgroundEditorState = photoController
     @JvmField val frameController = PhotoFrameLayerController(settings, config, defaults, assetApi)
+    /** The background can be changed only while no photo frame is applied (the toolbar's background item). */
+    @JvmField val backgroundEnabled: State<Boolean> = derivedStateOf { frameController.frameState.selectedFrame.value == null }
     @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null, null)
 
     /** The Edit-mode canvas viewport, and the editor panel's selected tab. */

@@ -49,8 +49,8 @@ fun baseConfig(main: com.mivelor.collage.ui.MainActivity, vararg colors: Pair<St
 /** The blocks of the kept restart scopes that are a [T] (what a composed composable re-runs with its arguments). */
 inline fun <reified T> List<j0.s1_2>.blocksOf(): List<T> = mapNotNull { (it.d ?: it.parent) as? T }
 
-/** Presses the editor toolbar's item [name]: the click that the composed toolbar row hands its item (`PanelConfig.d`'s restart block). */
-fun List<j0.s1_2>.pressToolbarItem(name: String) { blocksOf<y.x_2>().mapNotNull { it.values?.getOrNull(2) as? app.ui3.PickerCanvasHelper }.single { it.key == name }.n() }
+/** Presses the editor toolbar's item [name]: the clickable of the composed item (`PanelConfig.d`), around the row's click for it. */
+fun List<j0.s1_2>.pressToolbarItem(name: String) = blocksOf<eg.f0_2.Clickable>().single { ((it.onClick as? r.c2_2)?.values?.get(1) as? app.ui3.PickerCanvasHelper)?.key == name }.press()
 
 /** Opens the editor route in [mode] on the app's navigation and loads its session (the photo repository's photos), as the editor screen does. */
 fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit.EditorMode): app.collage.edit.CollageEditorViewModel {
