@@ -212,7 +212,9 @@ class TextStyleTest {
             val list = restarts.mapNotNull { it.d as? y4_2 }.single()
             @Suppress("UNCHECKED_CAST")
             (list.args[2] as (Any?) -> Any?).invoke((list.args[0] as List<FontItem>).single { it.id == id })
-            com.mivelor.collage.waitForMain { (layer.fontState.value as? Font)?.name?.lowercase() == id && layer.getTextStyle().fontFamily != null }
+            fun loaded() = (layer.fontState.value as? Font)?.name?.lowercase() == id && layer.getTextStyle().fontFamily != null
+            com.mivelor.collage.waitForMain(30_000) { loaded() }
+            assertTrue(loaded())
             compose()
             saved()
         }
