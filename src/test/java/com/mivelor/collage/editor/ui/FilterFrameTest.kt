@@ -7,6 +7,7 @@ import app.collage.edit.EditorMode
 import app.model.ConfigFile
 import app.panel.SelectionClickHandler
 import com.mivelor.collage.blocksOf
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.waitForMain
 import java.io.File
 import kotlinx.coroutines.MainScope
@@ -54,6 +55,9 @@ class FilterFrameTest {
         for (manager in setOf(app.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
     }
 
+    /** Presses the toolbar item [name] that the editor composes (a panel item opens its panel). */
+    private fun press(main: com.mivelor.collage.ui.MainActivity, name: String) = ArrayList<j0.s1_2>().also { com.mivelor.collage.composeMain(main, it) }.pressToolbarItem(name)
+
     @Test
     fun aTintPickedInTheComposedToningPanelShowsInTheSavedPicture() {
         val main = com.mivelor.collage.startApp()
@@ -65,9 +69,9 @@ class FilterFrameTest {
         val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
         val cell = session.uiState.collage.collageState.getItems()[0]
 
-        // The editor composes the open toning panel with the cell selected (the screen's photo setup, which this host runs
-        // again on each composition, drops the selection, so the cell is selected before each).
-        session.panelNameState.setName("ToningPanel")
+        // The composed toolbar's toning item opens the toning panel, which the editor composes with the cell selected (the
+        // screen's photo setup, which this host runs again on each composition, drops the selection, so the cell is selected before each).
+        press(main, "ToningPanel")
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
         fun compose() {
@@ -112,8 +116,8 @@ class FilterFrameTest {
         val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
         val frames = session.uiState.collage.frameController
 
-        // The editor composes the open frame panel; its frame tile's click (FrameItem's content) applies the frame.
-        session.panelNameState.setName("FramePanel")
+        // The composed toolbar's frame item opens the frame panel; its frame tile's click (FrameItem's content) applies the frame.
+        press(main, "FramePanel")
         val tiles = ArrayList<androidx.compose.material3.e4_2>()
         com.mivelor.collage.composeMain(main) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? androidx.compose.material3.e4_2)?.let { tiles += it } }
         (tiles.single().c as Function0<*>).invoke()
@@ -127,8 +131,8 @@ class FilterFrameTest {
         assertEquals(Color.BLUE, saved.getPixel(saved.width - 2, saved.height - 2))
         assertEquals(Color.GREEN, saved.getPixel(saved.width / 2, saved.height / 2))
 
-        // The filter panel composes in the same editor (its list under the editor screen's ScreenContext).
-        session.panelNameState.setName("FilterPanel")
+        // The toolbar's filter item opens the filter panel, which composes in the same editor (its list under the editor screen's ScreenContext).
+        press(main, "FilterPanel")
         com.mivelor.collage.composeMain(main)
     }
 
@@ -148,13 +152,18 @@ class FilterFrameTest {
         val editor = session.uiState.collage.collageState
         fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
 
-        // The editor composes the open layout panel; its layout tab's items show the columns picked (the saved picture:
-        // red photo left, blue right), and the rows item's click (the one its composed button remembers) applies the rows.
-        session.panelNameState.setName("LayoutPanel")
+        // The composed toolbar's layout item opens the layout panel; its layout tab's items show the columns picked (the saved
+        // picture: red photo left, blue right), and the rows item's click (the one its composed button remembers) applies the rows.
+        // Each composition here launches the screen's photo setup again, which applies the layout it reads as saved once its
+        // layout file is read off the main thread: each composition waits for it (loading off), so none puts back the columns
+        // after the pick.
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
         val remembered = ArrayList<Any?>()
-        fun compose() { restarts.clear(); remembered.clear(); com.mivelor.collage.composeMain(main, restarts, states) { remembered += it } }
+        val loading = session.uiState.collage.loading
+        fun compose() { restarts.clear(); remembered.clear(); com.mivelor.collage.composeMain(main, restarts, states) { remembered += it }; waitForMain { !loading.value } }
+        press(main, "LayoutPanel")
+        waitForMain { !loading.value }
         compose()
         val columns = saved()
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(columns.getPixel(columns.width / 4, columns.height * 3 / 4), columns.getPixel(columns.width * 3 / 4, columns.height / 4)))
