@@ -100,7 +100,16 @@ public class s_2 {
         return null;
     }
 
-    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /**
+     * The border panel (colours, the picked one, the width) under its header: the first commit's BorderWidthPanel, whose
+     * restore gives back the colour and width the panel opened with.
+     */
+    public static <T> T d(Object colors, Object selected, Object onColor, Object width, Object onWidth, Object onClose, Object onApply, Object composer, Object changed) {
+        app.compose.util.ComposeHelpersKt.renderSaveableContent(new Object[] {selected, width}, saved -> {
+            ((kotlin.jvm.functions.Function1) onColor).invoke(((Object[]) saved)[0]);
+            return ((kotlin.jvm.functions.Function1) onWidth).invoke(((Object[]) saved)[1]);
+        }, new app.panel.BorderWidthPanel((java.util.List) colors, (app.asset.ColorItem) selected, (kotlin.jvm.functions.Function1) onColor, (Float) width,
+                (kotlin.jvm.functions.Function1) onWidth, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onApply, 0), composer, 0);
         return null;
     }
 

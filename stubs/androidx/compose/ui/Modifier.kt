@@ -10,8 +10,9 @@ interface Modifier {
 
     interface Element : Modifier
 
-    companion object : Modifier {
+    companion object : u0.o_2 {
         override infix fun then(other: Modifier): Modifier = other
+        override fun I(other: u0.o_2): u0.o_2 = other
         override fun toString() = "Modifier"
     }
 }

@@ -145,7 +145,8 @@ class FilterFrameTest {
             {"id":"1","type":"rect","x":0,"y":0,"width":1000,"height":500,"bbox":{"x":0,"y":0,"w":1000,"h":500}},
             {"id":"2","type":"rect","x":0,"y":500,"width":1000,"height":500,"bbox":{"x":0,"y":500,"w":1000,"h":500}}]}"""))
         com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"2":[{"id":"columns_2","icon":"","template":"layouts/columns_2.json","pro":false},
-            {"id":"rows_2","icon":"","template":"layouts/rows_2.json","pro":false}]}""")
+            {"id":"rows_2","icon":"","template":"layouts/rows_2.json","pro":false}]}""", ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "yellow" to Color.YELLOW),
+            ConfigFile.LAYOUT to main.assets.open("configs/layout.json").reader().readText().replace("\"BorderColor\":[]", "\"BorderColor\":[{\"name\":\"yellow\"}]"))
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(Color.RED, Color.BLUE).map { repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("$it.png", solid(20, 20, it))))) })
         val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
@@ -185,5 +186,16 @@ class FilterFrameTest {
         remembered.filterIsInstance<composable.RatioTabContent.Pick>().single { it.item.id == "Wallpaper" }.invoke()
         val wallpaper = saved()
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(wallpaper.getPixel(wallpaper.width / 2, 1), wallpaper.getPixel(wallpaper.width / 2, wallpaper.height - 2)))
+
+        // The border tab's click shows the composed border panel: yellow picked in its colour grid, then its width slider moved
+        // to the full, draws a yellow border round the cells of the saved picture.
+        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 3 }.invoke()
+        compose()
+        val grid = restarts.blocksOf<app.editor.GradientContent>().single()
+        grid.onSelect.invoke(grid.colors.single())
+        compose()
+        restarts.blocksOf<app.compose.SliderHostWithRange>().single().`$onChange`.invoke(1f)
+        val bordered = saved()
+        assertEquals(listOf(Color.YELLOW, Color.RED), listOf(bordered.getPixel(1, bordered.height / 4), bordered.getPixel(bordered.width / 2, bordered.height / 4)))
     }
 }
