@@ -191,11 +191,16 @@ class FilterFrameTest {
         // to the full, draws a yellow border round the cells of the saved picture.
         remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 3 }.invoke()
         compose()
+        // The panel remembers its restore and hands it to its header's second button, which remembers it too.
+        val restore = remembered.filterIsInstance<app.panel.RestoreAction>().also { assertEquals(2, it.size) }.last()
         val grid = restarts.blocksOf<app.editor.GradientContent>().single()
         grid.onSelect.invoke(grid.colors.single())
         compose()
         restarts.blocksOf<app.compose.SliderHostWithRange>().single().`$onChange`.invoke(1f)
         val bordered = saved()
         assertEquals(listOf(Color.YELLOW, Color.RED), listOf(bordered.getPixel(1, bordered.height / 4), bordered.getPixel(bordered.width / 2, bordered.height / 4)))
+        // The header's second button's click gives back the colour and width the panel opened with: no border.
+        restore.invoke()
+        assertEquals(Color.RED, saved().getPixel(1, bordered.height / 4))
     }
 }
