@@ -19,19 +19,15 @@ import androidx.compose.ui.unit.Dp
 
 interface Indication
 
-/** A clickable element: keeps its click handler, remembered for it where it is made; no input reaches it here. */
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element {
-    init {
-        currentComposer.cache(true) { this }
-    }
-}
+/** A clickable element: keeps its click handler; no input reaches it here. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
 
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = this.then(ClickableElement(enabled, onClick))
+): Modifier = this.then(currentComposer.cache(true) { ClickableElement(enabled, onClick) })
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -40,7 +36,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = this.then(ClickableElement(enabled, onClick))
+): Modifier = this.then(currentComposer.cache(true) { ClickableElement(enabled, onClick) })
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 

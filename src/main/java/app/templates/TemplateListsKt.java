@@ -6,7 +6,6 @@ import app.styledtext.CollageTemplate2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.foundation.ClickableElement;
 import app.panel.PanelPreview;
 
 /** The saved-templates list and its cards, and the coroutine result check their loaders use. */
@@ -21,12 +20,12 @@ public final class TemplateListsKt {
         }
     }
 
-    /** One saved template: a click on the card (its clickable's element) opens it, its delete button deletes it; nothing is drawn. */
+    /** One saved template: a click on the card (its clickable element, remembered as Modifier.clickable remembers it) opens it, its delete button deletes it; nothing is drawn. */
     public static final void TemplateCard(boolean editing, CollageTemplate2 template, Function1 onOpen, Function1 onRename, Function1 onDelete, Object composer, int changed) {
-        new ClickableElement(true, () -> {
+        androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, true, () -> new androidx.compose.foundation.ClickableElement(true, () -> {
             onOpen.invoke(template);
             return Unit.INSTANCE;
-        });
+        }));
         ni.d0_2.b((Function0) () -> onDelete.invoke(template), null, true, null, null, PanelPreview.deleteIconPreview, composer, 0, 0);
     }
 
