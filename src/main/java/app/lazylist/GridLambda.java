@@ -88,7 +88,7 @@ import pager.PagerKt;
 import pager.PagerState;
 import pager.PagerStateKt;
 
-import pages.DialogState;
+import app.compose.VisibilityState;
 import pages.PageLambda;
 
 import com.mivelor.collage.assets.data.model.Ratio;
@@ -492,7 +492,7 @@ public final class GridLambda extends Lambda implements Function2 {
                     Resolution current = (Resolution) first;
 
                     Function1 onSelect = (Function1) second;
-                    DialogState dialogState = (DialogState) third;
+                    VisibilityState dialogState = (VisibilityState) third;
                     impl.startReplaceableGroup(-483455358);
                     VerticalArrangement topArrangement = ArrangementDefaults.top;
                     HorizontalAlignment startAlignment = Arrangement.start;

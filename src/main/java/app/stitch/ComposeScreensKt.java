@@ -189,16 +189,22 @@ public final class ComposeScreensKt {
         LabScreenContent((Function1) onNavigate, composer, 0);
     }
 
+    /** The settings header: the screen's title in titleLarge, drawn as the resolution dialog's title is. */
     public static final void SettingHeader(Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.material3.u6_2.b(yf.i_2.x(com.mivelor.collage.R.string.setting_title, composer), null, ((androidx.compose.material3.m0_2) c.consume(androidx.compose.material3.o0_2.a)).l(),
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.x6_2) c.consume(androidx.compose.material3.y6_2.a)).g, composer, 0, 0, 65530);
     }
 
+    /** The settings body (SettingsScreenBody's): the settings screen of its view model. content is the route's onResult; nothing here navigates. */
     public static final void SettingContent(Object viewModel, Object content, Object composer, int changed) {
-        run(content, composer);
+        SettingScreen(viewModel, composer, 0);
     }
 
     /**
-     * The settings screen of its view model: the header and the "Resolution" row over the stored export settings;
-     * the row shows the resolution dialog (LaunchOnClick kind 0), whose list picks through MultiplexLambda kind 13.
+     * The settings screen of its view model: the header, the "Resolution" row over the stored export settings, a row
+     * for each link (OpenLinkAction 0 to 2) and the version line (ComposeContentLambda 16, a remembered item content);
+     * the resolution row shows the dialog (LaunchOnClick kind 0), whose list picks through MultiplexLambda kind 13.
      */
     public static final void SettingScreen(Object viewModel, Object composer, int changed) {
         com.mivelor.collage.ui.setting.SettingScreenViewModel model = (com.mivelor.collage.ui.setting.SettingScreenViewModel) viewModel;
@@ -211,14 +217,22 @@ public final class ComposeScreensKt {
         Function0 showDialog = new app.settings.ui.LaunchOnClick(option -> kotlin.Unit.INSTANCE, new options.SettingOption(), resolutionDialog, 0);
         ComposeUtilsKt.settingRow(com.mivelor.collage.R.drawable.ic_settings_small, com.mivelor.collage.R.string.setting_entity_resolution, null, null,
                 showDialog::invoke, (j0.k_2) composer, 0, 12);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
+        int[] links = {com.mivelor.collage.R.string.setting_font_license, com.mivelor.collage.R.string.setting_privacy_policy, com.mivelor.collage.R.string.setting_terms_of_service};
+        for (int i = 0; i < links.length; i++) {
+            ComposeUtilsKt.settingRow(com.mivelor.collage.R.drawable.ic_settings_small, links[i], null, null,
+                    new app.settings.ui.OpenLinkAction(model, context, i)::invoke, (j0.k_2) composer, 0, 12);
+        }
+        run(app.compose.util.ComposeHelpersKt.rememberComposableLambda((androidx.compose.runtime.Composer) composer, -1745211010,
+                new app.collage.ui2.ComposeContentLambda(context, 16, h7.b_2.W(context))), null, composer);
         // The dialog, under its title (SettingsComposable case 2), lists the resolutions (GridLambda kind 8).
         if ((Boolean) resolutionDialog.state.getValue()) {
             run(app.settings.ui.SettingsComposables.composableThree, composer);
-            new app.lazylist.GridLambda(((prefs.SettingPrefs) settingPrefs.getValue()).resolution, onSelect, new pages.DialogState(), 8).invoke(composer, 0);
+            new app.lazylist.GridLambda(((prefs.SettingPrefs) settingPrefs.getValue()).resolution, onSelect, resolutionDialog, 8).invoke(composer, 0);
         }
     }
 
-    /** The Setting route: the settings screen with its view model from the app's factory (unless one is given). */
+    /** The Setting route: the back chip and the settings body, its view model from the app's factory (unless one is given). */
     public static final void SettingScreen(Object onBack, Object onResult, Object viewModel, Object composer, int changed, int defaults) {
         if (viewModel == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreLocals.current((androidx.compose.runtime.Composer) composer);
@@ -228,7 +242,9 @@ public final class ComposeScreensKt {
             viewModel = com.google.android.gms.internal.measurement.h3_2.e0(com.mivelor.collage.ui.setting.SettingScreenViewModel.class, owner,
                     app.compose.util.ComposeHelpersKt.createHiltViewModel(owner, (androidx.compose.runtime.Composer) composer), composer);
         }
-        SettingScreen(viewModel, composer, 0);
+        // The back chip (ToolbarLambda variant 0) takes the route's onBack, the body (SettingsScreenBody 1) its onResult.
+        new app.compose.ToolbarLambda(changed, 0, (xf.a_2) ((Function0) onBack)::invoke).invoke(composer, 0);
+        new app.settings.ui.SettingsScreenBody((com.mivelor.collage.ui.setting.SettingScreenViewModel) viewModel, (Function1) onResult, changed, 1).invoke(composer, 0);
     }
 
     public static final void StyleSetScreen(Object styleSet, Object composer, int changed) {

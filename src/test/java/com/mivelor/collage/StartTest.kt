@@ -1,6 +1,8 @@
 package com.mivelor.collage
 
+import android.app.ActivityManager
 import android.app.Application
+import android.content.pm.ConfigurationInfo
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.ViewGroup
@@ -65,13 +67,13 @@ class StartTest {
 
     private fun bundled(file: ConfigFile) = app.assets.open("configs/${file.fileName()}").reader().readText()
 
-    /** The splash's start: it opens MainActivity once it has run; that activity is started and returned. */
-    private fun start(): MainActivity {
+    /** The splash's start: it opens MainActivity once it has run; that activity ([device] sees it before it is created) is started and returned. */
+    private fun start(device: (MainActivity) -> Unit = {}): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var started = shadowOf(splash).nextStartedActivity
         waitForMain(30_000) { started = started ?: shadowOf(splash).nextStartedActivity; started != null }
         assertEquals(MainActivity::class.java.name, started!!.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, started).also { device(it.get()) }.setup().get()
     }
 
     @Test
@@ -100,6 +102,9 @@ class StartTest {
         RemoteConfigValues.localSource = File(app.filesDir, "remote_config.json").apply { writeText("""{"app_base_url":"http://127.0.0.1:${server.address.port}"}""") }
         try {
             val main = start()
+            // On this device (OpenGL ES 3.0) MainActivity's check passes: no toast, and the activity goes on.
+            assertFalse(ShadowToast.showedToast(app.getString(R.string.opengl_version_mismatch)))
+            assertFalse(main.isFinishing)
             assertEquals(main.binding.root, main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
             val route = main.navController.currentBackStackEntry!!.destination.route
             assertEquals("Home", route)
@@ -190,6 +195,14 @@ class StartTest {
             RemoteConfigValues.localSource.writeText("{}")
             Store.shared().fetchAndActivate()
         }
+    }
+
+    @Test
+    fun onADeviceWithoutOpenGlEs2MainShowsItsToastAndFinishes() {
+        // Robolectric's own device: its ActivityManager reports OpenGL ES version 0.
+        val main = start { shadowOf(it.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo()) }
+        assertEquals(app.getString(R.string.opengl_version_mismatch), ShadowToast.getTextOfLatestToast())
+        assertTrue(main.isFinishing)
     }
 
     @Test

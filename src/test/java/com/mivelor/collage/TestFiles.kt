@@ -115,3 +115,17 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
         }
     })
 }
+
+/**
+ * The device the app runs on here (robolectric.properties names this shadow): its ActivityManager reports OpenGL ES 3.0, where
+ * Robolectric's reports version 0, unless a test gives that activity's ActivityManager another configuration.
+ */
+@org.robolectric.annotation.Implements(android.app.ActivityManager::class)
+class OpenGlEs3Device : org.robolectric.shadows.ShadowActivityManager() {
+    private var info = android.content.pm.ConfigurationInfo().apply { reqGlEsVersion = 0x30000 }
+
+    @org.robolectric.annotation.Implementation
+    override fun getDeviceConfigurationInfo(): android.content.pm.ConfigurationInfo = info
+
+    override fun setDeviceConfigurationInfo(info: android.content.pm.ConfigurationInfo) { this.info = info }
+}

@@ -1,8 +1,13 @@
 package com.mivelor.collage.ui.setting
 
+import android.content.Intent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.collage.ui2.ComposeContentLambda
+import app.compose.ToggleLambda
 import app.compose.VisibilityState
 import app.lazylist.ResolutionSelectLambda
 import com.mivelor.collage.R
+import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
@@ -10,13 +15,15 @@ import export.Resolution
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import prefs.SettingPrefs
 
-/** From the start, the Setting route's screen, its view model from the app's factory: its resolution row opens the list, and a pick is stored and read back. */
+/** From the start, the Setting route's screen, its view model from the app's factory: its resolution row opens the list, a pick is stored, read back and closes the list; its link rows, version line and back chip. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
 
@@ -63,7 +70,43 @@ class SettingScreenTest {
         val picks = slots.values.filterIsInstance<ResolutionSelectLambda>()
         assertEquals(listOf(Resolution.ULTRA_HIGH, Resolution.HIGH, Resolution.STANDARD), picks.map { it.resolution })
         picks.single { it.resolution == Resolution.HIGH }.invoke()
-        waitForMain { stored().resolution == Resolution.HIGH }
+        waitForMain { stored().resolution == Resolution.HIGH && !dialog.isVisible }
         assertEquals(SettingPrefs(Resolution.HIGH, false), stored())
+        // The pick closed the dialog: composed again, the screen lists no resolutions.
+        assertFalse(dialog.isVisible)
+        slots.recompose()
+        val listed = ArrayList<Any?>()
+        composeMain(main, restarts, recall = slots::recall, remembered = { listed += it; slots.remember(it) })
+        assertTrue(listed.none { it is ResolutionSelectLambda })
+    }
+
+    @Test
+    fun theLinkRowsOpenTheirPagesTheVersionLineShowsAndTheBackChipGoesHome() {
+        val main = startApp()
+        main.navController.navigate("Setting")
+        val remembered = ArrayList<Any?>()
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts, remembered = remembered::add)
+        // The rows in order: the resolution, then the three links, each its own settingRow.
+        val rows = restarts.blocksOf<pd.c_2>()
+        val links = listOf(R.string.setting_font_license, R.string.setting_privacy_policy, R.string.setting_terms_of_service)
+        assertEquals(listOf(R.string.setting_entity_resolution) + links, rows.map { it.ints[1] })
+
+        // Each link row's own click (its clickable) opens its page with ACTION_VIEW.
+        val pages = rows.drop(1).map { row ->
+            restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick === row.values[2] }.press()
+            shadowOf(main).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.data!!.lastPathSegment
+        }
+        assertEquals(listOf("user/doc/font.license.html", "user/doc/privacy.policy.html", "user/doc/terms.of.service.html"), pages)
+
+        // The version line is the item content over the context and the manifest's version code.
+        val version = remembered.filterIsInstance<ComposableLambdaImpl>().map { it.block }.filterIsInstance<ComposeContentLambda>().single { it.kind == 16 }
+        assertEquals(listOf<Any>(main, 1), listOf(version.first, version.second))
+
+        // The header's back chip, its click remembered by its icon button, goes back to Home.
+        val back = restarts.blocksOf<ToggleLambda>().single { it.changedBits2 == R.drawable.ic_nav_back }.onToggle
+        assertTrue(remembered.any { it === back })
+        back.invoke()
+        assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
     }
 }
