@@ -201,7 +201,7 @@ class StartTest {
     fun onADeviceWithoutOpenGlEs2MainShowsItsToastAndFinishes() {
         // Robolectric's own device: its ActivityManager reports OpenGL ES version 0.
         val main = start { shadowOf(it.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo()) }
-        assertEquals(app.getString(R.string.opengl_version_mismatch), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.opengl_version_mismatch)))
         assertTrue(main.isFinishing)
     }
 
