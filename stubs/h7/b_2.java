@@ -85,7 +85,9 @@ public final class b_2 {
     public static void C(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    /** The picker's album item (album, highlighted, onClick): its click is remembered for its clickable; nothing is drawn. */
     public static void H(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) p3, true, () -> p2);
     }
 
     public static void o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

@@ -67,8 +67,13 @@ public final class Composables {
     public static void DrawableIcon(Object modifier, int drawableRes, long tint, Composer composer, int changed, int defaults) {
     }
 
-    /** One photo of the picker's selection row, loaded through imageLoader, and its remove button. Nothing is drawn. */
+    /**
+     * One photo of the picker's selection row, loaded through imageLoader, and its remove button. Nothing is drawn. The
+     * image's press (onClick: true while held, false on release, which previews the photo) is remembered for its
+     * pointer input, which no event reaches here.
+     */
     public static void MediaRow(media.MediaItem item, l4.q_2 imageLoader, Function1 onClick, Function0 onRemove, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerKt.cache(composer, true, () -> onClick);
         h7.b_2.g(item.uri, null, imageLoader, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, composer, 0, 0, 0);
         androidx.compose.material3.n1_2.a(t6.q0_2.p(com.mivelor.collage.R.drawable.picker_ic_single_remove, composer), null,
                 app.ui.common.c1_2.n(u0.l_2.v, onRemove), z0.q_2.h, composer, 0, 0);
@@ -115,9 +120,13 @@ public final class Composables {
         }
     }
 
-    /** The Next button: with enough photos picked it calls onDone, else it says why not (PickerActionLambda kind 1). */
+    /**
+     * The clear button (onBack, an icon button with the first commit's clear icon, PickerComposables.topBarContent), then
+     * the Next button: with enough photos picked it calls onDone, else it says why not (PickerActionLambda kind 1).
+     */
     public static void PickerHeader(String title, picker.PickerSelection selection, androidx.compose.runtime.snapshots.SnapshotStateList items, Function0 onBack, Function0 onDone, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        ni.d0_2.b(onBack, u0.l_2.v, true, null, null, picker.compose.PickerComposables.topBarContent, composer, 0, 0);
         boolean enough = !items.isEmpty() && items.size() >= selection.minCount && items.size() >= selection.count;
         Object onNext = impl.rememberedValue();
         if (onNext == Composer.Empty) {

@@ -329,7 +329,22 @@ public final class ComposeScreensKt {
         com.mivelor.collage.picker.ui.PickerViewModel vm = (com.mivelor.collage.picker.ui.PickerViewModel) viewModel;
         vm.applySelection((picker.PickerSelection) selection, picker.PickerStyle.FULLSCREEN, selected);
         analytics.AnalyticsLogger logger = ((app.data.EventLogger) c.consume(app.data.EventLoggerLocals.LocalEventLogger)).analytics;
+        j0.f1_2 preview = androidx.compose.runtime.ComposerKt.cache(c, false, () -> new j0.f1_2(null));
         new app.picker.PickerScreenContent(vm, title, subtitle, mode, count, new app.compose.VisibilityState(false), loadUri, changed, (j0.i1_2) vm.loadingState,
-                new app.compose.VisibilityState(false), logger, new j0.f1_2(null), onPicked).invoke(c, 0);
+                new app.compose.VisibilityState(false), logger, preview, onPicked).invoke(c, 0);
+        // The album row over the view model's albums: the first commit's ItemsLambda (its album kind), each album's click
+        // PanelActionHandler kind 2, which selects the album.
+        List albums = vm.getAlbumsState();
+        media.AlbumSummary current = (media.AlbumSummary) vm.currentAlbumHolder.getValue();
+        yf.i_2.h(u0.l_2.v, null, null, false, null, null, null, false, (Function1) scope -> {
+            ((w.LazyRowScope) scope).b(albums.size(), null, null, e6.a_2.c0(new app.panel.ItemsLambda(albums, current != null ? current.id : null,
+                    vm.photoRepository.photos, vm, logger, vm.selectedModeHolder, 2), true, 0));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        // The photo held pressed (a tray item's or a grid photo's) shows large over the picker: a reading.
+        media.MediaItem previewed = (media.MediaItem) preview.getValue();
+        if (previewed != null) {
+            h7.b_2.g(previewed.uri, null, vm.photosFlow, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, c, 0, 0, 0);
+        }
     }
 }

@@ -29,6 +29,7 @@ import media.MediaItem
 import picker.compose.CleanupPayload
 import picker.compose.IndexCallback
 import app.panel.PickerActionLambda
+import app.panel.PanelActionHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -205,6 +206,56 @@ class PickerGateTest {
         assertEquals(picker.currentAlbumState.value!!.items.take(9), picker.photoRepository.photos.toList())
         assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertEquals("You can select up to 9 photos.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theAlbumRowSwitchesTheGrid() {
+        // The composed album row: each album's click (PanelActionHandler kind 2), remembered by its item.
+        val albums = ArrayList<PanelActionHandler>()
+        val picker = composedPicker(3) { if (it is PanelActionHandler) albums += it }
+        assertEquals(listOf("All photos", "Screenshots", "Camera"), albums.map { (it.extra as AlbumSummary).name })
+        fun pick(name: String): List<CleanupPayload> {
+            albums.single { (it.extra as AlbumSummary).name == name }.invoke()
+            idleUntil { runBlocking { main.viewModel.prefsRepository.getToken().lastPickedAlbumId } == picker.currentAlbumState.value!!.id }
+            val taps = ArrayList<CleanupPayload>()
+            composeMain(main) { if (it is CleanupPayload) taps += it }
+            return taps
+        }
+        // Screenshots holds the newest photo alone: its grid has one item, whose tap picks that photo.
+        val shots = pick("Screenshots")
+        assertEquals("Screenshots", picker.currentAlbumState.value!!.name)
+        assertEquals(1, shots.size)
+        tap(shots.single())
+        assertEquals(picker.currentAlbumState.value!!.items, picker.photoRepository.photos.toList())
+        // Back to All photos (the store keeps the pick for the next picker): three items again.
+        assertEquals(3, pick("All photos").size)
+    }
+
+    @Test
+    fun theHeaderClearsAndATrayItemPressedShowsItsPreview() {
+        val taps = ArrayList<CleanupPayload>()
+        val picker = composedPicker(3) { if (it is CleanupPayload) taps += it }
+        taps.take(2).forEach(::tap)
+        // The bottom bar composed with the picks: its header's clear (t0_2 kind 21, held by its icon button) and each tray
+        // item's press (MultiplexLambda kind 2, held by its image), beside the picker's preview state.
+        val clears = ArrayList<androidx.lifecycle.t0_2>()
+        val presses = ArrayList<app.collage.actions.MultiplexLambda>()
+        val states = ArrayList<j0.f1_2<*>>()
+        composeMain(main) {
+            if (it is androidx.lifecycle.t0_2 && it.kind == 21) clears += it
+            if (it is app.collage.actions.MultiplexLambda && it.branch == 2) presses += it
+            if (it is j0.f1_2<*>) states += it
+        }
+        val picked = picker.photoRepository.photos.toList()
+        assertEquals(picked, presses.map { it.second })
+        // The second tray item held: its photo is the previewed one; let go, none is.
+        presses[1].invoke(true)
+        val preview = states.single { it.value === picked[1] }
+        presses[1].invoke(false)
+        assertNull(preview.value)
+        // The header's clear empties the selection.
+        clears.single().invoke()
+        assertTrue(picker.photoRepository.photos.isEmpty())
     }
 
     @Test
