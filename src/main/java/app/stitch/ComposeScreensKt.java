@@ -292,8 +292,21 @@ public final class ComposeScreensKt {
             }
             new app.dispatch.ComposeLambda(cropper, options, image, onSave, onReset, 5).invoke(views);
         }
-        CropperPanel(viewModel, composer, 0);
-        CropModeList(viewModel, composer, 0);
+        // The bar (CropperOverlay through the first commit's CropperBarContent): its confirm crops through the view model's
+        // cropResult (which the crop view's binding set: the picture goes to onSave, a failure to onReset), its cancel is
+        // onDismiss. Then the rotate/flip panel and the ratio row (CropperActionContent 0 and 1).
+        Function1 onConfirm = model -> {
+            Function0 crop = ((com.mivelor.collage.editor.ui.cropper.CropperViewModel) model).cropResult;
+            return crop != null ? crop.invoke() : kotlin.Unit.INSTANCE;
+        };
+        Function1 onCancel = model -> ((Function0) onDismiss).invoke();
+        new editor.cropper.CropperBarContent(onConfirm, onCancel, cropper, 0, 0).invoke(composer, 0);
+        new editor.cropper.CropperActionContent(cropper, 0, 0).invoke(composer, 0);
+        new editor.cropper.CropperActionContent(cropper, 0, 1).invoke(composer, 0);
+        j0.s1_2 scope = ((ComposerImpl) composer).s();
+        if (scope != null) {
+            scope.d = new editor.cropper.CropperTopContent((Function0) onDismiss, (Function1) onSave, (Function1) onReset, cropper, changed, 0);
+        }
     }
 
     /** The cropper's rotate and flip buttons, one a CropAction, each handing its action to the view model (ActionLambda kind 3). */
@@ -316,7 +329,26 @@ public final class ComposeScreensKt {
         new app.canvas.UploadCallbackWrapper(ratios, cropper.cropBitmapState, cropper, 2).invoke(new lazylist.LazyRowScope());
     }
 
+    /** The cropper's bar: a header under the crop title with the cancel (clear icon) and confirm (confirm icon) buttons. */
     public static final void CropperOverlay(Object onConfirm, Object onCancel, Object viewModel, Object composer, int changed) {
+        core.TaskUtils.PanelHeader(com.mivelor.collage.R.string.panel_crop, new CropperBarClick((Function1) onCancel, viewModel),
+                new CropperBarClick((Function1) onConfirm, viewModel), composer, 0);
+    }
+
+    /** A click of the cropper's bar: hands the cropper's view model to the bar's callback (onConfirm or onCancel). */
+    public static final class CropperBarClick implements Function0 {
+        public final Function1 callback;
+        public final Object viewModel;
+
+        CropperBarClick(Function1 callback, Object viewModel) {
+            this.callback = callback;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            return callback.invoke(viewModel);
+        }
     }
 
     /** The picker route: the picker's view model from the app's factory, given the route's selection, and the picker content over it. */

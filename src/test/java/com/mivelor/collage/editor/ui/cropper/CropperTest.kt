@@ -14,6 +14,7 @@ import app.collage.toolbar.PanelActionHandler
 import app.editor.ActionLambda
 import app.editor.CropAction
 import app.asset.RatioItem
+import app.stitch.ComposeScreensKt
 import callbacks.ResultLambda
 import com.mivelor.collage.R
 import com.mivelor.collage.composeMain
@@ -69,12 +70,16 @@ class CropperTest {
         val collage = session.uiState.collage
         val cell = collage.collageState.firstItem()!!
 
+        // The clicks of the composed cropper bar's two buttons: cancel, then confirm.
+        val bar = ArrayList<ComposeScreensKt.CropperBarClick>()
+
         /** A crop (the toolbar's or the panel's), then the editor screen composed: the cropper over the photo, its buttons. */
         fun openCropper(crop: () -> Unit): Pair<CropperViewModel, Map<Any?, ActionLambda>> {
             crop()
             waitForMain { collage.collageState.pendingTemplate.value != null }
             val turns = HashMap<Any?, ActionLambda>()
-            composeMain(main) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it }
+            bar.clear()
+            composeMain(main) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it; if (it is ComposeScreensKt.CropperBarClick) bar += it }
             return (nav.currentBackStackEntry!!.viewModelStore.cropper() ?: main.viewModelStore.cropper())!! to turns
         }
 
@@ -87,7 +92,8 @@ class CropperTest {
         turns.getValue(Turn.ROTATE).run()
         turns.getValue(Turn.FLIP_VERTICALLY).run()
         (cropper.cropResult as ResultLambda).binding.cropView.w.setInitialCropWindowRect(Rect(0, 0, 20, 30))
-        cropper.cropResult!!.invoke()
+        // The bar's confirm button crops.
+        bar[1].invoke()
         waitForMain { cell.getImageUri() != Uri.fromFile(file) }
         val cropped = BitmapFactory.decodeFile(cell.getImageUri()!!.path)
         assertEquals(listOf(20, 30), listOf(cropped.width, cropped.height))
@@ -126,5 +132,14 @@ class CropperTest {
         assertEquals(1f, first.aspectRatio, 1e-4f)
         assertEquals(Color.BLUE, square.getPixel(10, 5))
         assertEquals(Color.RED, square.getPixel(10, 15))
+
+        // The bar's cancel closes the cropper (no photo waits) and leaves the cell as it was.
+        val uncut = first.getImageUri()
+        collage.collageState.setCurrentController(first)
+        openCropper { toolbar.single().invoke(PanelAction.CROP) }
+        bar[0].invoke()
+        waitForMain { collage.collageState.pendingTemplate.value == null }
+        assertEquals(null, collage.collageState.pendingTemplate.value)
+        assertEquals(uncut, first.getImageUri())
     }
 }
