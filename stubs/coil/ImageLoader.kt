@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.ImageLoader and Coil: decodes a request's image from a Uri (packaged assets too), File, path or URL on this device, with a small memory cache.
+// Stand-in for Coil's coil.ImageLoader and Coil: decodes a request's image from a Uri (packaged assets too), File, path or URL on this device (a JPEG turned as its EXIF orientation says), with a small memory cache.
 package coil
 
 import android.content.Context
@@ -49,17 +49,36 @@ open class ImageLoader(context: Context) {
         else -> error("unsupported data: $data")
     }
 
-    private fun decode(request: ImageRequest): Bitmap {
-        val options = BitmapFactory.Options().apply { inPreferredConfig = request.bitmapConfig }
-        val size = request.size
+    private fun decode(request: ImageRequest): Bitmap = decode(request.data, request.bitmapConfig, request.size)
+
+    /** The image of data (Uri, File, path) at about size, turned as its EXIF orientation says. */
+    protected fun decode(data: Any?, config: Bitmap.Config, size: coil.size.Size): Bitmap {
+        val options = BitmapFactory.Options().apply { inPreferredConfig = config }
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        open(data).use { BitmapFactory.decodeStream(it, null, bounds) }
+        // As Coil's default policy (RESPECT_PERFORMANCE): a JPEG's EXIF orientation is applied, other formats' is not.
+        val orientation = if (bounds.outMimeType != "image/jpeg") 1
+            else open(data).use { android.media.ExifInterface(it) }.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
+        val degrees = when (orientation) { 5, 6 -> 90; 3, 4 -> 180; 7, 8 -> 270; else -> 0 }
+        val turned = degrees % 180 != 0
         if (size.width != Int.MAX_VALUE || size.height != Int.MAX_VALUE) {
-            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            open(request.data).use { BitmapFactory.decodeStream(it, null, bounds) }
+            val w = if (turned) bounds.outHeight else bounds.outWidth
+            val h = if (turned) bounds.outWidth else bounds.outHeight
             var sample = 1
-            while (bounds.outWidth / (sample * 2) >= size.width && bounds.outHeight / (sample * 2) >= size.height) sample *= 2
+            while (w / (sample * 2) >= size.width && h / (sample * 2) >= size.height) sample *= 2
             options.inSampleSize = sample
         }
-        return open(request.data).use { BitmapFactory.decodeStream(it, null, options) } ?: error("cannot decode ${request.data}")
+        val bitmap = open(data).use { BitmapFactory.decodeStream(it, null, options) } ?: error("cannot decode $data")
+        return applyExifOrientation(bitmap, orientation in listOf(2, 4, 5, 7), degrees)
+    }
+
+    /** The bitmap as its EXIF orientation shows it: mirrored left to right when flipped, then turned clockwise, as Coil does. */
+    private fun applyExifOrientation(bitmap: Bitmap, flipped: Boolean, degrees: Int): Bitmap {
+        if (!flipped && degrees == 0) return bitmap
+        val matrix = android.graphics.Matrix()
+        if (flipped) matrix.postScale(-1f, 1f)
+        if (degrees != 0) matrix.postRotate(degrees.toFloat())
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 }
 

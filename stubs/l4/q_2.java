@@ -3,7 +3,6 @@
 package l4;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -38,20 +37,9 @@ public class q_2 extends i_2 {
             } else if (data instanceof Integer) {
                 drawable = context.getDrawable((Integer) data);
             } else if (data != null) {
-                Bitmap bitmap;
-                if (data instanceof java.io.File) {
-                    bitmap = BitmapFactory.decodeFile(((java.io.File) data).getPath());
-                } else {
-                    android.net.Uri uri = data instanceof android.net.Uri ? (android.net.Uri) data : android.net.Uri.parse(data.toString());
-                    if (uri.getScheme() == null) {
-                        bitmap = BitmapFactory.decodeFile(uri.toString());
-                    } else {
-                        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-                            bitmap = BitmapFactory.decodeStream(in);
-                        }
-                    }
-                }
-                if (bitmap != null) drawable = new BitmapDrawable(context.getResources(), bitmap);
+                // A file, Uri or path, turned as its EXIF orientation says (coil.ImageLoader's decode).
+                Bitmap bitmap = decode(data instanceof java.io.File || data instanceof android.net.Uri ? data : data.toString(), Bitmap.Config.ARGB_8888, coil.size.Size.ORIGINAL);
+                drawable = new BitmapDrawable(context.getResources(), bitmap);
             }
             if (drawable == null) throw new IllegalStateException("Unable to decode " + data);
             return new v4.o_2(drawable, request, 3);
