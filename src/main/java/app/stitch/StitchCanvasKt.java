@@ -2,14 +2,38 @@ package app.stitch;
 
 /**
  * The stitch editor's canvas, the composables that h3_2.l (photos side by side, the vertical stitch) and h3_2.n (photos
- * one above the other, the horizontal one) stand for. Under the Compose stand-ins it draws nothing; its size goes to the
- * stitch controller (PhotoSelectionAction kind 0 for l, 2 for n), which the save reads.
+ * one above the other, the horizontal one) stand for. Under the Compose stand-ins it draws nothing; its size (its strips')
+ * goes to the stitch controller (PhotoSelectionAction kind 0 for l, 2 for n), which the save reads.
  */
 public final class StitchCanvasKt {
     private StitchCanvasKt() {
     }
 
+    /**
+     * The canvas lays the photos' strips as DrawPhotoStep draws them and reports that size: across the strips the
+     * window's side, along them each photo's length at the strips' width with the margin before, between and after them.
+     */
     public static void StitchCanvas(PhotoPickerController controller, int sizeKind) {
-        androidx.compose.ui.layout.a_2.m(u0.l_2.v, new PhotoSelectionAction(controller, sizeKind));
+        PhotoSelectionAction onSize = new PhotoSelectionAction(controller, sizeKind);
+        androidx.compose.ui.layout.a_2.m(u0.l_2.v, (kotlin.jvm.functions.Function1) window -> onSize.invoke(new g2.i_2(strips(controller, sizeKind == 2, ((g2.i_2) window).a,
+                ((android.content.Context) androidx.compose.runtime.ComposerImpl.current.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics().density))));
+    }
+
+    /**
+     * The packed size of the strips in the packed window, stacked top to bottom (the horizontal stitch) or side by side:
+     * their length as DrawPhotoStep lays them at the saved side (1080 across, the margin and each strip rounded), at the
+     * window's scale.
+     */
+    static long strips(PhotoPickerController controller, boolean stacked, long window, float density) {
+        int across = stacked ? (int) (window >> 32) : (int) window;
+        float scale = 1080f / across;
+        int margin = Math.round(controller.getCount() * scale * density);
+        int along = margin;
+        for (Object photo : controller.getPhotos()) {
+            app.canvas.PhotoState strip = (app.canvas.PhotoState) photo;
+            along += Math.round((stacked ? strip.height / (float) strip.width : strip.width / (float) strip.height) * (1080 - 2 * margin)) + margin;
+        }
+        int length = Math.round(along / scale);
+        return stacked ? ((long) across << 32) | length : ((long) length << 32) | (across & 0xFFFFFFFFL);
     }
 }

@@ -16,6 +16,7 @@ import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.waitForMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -37,9 +38,13 @@ class StitchTest {
     private val colors = listOf(Color.RED, Color.GREEN, Color.BLUE)
 
     /** A Stitch session opened from the editor route over [count] photos, wide ones (100 x 20) or tall ones (20 x 100). */
-    private fun session(main: MainActivity, count: Int, wide: Boolean): CollageEditorViewModel {
+    private fun session(main: MainActivity, count: Int, wide: Boolean, w: Int = if (wide) 100 else 20, h: Int = if (wide) 20 else 100) =
+        session(main, colors.take(count).mapIndexed { i, c -> folder.png("p$count$wide$w$i", w, h, c) })
+
+    /** A Stitch session opened from the editor route over the photos [uris]. */
+    private fun session(main: MainActivity, uris: List<android.net.Uri>): CollageEditorViewModel {
         val repo = main.viewModel.photoRepository
-        repo.replacePhotos(colors.take(count).mapIndexed { i, c -> repo.createPhoto(folder.png("p$count$wide$i", if (wide) 100 else 20, if (wide) 20 else 100, c)) })
+        repo.replacePhotos(uris.map { repo.createPhoto(it) })
         val nav = main.navController
         nav.popBackStack("EditorGraph", true)
         nav.navigate(EditorRoute(EditorMode.Stitch, null, null, null, 0, false, 94).getRoute())
@@ -63,22 +68,29 @@ class StitchTest {
     }
 
     /**
-     * The canvas composed in the window, its side across the strips saved at 1080: each photo's colour along the stitch, from the
-     * middle of each strip; with [withMargin], the margin in the background colour.
+     * The canvas composed in the window, its side across the strips saved at 1080, its length along them the strips' of
+     * photos of the shown sizes [sizes] (within rounding): each photo's colour along the stitch, at both ends and the middle
+     * of its strip (a null colour is not checked); with [withMargin], the margin in the background colour, else the last
+     * photo reaching the end (within rounding: a canvas pixel is some 3 saved ones here).
      */
-    private fun assertStrips(out: Bitmap, count: Int, horizontal: Boolean, withMargin: Boolean) {
+    private fun assertStrips(out: Bitmap, sizes: List<Pair<Int, Int>>, horizontal: Boolean, withMargin: Boolean, colors: List<Int?> = this.colors) {
         val window = RuntimeEnvironment.getApplication().resources.displayMetrics
         val scale = 1080f / if (horizontal) window.widthPixels else window.heightPixels
-        assertEquals(listOf(1080, ((if (horizontal) window.heightPixels else window.widthPixels) * scale).roundToInt()), if (horizontal) listOf(out.width, out.height) else listOf(out.height, out.width))
-        // Density 1 here: the margin 8 at the canvas's scale; a photo's strip is 1080 - 2 * margin across, 1 : 5.
+        // Density 1 here: the margin 8 at the canvas's scale; a photo's strip is 1080 - 2 * margin across.
         val margin = if (withMargin) (8 * scale).roundToInt() else 0
-        val strip = (1080 - 2 * margin) * 20 / 100
-        val cross = out.width.takeIf { horizontal } ?: out.height
-        for (i in 0 until count) {
-            val along = margin + i * (strip + margin) + strip / 2
-            assertEquals("photo $i", colors[i], if (horizontal) out.getPixel(cross / 2, along) else out.getPixel(along, cross / 2))
+        val band = 1080 - 2 * margin
+        val strips = sizes.map { (w, h) -> (band * if (horizontal) h.toFloat() / w else w.toFloat() / h).roundToInt() }
+        val along = if (horizontal) out.height else out.width
+        assertEquals(1080, if (horizontal) out.width else out.height)
+        assertEquals(margin + strips.sumOf { it + margin }.toFloat(), along.toFloat(), 3f)
+        val cross = 1080 / 2
+        fun at(a: Int) = if (horizontal) out.getPixel(cross, a) else out.getPixel(a, cross)
+        var start = margin
+        for ((i, strip) in strips.withIndex()) {
+            if (colors[i] != null) for (a in listOf(start + 3, start + strip / 2, start + strip - 4)) assertEquals("photo $i at $a", colors[i], at(a))
+            start += strip + margin
         }
-        if (margin > 0) assertEquals(Color.WHITE, if (horizontal) out.getPixel(cross / 2, strip + margin + margin / 2) else out.getPixel(strip + margin + margin / 2, cross / 2))
+        if (margin > 0) assertEquals(Color.WHITE, at(strips[0] + margin + margin / 2)) else assertEquals(colors.last(), at(along - 4))
     }
 
     @Test
@@ -88,22 +100,63 @@ class StitchTest {
         // Two tall photos side by side (the vertical stitch, the default), then two wide ones stacked once the switch turns it.
         var session = session(main, 2, wide = false)
         assertEquals(StitchOrientation.VERTICAL, session.stitch.getPhotoState())
-        assertStrips(save(main, session), 2, horizontal = false, withMargin = true)
+        assertStrips(save(main, session), List(2) { 20 to 100 }, horizontal = false, withMargin = true)
         session = session(main, 2, wide = true)
         press(main, "OrientationSwitch")
-        assertStrips(save(main, session), 2, horizontal = true, withMargin = true)
+        assertStrips(save(main, session), List(2) { 100 to 20 }, horizontal = true, withMargin = true)
 
         // Three wide photos: the next session starts horizontal (the switch is kept); without the margin they touch the edge.
         waitForMain { settings.stitchIsHorizontalMode }
         session = session(main, 3, wide = true)
         assertEquals(StitchOrientation.HORIZONTAL, session.stitch.getPhotoState())
         press(main, "MarginSwitch")
-        assertStrips(save(main, session), 3, horizontal = true, withMargin = false)
+        assertStrips(save(main, session), List(3) { 100 to 20 }, horizontal = true, withMargin = false)
         // Both switches back (the settings as they were: vertical, with the margin), then three tall photos.
         press(main, "MarginSwitch")
         press(main, "OrientationSwitch")
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
-        assertStrips(save(main, session), 3, horizontal = false, withMargin = true)
+        assertStrips(save(main, session), List(3) { 20 to 100 }, horizontal = false, withMargin = true)
+    }
+
+    @Test
+    fun stitchLengthFollowsThePhotosAndARotatedPhotoShowsTurned() {
+        val main = startApp()
+        val settings = main.viewModel.configRepository.savedDefaults
+        // Three wide photos side by side (the vertical stitch, the default), then two tall ones stacked: each photo whole, no
+        // blank tail.
+        var session = session(main, 3, wide = true, w = 90, h = 30)
+        assertStrips(save(main, session), List(3) { 90 to 30 }, horizontal = false, withMargin = true)
+        session = session(main, 2, wide = false, w = 30, h = 90)
+        press(main, "OrientationSwitch")
+        assertStrips(save(main, session), List(2) { 30 to 90 }, horizontal = true, withMargin = true)
+
+        // A JPEG stored 30 x 60, top half red and bottom half blue, whose EXIF orientation (6) turns it a quarter clockwise:
+        // shown 60 x 30, blue on the left, red on the right. Stacked above a wide green photo, with no margin.
+        val file = folder.newFile("turned.jpg")
+        file.outputStream().use {
+            Bitmap.createBitmap(30, 60, Bitmap.Config.ARGB_8888).apply {
+                eraseColor(Color.RED)
+                android.graphics.Canvas(this).drawRect(0f, 30f, 30f, 60f, android.graphics.Paint().apply { color = Color.BLUE })
+            }.compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        android.media.ExifInterface(file.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+        waitForMain { settings.stitchIsHorizontalMode }
+        session = session(main, listOf(android.net.Uri.fromFile(file), folder.png("green", 90, 30, Color.GREEN)))
+        press(main, "MarginSwitch")
+        val out = save(main, session)
+        assertStrips(out, listOf(60 to 30, 90 to 30), horizontal = true, withMargin = false, colors = listOf(null, Color.GREEN))
+        // The turned photo's strip (1080 x 540): blue on the left, red on the right, at its top and bottom alike (JPEG's
+        // colours, near).
+        for (y in listOf(135, 405)) {
+            for ((x, color) in listOf(270 to Color.BLUE, 810 to Color.RED)) {
+                val pixel = out.getPixel(x, y)
+                assertTrue("($x, $y)", listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(pixel) - it(color)) < 16 })
+            }
+        }
+        // The settings back as they were (vertical, with the margin).
+        press(main, "MarginSwitch")
+        press(main, "OrientationSwitch")
+        waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
     }
 }
