@@ -308,8 +308,21 @@ public final class ComposeScreensKt {
             }
             new app.dispatch.ComposeLambda(cropper, options, image, onSave, onReset, 5).invoke(views);
         }
-        CropperPanel(viewModel, composer, 0);
-        CropModeList(viewModel, composer, 0);
+        // The bar (CropperOverlay through the first commit's CropperBarContent): its confirm crops through the view model's
+        // cropResult (which the crop view's binding set: the picture goes to onSave, a failure to onReset), its cancel is
+        // onDismiss. Then the rotate/flip panel and the ratio row (CropperActionContent 0 and 1).
+        Function1 onConfirm = model -> {
+            Function0 crop = ((com.mivelor.collage.editor.ui.cropper.CropperViewModel) model).cropResult;
+            return crop != null ? crop.invoke() : kotlin.Unit.INSTANCE;
+        };
+        Function1 onCancel = model -> ((Function0) onDismiss).invoke();
+        new editor.cropper.CropperBarContent(onConfirm, onCancel, cropper, 0, 0).invoke(composer, 0);
+        new editor.cropper.CropperActionContent(cropper, 0, 0).invoke(composer, 0);
+        new editor.cropper.CropperActionContent(cropper, 0, 1).invoke(composer, 0);
+        j0.s1_2 scope = ((ComposerImpl) composer).s();
+        if (scope != null) {
+            scope.d = new editor.cropper.CropperTopContent((Function0) onDismiss, (Function1) onSave, (Function1) onReset, cropper, changed, 0);
+        }
     }
 
     /** The cropper's rotate and flip buttons, one a CropAction, each handing its action to the view model (ActionLambda kind 3). */
@@ -332,7 +345,26 @@ public final class ComposeScreensKt {
         new app.canvas.UploadCallbackWrapper(ratios, cropper.cropBitmapState, cropper, 2).invoke(new lazylist.LazyRowScope());
     }
 
+    /** The cropper's bar: a header under the crop title with the cancel (clear icon) and confirm (confirm icon) buttons. */
     public static final void CropperOverlay(Object onConfirm, Object onCancel, Object viewModel, Object composer, int changed) {
+        core.TaskUtils.PanelHeader(com.mivelor.collage.R.string.panel_crop, new CropperBarClick((Function1) onCancel, viewModel),
+                new CropperBarClick((Function1) onConfirm, viewModel), composer, 0);
+    }
+
+    /** A click of the cropper's bar: hands the cropper's view model to the bar's callback (onConfirm or onCancel). */
+    public static final class CropperBarClick implements Function0 {
+        public final Function1 callback;
+        public final Object viewModel;
+
+        CropperBarClick(Function1 callback, Object viewModel) {
+            this.callback = callback;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            return callback.invoke(viewModel);
+        }
     }
 
     /** The picker route: the picker's view model from the app's factory, given the route's selection, and the picker content over it. */
@@ -345,7 +377,22 @@ public final class ComposeScreensKt {
         com.mivelor.collage.picker.ui.PickerViewModel vm = (com.mivelor.collage.picker.ui.PickerViewModel) viewModel;
         vm.applySelection((picker.PickerSelection) selection, picker.PickerStyle.FULLSCREEN, selected);
         analytics.AnalyticsLogger logger = ((app.data.EventLogger) c.consume(app.data.EventLoggerLocals.LocalEventLogger)).analytics;
+        j0.f1_2 preview = androidx.compose.runtime.ComposerKt.cache(c, false, () -> new j0.f1_2(null));
         new app.picker.PickerScreenContent(vm, title, subtitle, mode, count, new app.compose.VisibilityState(false), loadUri, changed, (j0.i1_2) vm.loadingState,
-                new app.compose.VisibilityState(false), logger, new j0.f1_2(null), onPicked).invoke(c, 0);
+                new app.compose.VisibilityState(false), logger, preview, onPicked).invoke(c, 0);
+        // The album row over the view model's albums: the first commit's ItemsLambda (its album kind), each album's click
+        // PanelActionHandler kind 2, which selects the album.
+        List albums = vm.getAlbumsState();
+        media.AlbumSummary current = (media.AlbumSummary) vm.currentAlbumHolder.getValue();
+        yf.i_2.h(u0.l_2.v, null, null, false, null, null, null, false, (Function1) scope -> {
+            ((w.LazyRowScope) scope).b(albums.size(), null, null, e6.a_2.c0(new app.panel.ItemsLambda(albums, current != null ? current.id : null,
+                    vm.photoRepository.photos, vm, logger, vm.selectedModeHolder, 2), true, 0));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        // The photo held pressed (a tray item's or a grid photo's) shows large over the picker: a reading.
+        media.MediaItem previewed = (media.MediaItem) preview.getValue();
+        if (previewed != null) {
+            h7.b_2.g(previewed.uri, null, vm.photosFlow, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, c, 0, 0, 0);
+        }
     }
 }
