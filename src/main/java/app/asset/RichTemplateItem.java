@@ -12,7 +12,7 @@ public final class RichTemplateItem {
     public final String uuid;
     public final String name;
     public final RatioItem ratioItem;
-    public final Set themes;
+    public final Set<RichTemplateThemeItem> themes;
     public final int countOfPhoto;
     public final boolean pro;
     public final String configPath;

@@ -22,7 +22,6 @@ import app.feedback.FeedbackSyncManager
 import app.home.HomeScreenState
 import app.home.HomeScreenUiState
 import app.home.HomeScreenAction
-import app.asset.RichTemplateThemeItem
 import model.TemplateCatalog
 
 class HomeScreenViewModel(
@@ -126,7 +125,7 @@ class HomeScreenViewModel(
             trendingVariant,
             trending ?: LoadingState.INSTANCE,
             if (loaded) Success(configRepository.assetUnlocker) else LoadingState.INSTANCE,
-            if (loaded) Success(TemplateCatalog(topTemplates.value.map { TemplateCatalog.Template(it, it.themes.toList() as List<RichTemplateThemeItem>) })) else LoadingState.INSTANCE,
+            if (loaded) Success(TemplateCatalog(topTemplates.value)) else LoadingState.INSTANCE,
             // The section's title and theme ids, as the remote config names them.
             firebase.remoteConfig.getString("home_template_title"),
             ArrayList<Any?>(firebase.remoteConfig.getString("home_template_themes").split(",").map { it.trim() }.filter { it.isNotEmpty() }),

@@ -36,6 +36,9 @@ import store.Store
 import survey.SurveyChoiceItem
 import widgets.Widgets
 import com.mivelor.collage.composeMain
+import com.mivelor.collage.syncConfig
+import app.home.ItemClickAction
+import app.model.ConfigFile
 import app.collage.widget.LambdaDispatcher
 import app.compose.ActionLambda
 import app.ui2.ActionRunner
@@ -148,6 +151,40 @@ class HomeEntriesTest {
         }
         remembered.filterIsInstance<k4_2>().single { it.kind == 17 }.n()
         assertEquals("PopularLayout", main.navController.currentBackStackEntry!!.destination.route)
+    }
+
+    /** With the remote config's template title and themes, Home composes its template section, whose card opens the editor on its template. */
+    @Test
+    fun homesTemplateSectionListsItsThemesTemplatesAndACardOpensTheEditorOnIt() {
+        val remote = File(RuntimeEnvironment.getApplication().filesDir, "templates_remote_config.json")
+            .apply { writeText("""{"home_template_title":"For you","home_template_themes":"love"}""") }
+        val remoteSource = RemoteConfigValues.localSource
+        RemoteConfigValues.localSource = remote
+        Store.shared().fetchAndActivate()
+        try {
+            val main = start()
+            shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+            // Three rich templates in two themes (and three trending layouts), synced as a download leaves them.
+            syncConfig(main, ConfigFile.LAYOUT to """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}""",
+                ConfigFile.RICH_TEMPLATES to """{"Theme":[{"id":"love","name":"Love","tags":"heart"},{"id":"trip","name":"Trip","tags":"sea"}],
+                "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
+                {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
+                {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}""")
+
+            // Home composed by the Router: the section's cards (the first commit's TemplateList) remember their clicks.
+            val remembered = ArrayList<Any?>()
+            composeMain(main) { remembered += it }
+            val cards = remembered.filterIsInstance<ItemClickAction>()
+            assertEquals(setOf("t1", "t3"), cards.map { it.item.id }.toSet())
+            cards.first { it.item.id == "t3" }.invoke()
+            val entry = main.navController.currentBackStackEntry!!
+            assertEquals(listOf("EditorEntrance", "Templates", "t3"), listOf(entry.destination.route!!.substringBefore('?'),
+                entry.arguments!!.getString("editorMode"), entry.arguments!!.getString("richTemplateId")))
+        } finally {
+            remote.writeText("{}")
+            Store.shared().fetchAndActivate()
+            RemoteConfigValues.localSource = remoteSource
+        }
     }
 
     /**

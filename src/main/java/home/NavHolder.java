@@ -1,5 +1,0 @@
-package home;
-
-public final class NavHolder {
-    public Object controller;
-}
