@@ -77,11 +77,11 @@ public final class a_2 {
     public static void r(Object state, Object composer, int changed) {
     }
 
-    /** ModalBottomSheet: composes its content. */
+    /** ModalBottomSheet: composes its content in the sheet's scope. */
     public static void a(Object onDismiss, Object sheetState, Object modifier, Object shape, long containerColor,
             long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object content,
             Object composer, int changed, int changed1, int defaults) {
-        run(content, composer);
+        ((Function3) content).invoke(new foundation.ModalSheetScope(), composer, 0);
     }
 
     /** listOf(element). */
@@ -197,8 +197,15 @@ public final class a_2 {
         return (T) state;
     }
 
+    /** The templates screen's filter sheet state, hidden at first (rememberTemplateState's), remembered: the composer gives back what it keeps. */
     public static <T> T v1(Object composer) {
-        return null;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = app.compose.util.ComposeHelpersKt.rememberTemplateState();
+            impl.updateRememberedValue(state);
+        }
+        return (T) state;
     }
 
     public static <T> T z1(Object handler, Object composer) {

@@ -17,11 +17,15 @@ public class SheetContentLambda implements xf.a_2 {
         this.kind = kind;
     }
 
-    /** Apply (kind 6): the chosen photo counts and ratios go to onApply, as copies. */
+    /** Apply (kind 6): the chosen photo counts and ratios go to onApply, as copies; then the sheet is dismissed in the scope. */
     @Override
     public Object n() {
         if (this.onApply instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) this.onApply).invoke(copy(this.selectedPhotoCounts), copy(this.selectedRatios));
+        }
+        if (this.sheetVisibility instanceof app.compose.SheetVisibility) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> ((app.compose.SheetVisibility) this.sheetVisibility).dismiss((kotlin.coroutines.Continuation) continuation));
         }
         return kotlin.Unit.INSTANCE;
     }

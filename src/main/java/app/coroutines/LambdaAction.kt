@@ -12,7 +12,7 @@ import drawer.CloseDrawerTask
 import drawer.DrawerPanelState
 import drawer.DrawerPosition
 import focus.FocusState
-import home.NavHolder
+import app.collage.actions2.NavGraphRegistrar
 import insets.BarAppearance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -100,8 +100,8 @@ class LambdaAction : () -> Any? {
             else -> {
                 (target as AnalyticsLogger)
                     .logEvent("templates_list_search_click")
-                (argument as NavHolder)
-                    .controller
+                (argument as NavGraphRegistrar)
+                    .navController
                     .navigate("RichTemplatesSearch?editorMode=Templates&navUpOnConfirm=$value")
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import java.util.List;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import app.collage.ui2.ListLambda;
 import androidx.compose.runtime.Composer;

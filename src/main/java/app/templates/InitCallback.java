@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Small callbacks that capture two values; kind picks what runs.
  * 0: clears both selection lists (the picker sheet's reset button).
  * 2: passes the captured ratio item to the captured handler.
- * 3: shows the captured sheet (the templates filter chip).
+ * 3: the templates filter chip: runs its onClickFilter (second), then shows the captured sheet.
  * 5: the wishlist's send failed: its send state holds the error, and the network-error toast shows.
  * 6: ad manager initialization finished; a failure marks the loader failed and stops it.
  * 9, 10: a rating star view was laid out; it is pivoted on its centre for the scale animation,
@@ -44,6 +44,7 @@ public final class InitCallback extends Lambda implements Function0, Function1 {
                 ((Function1) first).invoke(second);
                 break;
             case 3:
+                ((Function0) second).invoke();
                 ((SheetVisibility) first).visible.setValue(Boolean.TRUE);
                 break;
             default:

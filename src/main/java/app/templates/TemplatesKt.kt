@@ -66,25 +66,37 @@ class TemplatesPagerEffect(
     }
 }
 
-/** The chips of the category row (LazyRow content); draws nothing under the app's composer. */
+/** The chips of the category row (LazyRow content): a FilterOptionRow per theme, the selected one marked, a click selecting (theme, index). */
 class FilterChipItems(
     private val selectedIndex: Int,
     private val changed: Int,
     private val categories: List<*>,
     private val onSelect: Any?,
 ) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {}
+    override fun invoke(scope: Any?) {
+        (scope as w.LazyRowScope).b(categories.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val theme = categories[index as Int] as app.asset.RichTemplateThemeItem
+            TemplatesScreenKt.FilterOptionRow(theme, index == selectedIndex, xf.a_2 { (onSelect as xf.n_2).F(theme, index) }, composer as j0.k_2, 0)
+        })
+    }
 }
 
 /**
  * The sections of the templates body (content lambda, its args as TemplatesBody passes them): the loaded config's themes
- * as the first commit's TemplateSectionsList, each theme's page its templates, a template's click onClickTemplate.
- * The filter sheet (TemplatesScaffold) is not composed.
+ * as the first commit's TemplateSectionsList, each theme's page its templates of the picked photo counts and ratios (all
+ * while none is picked), a template's click onClickTemplate; while the sheet shows, the filter sheet (TemplatesScaffold)
+ * over the config's photo counts and ratio names, the picked ones, and onSaveFilter.
  */
 class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val config = (args[0] as app.bitmap2.Success).data as app.asset.RichTemplateConfigState
-        TemplatesScreenKt.TemplateSectionsList(args[3] as Int, config.themes, config.templates, args[5] as a0.e0_2, args[6] as xf.n_2, composer as j0.k_2, 0)
+        val (counts, ratios) = args[1] as List<*> to args[2] as List<*>
+        val templates = config.templates.filter { (it as app.asset.RichTemplateItem).let { t ->
+            (counts.isEmpty() || t.countOfPhoto in counts) && (ratios.isEmpty() || t.ratioItem.ratio.name in ratios) } }
+        TemplatesScreenKt.TemplateSectionsList(args[3] as Int, config.themes, templates, args[5] as a0.e0_2, args[6] as xf.n_2, composer as j0.k_2, 0)
+        val sheet = args[8] as app.compose.SheetVisibility
+        if (sheet.visible.value == true) TemplatesScreenKt.TemplatesScaffold(sheet, config.photoCounts, counts,
+            config.ratioItems.map { (it as app.asset.RatioItem).ratio.name }, ratios, args[9] as xf.n_2, composer, 0)
     }
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
 }

@@ -34,6 +34,12 @@ import app.config.ConfigType
 import app.templates.TemplateFilterState
 import app.templates.TemplateListsKt
 import app.home.ItemClickAction
+import app.compose.SheetVisibility
+import app.compose.StateLambda
+import app.panel.CallbackInvoker
+import com.mivelor.collage.R
+import sheet.SheetContentLambda
+import templates.FilterSelectCallback
 import androidx.compose.foundation.ClickableElement
 import keyboard.KeyboardActions
 import app.di.SingletonComponentImpl
@@ -49,6 +55,7 @@ import com.mivelor.collage.ui.collage_templates.CollageTemplateViewModel
 import com.mivelor.collage.ui.popular.PopularLayoutViewModel
 import com.mivelor.collage.ui.templates.TemplatesViewModel
 import com.mivelor.collage.composeMain
+import com.mivelor.collage.blocksOf
 import com.mivelor.collage.waitForMain
 import java.time.Duration
 import java.time.LocalDateTime
@@ -115,6 +122,79 @@ class TemplateScreensTest {
         val entry = main.navController.currentBackStackEntry!!
         assertTrue(entry.destination.route!!, entry.destination.route!!.startsWith("EditorEntrance"))
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
+    }
+
+    /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos, t2 trip 3, t3 both 4) and opens RichTemplates. */
+    private fun openRichTemplates(): MainActivity {
+        val main = startApp()
+        val config = main.viewModel.configRepository
+        config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
+            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
+        config.assetsRepository.assetContents[ConfigFile.RICH_TEMPLATES] = """{"Theme":[{"id":"love","name":"Love","tags":"heart"},{"id":"trip","name":"Trip","tags":"sea"}],
+            "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
+            {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
+            {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}"""
+        assertTrue(runBlocking { config.updateConfigState() })
+        main.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=false")
+        return main
+    }
+
+    /** The composed top bar's chip with this icon: its click, as the chip's restart block keeps it. */
+    private fun chip(restarts: List<j0.s1_2>, icon: Int) = restarts.map { it.d }.filterIsInstance<StateLambda>().single { it.`$textColor` == icon }.`$clip`
+
+    @Test
+    fun theRichTemplatesThemeChipSelectsItsPageAndTheSearchChipOpensSearch() {
+        val main = openRichTemplates()
+        val restarts = ArrayList<j0.s1_2>()
+        val remembered = ArrayList<Any?>()
+        composeMain(main, restarts) { remembered += it }
+        // The chip row: one chip per theme (FilterOptionRow, its click remembered), the first page (love) composed.
+        val sections = restarts.map { it.d }.filterIsInstance<p.u_2>().single { it.kind == 0 }
+        val pager = sections.d as a0.e0_2
+        assertEquals(listOf("t1", "t3"), remembered.filterIsInstance<ItemClickAction>().map { it.item.id })
+        val chips = remembered.filterIsInstance<CallbackInvoker>().filter { it.kind == 20 }
+        assertEquals(2, chips.size)
+        chips[1].n()
+        assertEquals(1, pager.k())
+        // The sections composed again (their restart block, on the same pager) show the trip page.
+        val page = ArrayList<Any?>()
+        androidx.compose.ui.platform.composeInto(main, {
+            val outer = androidx.compose.runtime.ComposerImpl.current
+            sections.F(object : j0.z_2() {
+                override fun consume(local: j0.p1_2): Any? = outer.consume(local)
+                override fun updateRememberedValue(value: Any?) { page += value }
+            }, 0)
+        })
+        assertEquals(listOf("t2", "t3"), page.filterIsInstance<ItemClickAction>().map { it.item.id })
+
+        // The top bar's search chip opens the search screen.
+        chip(restarts, R.drawable.ic_search).invoke()
+        assertEquals("RichTemplatesSearch", main.navController.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
+    }
+
+    @Test
+    fun theRichTemplatesFilterChipShowsTheSheetWhoseSavedPickNarrowsTheTemplates() {
+        val main = openRichTemplates()
+        val restarts = ArrayList<j0.s1_2>()
+        var reads = 0
+        val slots = ArrayList<Pair<Int, Any?>>()
+        composeMain(main, restarts, recall = { reads++; j0.j_2.v }) { slots += reads to it }
+        val (sheetRead, sheet) = slots.single { it.second is SheetVisibility }
+        assertTrue(slots.none { it.second is FilterSelectCallback })
+        // The filter chip shows the sheet; composed again with its state given back where the screen reads it, the sheet
+        // offers the photo counts; 4 picked (its list's remembered select) and saved (the save button's clickable).
+        chip(restarts, R.drawable.ic_templates_filter).invoke()
+        reads = 0
+        val shown = ArrayList<Any?>()
+        restarts.clear()
+        composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v }) { shown += it }
+        shown.filterIsInstance<FilterSelectCallback>().single { it.kind == 0 }.H(4)
+        restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is SheetContentLambda }.press()
+        assertEquals(false, (sheet as SheetVisibility).visible.value)
+        // Composed again: the love page lists only its 4-photo template.
+        val listed = ArrayList<Any?>()
+        composeMain(main) { listed += it }
+        assertEquals(listOf("t3"), listed.filterIsInstance<ItemClickAction>().map { it.item.id })
     }
 
     @Test
