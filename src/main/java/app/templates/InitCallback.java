@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Small callbacks that capture two values; kind picks what runs.
  * 0: clears both selection lists (the picker sheet's reset button).
- * 2: passes the captured ratio item to the captured handler.
+ * 2: passes the captured ratio item (or photo count) to the captured handler.
  * 3: the templates filter chip: runs its onClickFilter (second), then shows the captured sheet.
  * 5: the wishlist's send failed: its send state holds the error, and the network-error toast shows.
  * 6: ad manager initialization finished; a failure marks the loader failed and stops it.
  * 9, 10: a rating star view was laid out; it is pivoted on its centre for the scale animation,
  *        and a solid star (10) starts hidden.
  */
-public final class InitCallback extends Lambda implements Function0, Function1 {
+public final class InitCallback extends Lambda<Object> implements Function1<Object, Object>, xf.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -51,6 +51,11 @@ public final class InitCallback extends Lambda implements Function0, Function1 {
                 return invoke(null);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n() {
+        return invoke();
     }
 
     @Override

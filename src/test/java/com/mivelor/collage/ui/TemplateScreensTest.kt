@@ -39,6 +39,7 @@ import app.compose.StateLambda
 import app.panel.CallbackInvoker
 import com.mivelor.collage.R
 import sheet.SheetContentLambda
+import app.templates.InitCallback
 import templates.FilterSelectCallback
 import androidx.compose.foundation.ClickableElement
 import keyboard.KeyboardActions
@@ -182,13 +183,12 @@ class TemplateScreensTest {
         val (sheetRead, sheet) = slots.single { it.second is SheetVisibility }
         assertTrue(slots.none { it.second is FilterSelectCallback })
         // The filter chip shows the sheet; composed again with its state given back where the screen reads it, the sheet
-        // offers the photo counts; 4 picked (its list's remembered select) and saved (the save button's clickable).
+        // offers the photo counts; 4 picked (its count badge's clickable) and saved (the save button's clickable).
         chip(restarts, R.drawable.ic_templates_filter).invoke()
         reads = 0
-        val shown = ArrayList<Any?>()
         restarts.clear()
-        composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v }) { shown += it }
-        shown.filterIsInstance<FilterSelectCallback>().single { it.kind == 0 }.H(4)
+        composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v })
+        restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? InitCallback)?.second == 4 }.press()
         restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is SheetContentLambda }.press()
         assertEquals(false, (sheet as SheetVisibility).visible.value)
         // Composed again: the love page lists only its 4-photo template.
