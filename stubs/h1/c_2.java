@@ -76,7 +76,9 @@ public final class c_2 {
     public static void s(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** A ratio cell (the ratio's icon and name, marked when selected): it remembers its click, as an icon button does. */
     public static void u(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) p3, true, () -> p2);
     }
 
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

@@ -6,11 +6,14 @@ import app.collage.editor.CollageEditor;
 import app.collage.editor.RatioState;
 import app.compose.NameStateHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The ratio tab of the layout panel: one cell per ratio of the editor, the current one selected; a tap (its remembered Pick) selects it. */
+/**
+ * The ratio tab of the layout panel: a row of the editor's ratios, each the first commit's ratio item (ItemsLambda kind 0,
+ * whose click is its LayoutRatioClickAction), the current one selected. A ratio picked selects it; the "Custom" one opens
+ * the custom ratio's dialog state, whose apply (GridLambda kind 4) selects the typed ratio.
+ */
 public final class RatioTabContent extends Lambda implements Function2 {
     public final RatioItem selected;
     public final RatioState ratioState;
@@ -23,31 +26,21 @@ public final class RatioTabContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object o : ratioState.items) {
-            RatioItem item = (RatioItem) o;
-            boolean isSelected = selected != null && item.ratio.getName().equals(selected.ratio.getName());
-            // The cell's click, remembered over its ratio (as Compose remembers a lambda over what it captures).
-            Function0 onClick = androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, ((androidx.compose.runtime.Composer) composer).changed(item), () -> new Pick(ratioState, item));
-            h1.c_2.u(item, isSelected, onClick, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** A ratio cell's click: selects its ratio. */
-    public static final class Pick extends Lambda implements Function0 {
-        public final RatioState ratioState;
-        public final RatioItem item;
-
-        public Pick(RatioState ratioState, RatioItem item) {
-            super(0);
-            this.ratioState = ratioState;
-            this.item = item;
-        }
-
-        @Override
-        public Object invoke() {
-            ratioState.select(item);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        app.data.EventLogger logger = (app.data.EventLogger) c.consume(app.data.EventLoggerKt.LocalEventLogger);
+        app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) c.consume(app.collage.edit.Provider.providerA);
+        xf.k_2 onRatioSelected = item -> {
+            ratioState.select((RatioItem) item);
             return Unit.INSTANCE;
-        }
+        };
+        kotlin.jvm.functions.Function1 onCustom = ratio -> onRatioSelected.H(new RatioItem((com.mivelor.collage.assets.data.model.Ratio) ratio, null, "Custom"));
+        app.panel.AspectRatioState custom = new app.panel.AspectRatioState(new app.compose.VisibilityState(false), ratioState.owner.getBaseScale(), ratioState.owner.getZoom(),
+                new app.lazylist.GridLambda(new tracking.Tracker(logger.logger), mode, onCustom, 4));
+        app.panel.ItemsLambda item = new app.panel.ItemsLambda(ratioState.items, selected, logger, mode, custom, onRatioSelected, 0);
+        yf.i_2.h(u0.l_2.v, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            ((w.LazyRowScope) scope).b(ratioState.items.size(), null, null, item);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

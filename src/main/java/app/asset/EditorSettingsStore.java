@@ -256,6 +256,17 @@ public final class EditorSettingsStore implements EditorConfig {
         this.textShadowAlpha$delegate.setValue(Float.valueOf(f), $$delegatedProperties[20]);
     }
 
+    /** The text shadow's alpha and blur ratio under the names the text panel's close stores them by (0.5 and 0.25 for a default shadow, as their defaults). */
+    @Override
+    public final void setContentScale(float f) {
+        setTextShadowAlpha(f);
+    }
+
+    @Override
+    public final void setSpacing(float f) {
+        setTextShadowBlurRadiusRatio(f);
+    }
+
     @Override
     public final void setStitchIsHorizontalMode(boolean z) {
         this.stitchIsHorizontalMode$delegate.setValue(Boolean.valueOf(z), $$delegatedProperties[28]);

@@ -18,7 +18,7 @@ import app.asset.LayoutKind;
 import app.asset.PhotoKind;
 import app.asset.RichTemplateThemeItem;
 import app.asset.TextureKind;
-import bitmap.SourceKind;
+import app.bitmap.ToningType;
 import collage.SaveResultState;
 import collections.CollectionUtils2;
 import colors.ColorEntry;
@@ -314,12 +314,12 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                SourceKind sourceKind = (SourceKind) obj;
+                ToningType sourceKind = (ToningType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceKind, "it");
                 MutableState sourceState = (MutableState) this.first;
                 // The event is logged only when the source actually changes. Reselecting the same
                 // kind is silent, but the state is written either way.
-                if (((SourceKind) sourceState.getValue()) != sourceKind) {
+                if (((ToningType) sourceState.getValue()) != sourceKind) {
                     ((EventLogger) this.second).analytics.logToningClick(sourceKind.name(), ((EditorMode) this.third).getName());
                 }
                 sourceState.setValue(sourceKind);

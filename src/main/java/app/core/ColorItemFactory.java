@@ -153,7 +153,9 @@ public final class ColorItemFactory {
     public static void renderItem(Object panelState, Composer composer, int changed) {
     }
 
+    /** A panel's header row: core.TaskUtils.PanelHeader's. */
     public static void panelHeader(int titleRes, Object onClose, Object onApply, Composer composer, int changed) {
+        core.TaskUtils.PanelHeader(titleRes, onClose, onApply, composer, changed);
     }
 
     public static void textureSection(Object modifier, Object uris, ObservableFlag flag, boolean selected, boolean locked, String tag,

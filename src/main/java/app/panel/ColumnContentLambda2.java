@@ -68,8 +68,8 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
                 // The trailing tag differs from the floating panel's (1), so the two panels get
-                // distinct EditorPanelCallback instances over the same model and footer.
-                ToningPanelKt.ToningPanelContent(collageEditorViewModel.editor, nameStateHolder, new EditorPanelCallback(collageEditorViewModel, nameStateHolder2, 0), composer, 8);
+                // distinct HolderAction instances over the same model and footer.
+                ToningPanelKt.ToningPanelContent(collageEditorViewModel.editor, nameStateHolder, new HolderAction(collageEditorViewModel, nameStateHolder2, 0), composer, 8);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$$receiver");
@@ -77,7 +77,7 @@ public final class ColumnContentLambda2 extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                PanelComposables.collageFloatingPanel(collageEditorViewModel.editor, nameStateHolder, new EditorPanelCallback(collageEditorViewModel, nameStateHolder2, 1), (j0.k_2) composer, 8);
+                PanelComposables.collageFloatingPanel(collageEditorViewModel.editor, nameStateHolder, new HolderAction(collageEditorViewModel, nameStateHolder2, 1), (j0.k_2) composer, 8);
                 return;
         }
     }

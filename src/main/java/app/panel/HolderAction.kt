@@ -1,21 +1,14 @@
 package app.panel
 
-/**
- * A click or change callback of the panels (HolderAction): it passes the event on to the first captured
- * function (a callback with no argument gets none).
- */
-class HolderAction(vararg val args: Any?) : () -> Unit, (Any?) -> Unit, (Any?, Any?) -> Unit {
-    private fun fire(value: Any?, hasValue: Boolean) {
-        for (arg in args) {
-            @Suppress("UNCHECKED_CAST")
-            when (arg) {
-                is Function1<*, *> -> { if (hasValue) (arg as (Any?) -> Any?).invoke(value) else (arg as (Any?) -> Any?).invoke(null); return }
-                is Function0<*> -> { arg.invoke(); return }
-            }
-        }
-    }
+import app.compose.NameStateHolder
 
-    override fun invoke() = fire(null, false)
-    override fun invoke(value: Any?) = fire(value, true)
-    override fun invoke(a: Any?, b: Any?) = fire(b, true)
+/**
+ * A panel's close (HolderAction): closes the panel whose name [holder] keeps, as EditorActionReference's closeContent does
+ * for the frame panel. The text, sticker and single-photo panels build it over their holder with their own [kind]; the
+ * toning and filter panels over the editor, their holder and theirs.
+ */
+class HolderAction(val kind: Int, val holder: NameStateHolder) : () -> Unit {
+    constructor(editor: app.collage.editor.CollageEditorViewModel, holder: NameStateHolder, kind: Int) : this(kind, holder)
+
+    override fun invoke() = holder.clear()
 }

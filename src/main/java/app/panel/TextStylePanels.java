@@ -561,7 +561,7 @@ public abstract class TextStylePanels {
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.W(1676013686);
         app.asset.Text initialFlow = ((wa.q_2) composerImpl.k(wa.s_2.c)).f;
-        j0.p0_2 itemsState = widgetLayerState.selectedLayerState;
+        j0.p0_2 itemsState = widgetLayerState.hasFlaggedState;
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         Object remembered = ng.g_2.l(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == j0.j_2.v ? ng.g_2.j(j0.a0_2.z(composerImpl), composerImpl) : remembered;

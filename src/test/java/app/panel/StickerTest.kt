@@ -19,6 +19,7 @@ import com.mivelor.collage.syncConfig
 import com.mivelor.collage.waitForMain
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +48,10 @@ class StickerTest {
         val loader = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as RemoteConfigLoader
         loader.localHashes["stickers/star.png"] = "h1"
         loader.firstLaunch = false
-        syncConfig(main, ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":false,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
+        // A font for the text layer the text panel adds.
+        syncConfig(main, ConfigFile.FONTS to """{"sans":{"name":"Sans","icon":"","path":"fonts/sans.ttf"}}""",
+            ConfigFile.TEXT to """{"Fonts":[{"name":"sans","pro":false}],"TextColor":[],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""",
+            ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":false,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(repo.createPhoto(folder.png("photo", 20, 20, Color.GREEN))))
         val session = openEditor(main, EditorMode.Collage)
@@ -57,7 +61,10 @@ class StickerTest {
         // get button, then the sticker's cell.
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
-        fun compose() = restarts.clear().also { composeMain(main, restarts, states) }
+        val effects = ArrayList<Any>()
+        val remembered = ArrayList<Any?>()
+        fun compose() = restarts.clear().also { remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
+        fun saveShown() = remembered.any { it is app.ui3.UiSideEffect && it.kind == 11 }
         compose()
         restarts.pressToolbarItem("StickerPanel")
         compose()
@@ -91,5 +98,27 @@ class StickerTest {
         assertEquals(20, panel.layers.size)
         assertEquals(19, panel.selectedIndex.value)
         assertEquals("You can add up to 20 stickers.", ShadowToast.getTextOfLatestToast())
+
+        // The composed group tab bar's close button closes the sticker panel: the editor's Save button composes again.
+        compose()
+        assertFalse(saveShown())
+        (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[3] as xf.a_2).invoke()
+        compose()
+        assertTrue(saveShown())
+        assertTrue(restarts.blocksOf<p.z_2>().none { it.kind == 6 })
+
+        // With the sticker selected, the text panel the toolbar's text item opens adds a text layer, selected; its close
+        // button (the one its tab row's icon button remembers) closes it (the Save button shows beside the collapsed panel too).
+        restarts.pressToolbarItem("TextPanel")
+        compose()
+        waitForMain { panel.layers.size > 20 }
+        assertEquals(21, panel.layers.size)
+        assertTrue(panel.layers.last() is app.collage.editor.TextLayerState)
+        assertEquals(20, panel.selectedIndex.value)
+        compose()
+        remembered.filterIsInstance<app.widget.PanelClickAction>().single().invoke()
+        compose()
+        assertTrue(saveShown())
+        assertTrue(remembered.none { it is app.widget.PanelClickAction })
     }
 }

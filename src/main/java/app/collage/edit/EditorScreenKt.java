@@ -168,10 +168,12 @@ public abstract class EditorScreenKt {
         // carries the adjusted session bits down.
         j0.a0_2.a(
                 // The panels' unlock manager is the loaded config's (the default one never runs their callbacks).
-                new q1_2[]{EditorUiLocals.localUiState.b(uiState.getValue()), app.config.SecondaryProviders.secondaryProvider.b(session.configRepository.getAssetUnlocker())},
+                new q1_2[]{EditorUiLocals.localUiState.b(uiState.getValue()), app.config.SecondaryProviders.secondaryProvider.b(session.configRepository.getAssetUnlocker()), ua.x_2.a.b(session.configRepository.getAssetUnlocker())},
                 e6.a_2.b0(composerImpl, -1355550005, new ScreenLambda(session, tipsHolder, onChooseTemplate, onOpenPhotoPicker, onOpenCutout, changedFlags, onNavUp, editorState, onSave)),
                 composerImpl, 56
         );
+        // The unlock popup over the provided unlocker (as RichTemplates composes it): it asks for the rewarded ad while shown.
+        com.google.android.gms.internal.measurement.h3_2.c(session.configRepository.getAssetUnlocker(), composerImpl, 8);
         Context context = (Context) composerImpl.k(n0_2.b);
         long surfaceColor = zb.s_2.V(composerImpl).g;
         HostController currentHost = (HostController) composerImpl.k(hostLocal);

@@ -183,8 +183,9 @@ class FilterFrameTest {
         remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
         compose()
         assertEquals(emptyList<Any>(), restarts.blocksOf<app.editor.LayoutItemContent>())
-        remembered.filterIsInstance<composable.RatioTabContent.Pick>().single { it.item.id == "Wallpaper" }.invoke()
+        remembered.filterIsInstance<app.panel.LayoutRatioClickAction>().single { it.ratioItem.id == "Wallpaper" }.invoke()
         val wallpaper = saved()
+        println("FilterFrameTest: ratio ${rows.width}x${rows.height} -> ${wallpaper.width}x${wallpaper.height}")
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(wallpaper.getPixel(wallpaper.width / 2, 1), wallpaper.getPixel(wallpaper.width / 2, wallpaper.height - 2)))
 
         // The border tab's click shows the composed border panel: yellow picked in its colour grid, then its width slider moved

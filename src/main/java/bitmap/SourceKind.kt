@@ -1,7 +1,0 @@
-package bitmap
-
-/** Where the picture of a layer comes from. */
-enum class SourceKind {
-    PHOTO,
-    CAMERA,
-}
