@@ -100,6 +100,72 @@ class FilterFrameTest {
     }
 
     @Test
+    fun eachToningTypePickedInTheComposedToningPanelShowsInTheSavedPictureAndItsCloseRestoresIt() {
+        val main = com.mivelor.collage.startApp()
+        val repo = main.viewModel.photoRepository
+        // A photo of two colours side by side (an edge for sharpening).
+        val photo = solid(20, 20, Color.rgb(160, 100, 80)).apply { for (x in 10 until 20) for (y in 0 until 20) setPixel(x, y, Color.rgb(60, 120, 200)) }
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", photo))))))
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val cell = session.uiState.collage.collageState.getItems()[0]
+        fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        fun changed(a: Bitmap, b: Bitmap) = (0 until a.width).sumOf { x -> (0 until a.height).count { y -> a.getPixel(x, y) != b.getPixel(x, y) } }
+
+        // The composed toolbar's toning item opens the toning panel, in place of the Save button.
+        press(main, "ToningPanel")
+        val restarts = ArrayList<j0.s1_2>()
+        val states = ArrayList<Any>()
+        val remembered = ArrayList<Any?>()
+        fun compose() {
+            restarts.clear()
+            remembered.clear()
+            session.uiState.collage.collageState.setCurrentController(cell)
+            com.mivelor.collage.composeMain(main, restarts, states) { remembered += it }
+        }
+        fun saveShown() = remembered.any { it is app.ui3.UiSideEffect && it.kind == 11 }
+        compose()
+        assertTrue(!saveShown())
+        val blank = saved()
+
+        // Each type's control tapped, then the slider row it shows moved to half and let go: the saved picture changes; moved back, not.
+        fun setSlider(type: ToningType, value: Float) {
+            val rows = restarts.blocksOf<androidx.compose.material3.j0_2>()
+            val slider = restarts.blocksOf<app.compose.SliderHostWithRange>()[rows.indexOfFirst { it.a[2] == type }]
+            slider.`$onChange`.invoke(value)
+            slider.`$onClick`.invoke()
+        }
+        val types = restarts.blocksOf<app.panel.EditorComposeLambda>().map { it.height }.map { label ->
+            restarts.blocksOf<app.panel.EditorComposeLambda>().single { it.height == label }.onClick.invoke()
+            compose()
+            val type = restarts.blocksOf<androidx.compose.material3.j0_2>().single().a[2] as ToningType
+            setSlider(type, 0.5f)
+            val picture = saved()
+            assertTrue("$type", changed(blank, picture) > 0)
+            if (type == ToningType.SATURATION) {
+                // Saturation spreads the channels of the left colour (160, 100, 80) apart.
+                val px = picture.getPixel(picture.width / 4, picture.height / 2)
+                assertTrue("pixel %08x".format(px), Color.red(px) - Color.blue(px) > 90)
+            }
+            setSlider(type, 0f)
+            assertEquals("$type", 0, changed(blank, saved()))
+            type
+        }
+        assertEquals(listOf(ToningType.BRIGHTNESS, ToningType.CONTRAST, ToningType.WARMTH, ToningType.SATURATION, ToningType.FADE, ToningType.HIGHLIGHTS,
+            ToningType.SHADOWS, ToningType.HUE, ToningType.VIGNETTE, ToningType.SHARPEN, ToningType.GRAIN), types)
+
+        // Its header's second button (the panel's close, which puts back the toning it was composed with) closes the panel: the
+        // Save button composes again and the saved picture is the untoned one.
+        compose()
+        val close = remembered.filterIsInstance<app.panel.InvokeBothLambda>().last { it._classId == 4 }
+        setSlider(ToningType.GRAIN, 0.5f)
+        assertTrue(changed(blank, saved()) > 0)
+        close.invoke()
+        compose()
+        assertTrue(saveShown())
+        assertEquals(0, changed(blank, saved()))
+    }
+
+    @Test
     fun aFramePickedInTheComposedFramePanelIsDrawnAtItsAnchorsOnTheSavedPicture() {
         val main = com.mivelor.collage.startApp()
         // The frame's pieces where the app's loader reads them (packaged configs/<path>/<slot>.webp), in an asset
@@ -132,8 +198,16 @@ class FilterFrameTest {
         assertEquals(Color.GREEN, saved.getPixel(saved.width / 2, saved.height / 2))
 
         // The toolbar's filter item opens the filter panel, which composes in the same editor (its list under the editor screen's ScreenContext).
+        // Its tab row's confirm closes it: the Save button composes again.
         press(main, "FilterPanel")
-        com.mivelor.collage.composeMain(main)
+        val restarts = ArrayList<j0.s1_2>()
+        com.mivelor.collage.composeMain(main, restarts)
+        (restarts.mapNotNull { it.d as? app.panel.TabRowUpdate }.single().args[3] as xf.a_2).invoke()
+        restarts.clear()
+        val saves = ArrayList<Any?>()
+        com.mivelor.collage.composeMain(main, restarts) { if (it is app.ui3.UiSideEffect && it.kind == 11) saves += it }
+        assertEquals(1, saves.size)
+        assertTrue(restarts.none { it.d is app.panel.TabRowUpdate })
     }
 
     @Test
@@ -178,14 +252,15 @@ class FilterFrameTest {
         assertEquals("rows_2", editor.selectedTemplate.value?.id)
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(rows.getPixel(rows.width * 3 / 4, rows.height / 4), rows.getPixel(rows.width / 4, rows.height * 3 / 4)))
 
-        // The ratio tab's click in the composed tab row shows the ratio tab in place of the layouts; its Wallpaper cell's click
-        // gives the collage the canvas's shape, so the rows reach the saved picture's top and bottom edges.
+        // The ratio tab's click in the composed tab row shows the ratio tab in place of the layouts; its Wallpaper item's click
+        // (the ratio item's LayoutRatioClickAction, which its cell remembers) gives the square collage the canvas's shape, so the
+        // rows reach the saved picture's top and bottom edges.
+        assertTrue(rows.getPixel(rows.width / 2, 1) != Color.RED)
         remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
         compose()
         assertEquals(emptyList<Any>(), restarts.blocksOf<app.editor.LayoutItemContent>())
         remembered.filterIsInstance<app.panel.LayoutRatioClickAction>().single { it.ratioItem.id == "Wallpaper" }.invoke()
         val wallpaper = saved()
-        println("FilterFrameTest: ratio ${rows.width}x${rows.height} -> ${wallpaper.width}x${wallpaper.height}")
         assertEquals(listOf(Color.RED, Color.BLUE), listOf(wallpaper.getPixel(wallpaper.width / 2, 1), wallpaper.getPixel(wallpaper.width / 2, wallpaper.height - 2)))
 
         // The border tab's click shows the composed border panel: yellow picked in its colour grid, then its width slider moved
