@@ -25,6 +25,10 @@ import app.config.AssetUnlockController
 import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.panel.FrameTemplateApplier
+import app.model.ConfigFile
+import app.editor.LayoutChangeAction
+import app.ui3.UiSideEffect
+import com.mivelor.collage.pressToolbarItem
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import com.mivelor.collage.assets.data.model.FrameGroup
@@ -127,5 +131,78 @@ class ProUnlockTest {
         assertTrue(unlock.isUnlocked(pro))
         firebase.appStore.store.setDefaults(emptyMap<Any, Any>())
         scope.cancel()
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun aProLayoutConfirmedInTheComposedLayoutPanelShowsTheUnlockPopupAndUnlocksOnlyByTheRewardedAdsReward() {
+        // Rewarded ads on by remote config (its window, epoch seconds 1970 to 2100, around now), as the app starts with them.
+        remoteconfig.RemoteConfigValues.localSource = java.io.File(app.filesDir, "remote_config.json").apply {
+            writeText("""{"enable_ad2":"true","ad_rewarded_ts":"0,4102444800"}""")
+        }
+        try {
+            val main = com.mivelor.collage.startApp()
+            // A free and a pro layout for one photo, as a synced config lists them (the pro one draws the bundled columns).
+            com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"1":[{"id":"columns_1","icon":"","template":"layouts/columns_1.json","pro":false},
+                {"id":"pro_1","icon":"","template":"layouts/columns_1.json","pro":true}]}""")
+            val repo = main.viewModel.photoRepository
+            val file = folder.newFile("photo.png")
+            file.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            repo.replacePhotos(listOf(repo.createPhoto(Uri.fromFile(file))))
+            val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+            val editor = session.uiState.collage.collageState
+            val loading = session.uiState.collage.loading
+            val restarts = ArrayList<j0.s1_2>()
+            val states = ArrayList<Any>()
+            val remembered = ArrayList<Any?>()
+            // The two-key effects (the panels' syncs) are kept as Compose keeps them; each composition here launches the screen's
+            // photo setup again, which puts back the saved (free) layout once it has read it off the main thread: each composition
+            // waits for it, and the confirm holds the layout its composition read.
+            val effects = ArrayList<Any>()
+            fun compose() {
+                restarts.clear()
+                remembered.clear()
+                com.mivelor.collage.composeMain(main, restarts, states, effects) { remembered += it }
+                shadowOf(Looper.getMainLooper()).idle()
+                com.mivelor.collage.waitForMain { !loading.value }
+            }
+            compose()
+            restarts.pressToolbarItem("LayoutPanel")
+            compose()
+
+            // The pro layout's item picked in the composed layout panel, then its confirm button (the click it remembers): the
+            // editor's unlock manager shows its popup for the pro layout and the panel stays open.
+            val pick = remembered.filterIsInstance<LayoutChangeAction>().single { (it.template as Template).id == "pro_1" }
+            val pro = pick.template as Template
+            pick.invoke()
+            com.mivelor.collage.waitForMain { editor.selectedTemplate.value == pro }
+            compose()
+            val confirm = remembered.filterIsInstance<FrameTemplateApplier>().single()
+            assertEquals(pro, confirm.state.value)
+            confirm.invoke()
+            val unlock = main.viewModel.configRepository.assetUnlocker
+            assertTrue(unlock.getState().visible.value as Boolean)
+            assertFalse(unlock.isUnlocked(pro))
+
+            // The editor composed again composes the popup over its unlock manager, which asks for the rewarded ad. The ad closed
+            // without a reward unlocks nothing and the layout panel stays; the ad's own reward callback unlocks the layout,
+            // stores it, and the panel closes (the Save button composes again).
+            compose()
+            val rewarded = main.viewModel.adManager.adSession!!.ad
+            assertTrue(rewarded.started)
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoClosed()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose()
+            assertFalse(unlock.isUnlocked(pro))
+            assertTrue(remembered.none { it is UiSideEffect && it.kind == 11 })
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
+            com.mivelor.collage.waitForMain { unlock.isUnlocked(pro) }
+            assertTrue(unlock.isUnlocked(pro))
+            compose()
+            assertTrue(remembered.any { it is UiSideEffect && it.kind == 11 })
+        } finally {
+            remoteconfig.RemoteConfigValues.localSource.writeText("{}")
+            store.Store.shared().fetchAndActivate()
+        }
     }
 }
