@@ -96,7 +96,9 @@ public class s_2 {
         return null;
     }
 
+    /** Button(modifier, onClick, enabled, ..., composer, ...): it remembers its click, as an icon button does; it draws nothing. */
     public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) p11, true, () -> p1);
         return null;
     }
 

@@ -394,7 +394,7 @@ public abstract class PickerScreen {
             androidx.compose.material3.x_2 colors = androidx.compose.material3.y_2.a(((androidx.compose.material3.m0_2) composerImpl.k(androidx.compose.material3.o0_2.a)).o(), 0L, 0L, 0L, composerImpl, 14);
             // Only the modifier slot (dirty & 14) is forwarded from this method's own flags; group
             // and onClick reach the callee inside the click object.
-            zb.s_2.c(actualModifier, new q.o0_2(store, group, currentValue, onClick, 12), false, null, colors, null, null, null, null, PickerContent.GET_BUTTON_LEADING, PickerContent.GET_BUTTON_CONTENT, composerImpl, (dirty & 14) | 805306368, 6, 492);
+            zb.s_2.c(actualModifier, new animation.DispatchLambda2(store, group, currentValue, onClick, 12), false, null, colors, null, null, null, null, PickerContent.GET_BUTTON_LEADING, PickerContent.GET_BUTTON_CONTENT, composerImpl, (dirty & 14) | 805306368, 6, 492);
         }
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {

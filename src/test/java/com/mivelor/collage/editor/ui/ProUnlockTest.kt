@@ -28,6 +28,7 @@ import app.panel.FrameTemplateApplier
 import app.model.ConfigFile
 import app.editor.LayoutChangeAction
 import app.ui3.UiSideEffect
+import com.mivelor.collage.blocksOf
 import com.mivelor.collage.pressToolbarItem
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
@@ -143,8 +144,17 @@ class ProUnlockTest {
         try {
             val main = com.mivelor.collage.startApp()
             // A free and a pro layout for one photo, as a synced config lists them (the pro one draws the bundled columns).
+            // A pro sticker group, its sticker downloaded with its hash as a sync leaves it.
+            java.io.File(main.filesDir, "downloaded/stickers/star.png").apply { parentFile!!.mkdirs() }.outputStream().use {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            java.io.File(main.filesDir, "downloaded/stickers/star.png.hash").writeText("h1")
+            val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
+            loader.localHashes["stickers/star.png"] = "h1"
+            loader.firstLaunch = false
             com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"1":[{"id":"columns_1","icon":"","template":"layouts/columns_1.json","pro":false},
-                {"id":"pro_1","icon":"","template":"layouts/columns_1.json","pro":true}]}""")
+                {"id":"pro_1","icon":"","template":"layouts/columns_1.json","pro":true}]}""",
+                ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":true,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
             val repo = main.viewModel.photoRepository
             val file = folder.newFile("photo.png")
             file.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -200,6 +210,27 @@ class ProUnlockTest {
             assertTrue(unlock.isUnlocked(pro))
             compose()
             assertTrue(remembered.any { it is UiSideEffect && it.kind == 11 })
+
+            // The pro sticker group picked in the sticker panel's tabs: its get button's click asks to unlock it (the popup shows)
+            // and fetches it only once the rewarded ad's reward unlocks it.
+            restarts.pressToolbarItem("StickerPanel")
+            compose()
+            @Suppress("UNCHECKED_CAST")
+            (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
+            compose()
+            val group = remembered.filterIsInstance<animation.DispatchLambda2>().single { it.caseId == 12 }
+            val stickerGroups = session.uiState.collage.panelState.stickerGroupState
+            group.invoke()
+            assertTrue(unlock.getState().visible.value as Boolean)
+            compose()
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoClosed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(stickerGroups.value.single().downloaded)
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
+            // The unlocked ids are stored in the background.
+            com.mivelor.collage.waitForMain { stickerGroups.value.single().downloaded && unlock.isUnlocked(stickerGroups.value.single().stickerGroup) }
+            assertTrue(unlock.isUnlocked(stickerGroups.value.single().stickerGroup))
+            assertTrue(stickerGroups.value.single().downloaded)
         } finally {
             remoteconfig.RemoteConfigValues.localSource.writeText("{}")
             store.Store.shared().fetchAndActivate()
