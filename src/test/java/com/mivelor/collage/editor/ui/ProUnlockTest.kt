@@ -25,6 +25,11 @@ import app.config.AssetUnlockController
 import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.panel.FrameTemplateApplier
+import app.model.ConfigFile
+import app.editor.LayoutChangeAction
+import app.ui3.UiSideEffect
+import com.mivelor.collage.blocksOf
+import com.mivelor.collage.pressToolbarItem
 import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import com.mivelor.collage.assets.data.model.FrameGroup
@@ -127,5 +132,108 @@ class ProUnlockTest {
         assertTrue(unlock.isUnlocked(pro))
         firebase.appStore.store.setDefaults(emptyMap<Any, Any>())
         scope.cancel()
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun aProLayoutConfirmedInTheComposedLayoutPanelShowsTheUnlockPopupAndUnlocksOnlyByTheRewardedAdsReward() {
+        // Rewarded ads on by remote config (its window, epoch seconds 1970 to 2100, around now), as the app starts with them.
+        remoteconfig.RemoteConfigValues.localSource = java.io.File(app.filesDir, "remote_config.json").apply {
+            writeText("""{"enable_ad2":"true","ad_rewarded_ts":"0,4102444800"}""")
+        }
+        try {
+            val main = com.mivelor.collage.startApp()
+            // A free and a pro layout for one photo, as a synced config lists them (the pro one draws the bundled columns).
+            // A pro sticker group, its sticker downloaded with its hash as a sync leaves it.
+            java.io.File(main.filesDir, "downloaded/stickers/star.png").apply { parentFile!!.mkdirs() }.outputStream().use {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            java.io.File(main.filesDir, "downloaded/stickers/star.png.hash").writeText("h1")
+            val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
+            loader.localHashes["stickers/star.png"] = "h1"
+            loader.firstLaunch = false
+            com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"1":[{"id":"columns_1","icon":"","template":"layouts/columns_1.json","pro":false},
+                {"id":"pro_1","icon":"","template":"layouts/columns_1.json","pro":true}]}""",
+                ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":true,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
+            val repo = main.viewModel.photoRepository
+            val file = folder.newFile("photo.png")
+            file.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            repo.replacePhotos(listOf(repo.createPhoto(Uri.fromFile(file))))
+            val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+            val editor = session.uiState.collage.collageState
+            val loading = session.uiState.collage.loading
+            val restarts = ArrayList<j0.s1_2>()
+            val states = ArrayList<Any>()
+            val remembered = ArrayList<Any?>()
+            // The two-key effects (the panels' syncs) are kept as Compose keeps them; each composition here launches the screen's
+            // photo setup again, which puts back the saved (free) layout once it has read it off the main thread: each composition
+            // waits for it, and the confirm holds the layout its composition read.
+            val effects = ArrayList<Any>()
+            fun compose() {
+                restarts.clear()
+                remembered.clear()
+                com.mivelor.collage.composeMain(main, restarts, states, effects) { remembered += it }
+                shadowOf(Looper.getMainLooper()).idle()
+                com.mivelor.collage.waitForMain { !loading.value }
+            }
+            compose()
+            restarts.pressToolbarItem("LayoutPanel")
+            compose()
+
+            // The pro layout's item picked in the composed layout panel, then its confirm button (the click it remembers): the
+            // editor's unlock manager shows its popup for the pro layout and the panel stays open.
+            val pick = remembered.filterIsInstance<LayoutChangeAction>().single { (it.template as Template).id == "pro_1" }
+            val pro = pick.template as Template
+            pick.invoke()
+            com.mivelor.collage.waitForMain { editor.selectedTemplate.value == pro }
+            compose()
+            val confirm = remembered.filterIsInstance<FrameTemplateApplier>().single()
+            assertEquals(pro, confirm.state.value)
+            confirm.invoke()
+            val unlock = main.viewModel.configRepository.assetUnlocker
+            assertTrue(unlock.getState().visible.value as Boolean)
+            assertFalse(unlock.isUnlocked(pro))
+
+            // The editor composed again composes the popup over its unlock manager, which asks for the rewarded ad. The ad closed
+            // without a reward unlocks nothing and the layout panel stays; the ad's own reward callback unlocks the layout,
+            // stores it, and the panel closes (the Save button composes again).
+            compose()
+            val rewarded = main.viewModel.adManager.adSession!!.ad
+            assertTrue(rewarded.started)
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoClosed()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose()
+            assertFalse(unlock.isUnlocked(pro))
+            assertTrue(remembered.none { it is UiSideEffect && it.kind == 11 })
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
+            com.mivelor.collage.waitForMain { unlock.isUnlocked(pro) }
+            assertTrue(unlock.isUnlocked(pro))
+            compose()
+            assertTrue(remembered.any { it is UiSideEffect && it.kind == 11 })
+
+            // The pro sticker group picked in the sticker panel's tabs: its get button's click asks to unlock it (the popup shows)
+            // and fetches it only once the rewarded ad's reward unlocks it.
+            restarts.pressToolbarItem("StickerPanel")
+            compose()
+            @Suppress("UNCHECKED_CAST")
+            (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
+            compose()
+            val group = remembered.filterIsInstance<animation.DispatchLambda2>().single { it.caseId == 12 }
+            val stickerGroups = session.uiState.collage.panelState.stickerGroupState
+            group.invoke()
+            assertTrue(unlock.getState().visible.value as Boolean)
+            compose()
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoClosed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(stickerGroups.value.single().downloaded)
+            RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
+            // The unlocked ids are stored in the background.
+            com.mivelor.collage.waitForMain { stickerGroups.value.single().downloaded && unlock.isUnlocked(stickerGroups.value.single().stickerGroup) }
+            assertTrue(unlock.isUnlocked(stickerGroups.value.single().stickerGroup))
+            assertTrue(stickerGroups.value.single().downloaded)
+        } finally {
+            remoteconfig.RemoteConfigValues.localSource.writeText("{}")
+            store.Store.shared().fetchAndActivate()
+        }
     }
 }
