@@ -2,9 +2,13 @@ package app.panel
 
 /**
  * A composable content lambda of the panels (ListEffectWrapper); it keeps what its composable was given and
- * draws nothing under the app's composer.
+ * draws nothing under the app's composer. Kind 0 (scope, editor) is the floating panel's restore of the selection state
+ * it opened with: the panel's close ends the cell's edit, as the editor's close does.
  */
-class ListEffectWrapper(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
+class ListEffectWrapper(vararg val args: Any?) : (Any?) -> Unit, (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
+    override fun invoke(saved: Any?) {
+        (args[1] as app.collage.editor.PanelState).close()
+    }
     override fun invoke(composer: Any?, changed: Any?) {}
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?) {}

@@ -43,7 +43,7 @@ class CollageEditor(
     firebase: EventLogger,
     private val onEdited: (() -> Unit)?,
     private val onLayoutChanged: (() -> Unit)?
-) : EditorState {
+) : EditorState, PanelState {
     var templateChangeListener: ((Template) -> Unit)? = null
 
     @JvmField val sessionStore = settingsStore
@@ -305,6 +305,11 @@ class CollageEditor(
 
     override fun clear() {
         canvasController.clearHighlight()
+    }
+
+    /** A tool panel closed: its cell's edit ends, no cell is selected. */
+    override fun close() {
+        canvasController.setSelectedCell(null)
     }
 
     override fun isSwapMode(): Boolean = canvasController.flagI

@@ -1,13 +1,6 @@
 package app.collage.editor;
 
-import app.collage.compose.SnapshotMutableState;
-import app.collage.compose.StructuralPolicy;
-
-/** Whether an editor panel is open; closing it hides the panel. */
-public final class PanelState {
-    public final SnapshotMutableState<Boolean> open = new SnapshotMutableState<>(false, StructuralPolicy.INSTANCE);
-
-    public final void close() {
-        open.setValue(false);
-    }
+/** The editor as a tool panel's confirm closes it (ActionLambda 16, the toning panel's): CollageEditor. */
+public interface PanelState {
+    void close();
 }

@@ -163,6 +163,16 @@ class FilterFrameTest {
         compose()
         assertTrue(saveShown())
         assertEquals(0, changed(blank, saved()))
+
+        // Opened again, its header's first button (the editor's close) keeps the toning, closes the panel and ends the cell's edit.
+        press(main, "ToningPanel")
+        compose()
+        setSlider(restarts.blocksOf<androidx.compose.material3.j0_2>().single().a[2] as ToningType, 0.5f)
+        remembered.filterIsInstance<app.editor.ActionLambda>().single { it.kind == 16 }.invoke()
+        assertEquals(null, session.uiState.collage.collageState.getSelectionState().value)
+        compose()
+        assertTrue(saveShown())
+        assertTrue(changed(blank, saved()) > 0)
     }
 
     @Test
@@ -207,6 +217,15 @@ class FilterFrameTest {
         val saves = ArrayList<Any?>()
         com.mivelor.collage.composeMain(main, restarts) { if (it is app.ui3.UiSideEffect && it.kind == 11) saves += it }
         assertEquals(1, saves.size)
+        assertTrue(restarts.none { it.d is app.panel.TabRowUpdate })
+        // Opened again, its tab row's close (the panel's restore, then its close) closes it too.
+        waitForMain { !session.uiState.collage.loading.value }
+        press(main, "FilterPanel")
+        restarts.clear()
+        com.mivelor.collage.composeMain(main, restarts)
+        (restarts.mapNotNull { it.d as? app.panel.TabRowUpdate }.single().args[4] as xf.a_2).invoke()
+        restarts.clear()
+        com.mivelor.collage.composeMain(main, restarts)
         assertTrue(restarts.none { it.d is app.panel.TabRowUpdate })
     }
 
