@@ -125,8 +125,8 @@ class TemplateScreensTest {
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
     }
 
-    /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos, t2 trip 3, t3 both 4) and opens RichTemplates. */
-    private fun openRichTemplates(): MainActivity {
+    /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos, t2 trip 3, t3 both 4) and opens [route]. */
+    private fun openRichTemplates(route: String = "RichTemplates"): MainActivity {
         val main = startApp()
         val config = main.viewModel.configRepository
         config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
@@ -136,7 +136,7 @@ class TemplateScreensTest {
             {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
             {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}"""
         assertTrue(runBlocking { config.updateConfigState() })
-        main.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=false")
+        main.navController.navigate("$route?editorMode=Templates&navUpOnConfirm=false")
         return main
     }
 
@@ -338,17 +338,8 @@ class TemplateScreensTest {
 
     @Test
     fun aTemplateSearchListsTheTemplatesOfTheThemesItsQueryNames() {
-        val main = startApp()
         // A loaded config of two themes and three templates, delivered through the app's own config load.
-        val config = main.viewModel.configRepository
-        config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
-            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
-        config.assetsRepository.assetContents[ConfigFile.RICH_TEMPLATES] = """{"Theme":[{"id":"love","name":"Love","tags":"heart"},{"id":"trip","name":"Trip","tags":"sea"}],
-            "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
-            {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
-            {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}"""
-        assertTrue(runBlocking { config.updateConfigState() })
-        main.navController.navigate("RichTemplatesSearch?editorMode=Templates&navUpOnConfirm=false")
+        val main = openRichTemplates("RichTemplatesSearch")
 
         // The composed search screen: its filter state, its keyword suggestions' clicks and its field's typing and search key, as remembered.
         val remembered = ArrayList<Any?>()
