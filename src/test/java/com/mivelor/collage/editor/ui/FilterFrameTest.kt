@@ -164,7 +164,9 @@ class FilterFrameTest {
         assertTrue(saveShown())
         assertEquals(0, changed(blank, saved()))
 
-        // Opened again, its header's first button (the editor's close) keeps the toning, closes the panel and ends the cell's edit.
+        // Opened again (the toolbar's item is on once the editor is not loading), its header's first button (the editor's
+        // close) keeps the toning, closes the panel and ends the cell's edit.
+        waitForMain { !session.uiState.collage.loading.value }
         press(main, "ToningPanel")
         compose()
         setSlider(restarts.blocksOf<androidx.compose.material3.j0_2>().single().a[2] as ToningType, 0.5f)
