@@ -1,8 +1,0 @@
-package hf;
-
-public final class TaskQueue {
-
-    public <R> R enqueue(Object p0) {
-        return null;
-    }
-}

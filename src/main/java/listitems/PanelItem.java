@@ -1,5 +1,0 @@
-package listitems;
-
-/** The app's PanelItem, with the members its callers reach. */
-public class PanelItem {
-}

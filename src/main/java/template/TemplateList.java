@@ -1,4 +1,0 @@
-package template;
-
-public class TemplateList {
-}

@@ -1,4 +1,0 @@
-package uc;
-
-public class FeedbackSource {
-}

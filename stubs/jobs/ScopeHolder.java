@@ -1,5 +1,0 @@
-// Stand-in for the type the app names jobs.ScopeHolder.
-package jobs;
-
-public class ScopeHolder {
-}
