@@ -1,5 +1,5 @@
 // Stand-in for the type the app names lazylist.ListItemScope: Compose's LazyGridItemScope.
 package lazylist;
 
-public class ListItemScope implements x.y_2 {
+public class ListItemScope implements x.y_2, app.collage.lazy.grid.LazyGridItemScope {
 }

@@ -1,10 +1,17 @@
-// Stands in for androidx.compose.foundation.pager.PagerState (also a0.e0_2 and paging.Scroller) and the list scroll state the code names pager.*: they keep the current page or item.
+// Stands in for androidx.compose.foundation.pager.PagerState (also a0.e0_2, paging.Scroller and, as an interface, pager.DialogState) and the list scroll state the code names pager.*: they keep the current page or item.
 package pager
 
-open class PagerState(initialPage: Int = 0, var currentPageOffsetFraction: Float = 0f) {
+/** The pager state as the tips dialog's close logging names it (pager.DialogState): its current page. */
+interface DialogState {
+    fun getCurrentPage(): Int
+}
+
+open class PagerState(initialPage: Int = 0, var currentPageOffsetFraction: Float = 0f) : DialogState {
     @JvmField var currentPage = initialPage
 
     fun currentPage(): Int = currentPage
+
+    override fun getCurrentPage(): Int = currentPage
 
     /** Moves to the page at once (no frames are animated here). */
     open fun scrollToPage(page: Int) {

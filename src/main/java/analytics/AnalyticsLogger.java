@@ -337,21 +337,18 @@ public final class AnalyticsLogger {
       this.logEvent(Test2AltEvent.INSTANCE, true, new SchemaAction(value, 0));
    }
 
-   /** At startup, sends Firebase again the stored user properties that reach it (ordinals 0, 9 and 10). */
+   /** At startup, sends Firebase again the stored user properties that reach it (DeviceInfoAction 1 forwards ordinals 0, 9 and 10). */
    public final void initUserProperties() {
+      DeviceInfoAction forward = new DeviceInfoAction(this, 1);
       for (AnalyticsPropertyKey key : AnalyticsPropertyKey.values()) {
-         int ordinal = key.ordinal();
-         if (ordinal == 0 || ordinal == 9 || ordinal == 10) {
-            String propertyValue = this.properties.valueFor(key);
-            AppMeasurementSdk sdk = this.analytics.measurementSdk;
-            sdk.enqueue(new SetUserPropertyTask(sdk, null, key.name().toLowerCase(Locale.ROOT), propertyValue, false));
-         }
+         forward.H(key);
       }
    }
 
-   /** Logs the app's first open, once, on the first launch. */
+   /** Logs the app's first open, once, on the first launch, with the device's traits (able_device, DeviceInfoAction 0). */
    public final void logFirstOpen() {
       this.logRawEvent("first_open_app");
+      this.logEvent(DeviceEvent.INSTANCE, true, new DeviceInfoAction(this, 0));
    }
 
    public final void logResourceDownloadForPath(String suffix, String path) {

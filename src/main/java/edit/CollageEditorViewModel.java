@@ -1,8 +1,4 @@
 package edit;
 
 public final class CollageEditorViewModel {
-
-    public Object getCanvasState() {
-        return null;
-    }
 }

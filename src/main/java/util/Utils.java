@@ -30,7 +30,9 @@ public class Utils {
                 scheme.darkSuccess(), scheme.darkWarning(), scheme.darkInfo(), scheme.darkLink());
     }
 
+    /** Kotlin's Result.throwOnFailure: rethrows a failed resume result. */
     public static <T> T throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
         return null;
     }
 

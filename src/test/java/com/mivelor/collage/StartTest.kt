@@ -179,6 +179,8 @@ class StartTest {
             val events = synchronized(received) { received.filterIsInstance<LogEventTask>() }
             // The splash's first open (a raw event) and its timed check (a remote-config fetch step).
             assertTrue(events.any { it.name == "able_test_2" && it.params.getString("a_test_2") == "first_open_app" })
+            // With it, the device's traits (able_device, the first commit's DeviceInfoAction 0): this host is no listed maker.
+            assertTrue(events.any { it.name == "able_device" && it.params.getString("a_device_manufacturer") == "other_manufacturer" })
             assertTrue(events.any { it.name == "able_dev" && it.params.getString("a_remote_config")!!.matches(Regex("fetch_\\d+")) })
 
             // The sync's download goes through ResourceDownloadCoroutine: the failure is logged and the download is null,

@@ -334,6 +334,17 @@ class TemplateScreensTest {
         val shown = (vm.newestLayouts.value as Success).data as PopularLayoutState
         assertEquals(listOf("f"), shown.trending.map { (it as LayoutTrendingItem).id })
         assertEquals(mapOf(2 to listOf("g2"), 3 to listOf("g3")), shown.layoutsByCount.mapValues { (_, v) -> (v as List<*>).map { (it as LayoutTrendingItem).id } })
+
+        // The composed screen (gallery.ResultKt.renderPopularLayouts): each grid item's click, its remembered ClickAction,
+        // opens the picker for that layout and its photo count.
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        val remembered = ArrayList<Any?>()
+        composeMain(main) { remembered += it }
+        assertEquals(listOf("f", "g2", "g3"), remembered.filterIsInstance<app.home.ClickAction>().map { it.item.id })
+        remembered.filterIsInstance<app.home.ClickAction>().single { it.item.id == "g3" }.n()
+        val picker = main.navController.currentBackStackEntry!!
+        assertEquals(listOf("Picker", "Collage", "g3", 3), listOf(picker.destination.route!!.substringBefore('?'),
+            picker.arguments!!.getString("editorMode"), picker.arguments!!.getString("layoutTemplateId"), picker.arguments!!.get("imageCount")))
     }
 
     @Test

@@ -1,7 +1,0 @@
-package pager;
-
-public class DialogState {
-    public int getCurrentPage() {
-        return 0;
-    }
-}
