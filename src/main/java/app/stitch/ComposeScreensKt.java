@@ -295,9 +295,16 @@ public final class ComposeScreensKt {
     public static final void CropperScreen(Object onDismiss, Object onSave, Object onReset, Object viewModel, Object composer, int changed) {
         com.mivelor.collage.editor.ui.cropper.CropperViewModel cropper = (com.mivelor.collage.editor.ui.cropper.CropperViewModel) viewModel;
         editor.cropper.CropImage image = cropper.cropRectState.getValue();
+        // One crop view for as long as the cropper shows (remembered, with the photo it was given): it is inflated and given
+        // the photo (ComposeLambda 5) once per photo; a later composition (a ratio picked) only sets its options, so a turn stays.
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new j0.f1_2<kotlin.Pair>(null);
+            impl.updateRememberedValue(remembered);
+        }
+        j0.f1_2<kotlin.Pair> shown = (j0.f1_2<kotlin.Pair>) remembered;
         if (image != null) {
-            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
-            Object views = editor.cropper.EditorCropInflater.INFLATER.invoke(android.view.LayoutInflater.from(context), null, false);
             // The chosen ratio fixes the crop window's shape; none (the free tile) leaves it free.
             imaging.CropOptions options = new imaging.CropOptions();
             app.asset.RatioItem ratio = cropper.cropBitmapState.getValue();
@@ -306,7 +313,14 @@ public final class ComposeScreensKt {
                 options.aspectRatioX = ratio.ratio.getWidth();
                 options.aspectRatioY = ratio.ratio.getHeight();
             }
-            new app.dispatch.ComposeLambda(cropper, options, image, onSave, onReset, 5).invoke(views);
+            if (shown.getValue() == null || shown.getValue().getFirst() != image.bitmap) {
+                android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+                Object views = editor.cropper.EditorCropInflater.INFLATER.invoke(android.view.LayoutInflater.from(context), null, false);
+                new app.dispatch.ComposeLambda(cropper, options, image, onSave, onReset, 5).invoke(views);
+                shown.setValue(new kotlin.Pair(image.bitmap, views));
+            } else {
+                ((crop.CropViews) shown.getValue().getSecond()).cropView.setImageCropOptions(options);
+            }
         }
         // The bar (CropperOverlay through the first commit's CropperBarContent): its confirm crops through the view model's
         // cropResult (which the crop view's binding set: the picture goes to onSave, a failure to onReset), its cancel is

@@ -74,12 +74,12 @@ class CropperTest {
         val bar = ArrayList<ComposeScreensKt.CropperBarClick>()
 
         /** A crop (the toolbar's or the panel's), then the editor screen composed: the cropper over the photo, its buttons. */
-        fun openCropper(crop: () -> Unit): Pair<CropperViewModel, Map<Any?, ActionLambda>> {
+        fun openCropper(states: MutableList<Any>? = null, crop: () -> Unit): Pair<CropperViewModel, Map<Any?, ActionLambda>> {
             crop()
             waitForMain { collage.collageState.pendingTemplate.value != null }
             val turns = HashMap<Any?, ActionLambda>()
             bar.clear()
-            composeMain(main) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it; if (it is ComposeScreensKt.CropperBarClick) bar += it }
+            composeMain(main, states = states) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it; if (it is ComposeScreensKt.CropperBarClick) bar += it }
             return (nav.currentBackStackEntry!!.viewModelStore.cropper() ?: main.viewModelStore.cropper())!! to turns
         }
 
@@ -132,6 +132,25 @@ class CropperTest {
         assertEquals(1f, first.aspectRatio, 1e-4f)
         assertEquals(Color.BLUE, square.getPixel(10, 5))
         assertEquals(Color.RED, square.getPixel(10, 15))
+
+        // A rotate, then the square ratio picked again (the cropper composed again, its states kept as Compose keeps them): the
+        // crop view stays, so the crop keeps the turn. The 20x20 picture, blue above red, turned a quarter clockwise: red on the
+        // left, blue on the right.
+        val states = ArrayList<Any>()
+        val turned = openCropper(states) { CropAction(session.scope, collage, main).H(null) }
+        waitForMain { turned.first.cropRectState.value?.bitmap === collage.collageState.pendingTemplate.value }
+        ratios.clear()
+        composeMain(main, states = states) { if (it is ActionLambda && it.argument is RatioItem) ratios += it }
+        turned.second.getValue(Turn.ROTATE).run()
+        ratios.first { (it.argument as RatioItem).ratio.run { width == height } }.run()
+        composeMain(main, states = states)
+        val unturned = first.getImageUri()
+        turned.first.cropResult!!.invoke()
+        waitForMain { first.getImageUri() != unturned }
+        val turn = BitmapFactory.decodeFile(first.getImageUri()!!.path)
+        assertEquals(listOf(20, 20), listOf(turn.width, turn.height))
+        assertEquals(Color.RED, turn.getPixel(2, 10))
+        assertEquals(Color.BLUE, turn.getPixel(10, 17))
 
         // The bar's cancel closes the cropper (no photo waits) and leaves the cell as it was.
         val uncut = first.getImageUri()
