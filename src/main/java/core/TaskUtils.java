@@ -5,17 +5,33 @@ import kotlin.Unit;
 /**
  * The editor's canvas and panel composables (collage and carousel canvases, options panel, panel
  * header, title bar, crop panel, text field) and the frame rendering step. Under the app's Compose
- * stand-ins a composable draws nothing, so these keep only their signatures (the panel header composes
- * its buttons and title); the frame rendering finishes at once.
+ * stand-ins a composable draws nothing; the canvases pass on their size, the panel header composes its
+ * buttons and title; the others, which nothing composes, keep their signatures, and the frame rendering
+ * (which nothing starts) finishes at once.
  */
 public final class TaskUtils {
     private TaskUtils() {
     }
 
+    /**
+     * The collage's canvas: its canvas state (DrawModifier kind 4) and the layers over it (kind 7) take the size it is laid out
+     * at, as does the render (onCanvasSized; this host measures nothing: the size callback reports the window's). EditorLambda
+     * kind 0 composes it again.
+     */
     public static void collageCanvas(Object collage, Object modifier, Object overlayModifier, float size, Object composer, int changed, int defaults) {
+        app.collage.editor.CollageEditorViewModel editor = (app.collage.editor.CollageEditorViewModel) collage;
+        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.collageState.getCanvasState(), 4));
+        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.panelState, 7));
+        androidx.compose.ui.layout.a_2.m(modifier, editor.onCanvasSized);
+        j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
+        if (scope != null) scope.d = new app.collage.EditorLambda(editor, (ui.Modifier2) modifier, (ui.Modifier2) overlayModifier, size, changed, defaults);
     }
 
+    /** Multi-fit's canvas: the carousel takes the size it is laid out at (CanvasStateUpdater kind 0); EditorPanelLambda kind 2 composes it again. */
     public static void carouselCanvas(Object modifier, Object carousel, float size, Object composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.m(modifier, new app.canvas2.CanvasStateUpdater((app.canvas2.PhotoCarousel) carousel, 0));
+        j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
+        if (scope != null) scope.d = new app.collage.EditorPanelLambda(modifier, carousel, size, changed, defaults, 2);
     }
 
     public static void textField(String value, float size, Object onChange, Object composer, int changed) {

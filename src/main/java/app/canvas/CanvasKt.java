@@ -5,26 +5,9 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    /**
-     * The canvas of the editor's mode takes its size from its layout: multi-fit's carousel (CanvasStateUpdater kind 0); Stitch
-     * composes its canvas through PhotoPickerComposable's content slot of the orientation (2 horizontal, 3 vertical, as the
-     * stitch preview's ScrollBoxContent kinds go); else the collage's canvas state (kind 4), the layers over it (kind 7) and
-     * the size the render reads.
-     */
+    /** The canvas of the editor's mode: the editor's content (EditorContentKt.editorContent). */
     public static void EditorCanvas(Object modifier, Object editorState, float bottomBarHeight, Object composer, int changed, int defaults) {
-        app.collage.EditorState state = (app.collage.EditorState) editorState;
-        if (state.editorMode == app.collage.edit.EditorMode.MultiFit) {
-            androidx.compose.ui.layout.a_2.m(modifier, new app.canvas2.CanvasStateUpdater(state.carousel, 0));
-            return;
-        }
-        if (state.editorMode == app.collage.edit.EditorMode.Stitch) {
-            new app.stitch.PhotoPickerComposable(changed, state.page.getPhotoState() == app.stitch.StitchOrientation.HORIZONTAL ? 2 : 3, state.page).invoke(composer, 0);
-            return;
-        }
-        app.collage.editor.CollageEditorViewModel collage = state.collage;
-        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, collage.collageState.getCanvasState(), 4));
-        androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, collage.panelState, 7));
-        androidx.compose.ui.layout.a_2.m(modifier, collage.onCanvasSized);
+        content.EditorContentKt.editorContent(modifier, editorState, bottomBarHeight, composer, changed, defaults);
     }
 
     /** The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged). */
