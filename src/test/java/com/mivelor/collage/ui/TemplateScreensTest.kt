@@ -125,14 +125,15 @@ class TemplateScreensTest {
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
     }
 
-    /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos, t2 trip 3, t3 both 4) and opens [route]. */
+    /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos 3:4, t2 trip 3 1:1, t3 both 4 1:1) and opens [route]. */
     private fun openRichTemplates(route: String = "RichTemplates"): MainActivity {
         val main = startApp()
         val config = main.viewModel.configRepository
         config.assetsRepository.assetContents[ConfigFile.LAYOUT] =
-            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1}],"BorderColor":[]}"""
+            """{"Ratio":[{"name":"1_1","value":1,"width":1,"height":1,"iconWidth":1,"iconHeight":1},
+            {"name":"3_4","value":0.75,"width":3,"height":4,"iconWidth":3,"iconHeight":4}],"BorderColor":[]}"""
         config.assetsRepository.assetContents[ConfigFile.RICH_TEMPLATES] = """{"Theme":[{"id":"love","name":"Love","tags":"heart"},{"id":"trip","name":"Trip","tags":"sea"}],
-            "Template":[{"id":"t1","name":"Heart","ratio":"1_1","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
+            "Template":[{"id":"t1","name":"Heart","ratio":"3_4","photos":2,"pro":false,"cover":"t1.png","cfgPath":"t1.json","themes":"love","resources":[]},
             {"id":"t2","name":"Beach","ratio":"1_1","photos":3,"pro":false,"cover":"t2.png","cfgPath":"t2.json","themes":"trip","resources":[]},
             {"id":"t3","name":"Honeymoon","ratio":"1_1","photos":4,"pro":false,"cover":"t3.png","cfgPath":"t3.json","themes":"love,trip","resources":[]}]}"""
         assertTrue(runBlocking { config.updateConfigState() })
@@ -176,25 +177,30 @@ class TemplateScreensTest {
     @Test
     fun theRichTemplatesFilterChipShowsTheSheetWhoseSavedPickNarrowsTheTemplates() {
         val main = openRichTemplates()
-        val restarts = ArrayList<j0.s1_2>()
-        var reads = 0
-        val slots = ArrayList<Pair<Int, Any?>>()
-        composeMain(main, restarts, recall = { reads++; j0.j_2.v }) { slots += reads to it }
-        val (sheetRead, sheet) = slots.single { it.second is SheetVisibility }
-        assertTrue(slots.none { it.second is FilterSelectCallback })
         // The filter chip shows the sheet; composed again with its state given back where the screen reads it, the sheet
-        // offers the photo counts; 4 picked (its count badge's clickable) and saved (the save button's clickable).
-        chip(restarts, R.drawable.ic_templates_filter).invoke()
-        reads = 0
-        restarts.clear()
-        composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v })
-        restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? InitCallback)?.second == 4 }.press()
-        restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is SheetContentLambda }.press()
-        assertEquals(false, (sheet as SheetVisibility).visible.value)
-        // Composed again: the love page lists only its 4-photo template.
-        val listed = ArrayList<Any?>()
-        composeMain(main) { listed += it }
-        assertEquals(listOf("t3"), listed.filterIsInstance<ItemClickAction>().map { it.item.id })
+        // offers the photo counts (count badges) and the ratios (chips, the first commit's surfaceWithColors); the options
+        // pressed (their clickables) and saved (the save button's clickable) narrow the love page (t1, t3).
+        fun filter(vararg options: Any): List<String> {
+            val restarts = ArrayList<j0.s1_2>()
+            var reads = 0
+            val slots = ArrayList<Pair<Int, Any?>>()
+            composeMain(main, restarts, recall = { reads++; j0.j_2.v }) { slots += reads to it }
+            val (sheetRead, sheet) = slots.single { it.second is SheetVisibility }
+            assertTrue(slots.none { it.second is FilterSelectCallback })
+            chip(restarts, R.drawable.ic_templates_filter).invoke()
+            reads = 0
+            restarts.clear()
+            composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v })
+            for (option in options) restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? InitCallback)?.second == option }.press()
+            restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is SheetContentLambda }.press()
+            assertEquals(false, (sheet as SheetVisibility).visible.value)
+            val listed = ArrayList<Any?>()
+            composeMain(main) { listed += it }
+            return listed.filterIsInstance<ItemClickAction>().map { it.item.id }
+        }
+        // 4 photos picked: only the 4-photo template; then 4 unpicked and the 3:4 ratio picked: only the 3:4 one.
+        assertEquals(listOf("t3"), filter(4))
+        assertEquals(listOf("t1"), filter(4, "3_4"))
     }
 
     @Test

@@ -116,7 +116,7 @@ class HomeEntriesTest {
             "Picker Freestyle", "Feedback", "Setting"), opened)
     }
 
-    /** A trending layout tapped on Home opens the picker for its photo count; the trending "view all" opens the popular layouts. */
+    /** A trending layout tapped on Home (featured, for life, for work) opens the picker for its photo count; the trending "view all" opens the popular layouts. */
     @Test
     fun trendingTapOpensThePickerForItsLayoutAndViewAllThePopularLayouts() {
         val main = start()
@@ -137,13 +137,16 @@ class HomeEntriesTest {
         val trending = ((model.uiState.value!!.trendingUiState as Success).data as List<*>).map { it as LayoutTrendingItem }
         assertEquals(listOf("f", "g4", "g2"), trending.map { it.id })
 
-        // Home composed by the Router: the for-life and for-work shelves' items' clicks (ClickAction, over TemplatesActionHandler
-        // kinds 3 and 4) and the trending "view all" action, as the screen remembers them for their buttons.
+        // Home composed by the Router: the featured row's items (the first commit's clickableIcon, ClickAction 2 over
+        // TemplatesActionHandler kind 2, only the featured layout) and the for-life and for-work shelves' items' clicks
+        // (ClickAction 1, over TemplatesActionHandler kinds 3 and 4), as their clickables keep them, and the trending "view all" action.
         val remembered = ArrayList<Any?>()
-        composeMain(main) { remembered += it }
-        val clicks = remembered.filterIsInstance<ClickAction>()
-        for ((item, count) in listOf(trending[1] to 4, trending[2] to 2)) {
-            clicks.single { it.item === item }.n()
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts) { remembered += it }
+        val clicks = restarts.map { it.d }.filterIsInstance<eg.f0_2.Clickable>().filter { it.onClick is ClickAction }
+        assertEquals(listOf("f"), clicks.map { it.onClick as ClickAction }.filter { it.index == 2 }.map { it.item.id })
+        for ((item, count) in listOf(trending[0] to 2, trending[1] to 4, trending[2] to 2)) {
+            clicks.single { (it.onClick as ClickAction).item === item }.press()
             val picker = main.navController.currentBackStackEntry!!
             assertEquals(listOf("Picker", "Collage", item.id, count), listOf(picker.destination.route!!.substringBefore('?'),
                 picker.arguments!!.getString("editorMode"), picker.arguments!!.getString("layoutTemplateId"), picker.arguments!!.get("imageCount")))
