@@ -270,7 +270,9 @@ public final class ComposeScreensKt {
         ((ComposerImpl) composer).updateRememberedValue(onClick);
     }
 
+    /** A dialog's row with a description and an arrow: its click is remembered for the row's clickable modifier, as TextItem's. */
     public static final void ArrowListItem(Object scope, String title, String description, Object onClick, Object composer, int changed) {
+        TextItem(scope, title, onClick, composer, changed);
     }
 
     public static final void ActionSheet(Function1 onAction, Function0 onDismiss, Object composer, int changed) {

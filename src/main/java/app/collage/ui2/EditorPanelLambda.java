@@ -55,7 +55,7 @@ public final class EditorPanelLambda extends Lambda implements Function2 {
         j0.a0_2.a(new j0.q1_2[]{app.collage.edit.Provider.providerA.b(editorMode)}, (c, ch) -> { ResultScreenContent2.ResultScreen(((EditorViewModel) model).editorSession, layoutType,
                 new TemplatesResultHandler(navState, 1)::invoke, new NavigationLambda(navState, 8)::invoke,
                 () -> navState.navigateWithPermissionGranted.invoke(new EditorRoute(editorMode, null, null, null, 0, false, 94)),
-                (count, mode) -> navState.navigateWithPermissionGranted.invoke(new EditorRoute((EditorMode) mode, layoutTemplateId, ratioId, null, layoutType, false, 72)),
+                (mode, path) -> navState.navigateWithPermissionGranted.invoke(new EditorRoute((EditorMode) mode, layoutTemplateId, ratioId, null, layoutType, false, 72)),
                 new NavigationLambda(navState, 9)::invoke, composerImpl, 8); return Unit.INSTANCE; }, composerImpl, 56);
         return Unit.INSTANCE;
     }

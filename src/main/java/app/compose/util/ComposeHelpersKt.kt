@@ -2046,7 +2046,9 @@ fun MakeAnotherDialog(
         title = stringResource(R.string.result_make_another_dialog_title),
         onDismiss = { VisibilityState.hide(state) },
     ) {
-        ScreenContentLambda(state, onMakeAnother, onMakeAnotherWithSameStyle)
+        // The first commit's choices (ScreenContentLambda variant 7): the text item reuses the style, the arrow item starts over.
+        app.collage.compose.ScreenContentLambda(state, xf.a_2 { onMakeAnotherWithSameStyle() }, xf.a_2 { onMakeAnother() }, 7)
+            .invoke(object : app.ui4.NavDialogScope {}, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

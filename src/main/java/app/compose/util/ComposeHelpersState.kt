@@ -51,22 +51,6 @@ fun checkResolutionAnchor(anchor: ModuleDescriptor?) {
     if (anchor != null) throw UnsupportedOperationException("Resolution anchor $anchor is not supported")
 }
 
-/** The make-another dialog's choices: reuse the same photos, or start over with new ones; either closes the dialog. */
-@Composable
-fun ScreenContentLambda(state: VisibilityState, onMakeAnother: () -> Unit, onMakeAnotherWithSameStyle: () -> Unit) {
-    Column {
-        Text(
-            text = stringResource(R.string.result_make_another_dialog_item1),
-            modifier = Modifier.clickable { VisibilityState.hide(state); onMakeAnotherWithSameStyle() },
-        )
-        Text(
-            text = stringResource(R.string.result_make_another_dialog_item2),
-            modifier = Modifier.clickable { VisibilityState.hide(state); onMakeAnother() },
-        )
-        Text(text = stringResource(R.string.result_make_another_dialog_item2_desc))
-    }
-}
-
 /** How a feedback message bubble writes its text: the style set's user-message font and colour. */
 class FeedbackBubbleText(val style: TextStyle, val color: Color)
 

@@ -65,6 +65,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.compose.VisibilityState
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -259,6 +260,26 @@ class TemplateScreensTest {
         buttons.single().n()
         val templates = (main.application as CollageApp).generatedComponent().let { (it as SingletonComponentImpl).provider18.get() as CollageTemplateRepository }
         waitForMain(30_000) { runBlocking { templates.count() } == 1 }
+
+        // The make-another button (its remembered click, ActionDispatcher 16) shows its dialog; composed again with that state
+        // given back, the dialog's items (the first commit's ScreenContentLambda 7: TextItem, ArrowListItem) remember their clicks.
+        var reads = 0
+        val before = ArrayList<Pair<Int, Any?>>()
+        composeMain(main, recall = { reads++; j0.j_2.v }) { before += reads to it }
+        before.map { it.second }.filterIsInstance<ConditionalInvokeLambda>().single { (it.action as? app.collage.edit.ActionDispatcher)?.kind == 16 }.n()
+        val (dialogRead, dialog) = before.single { (it.second as? VisibilityState)?.isVisible == true }
+        reads = 0
+        val choices = ArrayList<Any?>()
+        composeMain(main, recall = { if (++reads == dialogRead) dialog else j0.j_2.v }) { choices += it }
+        val choice = choices.filterIsInstance<app.panel.DismissAction>().associateBy { it.kind }
+        assertEquals(setOf(9, 10), choice.keys)
+        // "Make another with the same style" closes it and opens a new collage editor in the same mode.
+        shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
+        choice.getValue(9).n()
+        val another = nav.currentBackStackEntry!!
+        assertEquals(listOf(false, "EditorEntrance", "Collage"), listOf((dialog as VisibilityState).isVisible,
+            another.destination.route!!.substringBefore('?'), another.arguments!!.getString("editorMode")))
+        nav.popBackStack()
 
         // The CollageTemplates screen, opened by the editor's collage templates button, lists it; a pick takes it back into the editor.
         nav.navigateUp()
