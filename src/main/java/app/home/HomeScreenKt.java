@@ -785,7 +785,7 @@ public abstract class HomeScreenKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new HomeEntranceItemLambda(actualModifier, iconRes, textRes, showBetaBadge, flag, onClick,
+            scope.d = new HomeSurveyBanner(actualModifier, iconRes, textRes, showBetaBadge, flag, onClick,
                     changed, defaults);
         }
     }

@@ -52,16 +52,15 @@ class CollageUploader(
     companion object {
         /**
          * Stores the saved result in the storage (ResultStore through DelayedSubmitCoroutine): its key (the copy kept
-         * here), a JPEG thumbnail at most 256 pixels wide and its metadata (size, JSON); [channel] takes the stored id.
+         * here), a JPEG thumbnail 300 pixels wide (the first commit's BitmapScaleCoroutine) and its metadata (size, JSON); [channel] takes the stored id.
          */
         @JvmStatic
         suspend fun uploadBitmap(uploader: CollageUploader, image: Any?, channel: Any?): String? {
             val bitmap = image as? Bitmap ?: return null
             val key = uploader.upload(bitmap) ?: return null
-            val width = minOf(bitmap.width, 256)
-            val thumbnail = java.io.ByteArrayOutputStream().also {
-                Bitmap.createScaledBitmap(bitmap, width, maxOf(1, bitmap.height * width / bitmap.width), true).compress(Bitmap.CompressFormat.JPEG, 80, it)
-            }.toByteArray()
+            @Suppress("UNCHECKED_CAST")
+            val scaled = kotlinx.coroutines.coroutineScope { (BitmapScaleCoroutine(bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap)(this) }
+            val thumbnail = java.io.ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 80, it) }.toByteArray()
             val metadata = "{\"key\":\"$key\",\"width\":${bitmap.width},\"height\":${bitmap.height}}".toByteArray()
             var id: String? = null
             @Suppress("UNCHECKED_CAST")

@@ -20,16 +20,19 @@ public final class ResultKt {
         }
     }
 
-    /** A card for one trending layout; a click passes the item to onClick. */
+    /** A card for one trending layout: the first commit's labeledButton (Home's shelf card), whose click passes the item to onClick. */
     public static final void TrendingLayoutCard(Object item, Function1 onClick, Object composer, int changed) {
+        app.stitch.ComposeUtilsKt.labeledButton((app.asset.j0_2) item, null, onClick::invoke, (j0.k_2) composer, 0, 2);
     }
 
     /** A card for one popular layout; a click passes the layout to onClick. */
     public static final void PopularLayoutCard(Object layout, Function1 onClick, Object composer, int changed) {
     }
 
-    /** An icon above a label; a click runs onClick. */
+    /** An icon above a label; a click runs onClick (its clickable keeps it). */
     public static final void IconLabelButton(Object modifier, int iconRes, String label, Function0 onClick, Object composer, int changed, int defaults) {
+        eg.f0_2.B(modifier != null ? modifier : u0.l_2.v, true, onClick, 0);
+        androidx.compose.material3.u6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     /** A row of total segments with the current one in the active colour. */

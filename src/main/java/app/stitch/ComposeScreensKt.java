@@ -259,10 +259,16 @@ public final class ComposeScreensKt {
     public static final void StateScreen(Object state, Object onRetry, Object onAction, Object onBack, Object composer, int changed) {
     }
 
+    /** A row of the editor's photos: each photo's clickable hands it to onSelect. */
     public static final void PhotoList(Object editor, Object nameState, List photos, Object selected, Object onSelect, Object composer, int changed) {
+        for (Object photo : photos) {
+            eg.f0_2.B(u0.l_2.v, true, (Function0) () -> ((Function1) onSelect).invoke(photo), 0);
+        }
     }
 
+    /** A row with a title and a subtitle: its click is remembered for the row's clickable modifier, as TextItem's. */
     public static final void TitledRow(Object scope, String title, String subtitle, Object onClick, Object composer, int changed) {
+        TextItem(scope, title, onClick, composer, changed);
     }
 
     /** A dialog's text row: its click is remembered for the row's clickable modifier; nothing is drawn. */

@@ -251,7 +251,7 @@ public abstract class ComposeUtilsKt {
             // Stores the resolved modifier and content together with the original changed and
             // defaults values. scrollRow uses the same holder with 1 as the last argument instead
             // of 0.
-            scope.d = new ScrollBoxRestart(modifier1, scrollState, padding, content1, changed, defaults, 0);
+            scope.d = new PhotoGridComposable(modifier1, scrollState, padding, content1, changed, defaults, 0);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class ComposeUtilsKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScrollBoxRestart(modifier1, scrollState, padding, content1, changed, defaults, 1);
+            scope.d = new PhotoGridComposable(modifier1, scrollState, padding, content1, changed, defaults, 1);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ComposeUtilsKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ld.y_2(trendingUiState, spacing, onNavigate, onImageSuccess, onViewAll, changed);
+            scope.d = new app.home.TemplateCard(trendingUiState, spacing, onNavigate, onImageSuccess, onViewAll, changed);
         }
     }
 

@@ -772,7 +772,7 @@ public abstract class TemplatesScreenKt {
         }
         s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TemplatesBodyRestart(templatesResult, filterOptionsResult, selectedCategoriesResult,
+            scope.d = new ContentBlockLambda(templatesResult, filterOptionsResult, selectedCategoriesResult,
                     selectedIndex, actualSheetState, actualPagerState, categories, items, onSaveFilter,
                     onRetryInitConfig, onClickTemplate, onChangeTheme, changed, changed1, defaults);
         }

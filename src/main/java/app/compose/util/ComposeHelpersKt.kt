@@ -2616,13 +2616,17 @@ fun createHiltViewModel(viewModelStoreOwner: ViewModelStoreOwner, composer: Any?
 }
 
 @Composable
-fun showSearchSuggestions(items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
+fun showSearchSuggestions(items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) {
     showSearchSuggestions(items, onItemClick)
+    (composer as? j0.z_2)?.s()?.d = app.templates.KeywordChipsLambda(changed, 1, items, onItemClick)
+}
 
 /** The search page body: suggestions while the query is empty, else the matching templates. */
 @Composable
-fun ContentOrEmpty(state: TemplateFilterState, onClickSuggestion: (String) -> Unit, onClickTemplate: (String) -> Unit, composer: Any?, changed: Int) =
+fun ContentOrEmpty(state: TemplateFilterState, onClickSuggestion: (String) -> Unit, onClickTemplate: (String) -> Unit, composer: Any?, changed: Int) {
     TemplatesSearchContent(state, onClickSuggestion, onClickTemplate)
+    (composer as? j0.z_2)?.s()?.d = app.templates.TemplateLambda(state, onClickSuggestion, onClickTemplate, changed, 1)
+}
 
 @Composable
 fun showSuggestionSection(title: String, items: List<String>, onItemClick: (String) -> Unit, composer: Any?, changed: Int) =
@@ -2694,6 +2698,7 @@ fun showKeywordChips(keywords: List<String>, onSelect: (String) -> Unit, compose
     LazyRow(horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)) {
         items(keywords) { keyword -> Text(text = keyword, modifier = Modifier.clickable { onSelect(keyword) }) }
     }
+    (composer as? j0.z_2)?.s()?.d = app.templates.KeywordChipsLambda(changed, 0, keywords, onSelect)
 }
 
 /** The search field alone, empty. */
