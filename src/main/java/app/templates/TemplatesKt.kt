@@ -66,21 +66,6 @@ class TemplatesPagerEffect(
     }
 }
 
-/** The chips of the category row (LazyRow content): a FilterOptionRow per theme, the selected one marked, a click selecting (theme, index). */
-class FilterChipItems(
-    private val selectedIndex: Int,
-    private val changed: Int,
-    private val categories: List<*>,
-    private val onSelect: Any?,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        (scope as w.LazyRowScope).b(categories.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            val theme = categories[index as Int] as app.asset.RichTemplateThemeItem
-            TemplatesScreenKt.FilterOptionRow(theme, index == selectedIndex, xf.a_2 { (onSelect as xf.n_2).F(theme, index) }, composer as j0.k_2, 0)
-        })
-    }
-}
-
 /**
  * The sections of the templates body (content lambda, its args as TemplatesBody passes them): the loaded config's themes
  * as the first commit's TemplateSectionsList, each theme's page its templates of the picked photo counts and ratios (all

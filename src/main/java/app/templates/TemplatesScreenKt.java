@@ -500,7 +500,7 @@ public abstract class TemplatesScreenKt {
         float spacing = bottomPadding = tc.a_2.c;
         yf.i_2.h(ni.d0_2.y(fullWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5), listState,
                 ni.d0_2.d(tc.a_2.d, 0.0F, 2), false, v.n_2.g(spacing), null, null, false,
-                new FilterChipItems(selectedIndex, changed, categories, onSelect), composerImpl, changed >> 3 & 0x70,
+                new LazyRowLambda(selectedIndex, changed, categories, onSelect), composerImpl, changed >> 3 & 0x70,
                 232);
         s1_2 scope = composerImpl.s();
         if (scope != null) {
