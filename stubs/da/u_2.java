@@ -56,7 +56,11 @@ public class u_2 {
         ((kotlin.jvm.functions.Function1) p10).invoke(new grids.GridItemsScope());
     }
 
+    /** Button(onClick, modifier, enabled, ..., content): remembers its click while enabled (defaults bit 2 leaves it enabled). */
     public static void u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        if ((((Number) p12).intValue() & 4) != 0 || Boolean.TRUE.equals(p2)) {
+            androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) p10, true, () -> p0);
+        }
     }
 
     /** LazyVerticalGrid(..., content): runs the content in a grid scope, which composes its items (as l does). */

@@ -111,7 +111,7 @@ public abstract class TabsKt {
         // rerun passes through the same default checks.
         j0.s1_2 scope = imp.s();
         if (scope != null) {
-            scope.d = new TabRowRecomposeLambda(modifier2, selectedIndex, containerColor, contentColor, tabs, changedFlags, defaultsFlags, 0);
+            scope.d = new IndexedContentLambda(modifier2, selectedIndex, containerColor, contentColor, tabs, changedFlags, defaultsFlags, 0);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class TabsKt {
         }
         j0.s1_2 scope = imp.s();
         if (scope != null) {
-            scope.d = new TabRowContentRecomposeLambda(selectedIndex, modifier2, containerColor, contentColor, padding, indicator2,
+            scope.d = new ContentSlotLambda(selectedIndex, modifier2, containerColor, contentColor, padding, indicator2,
                     divider2, tabs, changedFlags, defaultsFlags);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
- * Popup listener: reset and dismiss both save the pending assets as unlocked and run onComplete,
+ * Popup listener: reset and dismiss both save the pending assets as unlocked, hide the popup, clear the pending assets and run onComplete,
  * retry only logs a click, apply and select do nothing.
  */
 public final class UnlockAdCallbacks implements ActionListener {
@@ -48,6 +48,9 @@ public final class UnlockAdCallbacks implements ActionListener {
         // An empty pending list saves nothing.
         List assets = (List) controller.pendingAssets.getValue();
         controller.saveUnlockedAssets(assets);
+        // The popup is done: it hides and nothing stays pending, so no further rewarded ad is asked for.
+        controller.uiState.visible.setValue(Boolean.FALSE);
+        controller.pendingAssets.setValue(kotlin.collections.CollectionsKt.emptyList());
 
         // onComplete is null until showUnlockPopup has queued locked assets.
         Function0 callback = controller.onComplete;
@@ -77,6 +80,9 @@ public final class UnlockAdCallbacks implements ActionListener {
 
         List assets = (List) controller.pendingAssets.getValue();
         controller.saveUnlockedAssets(assets);
+        // The popup is done: it hides and nothing stays pending, so no further rewarded ad is asked for.
+        controller.uiState.visible.setValue(Boolean.FALSE);
+        controller.pendingAssets.setValue(kotlin.collections.CollectionsKt.emptyList());
 
         Function0 callback = controller.onComplete;
         if (callback != null) {

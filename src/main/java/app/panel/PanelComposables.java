@@ -161,7 +161,7 @@ public abstract class PanelComposables {
         Object panelState = composerImpl.A();
         // Read once with no key. A later collageProxy does not refresh this panelState.
         if (panelState == empty) {
-            panelState = collageProxy.getSelectionState();
+            panelState = collageProxy.snapshotAdjustStates();
             composerImpl.h0(panelState);
         }
         composerImpl.q(false);

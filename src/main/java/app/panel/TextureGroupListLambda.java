@@ -19,7 +19,8 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The content lambda of the same composable: the panel body, a row of the background's options (the first commit's
+     * The content lambda of the same composable: the panel body, the panel's header (its title, its cancel and its confirm,
+     * which hand false and true to onBack, as PanelPreview 18 shows the header), then a row of the background's options (the first commit's
      * PickerRouteLambda kind 1 over the groups, the state, the event logger, the editor mode's name, the sub-panel opener,
      * the photo picker, the selected group and its click).
      */
@@ -35,10 +36,27 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             app.data.EventLogger logger = (app.data.EventLogger) impl.consume(app.data.EventLoggerKt.LocalEventLogger);
             String mode = ((app.collage.edit.EditorMode) impl.consume(app.collage.edit.EditorModeLocals.a)).getName();
+            core.TaskUtils.PanelHeader(com.mivelor.collage.R.string.panel_background, new HeaderAction(args[0], false), new HeaderAction(args[0], true), composer, 0);
             yf.i_2.h(null, null, null, false, null, null, null, true, new app.coroutines.PickerRouteLambda(args[3], args[2], logger, mode, args[5], args[6], args[4], args[7], 1), composer, 0, 0);
             return Unit.INSTANCE;
         }
         app.panel.BackgroundPanelKt.TextureGroupList((java.util.List) args[0], (com.mivelor.collage.assets.data.model.TextureGroup) args[1], (kotlin.jvm.functions.Function1) args[2], (editor.BackgroundState) args[3], (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5], (kotlin.jvm.functions.Function2) args[6], (androidx.compose.runtime.Composer) composer, (((Number) args[7]).intValue() | 1));
         return Unit.INSTANCE;
+    }
+
+    /** A header button's click: onBack with false (cancel, the background put back) or true (confirm, kept). */
+    public static final class HeaderAction implements xf.a_2 {
+        public final Object onBack;
+        public final boolean confirm;
+
+        public HeaderAction(Object onBack, boolean confirm) {
+            this.onBack = onBack;
+            this.confirm = confirm;
+        }
+
+        @Override
+        public Object n() {
+            return ((kotlin.jvm.functions.Function1) onBack).invoke(confirm);
+        }
     }
 }

@@ -68,7 +68,7 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
  * Composes the app's main content (the Router's current screen) as MainActivity does; [remembered] sees each value the screen
  * remembers, [recall] answers what it reads back (nothing by default), and [restarts], when given, keeps each restart scope
  * (the block a composable re-runs with its arguments). The values of the states a screen remembers (a panel host's open
- * sub-panel, a picked group) are kept in [states] from one composition to the next, in the order they are remembered, as
+ * sub-panel, a picked group, a dialog's visibility) are kept in [states] from one composition to the next, in the order they are remembered, as
  * Compose remembers them: the stand-in composer remembers nothing. Likewise the keys of the keyed effects are kept in [effects],
  * when given, and an effect whose keys are those of the last composition is not launched again, as in Compose.
  */
@@ -86,10 +86,10 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
             override fun endProviders(count: Int) { super.endProviders(count); repeat(minOf(count, given.size)) { given.removeAt(given.size - 1) } }
             override fun consume(local: j0.p1_2): Any? = given.lastOrNull { it.first === local }?.second ?: outer.consume(local)
             override fun updateRememberedValue(value: Any?) {
-                val state = (value as? app.compose.NameStateHolder)?.state ?: value as? j0.f1_2<Any?>
+                val state = (value as? app.compose.NameStateHolder)?.state ?: (value as? app.compose.VisibilityState2)?.visible ?: value as? j0.f1_2<Any?>
                 if (state != null && states != null) {
                     val before = previous!!.getOrNull(states.size)
-                    val kept = ((before as? app.compose.NameStateHolder)?.state ?: before as? j0.f1_2<*>)?.getValue()
+                    val kept = ((before as? app.compose.NameStateHolder)?.state ?: (before as? app.compose.VisibilityState2)?.visible ?: before as? j0.f1_2<*>)?.getValue()
                     // A value is taken back by a state of the same kind that starts empty or with a value of the same type.
                     if (before?.javaClass == value!!.javaClass && kept != null && (state.getValue() == null || state.getValue()!!.javaClass == kept.javaClass)) state.setValue(kept)
                     states.add(value!!)

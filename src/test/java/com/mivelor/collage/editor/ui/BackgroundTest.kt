@@ -89,5 +89,14 @@ class BackgroundTest {
         assertMix(shaded.getPixel(0, 2), 246..255, 0..9)
         assertMix(shaded.getPixel(shaded.width / 2, 2), 100..155, 100..155)
         assertMix(shaded.getPixel(shaded.width - 1, 2), 0..9, 246..255)
+
+        // The panel's own close, its header's first button (the click its composed icon button remembers), closes the panel
+        // (onClose, EditorActionReference 5) and puts back the background it was composed with: the gradient.
+        val remembered = ArrayList<Any?>()
+        restarts.clear()
+        composeMain(main, restarts, states) { remembered += it }
+        remembered.filterIsInstance<app.panel.TextureGroupListLambda.HeaderAction>().single { !it.confirm }.invoke()
+        assertEquals(null, session.panelNameState.state.value)
+        assertMix(saved().getPixel(0, 2), 246..255, 0..9)
     }
 }

@@ -300,4 +300,44 @@ class FilterFrameTest {
         restore.invoke()
         assertEquals(Color.RED, saved().getPixel(1, bordered.height / 4))
     }
+
+    @Test
+    fun aCustomRatioTypedInTheComposedDialogGivesTheSavedPictureItsRatio() {
+        val main = com.mivelor.collage.startApp()
+        // The layout config as a synced one lists the ratios: the square and "Custom".
+        com.mivelor.collage.syncConfig(main, ConfigFile.LAYOUT to main.assets.open("configs/layout.json").reader().readText().replace("\"Ratio\":[",
+            "\"Ratio\":[{\"name\":\"Custom\",\"value\":1,\"width\":1,\"height\":1,\"iconWidth\":1,\"iconHeight\":1},"))
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.RED)))))))
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val restarts = ArrayList<j0.s1_2>()
+        val states = ArrayList<Any>()
+        val remembered = ArrayList<Any?>()
+        val loading = session.uiState.collage.loading
+        fun compose() { restarts.clear(); remembered.clear(); com.mivelor.collage.composeMain(main, restarts, states) { remembered += it }; waitForMain { !loading.value } }
+        press(main, "LayoutPanel")
+        waitForMain { !loading.value }
+        compose()
+        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
+        compose()
+
+        // The ratio tab's "Custom" item's click opens the custom ratio's dialog, composed next; 3 and 1 typed in its inputs (their
+        // setters, which the dialog remembers) and its confirm (the click its button remembers) give the saved picture a 3:1 ratio.
+        remembered.filterIsInstance<app.panel.LayoutRatioClickAction>().single { it.ratioItem.id == "Custom" }.invoke()
+        compose()
+        val dialog = remembered.indexOfFirst { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.CustomRatioDialogContent)?.caseIndex == 0 }
+        assertTrue(dialog >= 0)
+        @Suppress("UNCHECKED_CAST")
+        val inputs = remembered.drop(dialog).filter { it?.javaClass?.name?.startsWith("app.state.FloatHashUtils") == true }.take(2).map { it as (Any?) -> Any? }
+        inputs[0].invoke(3f)
+        inputs[1].invoke(1f)
+        remembered.filterIsInstance<app.ui3.UiSideEffect>().single { it.a is app.panel.AspectRatioState }.invoke()
+        // The picture is saved at the window's size: the red photo fills the collage's 3:1 area in its middle.
+        val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        val wide = (0 until saved.width).count { saved.getPixel(it, saved.height / 2) == Color.RED }
+        val high = (0 until saved.height).count { saved.getPixel(saved.width / 2, it) == Color.RED }
+        assertEquals(3f, wide.toFloat() / high, 0.1f)
+        compose()
+        assertEquals(-1, remembered.indexOfFirst { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.CustomRatioDialogContent) != null })
+    }
 }

@@ -98,5 +98,14 @@ class FilterPanelTest {
         val tabs = restarts.mapNotNull { it.d as? app.panel.TabRowUpdate }.single()
         (tabs.args[2] as xf.n_2).F(1, (tabs.args[0] as List<*>)[1])
         assertEquals(1, panel!!.selectedTab.value)
+
+        // Invert picked again, then the tab row's close (the panel's restore, then its close): the cell's filter is the one the
+        // panel opened with (none), in the saved picture too.
+        (item.args[8] as Function0<*>).invoke()
+        waitForMain { cell.editorConfig.lookupFilter.value != null }
+        (tabs.args[4] as xf.a_2).invoke()
+        waitForMain { cell.editorConfig.lookupFilter.value == null }
+        val closed = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertEquals(Color.rgb(200, 40, 0), closed.getPixel(closed.width / 2, closed.height / 2))
     }
 }

@@ -208,7 +208,12 @@ class ProUnlockTest {
             RewardedListener(rewarded, RewardedVideoAd(app, "collage_rewarded")).onRewardedVideoCompleted()
             com.mivelor.collage.waitForMain { unlock.isUnlocked(pro) }
             assertTrue(unlock.isUnlocked(pro))
+            // After the reward the popup is gone and nothing is pending: the editor composed again asks for no further rewarded ad.
+            assertFalse(unlock.getState().visible.value as Boolean)
+            assertEquals(null, unlock.getPendingAsset())
+            rewarded.started = false
             compose()
+            assertFalse(rewarded.started)
             assertTrue(remembered.any { it is UiSideEffect && it.kind == 11 })
 
             // The pro sticker group picked in the sticker panel's tabs: its get button's click asks to unlock it (the popup shows)
