@@ -25,8 +25,10 @@ public class p4_2 {
         androidx.compose.runtime.ContentRunner.run(onTabSelected, onTabCloseClicked, content, composer);
     }
 
-    /** Sub-panel title row with its action: draws nothing. */
+    /** A panel's title row with its action (the app's own, merged here): the panel header, its cancel and confirm handing false and true to onAction. */
     public static void G(int titleRes, Object onAction, Object composer, int changed) {
+        core.TaskUtils.PanelHeader(titleRes, new app.panel.TextureGroupListLambda.HeaderAction(onAction, false),
+                new app.panel.TextureGroupListLambda.HeaderAction(onAction, true), composer, changed);
     }
 
     /** A text composable merged into this class: draws nothing. */

@@ -19,8 +19,8 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The content lambda of the same composable: the panel body, the panel's header (its title, its cancel and its confirm,
-     * which hand false and true to onBack, as PanelPreview 18 shows the header), then a row of the background's options (the first commit's
+     * The content lambda of the same composable: the panel body, the panel's title row with onBack (its header's cancel and
+     * confirm hand false and true to onBack, as PanelPreview 18 shows the header, and as the photo list's FloatingPanelLambda 0 composes its own), then a row of the background's options (the first commit's
      * PickerRouteLambda kind 1 over the groups, the state, the event logger, the editor mode's name, the sub-panel opener,
      * the photo picker, the selected group and its click).
      */
@@ -36,7 +36,7 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             app.data.EventLogger logger = (app.data.EventLogger) impl.consume(app.data.EventLoggerKt.LocalEventLogger);
             String mode = ((app.collage.edit.EditorMode) impl.consume(app.collage.edit.EditorModeLocals.a)).getName();
-            core.TaskUtils.PanelHeader(com.mivelor.collage.R.string.panel_background, new HeaderAction(args[0], false), new HeaderAction(args[0], true), composer, 0);
+            n6.p4_2.G(com.mivelor.collage.R.string.panel_background, args[0], composer, 0);
             yf.i_2.h(null, null, null, false, null, null, null, true, new app.coroutines.PickerRouteLambda(args[3], args[2], logger, mode, args[5], args[6], args[4], args[7], 1), composer, 0, 0);
             return Unit.INSTANCE;
         }
@@ -44,7 +44,7 @@ public final class TextureGroupListLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A header button's click: onBack with false (cancel, the background put back) or true (confirm, kept). */
+    /** A panel header button's click (n6.p4_2.G's): onBack with false (cancel, what the panel opened with put back) or true (confirm, kept). */
     public static final class HeaderAction implements xf.a_2 {
         public final Object onBack;
         public final boolean confirm;

@@ -90,12 +90,16 @@ class BackgroundTest {
         assertMix(shaded.getPixel(shaded.width / 2, 2), 100..155, 100..155)
         assertMix(shaded.getPixel(shaded.width - 1, 2), 0..9, 246..255)
 
-        // The panel's own close, its header's first button (the click its composed icon button remembers), closes the panel
-        // (onClose, EditorActionReference 5) and puts back the background it was composed with: the gradient.
+        // The gradient sub-panel's header's confirm (the click its composed icon button remembers) keeps the gradient and goes
+        // back to the panel's options; then the panel's own close, its header's first button, closes the panel (onClose,
+        // EditorActionReference 5) and puts back the background it was composed with: the gradient.
         val remembered = ArrayList<Any?>()
-        restarts.clear()
-        composeMain(main, restarts, states) { remembered += it }
-        remembered.filterIsInstance<app.panel.TextureGroupListLambda.HeaderAction>().single { !it.confirm }.invoke()
+        fun composeRemembering() = restarts.clear().also { remembered.clear(); composeMain(main, restarts, states) { remembered += it } }
+        composeRemembering()
+        remembered.filterIsInstance<app.panel.TextureGroupListLambda.HeaderAction>().single { it.confirm && it.onBack !is app.canvas.UploadCallbackWrapper }.invoke()
+        composeRemembering()
+        assertTrue(restarts.blocksOf<app.panel.TextureGroupRestart>().none { it.site == 4 })
+        remembered.filterIsInstance<app.panel.TextureGroupListLambda.HeaderAction>().single { !it.confirm && it.onBack is app.canvas.UploadCallbackWrapper }.invoke()
         assertEquals(null, session.panelNameState.state.value)
         assertMix(saved().getPixel(0, 2), 246..255, 0..9)
     }
