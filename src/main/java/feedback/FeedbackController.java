@@ -1,10 +1,14 @@
 package feedback;
 
+/** What a storage-permission denial shows (CollageLambda kind 8): the main content's storage dialog. */
 public final class FeedbackController {
-    /** Whether the feedback prompt is shown; show() raises it. */
-    public final app.compose.BooleanState shown = new app.compose.BooleanState(false);
+    public final app.compose.VisibilityState dialog;
+
+    public FeedbackController(app.compose.VisibilityState dialog) {
+        this.dialog = dialog;
+    }
 
     public final void show() {
-        shown.setTrue(true);
+        dialog.show();
     }
 }

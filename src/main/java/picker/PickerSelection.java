@@ -4,7 +4,7 @@ public class PickerSelection {
     public final SelectionMode mode;
     public final int minCount;
     public final int maxCount;
-    /** Photos already in the collage, counted against maxCount. */
+    /** The fewest photos the picker goes on with: minCount, or the layout's photo count where that is more. */
     public final int count;
     /** Whether a chosen photo may be taken out of the selection again. */
     public final boolean removable;
@@ -15,7 +15,7 @@ public class PickerSelection {
         this.mode = mode;
         this.minCount = minCount;
         this.maxCount = maxCount;
-        this.count = count;
+        this.count = Math.max(minCount, count);
         this.removable = removable;
         this.limit = limit;
         this.poolLimit = limit;

@@ -89,10 +89,44 @@ public final class Composables {
 
     // Dialogs shown while their controller is visible.
 
+    /** The notify dialog (the first commit's DialogContentLambda 2: yes and cancel report true and false to callback), while controller is visible. */
     public static void NotifyDialog(VisibilityState controller, Function1 callback, Composer composer, int changed) {
+        if (controller.isVisible()) new app.ui2.DialogContentLambda(controller, callback, 2).invoke(composer, 0);
+        restartWith(composer, new app.ui2.DelegatingContentLambda(controller, callback, changed, 0));
     }
 
+    /** The reply dialog (DialogContentLambda 5: view and cancel report true and false to callback), while controller is visible. */
     public static void ReplyDialog(VisibilityState controller, Function1 callback, Composer composer, int changed) {
+        if (controller.isVisible()) new app.ui2.DialogContentLambda(controller, callback, 5).invoke(composer, 0);
+        restartWith(composer, new app.ui2.DelegatingContentLambda(controller, callback, changed, 1));
+    }
+
+    private static void restartWith(Composer composer, Function2 block) {
+        j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
+        if (scope != null) scope.d = block;
+    }
+
+    /**
+     * The storage-access dialog, while state is visible, built as DialogContentLambda builds its dialogs: the first
+     * commit's storage-denied title and message, and its enable button, which opens the app's settings page and hides
+     * the dialog; a dismiss hides it.
+     */
+    public static void StorageDeniedDialog(VisibilityState state, Composer composer, int changed) {
+        if (!state.isVisible()) return;
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
+        Function0 onEnable = () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            VisibilityState.hide(state);
+            return kotlin.Unit.INSTANCE;
+        };
+        float spacing = dimens.Dimens.dialogElevation;
+        androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.material3.MaterialTheme.getShapes(composer).getExtraLarge();
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.collage.edit.ActionDispatcher(state, 9),
+                app.compose.util.ComposeHelpersKt.rememberComposableLambda(composer, -1261910775, (Function2) (c, f) -> util.CommonKt.TextButton(onEnable, null, false, null, null, null, null, null, null, app.ui2.DialogComposables.enableStorageButtonLambda, c, 805306368, 510)),
+                androidx.compose.ui.draw.DrawModifiersKt.shadow(ui.ModifierRoot.INSTANCE, spacing, shape, 28), null, null,
+                app.ui2.DialogComposables.storageDeniedTitleLambda, app.ui2.DialogComposables.storageDeniedMessageLambda, shape,
+                app.stitch.ComposeScreensKt.getLocalEditorStyles(composer).background(), 0L, 0L, 0L, spacing, null, composer, 1772592, 0, 11792);
     }
 
     public static void VisibilityContent(VisibilityState state, Function0 onDismiss, Composer composer, int changed) {
@@ -127,7 +161,7 @@ public final class Composables {
     public static void PickerHeader(String title, picker.PickerSelection selection, androidx.compose.runtime.snapshots.SnapshotStateList items, Function0 onBack, Function0 onDone, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         ni.d0_2.b(onBack, u0.l_2.v, true, null, null, picker.compose.PickerComposables.topBarContent, composer, 0, 0);
-        boolean enough = !items.isEmpty() && items.size() >= selection.minCount && items.size() >= selection.count;
+        boolean enough = !items.isEmpty() && items.size() >= selection.count;
         Object onNext = impl.rememberedValue();
         if (onNext == Composer.Empty) {
             onNext = new app.panel.PickerActionLambda(enough, onDone, selection, impl.consume(androidx.compose.ui.platform.n0_2.b), 1);

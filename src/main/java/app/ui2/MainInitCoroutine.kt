@@ -4,7 +4,7 @@ import app.dispatch.IoDispatchers
 import com.mivelor.collage.ui.MainActivity
 import kotlinx.coroutines.withContext
 
-private suspend fun mainInitCoroutine(scope: MainActivity) {
+internal suspend fun mainInitCoroutine(scope: MainActivity) {
     scope.viewModel
     val txn = scope.applicationContext
     // Suspends until ClearTempFilesCoroutine finishes on the IO dispatcher.

@@ -9,7 +9,7 @@ public class PickerRules {
      * "too few photos" toast and refuses.
      */
     public static boolean validateSelection(android.content.Context context, int count, Object accessor, picker.PickerSelection selection) {
-        int minCount = selection.minCount;
+        int minCount = selection.count;
         if (count < minCount) {
             String message = context.getString(com.mivelor.collage.R.string.picker_toast_too_few_photos,
                     context.getResources().getQuantityString(com.mivelor.collage.R.plurals.picker_photo_plurals, minCount, Integer.valueOf(minCount)));

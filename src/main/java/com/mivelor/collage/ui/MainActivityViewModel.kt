@@ -25,12 +25,10 @@ import app.theme.PrimaryColor
 import app.stitch.effectBlock
 import java.util.ArrayList
 import androidx.lifecycle.viewModelScope
-import app.ui2.ClearTempFilesCoroutine
+import app.ui2.mainInitCoroutine
+import app.ui2.resetPrefsCoroutine
 import app.ui2.SyncTimestampCoroutine
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class MainActivityViewModel(
     @JvmField val prefsRepository: SettingsRepository,
@@ -142,10 +140,9 @@ class MainActivityViewModel(
         viewModelScope.launch { SyncTimestampCoroutine(this@MainActivityViewModel)(this) }
     }
 
-    /** Deletes the temp_ files at the top of the cache directory (ClearTempFilesCoroutine), off the main thread. */
-    @Suppress("UNCHECKED_CAST")
+    /** Deletes the temp_ files at the top of the cache directory, off the main thread (the first commit's MainInitCoroutine). */
     suspend fun cleanUpCache(context: Context) {
-        withContext(Dispatchers.IO, ClearTempFilesCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
+        mainInitCoroutine(context as MainActivity)
     }
 
     /** The analytics consent the user gave (MainActivityAdHandler.applyAnalyticsConsent). */
@@ -156,8 +153,12 @@ class MainActivityViewModel(
     @JvmField
     val showRatingDialog: MutableState<Boolean> = showTipsState
 
-    /** Raised when the screen should ask for the post-notification permission. */
+    /** Raised when the screen should ask for the post-notification permission: the notify dialog shows on it (FlagTriggeredCoroutine). */
     val postNotificationState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The main content's dialogs: storage access (Home's navigator when access is blocked, and a denial), and the notify prompt. */
+    @JvmField val storageDialog = VisibilityState(false)
+    @JvmField val notifyDialog = VisibilityState(false)
 
     /** The system answered the ask without a dialog ("don't ask again"): access is stored as blocked, so Home's navigator shows its blocked dialog instead of asking. */
     fun requestStoragePermission() {
@@ -173,7 +174,7 @@ class MainActivityViewModel(
 
     /** Resets the stored settings (the settings screen's reset). */
     fun resetPrefs() {
-        viewModelScope.launch { prefsRepository.reset(flag = true) }
+        viewModelScope.launch { resetPrefsCoroutine(this@MainActivityViewModel) }
     }
 
     /**

@@ -18,7 +18,9 @@ import app.collage.actions.PermissionRequestContract
 import app.collage.compose.SnapshotMutableState
 import app.collage.compose.ValueState
 import app.collage.edit.PropertyAccessor
-import app.compose.VisibilityState
+import app.collage.widget.LambdaDispatcher
+import app.coroutines.Composables
+import app.ui2.FlagTriggeredCoroutine
 import app.coroutines.PickerRouteLambda
 import app.dispatch.Dispatcher
 import app.permission.PermissionPromptState
@@ -55,7 +57,7 @@ fun Router(
         val pendingRoute = SnapshotMutableState<Any?>(null, null)
         val prompt = PermissionPromptState(activity)
         val contract = PermissionRequestContract(activity)
-        val onResult = CollageLambda(prompt, viewModel, viewModel.firebase, FeedbackController(), pendingRoute, navController, 8)
+        val onResult = CollageLambda(prompt, viewModel, viewModel.firebase, FeedbackController(viewModel.storageDialog), pendingRoute, navController, 8)
         val launcher = activity.activityResultRegistry.register("storage_permission", object : ActivityResultContract<Any?, Any?>() {
             override fun createIntent(context: Context, input: Any?) = contract.W(activity, input)
             override fun parseResult(resultCode: Int, intent: Intent?) = contract.L0(intent, resultCode)
@@ -66,7 +68,7 @@ fun Router(
         val permissionPrefs = object : ValueState<PermissionPrefs> {
             override fun getValue() = runBlocking { viewModel.prefsRepository.getFlagPair() }
         }
-        val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, VisibilityState(false),
+        val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, viewModel.storageDialog,
             requestPermission, viewModel.firebase.analytics, permissionPrefs, pendingRoute, 3)
         // As NavHost does: entries take the host's lifecycle, and their view-model stores are kept in the activity's store.
         navController.setLifecycleOwner(activity)
@@ -111,4 +113,10 @@ fun CurrentScreen(activity: MainActivity) {
         // No cast: Kotlin's checked cast to Function3 refuses a composable lambda that is also a Function2.
         entry.NavBackStackContent(rememberSaveableStateHolder()) { destination.content.invoke(entry, currentComposer, 0) }
     }
+    // Over the screen, the main content's dialogs while their states show: storage access, and the notify prompt, which
+    // the post-notification flag shows (FlagTriggeredCoroutine) and whose answer LambdaDispatcher 16 takes.
+    val viewModel = activity.viewModel
+    Composables.StorageDeniedDialog(viewModel.storageDialog, currentComposer, 0)
+    j0.a0_2.e(viewModel.postNotificationState.value, null, FlagTriggeredCoroutine(viewModel.notifyDialog, viewModel.postNotificationState, null), currentComposer as j0.k_2)
+    Composables.NotifyDialog(viewModel.notifyDialog, LambdaDispatcher(16, viewModel), currentComposer, 0)
 }

@@ -53,6 +53,31 @@ class FeedbackStartTest {
     }
 
     @Test
+    fun theNotifyPromptComposesAndItsButtonsAnswerIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Without media access the resume raises the post-notification flag; the main content's effect on it
+        // (FlagTriggeredCoroutine) shows the notify dialog, which then composes with its yes and cancel buttons.
+        val vm = main.viewModel
+        assertTrue(vm.postNotificationState.value)
+        com.mivelor.collage.composeMain(main)
+        waitForMain { vm.notifyDialog.isVisible }
+        fun buttons() = ArrayList<Any?>().also { all -> com.mivelor.collage.composeMain(main) { all += it } }
+            .filterIsInstance<app.ui2.DialogResultLambda>().filter { it.controller === vm.notifyDialog }
+        assertEquals(listOf(0, 1), buttons().map { it.index })
+        // Cancel hides it and its callback (LambdaDispatcher 16) stores the refusal and lowers the flag.
+        buttons()[1].invoke()
+        assertTrue(!vm.notifyDialog.isVisible && !vm.postNotificationState.value && buttons().isEmpty())
+        assertTrue(main.getSharedPreferences("lib_feedback_preferences", 0).getBoolean("notification_request_ignored", false))
+        // Raised again, yes hides it too.
+        vm.postNotificationState.value = true
+        com.mivelor.collage.composeMain(main)
+        waitForMain { vm.notifyDialog.isVisible }
+        buttons()[0].invoke()
+        assertTrue(!vm.notifyDialog.isVisible && !vm.postNotificationState.value)
+    }
+
+    @Test
     fun feedbackWrittenOnTheFeedbackScreenIsStoredAndSentToTheServer() {
         val reply = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("FEEDBACK")
             .putExtra(LaunchMode::class.java.name, LaunchMode.FEEDBACK.ordinal)

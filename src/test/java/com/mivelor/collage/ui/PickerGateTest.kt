@@ -137,6 +137,50 @@ class PickerGateTest {
     }
 
     @Test
+    fun aDenialShowsTheStorageDialogWhoseButtonOpensTheSettingsPage() {
+        val navigate = startHome()
+        val dialog = main.viewModel.storageDialog
+        // Denied in the system dialog (the rationale flags change, as Android's do): the denial shows the storage dialog.
+        fun deny(rationale: Boolean) {
+            navigate(collage)
+            val ask = shadowOf(main).lastRequestedPermission
+            ask.requestedPermissions.forEach { shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(it, rationale) }
+            main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
+        }
+        // The denials are counted in the store, from main-thread coroutines: each write is waited for (one left queued
+        // at the test's end would hold the store's writer).
+        val denials = main.viewModel.prefsRepository.galleryDenyPrefs
+        fun counted(n: Int) = idleUntil { (denials.value as Number).toInt() == n }
+        // The composed dialog remembers its dismiss (ActionDispatcher 9 over its state), then its button's click.
+        fun composedDialog(): List<Any?> {
+            val all = ArrayList<Any?>()
+            composeMain(main) { all += it }
+            val at = all.indexOfFirst { it is app.collage.edit.ActionDispatcher && it.controller === dialog }
+            return if (at < 0) emptyList() else all.subList(at, at + 2)
+        }
+        try {
+            deny(true)
+            counted(1)
+            assertTrue(dialog.isVisible)
+            (composedDialog()[0] as Function0<*>).invoke()
+            assertTrue(!dialog.isVisible && composedDialog().isEmpty())
+            // The second denial (don't ask again): shown again; its button opens the app's settings page and hides it.
+            deny(false)
+            counted(2)
+            assertTrue(dialog.isVisible)
+            (composedDialog()[1] as Function0<*>).invoke()
+            val settings = shadowOf(main).nextStartedActivity
+            assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+            assertEquals("package:" + main.packageName, settings.dataString)
+            assertTrue(!dialog.isVisible)
+            assertEquals("Home", route())
+        } finally {
+            denials.setValue(0)
+            counted(0)
+        }
+    }
+
+    @Test
     fun anAskAnsweredAtOnceStoresAccessAsBlocked() {
         val navigate = startHome()
         // The ask (its event arms MainActivity's resume check), answered by the system without a dialog: back within 360 ms.
@@ -168,7 +212,7 @@ class PickerGateTest {
     }
 
     /** From the start, the picker route composed again once its album has loaded; [remembered] sees what it remembers. */
-    private fun composedPicker(photoCount: Int, remembered: (Any?) -> Unit): PickerViewModel {
+    private fun composedPicker(photoCount: Int, route: PickerRoute = collage, remembered: (Any?) -> Unit): PickerViewModel {
         val files = putPhotos(photoCount)
         val navigate = startHome()
         files.forEachIndexed { i, f ->
@@ -177,7 +221,7 @@ class PickerGateTest {
             }
         }
         shadowOf(main.application).grantPermissions(*MainActivity.requiredPermissions)
-        navigate(collage)
+        navigate(route)
         // The app's main content composes the current screen (the picker route's), whose view model reads the albums.
         composeMain(main)
         val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
@@ -198,7 +242,11 @@ class PickerGateTest {
     @Test
     fun theGridStopsAtTheCapWithOneToast() {
         val taps = ArrayList<CleanupPayload>()
-        val picker = composedPicker(11) { if (it is CleanupPayload) taps += it }
+        val next = ArrayList<PickerActionLambda>()
+        val picker = composedPicker(11) { if (it is CleanupPayload) taps += it; if (it is PickerActionLambda) next += it }
+        // Next with none picked names the collage's minimum.
+        next.single().invoke()
+        assertEquals("Please select at least 1 photo.", ShadowToast.getTextOfLatestToast())
         // A collage takes up to 9 photos: the tenth and eleventh taps are refused, with one toast.
         taps.take(9).forEach(::tap)
         val shown = ShadowToast.shownToastCount()
@@ -206,6 +254,21 @@ class PickerGateTest {
         assertEquals(picker.currentAlbumState.value!!.items.take(9), picker.photoRepository.photos.toList())
         assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertEquals("You can select up to 9 photos.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun stitchNextWithOnePhotoNamesTheMinimum() {
+        // Stitch with one photo picked: the header's Next (PickerActionLambda kind 1) refuses with the mode's minimum, 2.
+        val taps = ArrayList<CleanupPayload>()
+        composedPicker(3, PickerRoute(EditorMode.Stitch, null, null, 0, 0, false, 62)) { if (it is CleanupPayload) taps += it }
+        tap(taps[0])
+        val next = ArrayList<PickerActionLambda>()
+        composeMain(main) { if (it is PickerActionLambda) next += it }
+        next.single().invoke()
+        assertEquals("Please select at least 2 photos.", ShadowToast.getTextOfLatestToast())
+        assertTrue(route().startsWith("Picker?"))
+        // The Stitch session's store writes (main-thread coroutines) land before the test ends.
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
 
     @Test
