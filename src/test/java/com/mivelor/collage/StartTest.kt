@@ -100,8 +100,13 @@ class StartTest {
         server.start()
         // app_base_url, a remote config value, points at this machine's server.
         RemoteConfigValues.localSource = File(app.filesDir, "remote_config.json").apply { writeText("""{"app_base_url":"http://127.0.0.1:${server.address.port}"}""") }
+        // A temp file left in the cache by an earlier session.
+        val temp = File(app.cacheDir, "temp_crop.jpg").apply { writeText("x") }
         try {
             val main = start()
+            // Main's init (the first commit's MainInitCoroutine) deletes the cache's temp files.
+            waitForMain { !temp.exists() }
+            assertFalse(temp.exists())
             // On this device (OpenGL ES 3.0) MainActivity's check passes: no toast, and the activity goes on.
             assertFalse(ShadowToast.showedToast(app.getString(R.string.opengl_version_mismatch)))
             assertFalse(main.isFinishing)
