@@ -394,5 +394,8 @@ public final class ComposeScreensKt {
         if (previewed != null) {
             h7.b_2.g(previewed.uri, null, vm.photosFlow, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, c, 0, 0, 0);
         }
+        // Its restart block: the first commit's PickerSectionBinding.
+        j0.s1_2 scope = c.s();
+        if (scope != null) scope.d = new app.picker.PickerSectionBinding((picker.PickerSelection) selection, title, subtitle, mode, count, multiSelect, selected, loadUri, onPicked, onBack, vm, changed, changed1, defaults);
     }
 }

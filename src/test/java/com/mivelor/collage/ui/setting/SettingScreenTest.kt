@@ -49,6 +49,9 @@ class SettingScreenTest {
     fun theResolutionRowOpensTheListAndAPickIsStoredAndReadBack() {
         val main = startApp()
         main.navController.navigate("Setting")
+        // The notify prompt that the start raises stays down: its dialog, composed over the screen, would take slots that
+        // the screen's own dialog reads back by position here.
+        main.viewModel.postNotificationState.value = false
         val slots = Slots()
         val restarts = ArrayList<j0.s1_2>()
         composeMain(main, restarts, recall = slots::recall, remembered = slots::remember)
