@@ -24,14 +24,10 @@ public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             ((app.collage.edit.ImageSource) args[0]).drawable = (android.graphics.drawable.Drawable) scope;
             return ((kotlin.jvm.functions.Function1) args[2]).invoke(scope);
         }
-        // Kind 27, a sticker group's grid: one cell per sticker, whose tap hands the sticker to the grid's onSelect.
+        // Kind 27, a sticker group's grid: one item per sticker, the first commit's GridItemContent variant 0 (its tap hands the sticker to onSelect).
         if (Integer.valueOf(27).equals(args[1])) {
             java.util.List stickers = ((com.mivelor.collage.assets.data.model.StickerGroup) args[0]).getStickers();
-            ((grids.GridItemsScope) scope).items(stickers.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-                Object sticker = stickers.get((Integer) index);
-                app.panel.PickerScreen.StickerCell((com.mivelor.collage.assets.data.model.Sticker) sticker, () -> ((kotlin.jvm.functions.Function1) args[2]).invoke(sticker), (j0.k_2) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            ((grids.GridItemsScope) scope).items(stickers.size(), null, null, new app.panel.GridItemContent(stickers, 0, args[2]));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("j1.c0_2 kind " + args[1]);

@@ -75,13 +75,22 @@ public final class ColorItemFactory {
         }
     }
 
+    /** The filled colour grid's swatch (ColorItemLambda kind 0): ColorSwatch. */
     public static void FilledSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+        ColorSwatch(modifier, item, selected, onClick, composer, changed, defaults);
     }
 
+    /** An outlined colour swatch, clicked as a whole; its restart (ColorPickerContentLambda mode 1) keeps the click. */
     public static void OutlinedColorSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+        j0.s1_2 scope = ((j0.z_2) composer).W(-1325374402).s();
+        if (scope != null) {
+            scope.d = new app.editor.ColorPickerContentLambda((androidx.compose.ui.Modifier) modifier, item, selected, (Function0) onClick, changed, defaults, 1);
+        }
     }
 
+    /** The outlined colour grid's swatch (ColorItemLambda kind 1): OutlinedColorSwatch. */
     public static void OutlinedSwatch(Object modifier, ColorItem item, boolean selected, Object onClick, Composer composer, int changed, int defaults) {
+        OutlinedColorSwatch(modifier, item, selected, onClick, composer, changed, defaults);
     }
 
     public static void NumberInput(Object label, Object value, Function1 onValueChange, Composer composer, int changed) {
@@ -140,7 +149,11 @@ public final class ColorItemFactory {
     public static void renderBitmap(Bitmap bitmap, Composer composer, int changed) {
     }
 
+    /** The texture list's header (TextureItemContent): the back's icon button, the title, then the action's, as PanelHeader lays them out. */
     public static void renderColorItem(Object title, Object primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+        ni.d0_2.b(secondaryAction, null, true, null, null, app.panel.PreviewLambdas.simplePreview, composer, 0, 0);
+        new app.panel.TextLabelButton((String) title, 0, 0).invoke(app.ui4.l1_2.a, composer, 0);
+        ni.d0_2.b(primaryAction, null, true, null, null, app.panel.PreviewLambdas.detailedPreview, composer, 0, 0);
     }
 
     /** A row of items with the content composed for them. */

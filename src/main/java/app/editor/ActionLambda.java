@@ -54,10 +54,10 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((xf.k_2) this.target).H((app.asset.ColorOption) this.argument);
+                ((xf.k_2) this.target).H((app.asset.ColorItem) this.argument);
                 return;
             case 1:
-                ((xf.k_2) this.target).H((app.asset.GradientOption) this.argument);
+                ((xf.k_2) this.target).H((app.asset.GradientInfo) this.argument);
                 return;
             // The argument flag is set to true before the sheet becomes visible.
             case 2:

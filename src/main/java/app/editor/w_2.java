@@ -1,32 +1,14 @@
 package app.editor;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The editor's remembered composable pieces (top bar and dialog); each is a composable lambda singleton,
- * kind picks which. They draw nothing under the app's composer.
+ * The colour grids' first cell (the "no colour" item of a selectable grid: selected, click) under the short name that
+ * ComposableCache reads: x, the filled grid's, is ActionButtonLambda kind 0 (a selection frame, as tall as the filled
+ * swatches), y, the outlined grid's, kind 1 (a checkbox of the outlined swatches' size).
  */
-public final class w_2 extends Lambda implements Function2, Function3 {
-    public static final w_2 x = new w_2(0);
-    public static final w_2 y = new w_2(1);
+public final class w_2 {
+    public static final ActionButtonLambda x = ActionButtonLambda.PRIMARY;
+    public static final ActionButtonLambda y = ActionButtonLambda.SECONDARY;
 
-    public final int kind;
-
-    public w_2(int kind) {
-        super(2);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+    private w_2() {
     }
 }

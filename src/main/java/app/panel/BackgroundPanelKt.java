@@ -980,11 +980,11 @@ public abstract class BackgroundPanelKt {
         // bits 4-6 for backHandler.
         BackHandlers.backHandler(changed >> 12 & 0x70, 1, composerImpl, onBack, false);
         Components.bottomPanel(null, Widgets.composableLambda(composerImpl, 1345467620,
-                new TextureListLambda(title, onAction, onBack, changed, textures, selectedTexture, onTextureClick)),
+                new TextureItemContent(title, (xf.a_2) onAction::invoke, (xf.a_2) onBack::invoke, changed, textures, selectedTexture, (xf.k_2) onTextureClick::invoke)),
                 composerImpl, 48, 1);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.parent = new TextureListLambda(title, textures, selectedTexture, onTextureClick, onAction, onBack, changed);
+            scope.parent = new TextureItemContent(title, textures, selectedTexture, (xf.k_2) onTextureClick::invoke, (xf.a_2) onAction::invoke, (xf.a_2) onBack::invoke, changed);
         }
     }
 

@@ -304,7 +304,7 @@ public abstract class PickerScreen {
             ua.a_2 access = (ua.a_2) composerImpl.k(ua.r_2.a);
             Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
             analytics.AnalyticsLogger analytics = ((app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger)).a;
-            // Which button is shown follows groupState's current value. Only GetGroupClick also
+            // Which button is shown follows groupState's current value. Only ImportStickerAction also
             // receives groupState.
             if ((Boolean) groupState.getValue()) {
                 composerImpl.V(-1221654235);
@@ -318,7 +318,7 @@ public abstract class PickerScreen {
                 // group moves from slot 0 to slot 1 by the left shift of 3 (4 becomes 32). The
                 // added 64 is also in slot 1 and inside GetGroupButton's mask 731, so the button
                 // body always runs from here.
-                GetGroupButton(buttonModifier, group, new GetGroupClick(coroutineScope, access, context, stateHolder, group, analytics, onAll, groupState), composerImpl, 64 | (dirty << 3) & 112, 0);
+                GetGroupButton(buttonModifier, group, new ImportStickerAction(coroutineScope, access, context, stateHolder, group, analytics, onAll, groupState), composerImpl, 64 | (dirty << 3) & 112, 0);
                 composerImpl.q(false);
             }
             a4.d_2.r(composerImpl, false, true, false, false);
@@ -352,7 +352,7 @@ public abstract class PickerScreen {
         e0.i1_2.r(null, e6.a_2.b0(composerImpl, 824071840, new app.ui3.ComposeContentLambda(widgetLayerState, onClose, changed, coroutineScope, 29)), composerImpl, 48, 1);
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(widgetLayerState, onClose, changed, 0);
+            restartScope.d = new ComposableWrapper(widgetLayerState, onClose, changed, 0);
         }
     }
 

@@ -40,7 +40,9 @@ public final class StickerPickerKt {
     public static final void StickerPicker(Object items, Object key, Object onClick, Object composer, int changed) {
     }
 
+    /** The sticker panel (ComposableWrapper's restart names it so): PickerScreen.StickerPanel. */
     public static final void StickerPicker(Object viewModel, Object onClose, Object composer, int changed) {
+        PickerScreen.StickerPanel((app.collage.editor.EditorViewModel2) viewModel, (xf.a_2) onClose, (j0.k_2) composer, changed);
     }
 
     public static final void StickerGrid(List stickers, Object selected, Object onSelect, Object onImport, Object composer, int changed) {
@@ -49,7 +51,9 @@ public final class StickerPickerKt {
     public static final void StickerItem(Object sticker, Object state, Object onClick, Object onLongClick, Object composer, int changed) {
     }
 
+    /** A sticker's cell in a group's grid (GridItemContent's item): PickerScreen.StickerCell. */
     public static final void stickerItem(Object sticker, Object onClick, Object composer, int changed) {
+        PickerScreen.StickerCell((com.mivelor.collage.assets.data.model.Sticker) sticker, (xf.a_2) onClick, (j0.k_2) composer, changed);
     }
 
     public static final void stickerGroup(Object group, Object composer, int changed) {

@@ -196,9 +196,9 @@ import kotlinx.coroutines.CoroutineScope;
                     entries[1] = new ConfigItem(R.string.sub_panel_font, R.drawable.ic_sub_panel_font,
                             e6.a_2.b0(composerImpl, -1158143679, new ToolbarContent(textStyleState, textEditorState, scope, context, eventLogger)));
                     entries[2] = new ConfigItem(R.string.sub_panel_saved, R.drawable.ic_sub_panel_saved,
-                            e6.a_2.b0(composerImpl, -444945760, new SavedPanelContent(savedTexts, tracker, nameProvider, 1)));
+                            e6.a_2.b0(composerImpl, -444945760, new TextActionHandler(savedTexts, tracker, nameProvider, 1)));
                     entries[3] = new ConfigItem(R.string.sub_panel_style, R.drawable.ic_sub_panel_style,
-                            e6.a_2.b0(composerImpl, 268252159, new StylePanelContent(textStyleState, textEditorState, this.$index, 0)));
+                            e6.a_2.b0(composerImpl, 268252159, new ContentEntryLambda(textStyleState, textEditorState, this.$index, 0)));
                     entries[4] = new ActionPanelItem(R.string.text_add, R.drawable.ic_sub_panel_add,
                             new AddTextAction(scope, savedTexts, context, nameStateHolder, tracker, nameProvider, 1));
                     // The list keeps the array order, and both the tab row and the content box

@@ -1348,7 +1348,7 @@ public abstract class TextStylePanels {
         composerImpl.q(false);
         j0.s1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new f5_2(initialFlow, textLayerState, changed, 1);
+            scope.d = new ContentEntryLambda(initialFlow, textLayerState, changed, 1);
         }
     }
 

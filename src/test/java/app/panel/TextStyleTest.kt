@@ -25,6 +25,7 @@ import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
 import com.mivelor.collage.pressToolbarItem
+import com.mivelor.collage.blocksOf
 import com.mivelor.collage.assets.data.model.FrameGroup
 import com.mivelor.collage.assets.data.model.Gradient
 import com.mivelor.collage.assets.data.model.Point
@@ -221,5 +222,74 @@ class TextStyleTest {
         fun changed(a: android.graphics.Bitmap, b: android.graphics.Bitmap) = (0 until a.width).sumOf { x -> (0 until a.height).count { y -> a.getPixel(x, y) != b.getPixel(x, y) } }
         assertTrue(changed(blank, pictures[0]) > 20 && changed(blank, pictures[1]) > 20)
         assertTrue(changed(pictures[0], pictures[1]) > 0)
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aColourAndAGradientPressedInTheComposedStyleTabShowInTheSavedPicture() {
+        // FileProvider keeps the roots it read for the JVM: they are dropped before and after this test, whose font is resolved in its
+        // own app folder, as the other from-start test's is.
+        fun dropFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        dropFileProviderRoots()
+        val main = com.mivelor.collage.startApp()
+        // A synced font, a red text colour and a green-to-blue text gradient across.
+        val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
+        val font = java.io.File(main.filesDir, "downloaded/fonts/plain.ttf").apply { parentFile!!.mkdirs() }
+        javaClass.classLoader!!.getResourceAsStream("fonts/ArbutusSlab-Regular.ttf")!!.use { input -> font.outputStream().use { input.copyTo(it) } }
+        val hash = "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(font.readBytes())))
+        java.io.File(font.path + ".hash").writeText(hash)
+        loader.localHashes["fonts/plain.ttf"] = hash
+        loader.firstLaunch = false
+        val gradient = """{"name":"gb","type":"LINEAR","start":{"x":0,"y":0.5},"end":{"x":1,"y":0.5},"colors":[${android.graphics.Color.GREEN},${android.graphics.Color.BLUE}]}"""
+        com.mivelor.collage.syncConfig(main, app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED).replace("\"Gradient\":{}", "\"Gradient\":{\"gb\":$gradient}"),
+            app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+            app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[{"name":"gb"}],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(java.io.File(main.filesDir, "photo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }))))
+        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+        val panel = session.uiState.collage.panelState
+        fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
+        fun count(picture: android.graphics.Bitmap, rgb: (Int, Int, Int) -> Boolean) = (0 until picture.width).sumOf { x -> (0 until picture.height).count { y ->
+            picture.getPixel(x, y).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } } }
+        val (states, effects) = ArrayList<Any>() to ArrayList<Any>()
+        val tabs = ArrayList<ClickAction>()
+        val fields = ArrayList<app.media.StateSetterLambda>()
+        val restarts = ArrayList<j0.s1_2>()
+        fun compose() {
+            restarts.clear()
+            tabs.clear()
+            com.mivelor.collage.composeMain(main, restarts, states, effects) {
+                (it as? ClickAction)?.let { t -> tabs += t }
+                (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
+            }
+        }
+        compose()
+        restarts.pressToolbarItem("TextPanel")
+        compose()
+        com.mivelor.collage.waitForMain { panel.layers.isNotEmpty() }
+        val layer = panel.layers.single() as TextLayerState
+        fun tab(index: Int) = tabs.single { it.mode == 0 && it.layoutType == index }.n().also { compose() }
+        compose()
+        tab(0)
+        fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
+
+        // The style tab's text tab composes the colour grid (ColorPickerKt through ub.u_2.d): the red swatch's remembered click
+        // colours the text, which shows red in the saved picture.
+        tab(3)
+        val swatch = restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == Color.Red.value.toLong() }
+        swatch.onClick.invoke()
+        assertEquals(Color.Red.value.toLong(), layer.toConfig().let { (it as TextWidgetConfig).textColor })
+        compose()
+        val red = saved()
+        assertTrue(count(red) { r, g, b -> r > 200 && g < 60 && b < 60 } > 20)
+
+        // The gradient's item beside the colours (its clickable's remembered click) puts the gradient on the text in place of the colour
+        // (the saved picture's text fill does not show a gradient: the renderer draws the text's colour).
+        restarts.blocksOf<eg.f0_2.Clickable>().single { ((it.onClick as? r.e0_2)?.values?.get(0) as? app.editor.ActionLambda)?.argument is GradientInfo }.press()
+        assertEquals("gb", (layer.toConfig() as TextWidgetConfig).textGradient)
+        dropFileProviderRoots()
     }
 }
