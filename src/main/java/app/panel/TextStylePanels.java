@@ -928,7 +928,7 @@ public abstract class TextStylePanels {
                 0, 0, 885);
         j0.s1_2 scope = d1.h1_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new w4_2(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, alpha,
+            scope.d = new GradientPreviewContent(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, alpha,
                     onAlphaChange, changed, 0);
         }
     }
@@ -997,7 +997,7 @@ public abstract class TextStylePanels {
                 composerImpl, 0, 0, 885);
         j0.s1_2 scope = d1.h1_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new w4_2(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, borderWidth,
+            scope.d = new GradientPreviewContent(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, borderWidth,
                     onBorderWidthChange, changed, 1);
         }
     }
@@ -1536,7 +1536,7 @@ public abstract class TextStylePanels {
                 changed >> 12 & 0x1c00, 0, 1013);
         j0.s1_2 scope = d1.h1_2.g(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new w4_2(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, alpha,
+            scope.d = new GradientPreviewContent(showGradients, colors, color, onColorChange, gradients, gradient, onGradientChange, alpha,
                     onAlphaChange, changed, 2);
         }
     }
