@@ -57,17 +57,28 @@ public final class c_2 {
     /**
      * The cell toolbar (CollagePanelHostContent restarts it): each PanelAction goes to the remembered PanelActionHandler on
      * the cell (p5) with the panel switchers (p2 single edit, p3 panels). CollagePanelLayout is not composed yet: its grid
-     * stand-ins (V0's grid state, da.u_2.l) are empty.
+     * stand-ins (V0's grid state, da.u_2.l) are empty. The single-edit switcher is remembered while the toolbar shows (as the
+     * derived state that gives it keeps it); named "RotateSingleEditPanel" (ROTATE) it shows the rotate panel
+     * (RestorableCollageHost), whose cancel puts the cell's turn and flips back as they were when it opened, and whose confirm closes it.
      */
     public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) p9;
         android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
         app.collage.editor.CollageEditorViewModel canvas = (app.collage.editor.CollageEditorViewModel) p4;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p8;
+        app.compose.NameStateHolder single = androidx.compose.runtime.ComposerKt.cache(impl, false, () -> (app.compose.NameStateHolder) p2);
+        if ("RotateSingleEditPanel".equals(single.stateAlias.getValue()) && p5 instanceof app.collage.CollageEditor) {
+            app.collage.CollageEditor cell = (app.collage.CollageEditor) p5;
+            j0.f1_2<java.util.Map> opened = androidx.compose.runtime.ComposerKt.cache(impl, false, () -> new j0.f1_2<>(cell.getData()));
+            kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> { single.clear(); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0<kotlin.Unit> restoreData = () -> { cell.setData(opened.getValue()); return close.invoke(); };
+            new app.collage.toolbar.RestorableCollageHost((androidx.compose.ui.Modifier) p0, 0, close, cell.getAngle(), cell).invoke(restoreData, impl, 0);
+            return;
+        }
         Object onSelect = impl.rememberedValue();
         if (onSelect == androidx.compose.runtime.Composer.Empty) {
             onSelect = new app.collage.toolbar.PanelActionHandler(canvas.analytics, (app.collage.edit.EditorMode) p1, (app.collage.CollageEditor) p5, context,
-                    context.getString(com.mivelor.collage.R.string.single_edit_swap_hint), scope, (app.compose.NameStateHolder) p2, (app.compose.NameStateHolder) p3,
+                    context.getString(com.mivelor.collage.R.string.single_edit_swap_hint), scope, single, (app.compose.NameStateHolder) p3,
                     scope, canvas, context.getString(com.mivelor.collage.R.string.single_edit_delete_failed));
             impl.updateRememberedValue(onSelect);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the minified library class w.g_2 (only the members this app calls). It is the app's items.ItemScope, w.LazyItemScope, app.collage.lazy.LazyItemScope and lazygrid.GridItemScope too.
 package w;
 
-public class g_2 implements items.ItemScope, LazyItemScope, app.collage.lazy.LazyItemScope, lazygrid.GridItemScope {
+public class g_2 implements items.ItemScope, LazyItemScope, lazy.LazyItemScope, app.collage.lazy.LazyItemScope, lazygrid.GridItemScope {
 }

@@ -59,7 +59,8 @@ public final class i1_2 {
     }
 
     static void runContent(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

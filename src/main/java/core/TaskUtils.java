@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The editor's canvas and panel composables (collage and carousel canvases, options panel, panel
  * header, title bar, crop panel, text field) and the frame rendering step. Under the app's Compose
- * stand-ins a composable draws nothing, so these keep only their signatures (the panel header composes
- * its buttons and title); the frame rendering finishes at once.
+ * stand-ins a composable draws nothing, so these keep only their signatures (the panel header and the title
+ * bar compose their buttons and title, the crop panel its button row); the frame rendering finishes at once.
  */
 public final class TaskUtils {
     private TaskUtils() {
@@ -31,10 +31,31 @@ public final class TaskUtils {
         ni.d0_2.b(secondAction, null, true, null, null, app.panel.PreviewLambdas.detailedPreview, composer, 0, 0);
     }
 
+    /** A panel's title bar: the panel header, whose two buttons hand onAction which was pressed (false the first, true the second). */
     public static void titleBar(int titleRes, Object onAction, Object composer, int changed) {
+        PanelHeader(titleRes, new TitleBarClick((kotlin.jvm.functions.Function1) onAction, false), new TitleBarClick((kotlin.jvm.functions.Function1) onAction, true), composer, changed);
     }
 
+    /** The title bar's button: it tells the bar's action which of the two it is. */
+    public static final class TitleBarClick implements kotlin.jvm.functions.Function0<Unit> {
+        public final kotlin.jvm.functions.Function1 onAction;
+        public final boolean second;
+
+        TitleBarClick(kotlin.jvm.functions.Function1 onAction, boolean second) {
+            this.onAction = onAction;
+            this.second = second;
+        }
+
+        @Override
+        public Unit invoke() {
+            onAction.invoke(second);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The rotate panel's row under its slider: the single-photo toolbar's edit buttons on the cell (EditButtonRow) in a LazyRow. */
     public static void cropPanel(Object modifier, Object cropScreen, Object composer, int changed, int defaults) {
+        yf.i_2.h(modifier, null, null, false, null, null, null, true, new app.collage.toolbar.EditButtonRow((app.collage.CollageActions) cropScreen, 0), composer, 0, 0);
     }
 
     public static Object renderFrame(Object a, Object b, Object c, long d, Object e, Object f, Object g, Object h, Object continuation) {

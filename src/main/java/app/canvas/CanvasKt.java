@@ -27,7 +27,7 @@ public final class CanvasKt {
         androidx.compose.ui.layout.a_2.m(modifier, collage.onCanvasSized);
     }
 
-    /** The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged). */
+    /** The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged); the selected one's controls. */
     public static void CanvasOverlay(Object modifier, Object canvasState, Object editorState, Object composer, int changed) {
         for (Object layer : ((app.collage.EditorState) editorState).collage.panelState.layers) {
             if (layer instanceof app.collage.widget.TextLayer) {
@@ -36,6 +36,12 @@ public final class CanvasKt {
                 new app.collage.widget.TextUpdateAction(text, 1).H(layout);
                 new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
             }
+        }
+        // The selected layer's controls (its copy, its save) in the canvas box.
+        app.collage.widget.CanvasState layers = ((app.collage.EditorState) editorState).collage.panelState;
+        Object selected = layers.selectedLayerState.getValue();
+        if (selected != null) {
+            app.collage.widget.LayerControlsKt.b(new v.x_2(), selected, layers, composer, 0);
         }
     }
 }

@@ -7,7 +7,7 @@ import y0.BoundsRect
 
 /**
  * Draws one cell's photo onto the saved canvas: decoded through [bitmapDecoder], clipped to the
- * cell's rectangle, filled or fitted to it by the cell's fit mode, then moved, scaled and rotated
+ * cell's rectangle, filled or fitted to it by the cell's fit mode, then moved, scaled, rotated and flipped
  * about the cell centre as the user left it.
  */
 internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Canvas, bitmapDecoder: BitmapDecodeCoroutine) {
@@ -21,6 +21,8 @@ internal suspend fun drawLayers(canvasController: CanvasController2, canvas: Can
     canvas.clipRect(cell.left, cell.top, cell.right, cell.bottom)
     canvas.translate((cell.left + cell.right) / 2f + canvasController.x, (cell.top + cell.bottom) / 2f + canvasController.y)
     canvas.rotate(canvasController.rotation)
+    // The flips, as the cell's graphics layer turns them (GraphicsLayerBlock 3): vertical top to bottom, horizontal left to right.
+    canvas.scale(if (canvasController.panController.isHorizontalFlip()) -1f else 1f, if (canvasController.panController.isVerticalFlip()) -1f else 1f)
     canvas.scale(fit * canvasController.scale, fit * canvasController.scale)
     canvas.drawBitmap(bitmap, -bitmap.width / 2f, -bitmap.height / 2f, Paint(Paint.FILTER_BITMAP_FLAG))
     canvas.restore()

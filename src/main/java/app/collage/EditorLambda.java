@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import com.mivelor.collage.R;
 
@@ -66,7 +66,6 @@ import semantics.SemanticsUtils;
 import app.compose.AngleSliderKt;
 import app.compose.ScrollSyncState;
 
-import toolbar.CropScreenLambda;
 import toolbar.PairActionLambda;
 
 import ui.Alignments;
@@ -267,7 +266,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                     }
                     impl.endGroup(false);
                     TaskUtils.titleBar(R.string.single_edit_rotate, (Function1) remembered, impl, 0);
-                    AngleSliderKt.AngleSlider((u0.o_2) Utils.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, Dimensions.spacing, 1), value, 0.0F, new CropScreenLambda(cropScreen, 1), impl, 384, 0);
+                    AngleSliderKt.AngleSlider((u0.o_2) Utils.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, Dimensions.spacing, 1), value, 0.0F, new app.collage.toolbar.EditButtonRow((CollageActions) cropScreen, 1)::invoke, impl, 384, 0);
                     // Only bits 4–6 (`0x70`) of `flags` are forwarded to the crop panel.
                     TaskUtils.cropPanel(FillModifiers.fill(base), cropScreen, impl, this.flags & 0x70, 0);
                     // This closes the node and the groups opened above. It must stay paired with

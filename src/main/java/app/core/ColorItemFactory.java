@@ -126,6 +126,17 @@ public final class ColorItemFactory {
 
     /** A toolbar button: an icon over its label. */
     public static void drawToolbarIcon(int iconRes, int labelRes, Object onClick, Composer composer, int changed) {
+        j0.z_2 impl = (j0.z_2) composer;
+        // The whole item takes the click (the clickable keeps it); the icon and the label in the scheme's colour.
+        u0.o_2 item = eg.f0_2.B(v.n1_2.s(u0.l_2.v, 64, 0.0F, 2), false, onClick, 7);
+        long tint = ((androidx.compose.material3.m0_2) impl.k(androidx.compose.material3.o0_2.a)).l();
+        androidx.compose.material3.n1_2.a(t6.q0_2.p(iconRes, impl), null, item, tint, impl, 56, 4);
+        androidx.compose.material3.u6_2.b(yf.i_2.x(labelRes, impl), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((androidx.compose.material3.x6_2) impl.k(androidx.compose.material3.y6_2.a)).o, impl, 0, 0, 65530);
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new app.collage.toolbar.ToolbarIconComposable(iconRes, labelRes, (Function0) onClick, changed);
+        }
     }
 
     public static void gradientItem(Object gradient, Object modifier, Composer composer, int changed, int defaults) {

@@ -1,111 +1,178 @@
 package app.collage.toolbar
 
-import android.app.Application
+import android.content.ContentUris
 import android.graphics.Bitmap
-import androidx.datastore.core.DataStore
-import app.asset.ConfigDefaults
-import app.asset.EditorSettingsStore
-import app.asset.FontItem
-import app.asset.FrameConfigState
-import app.asset.LayoutConfigState
-import app.asset.Text
-import app.bitmap2.BitmapSource
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import app.canvas.FitMode
-import app.collage.CollageActions
+import app.collage.EditorLambda
+import app.collage.actions.MediaStoreHelper
 import app.collage.edit.EditorMode
-import app.collage.editor.CollageEditorViewModel
-import app.compose.NameStateHolder
-import app.config.AssetApi
-import app.data.EventLogger
-import app.di.SingletonComponentImpl
-import app.styledtext.StyledTextRepository
-import app.thumbnails.PhotoRepository
-import com.mivelor.collage.assets.data.model.Font
-import com.mivelor.collage.assets.data.model.FrameGroup
-import com.mivelor.collage.assets.data.model.Template
+import app.collage.editor.TextLayerState
+import app.collage.widget.WidgetActionRunner
+import app.model.ConfigFile
+import app.ui3.UiSideEffect
+import com.mivelor.collage.blocksOf
+import com.mivelor.collage.composeMain
+import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
+import com.mivelor.collage.pressToolbarItem
+import com.mivelor.collage.startApp
+import com.mivelor.collage.syncConfig
+import com.mivelor.collage.ui.result.ResultScreenViewModel
 import com.mivelor.collage.waitForMain
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The single-photo edit toolbar: each button's EditActionRunner, as EditButtonItem builds it, on the selected cell of the collage editor. */
+/**
+ * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
+ * (RestorableCollageHost: the "Rotate" title bar, the angle slider, and the row of EditButtonRow's eleven buttons), each
+ * button's click as its composed item keeps it runs its EditActionRunner on the cell, and the saved JPEG shows the turn and
+ * the flips; a text layer's composed copy button duplicates it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditToolbarTest {
 
     @get:Rule val folder = TemporaryFolder()
-    private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun toolbarButtonsMoveZoomFlipFitAndTurnTheSelectedCell() = runBlocking {
-        val component = SingletonComponentImpl(androidx.emoji2.text.o_2(app))
-        val scope = MainScope()
-        val config = ConfigDefaults.configState.copy(
-            layout = LayoutConfigState(mapOf("2" to listOf(Template("grid2", "", "layouts/grid2.json", false))), emptyList<Any>(), emptyList<Any>()),
-            frame = FrameConfigState(listOf(FrameGroup("none", false, "", emptyList()))),
-            text = Text(listOf(FontItem("sans", Font("Sans", "", "fonts/sans.ttf"), false)), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
-        )
-        @Suppress("UNCHECKED_CAST")
-        val settings = EditorSettingsStore(component.provider2.get() as DataStore<*>, component.provider11.get() as Moshi, config.defaults)
-        val collage = CollageEditorViewModel(
-            app, scope, EditorMode.Collage, settings, config, config.defaults, null, component.provider6.get() as AssetApi,
-            component.provider13.get() as BitmapSource, component.provider0.get() as EventLogger, component.provider14.get() as StyledTextRepository,
-        )
-        val repo = component.provider26.get() as PhotoRepository
-        repo.replacePhotos(listOf(folder.png("wide", 40, 20), folder.png("tall", 20, 40)).map { repo.createPhoto(it) })
-        collage.photoList = repo.photos.toList()
-        collage.setup(app, null)
-        val layout = collage.collageState
-        // The canvas laid out at 1000x800: a nudge is 0.5% of the shorter edge, 4.
-        layout.getCanvasState().sizeState.value = g2.i_2((1000L shl 32) or 800L)
-        val cell = layout.getItems()[1]
-        layout.setCurrentController(cell)
-        val editor = layout.getCanvasController() as CollageActions
-        // EditButtonItem index to runner id: 0 left, 1 right, 2 rotate 90, 3..9 the same, 10 down.
-        fun tap(index: Int) = EditActionRunner(editor, mapOf(0 to 1, 1 to 2, 2 to 0)[index] ?: minOf(index, 10)).invoke()
+    fun rotatePanelButtonsMoveZoomFlipFitAndTurnTheCellAndTheSavedJpegShowsThem() {
+        val main = startApp()
+        // A synced 2:1 ratio, the one the Edit editor takes; a 40x20 photo: red left half (its top quarter green), blue right half.
+        syncConfig(main, ConfigFile.LAYOUT to main.assets.open("configs/layout.json").reader().readText().replace("\"name\":\"1_1\",\"value\":1,\"width\":1", "\"name\":\"2_1\",\"value\":2,\"width\":2"))
+        val photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        for (x in 0 until 20) for (y in 0 until 20) photo.setPixel(x, y, if (y < 5) Color.GREEN else Color.RED)
+        val file = folder.newFile("photo.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(file))))
+        val session = openEditor(main, EditorMode.Edit)
+        val layout = session.uiState.collage.collageState
+        val loading = session.uiState.collage.loading
+        val restarts = ArrayList<j0.s1_2>()
+        val states = ArrayList<Any>()
+        val remembered = ArrayList<Any?>()
+        // Each composition here launches the screen's photo setup again, which leaves no cell selected: the cell is tapped
+        // (selected) before each.
+        fun compose() {
+            layout.setCurrentController(layout.firstItem())
+            restarts.clear(); remembered.clear()
+            composeMain(main, restarts, states) { remembered += it }
+            waitForMain { !loading.value }
+        }
+        waitForMain { !loading.value }
+        compose()
+        val cell = layout.firstItem()!!
+        // The cell toolbar's rotate (the PanelActionHandler it remembers) opens the rotate panel, composed next. Its slider at 10
+        // and a vertical flip, then its title bar's first button (cancel): the turn and flips as they were when it opened, and
+        // the panel closed (the cell toolbar again).
+        fun openRotatePanel() {
+            remembered.filterIsInstance<PanelActionHandler>().single().invoke(PanelAction.ROTATE)
+            compose()
+        }
+        fun press(id: Int) = restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? EditActionRunner)?.actionId == id }.press()
+        fun slider() = restarts.blocksOf<EditorLambda>().single { it.kind == 4 }.third as xf.k_2
+        fun titleBar(second: Boolean) = remembered.filterIsInstance<core.TaskUtils.TitleBarClick>().single { it.second == second }.invoke()
+        openRotatePanel()
+        slider().H(10f)
+        press(3)
+        assertEquals(listOf(-10f, true), listOf(cell.rotation, cell.panController.isVerticalFlip()))
+        titleBar(false)
+        assertEquals(listOf(0f, false), listOf(cell.rotation, cell.panController.isVerticalFlip()))
+        compose()
+        assertEquals(listOf(1, 0), listOf(remembered.filterIsInstance<PanelActionHandler>().size, restarts.blocksOf<eg.f0_2.Clickable>().count { it.onClick is EditActionRunner }))
 
-        // Left, right twice, up, down twice.
-        listOf(0, 1, 1, 9, 10, 10).forEach(::tap)
-        assertEquals(listOf(4f, 4f), listOf(cell.x, cell.y))
+        // Opened again: its eleven buttons, each pressed through the click its item keeps. (Composed again, the editor here
+        // would run its photo setup anew, which puts the cell's transform back: the rest runs on this composition.)
+        openRotatePanel()
+        assertEquals((0..10).toSet(), restarts.blocksOf<eg.f0_2.Clickable>().mapNotNull { (it.onClick as? EditActionRunner)?.actionId }.toSet())
+        // Left, right twice, up, down twice: a nudge is 0.5% of the canvas's shorter side.
+        val step = (layout.getCanvasState().sizeState.value as g2.i_2).a.let { minOf(it shr 32, it and 0xffffffffL) } * 0.005f
+        val (x, y) = cell.x to cell.y
+        listOf(1, 2, 2, 9, 10, 10).forEach(::press)
+        assertEquals(listOf(x + step, y + step), listOf(cell.x, cell.y))
         // Zoom in steps by 1.05 and stops below 5; zoom out steps back.
-        repeat(40) { tap(7) }
+        repeat(40) { press(7) }
         assertEquals(Math.pow(1.05, 32.0).toFloat(), cell.scale, 1e-3f)
-        tap(8)
+        press(8)
         assertEquals(Math.pow(1.05, 31.0).toFloat(), cell.scale, 1e-3f)
-        // The rotate slider (EditButtonRow) turns 30 degrees; each flip mirrors that angle.
-        EditButtonRow(editor, 1).invoke(30f)
-        tap(3)
+        // The slider turns 30 degrees; each flip mirrors that angle.
+        slider().H(30f)
+        press(3)
         assertEquals(listOf(-30f, true, false), listOf(cell.rotation, cell.panController.isVerticalFlip(), cell.panController.isHorizontalFlip()))
-        tap(4)
+        press(4)
         assertEquals(listOf(30f, true, true), listOf(cell.rotation, cell.panController.isVerticalFlip(), cell.panController.isHorizontalFlip()))
         // Fit and fill reset turn, place and zoom but keep the flips.
-        tap(6)
+        press(6)
         assertEquals(listOf(FitMode.Fit, 0f, 0f, 0f, 1f, true), listOf(cell.fillMode.value, cell.rotation, cell.x, cell.y, cell.scale, cell.panController.isHorizontalFlip()))
-        // Rotate 90 turns the canvas ratio over, then fills the cell again.
-        val ratio = layout.getCanvasState().widthAlias.value
-        tap(2)
-        assertEquals(listOf(1 / ratio, FitMode.Fill), listOf(layout.getCanvasState().widthAlias.value, cell.fillMode.value))
+        press(5)
+        assertEquals(FitMode.Fill, cell.fillMode.value)
+        // Rotate 90 turns the canvas ratio over (2:1 to 1:2), then fills the cell again.
+        press(6)
+        press(0)
+        assertEquals(listOf(0.5f, FitMode.Fill), listOf(layout.getCanvasState().widthAlias.value, cell.fillMode.value))
+        // The slider at 30, confirmed by the title bar's second button: the turn stays, the panel's switcher closes.
+        val switcher = remembered.filterIsInstance<app.compose.NameStateHolder>().single { it.state.value == "RotateSingleEditPanel" }
+        slider().H(30f)
+        titleBar(true)
+        assertEquals(listOf(30f, null), listOf(cell.rotation, switcher.state.value))
 
-        // The selected cell's panel (PanelActionHandler): crop loads the cell's photo for the cropper, swap deselects.
-        val actions = PanelActionHandler(component.provider0.get() as EventLogger, EditorMode.Collage, cell, app, "swap", scope, NameStateHolder(""), NameStateHolder(""), scope, collage, "")
-        actions.invoke(PanelAction.CROP)
-        waitForMain { layout.pendingTemplate.value != null }
-        val photo = layout.pendingTemplate.value as Bitmap
-        assertEquals(listOf(20, 40), listOf(photo.width, photo.height))
-        actions.invoke(PanelAction.SWAP)
-        assertEquals(null, layout.getCanvasController())
-        scope.cancel()
+        // Saved through the composed save button (the result screen writes the JPEG, 320x470 here): the 1:2 cell (235x470)
+        // centred, outside it the background as in the corner; the photo (filled, 23.5 times) turned 30 degrees and flipped both
+        // ways: unturned, (20, -120) from the centre would be red; unflipped, (0, -120) green and (0, 200) blue.
+        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
+        composeMain(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
+        val jpeg = main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val (cx, cy) = jpeg.width / 2 to jpeg.height / 2
+        fun near(expected: Int, x: Int, y: Int) = jpeg.getPixel(cx + x, cy + y).let { p ->
+            assertTrue("%08x at %d,%d".format(p, x, y), maxOf(Math.abs(Color.red(p) - Color.red(expected)), Math.abs(Color.green(p) - Color.green(expected)), Math.abs(Color.blue(p) - Color.blue(expected))) < 40)
+        }
+        near(jpeg.getPixel(0, 0), -140, 0)
+        near(Color.BLUE, 0, -120)
+        near(Color.BLUE, 20, -120)
+        near(Color.GREEN, 0, 200)
+    }
+
+    @Test
+    fun aTextLayersComposedCopyButtonDuplicatesIt() {
+        val main = startApp()
+        // One synced font, as the text panel's new layer takes the first.
+        syncConfig(main, ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"}}""",
+            ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false}],"TextColor":[],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(folder.png("photo", 40, 40, Color.WHITE))))
+        val session = openEditor(main, EditorMode.Collage)
+        val panel = session.uiState.collage.panelState
+        val (states, effects) = ArrayList<Any>() to ArrayList<Any>()
+        val restarts = ArrayList<j0.s1_2>()
+        fun compose() = restarts.clear().also { composeMain(main, restarts, states, effects) }
+        compose()
+        // The composed toolbar's text item opens the text panel, whose effect adds a selected text layer; composed again, the
+        // layer's controls show over the canvas.
+        restarts.pressToolbarItem("TextPanel")
+        compose()
+        waitForMain { panel.layers.isNotEmpty() }
+        val text = panel.layers.single() as TextLayerState
+        text.textState.setValue("Hello")
+        compose()
+        restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? WidgetActionRunner)?.mode == 0 }.press()
+        assertEquals(2, panel.layers.size)
+        val copy = panel.layers.last() as TextLayerState
+        assertTrue(copy !== text)
+        assertEquals(listOf("Hello", copy), listOf(copy.getText(), panel.selectedLayerState.value))
+        // Its save button ends the edit: no layer selected.
+        compose()
+        restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? WidgetActionRunner)?.mode == 3 }.press()
+        assertEquals(null, panel.selectedLayerState.value)
     }
 }
