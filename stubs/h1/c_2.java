@@ -67,7 +67,7 @@ public final class c_2 {
         app.collage.editor.CollageEditorViewModel canvas = (app.collage.editor.CollageEditorViewModel) p4;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p8;
         app.compose.NameStateHolder single = androidx.compose.runtime.ComposerKt.cache(impl, false, () -> (app.compose.NameStateHolder) p2);
-        if ("RotateSingleEditPanel".equals(single.stateAlias.getValue()) && p5 instanceof app.collage.CollageEditor) {
+        if ("RotateSingleEditPanel".equals(single.stateAlias.getValue()) && p5 instanceof app.collage.CollageActions) {
             app.collage.CollageEditor cell = (app.collage.CollageEditor) p5;
             j0.f1_2<java.util.Map> opened = androidx.compose.runtime.ComposerKt.cache(impl, false, () -> new j0.f1_2<>(cell.getData()));
             kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> { single.clear(); return kotlin.Unit.INSTANCE; };
