@@ -51,6 +51,8 @@ class CutoutTest {
         val nav = main.navController
         val editor = nav.currentBackStackEntry!!
         nav.navigate("Cutout?imageUri=${Uri.encode(photo.toString())}&mode=editor")
+        // The notify prompt that the start raises stays down: its dialog's buttons would be remembered clicks too.
+        main.viewModel.postNotificationState.value = false
         // The screen composed: its photo's source, and the bar's "next" as the screen remembers it for its button.
         val sources = ArrayList<ImageSource>()
         val clicks = ArrayList<xf.a_2>()
