@@ -2,15 +2,15 @@
 package z3;
 
 public class NavHostController extends z3.RouteController {
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
+
     public <T> T dismiss() {
         return null;
     }
 
     public z3.NavEntry getCurrentEntry() {
-        return null;
-    }
-
-    public <T> T navigateUp() {
         return null;
     }
 

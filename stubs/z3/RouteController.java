@@ -2,6 +2,10 @@
 package z3;
 
 public class RouteController extends z3.SnackbarMessageHost {
+    public RouteController(android.content.Context context) {
+        super(context);
+    }
+
     public z3.NavEntry getCurrentEntry() {
         return null;
     }

@@ -2,4 +2,7 @@
 package z3;
 
 public class SnackbarMessageHost extends z3.d0_2 {
+    public SnackbarMessageHost(android.content.Context context) {
+        super(context);
+    }
 }

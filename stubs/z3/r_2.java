@@ -1,7 +1,12 @@
-// Stand-in for the minified library class z3.r_2 (only the members this app calls).
+// Stand-in for the minified library class z3.r_2, the navigation controller: the served NavHostController (as NavHost's
+// controller) with only the other members this app calls.
 package z3;
 
-public class r_2 {
+public class r_2 extends androidx.navigation.NavHostController {
+    public r_2(android.content.Context context) {
+        super(context);
+    }
+
     public <T> T m() {
         return null;
     }

@@ -3,12 +3,12 @@ package app.ui2;
 import androidx.compose.runtime.State;
 
 public final class HomeFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final launch.LaunchSource feedbackType;
+    public final intentmode.LaunchMode feedbackType;
     public final app.compose.VisibilityState dialogController;
     public final State launchCount;
     public final State userState;
 
-    public HomeFeedbackCoroutine(launch.LaunchSource feedbackType, app.compose.VisibilityState dialogController, State launchCount, State userState, kotlin.coroutines.Continuation completion) {
+    public HomeFeedbackCoroutine(intentmode.LaunchMode feedbackType, app.compose.VisibilityState dialogController, State launchCount, State userState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.feedbackType = feedbackType;
         this.dialogController = dialogController;
@@ -37,16 +37,16 @@ public final class HomeFeedbackCoroutine extends kotlin.coroutines.jvm.internal.
         // current back stack route is "Home", and the launch source is not FEEDBACK. A null entry
         // or destination gives a null route, which fails the Home check.
         if (((Number) launchCount.getValue()).intValue() > 0) {
-            navigation.BackStackEntry value = (navigation.BackStackEntry) userState.getValue();
-            navigation.Destination destination;
+            androidx.navigation.NavBackStackEntry value = (androidx.navigation.NavBackStackEntry) userState.getValue();
+            androidx.navigation.NavDestination destination;
             String routeName;
-            if (value != null && (destination = value.destination) != null) {
-                routeName = destination.route;
+            if (value != null && (destination = value.getDestination()) != null) {
+                routeName = destination.getRoute();
             } else {
                 routeName = null;
             }
             if (kotlin.jvm.internal.Intrinsics.areEqual(routeName, "Home")) {
-                launch.LaunchSource feedback = launch.LaunchSource.FEEDBACK;
+                intentmode.LaunchMode feedback = intentmode.LaunchMode.FEEDBACK;
                 if (feedbackType != feedback) {
                     dialogController.show();
                 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.l1_2
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.collage.actions.AiProvider
@@ -68,7 +67,10 @@ import windowing.WindowInsetsHelper
  */
 class MainActivity : BaseHiltActivity(0) {
 
-    lateinit var navController: NavHostController
+    lateinit var navController: z3.d0_2
+
+    /** How this activity was started (a feedback reply intent is FEEDBACK). */
+    lateinit var launchMode: LaunchMode
 
     @JvmField
     val startDestination = "Home"
@@ -160,14 +162,14 @@ class MainActivity : BaseHiltActivity(0) {
 
         val layoutObserver = LayoutObserver(binding.root) { this@MainActivity }
 
-        navController = NavHostController(this).apply {
+        navController = z3.d0_2(this).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }
 
         // The extra holds a LaunchMode ordinal, with -1 meaning absent. An ordinal outside the
         // enum's range also falls back to NORMAL through getOrNull.
-        val launchMode = intent?.let { data ->
+        launchMode = intent?.let { data ->
             data.getIntExtra(LaunchMode::class.java.name, -1)
                 .takeIf { it != -1 }
                 ?.let { LaunchMode::class.java.enumConstants?.getOrNull(it) }

@@ -156,9 +156,10 @@ class MainActivityViewModel(
     /** Raised when the screen should ask for the post-notification permission: the notify dialog shows on it (FlagTriggeredCoroutine). */
     val postNotificationState: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The main content's dialogs: storage access (Home's navigator when access is blocked, and a denial), and the notify prompt. */
+    /** The main content's dialogs: storage access (Home's navigator when access is blocked, and a denial), the notify prompt and unread replies. */
     @JvmField val storageDialog = VisibilityState(false)
     @JvmField val notifyDialog = VisibilityState(false)
+    @JvmField val replyDialog = VisibilityState(false)
 
     /** The system answered the ask without a dialog ("don't ask again"): access is stored as blocked, so Home's navigator shows its blocked dialog instead of asking. */
     fun requestStoragePermission() {

@@ -21,6 +21,9 @@ import app.collage.edit.PropertyAccessor
 import app.collage.widget.LambdaDispatcher
 import app.coroutines.Composables
 import app.ui2.FlagTriggeredCoroutine
+import app.ui2.HomeFeedbackCoroutine
+import app.feedback.FeedbackSyncManager
+import androidx.compose.runtime.State
 import app.coroutines.PickerRouteLambda
 import app.dispatch.Dispatcher
 import app.permission.PermissionPromptState
@@ -113,10 +116,14 @@ fun CurrentScreen(activity: MainActivity) {
         // No cast: Kotlin's checked cast to Function3 refuses a composable lambda that is also a Function2.
         entry.NavBackStackContent(rememberSaveableStateHolder()) { destination.content.invoke(entry, currentComposer, 0) }
     }
-    // Over the screen, the main content's dialogs while their states show: storage access, and the notify prompt, which
-    // the post-notification flag shows (FlagTriggeredCoroutine) and whose answer LambdaDispatcher 16 takes.
+    // Over the screen, the main content's dialogs while their states show: storage access, the notify prompt, which
+    // the post-notification flag shows (FlagTriggeredCoroutine) and whose answer LambdaDispatcher 16 takes, and the reply
+    // dialog, which unread replies show on Home unless started for Feedback (HomeFeedbackCoroutine); its view opens Feedback (l_2 1).
     val viewModel = activity.viewModel
     Composables.StorageDeniedDialog(viewModel.storageDialog, currentComposer, 0)
     j0.a0_2.e(viewModel.postNotificationState.value, null, FlagTriggeredCoroutine(viewModel.notifyDialog, viewModel.postNotificationState, null), currentComposer as j0.k_2)
     Composables.NotifyDialog(viewModel.notifyDialog, LambdaDispatcher(16, viewModel), currentComposer, 0)
+    val unread = (viewModel.feedback.syncManager as FeedbackSyncManager).unreadCount
+    j0.a0_2.e(unread.value, entry, HomeFeedbackCoroutine(activity.launchMode, viewModel.replyDialog, State { unread.value }, State { entry }, null), currentComposer as j0.k_2)
+    Composables.ReplyDialog(viewModel.replyDialog, androidx.navigation.compose.l_2(activity.navController, 1), currentComposer, 0)
 }

@@ -11,6 +11,7 @@ import feedback.FeedbackServer
 import feedback.ui.SubmitButtonAction
 import app.collage.widget.LambdaDispatcher
 import app.feedback.ClientDatabase
+import app.feedback.FeedbackSyncManager
 import java.time.Duration
 import intentmode.LaunchMode
 import org.junit.Assert.assertEquals
@@ -38,6 +39,11 @@ class FeedbackStartTest {
         assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
         main.navController.popBackStack()
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+        // Started for Feedback, an unread reply on Home shows no reply dialog (HomeFeedbackCoroutine).
+        unreadReply(main)
+        com.mivelor.collage.composeMain(main)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(!main.viewModel.replyDialog.isVisible)
 
         // The same intent handed to the running activity (onNewIntent) opens Feedback again, once.
         controller.newIntent(reply)
@@ -75,6 +81,38 @@ class FeedbackStartTest {
         waitForMain { vm.notifyDialog.isVisible }
         buttons()[0].invoke()
         assertTrue(!vm.notifyDialog.isVisible && !vm.postNotificationState.value)
+    }
+
+    /** An unsent feedback on the device, published by the feedback sync as its unread count. */
+    private fun unreadReply(main: MainActivity) = (main.viewModel.feedback.syncManager as FeedbackSyncManager).run {
+        api.save(null, Feedback(clientId = "c1", content = "Please add frames", timestamp = 1))
+        publishUnreadCount()
+    }
+
+    @Test
+    fun anUnreadReplyOnHomeShowsTheReplyDialogWhoseViewOpensFeedback() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val vm = main.viewModel
+        unreadReply(main)
+        // On Home, the main content's effect on the unread count (HomeFeedbackCoroutine) shows the reply dialog, which
+        // composes its view and cancel buttons.
+        com.mivelor.collage.composeMain(main)
+        waitForMain { vm.replyDialog.isVisible }
+        fun buttons() = ArrayList<Any?>().also { all -> com.mivelor.collage.composeMain(main) { all += it } }
+            .filterIsInstance<app.ui2.DialogResultLambda>().filter { it.controller === vm.replyDialog }
+        assertEquals(listOf(2, 3), buttons().map { it.index })
+        // Cancel hides it; shown again back on Home, view hides it and opens Feedback.
+        buttons()[1].invoke()
+        assertTrue(!vm.replyDialog.isVisible)
+        main.navController.navigate("Setting")
+        com.mivelor.collage.composeMain(main)
+        main.navController.popBackStack()
+        com.mivelor.collage.composeMain(main)
+        waitForMain { vm.replyDialog.isVisible }
+        buttons()[0].invoke()
+        assertTrue(!vm.replyDialog.isVisible)
+        assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
     }
 
     @Test
