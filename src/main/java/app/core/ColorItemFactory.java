@@ -93,7 +93,36 @@ public final class ColorItemFactory {
         OutlinedColorSwatch(modifier, item, selected, onClick, composer, changed, defaults);
     }
 
+    /** A number's text field (the custom ratio's width and height): shows value; an edit that reads as a number goes to onValueChange. */
     public static void NumberInput(Object label, Object value, Function1 onValueChange, Composer composer, int changed) {
+        float number = ((Number) value).floatValue();
+        String text = number == (int) number ? String.valueOf((int) number) : String.valueOf(number);
+        j0.z_2 c = (j0.z_2) composer;
+        c.V(1157296644);
+        boolean changedCallback = c.e(onValueChange);
+        Object edit = c.A();
+        if (changedCallback || edit == j0.j_2.v) {
+            edit = new NumberEdit(onValueChange);
+            c.h0(edit);
+        }
+        c.q(false);
+        widgets.BasicTextFieldKt.BasicTextField(text, (NumberEdit) edit, null, null, null, true, null, null);
+    }
+
+    /** A number field's edit: the typed text as a float to onValueChange; text that is no number is dropped. */
+    public static final class NumberEdit implements Function1<String, kotlin.Unit> {
+        public final Function1 onValueChange;
+
+        public NumberEdit(Function1 onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public kotlin.Unit invoke(String text) {
+            Float number = kotlin.text.StringsKt.toFloatOrNull(text.trim());
+            if (number != null) onValueChange.invoke(number);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A titled card or row around its content. */

@@ -51,8 +51,9 @@ public final class UiSideEffect extends Lambda implements Function0, Function1 {
                 break;
             }
             case 19:
+                // A texture group's tap: the group becomes the one the texture sub-panel lists, and that sub-panel opens.
                 ((Function1) a).invoke(b);
-                ((Function1) c).invoke(b);
+                ((Function1) c).invoke("TextureSubPanel");
                 break;
             case 27: {
                 // The slider's last value goes into the same item of the committed adjustments (a tint's strength too).

@@ -129,3 +129,16 @@ class OpenGlEs3Device : org.robolectric.shadows.ShadowActivityManager() {
 
     override fun setDeviceConfigurationInfo(info: android.content.pm.ConfigurationInfo) { this.info = info }
 }
+
+/** Adds an asset package in [folder], holding [files] (path under assets/ to picture or text), to the app's and [main]'s assets. */
+fun addAssets(folder: org.junit.rules.TemporaryFolder, main: android.content.Context, files: Map<String, Any>) {
+    val pack = folder.newFile("assets${files.hashCode()}.zip")
+    java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
+        for ((path, content) in files) {
+            zip.putNextEntry(java.util.zip.ZipEntry("assets/$path"))
+            if (content is android.graphics.Bitmap) content.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, zip) else zip.write(content.toString().toByteArray())
+            zip.closeEntry()
+        }
+    }
+    for (manager in setOf(main.applicationContext.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
+}

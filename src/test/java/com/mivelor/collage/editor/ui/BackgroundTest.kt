@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The background panel the editor composes: a blurred photo, a colour and a gradient picked in its sub-panels, drawn into the saved picture. */
+/** The background panel the editor composes: a blurred photo, a colour, a gradient and a texture picked in its sub-panels, drawn into the saved picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CollageApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,5 +102,34 @@ class BackgroundTest {
         remembered.filterIsInstance<app.panel.TextureGroupListLambda.HeaderAction>().single { !it.confirm && it.onBack is app.canvas.UploadCallbackWrapper }.invoke()
         assertEquals(null, session.panelNameState.state.value)
         assertMix(saved().getPixel(0, 2), 246..255, 0..9)
+    }
+
+    @Test
+    fun aTexturePickedInTheComposedTextureListTilesTheSavedPicture() {
+        val main = startApp()
+        // A synced texture group whose one texture is a green tile, packaged where the app's loader reads it (configs/<uri>).
+        com.mivelor.collage.addAssets(folder, main, mapOf("configs/textures/green.png" to Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }))
+        syncConfig(main, ConfigFile.BACKGROUND to """{"Color":[],"Gradient":[],"Texture":[{"id":"g","name":"G","cover":"textures/green.png","pro":false,
+            "textures":[{"id":"green","name":"Green","uri":"textures/green.png"}]}]}""")
+        val photo = folder.newFile("photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(photo))))
+        val session = openEditor(main, EditorMode.Collage)
+        session.panelNameState.setName("BackgroundPanel")
+        val restarts = ArrayList<j0.s1_2>()
+        val states = ArrayList<Any>()
+        fun compose() = restarts.clear().also { composeMain(main, restarts, states) }
+        compose()
+
+        // The group's item in the panel opens its texture list (TextureItemContent); the texture item's click (its LayoutChangeAction) picks it.
+        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 5 }.args[4] as Function0<*>).invoke()
+        compose()
+        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 6 }.args[4] as Function0<*>).invoke()
+        waitForMain { session.uiState.collage.background.textureSelection.value != null }
+        val picture = session.render(main)
+        waitForMain { picture.isCompleted }
+        val saved = picture.getCompleted()
+        assertEquals(Color.GREEN, saved.getPixel(0, 0))
+        assertEquals(Color.GREEN, saved.getPixel(saved.width - 1, saved.height - 1))
     }
 }

@@ -42,18 +42,6 @@ class FilterFrameTest {
 
     private fun solid(w: Int, h: Int, color: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
-    /** Adds an asset package of the test's, holding [files] (path under assets/ to picture or text), to the app's and [main]'s assets. */
-    private fun addAssets(main: android.content.Context, files: Map<String, Any>) {
-        val pack = folder.newFile("assets${files.hashCode()}.zip")
-        java.util.zip.ZipOutputStream(pack.outputStream()).use { zip ->
-            for ((path, content) in files) {
-                zip.putNextEntry(java.util.zip.ZipEntry("assets/$path"))
-                if (content is Bitmap) content.compress(Bitmap.CompressFormat.PNG, 100, zip) else zip.write(content.toString().toByteArray())
-                zip.closeEntry()
-            }
-        }
-        for (manager in setOf(app.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
-    }
 
     /** Presses the toolbar item [name] that the editor composes (a panel item opens its panel). */
     private fun press(main: com.mivelor.collage.ui.MainActivity, name: String) = ArrayList<j0.s1_2>().also { com.mivelor.collage.composeMain(main, it) }.pressToolbarItem(name)
@@ -182,7 +170,7 @@ class FilterFrameTest {
         val main = com.mivelor.collage.startApp()
         // The frame's pieces where the app's loader reads them (packaged configs/<path>/<slot>.webp), in an asset
         // package of the test's; pieces 1 and 3 are the top-start and bottom-end corners.
-        addAssets(main, mapOf("configs/frames/corners/1.webp" to solid(10, 10, Color.RED), "configs/frames/corners/3.webp" to solid(10, 10, Color.BLUE)))
+        com.mivelor.collage.addAssets(folder, main, mapOf("configs/frames/corners/1.webp" to solid(10, 10, Color.RED), "configs/frames/corners/3.webp" to solid(10, 10, Color.BLUE)))
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.GREEN)))))))
         // The frame group and a frame scale, as a synced config gives them.
@@ -236,7 +224,7 @@ class FilterFrameTest {
         val main = com.mivelor.collage.startApp()
         // A rows layout (one cell above the other), packaged where the app's loader reads layouts (configs/layouts), and
         // the synced list of layouts for two photos: the bundled columns first, then the rows.
-        addAssets(main, mapOf("configs/layouts/rows_2.json" to """{"id":"rows_2","keepRatio":false,"lines":[{"id":"l1","x1":0,"y1":500,"x2":1000,"y2":500}],"shapes":[
+        com.mivelor.collage.addAssets(folder, main, mapOf("configs/layouts/rows_2.json" to """{"id":"rows_2","keepRatio":false,"lines":[{"id":"l1","x1":0,"y1":500,"x2":1000,"y2":500}],"shapes":[
             {"id":"1","type":"rect","x":0,"y":0,"width":1000,"height":500,"bbox":{"x":0,"y":0,"w":1000,"h":500}},
             {"id":"2","type":"rect","x":0,"y":500,"width":1000,"height":500,"bbox":{"x":0,"y":500,"w":1000,"h":500}}]}"""))
         com.mivelor.collage.syncConfig(main, ConfigFile.TEMPLATES to """{"2":[{"id":"columns_2","icon":"","template":"layouts/columns_2.json","pro":false},
@@ -321,16 +309,16 @@ class FilterFrameTest {
         remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
         compose()
 
-        // The ratio tab's "Custom" item's click opens the custom ratio's dialog, composed next; 3 and 1 typed in its inputs (their
-        // setters, which the dialog remembers) and its confirm (the click its button remembers) give the saved picture a 3:1 ratio.
+        // The ratio tab's "Custom" item's click opens the custom ratio's dialog, composed next; 3 and 1 typed in its inputs (the edits
+        // their text fields remember) and its confirm (the click its button remembers) give the saved picture a 3:1 ratio.
         remembered.filterIsInstance<app.panel.LayoutRatioClickAction>().single { it.ratioItem.id == "Custom" }.invoke()
         compose()
         val dialog = remembered.indexOfFirst { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.CustomRatioDialogContent)?.caseIndex == 0 }
         assertTrue(dialog >= 0)
-        @Suppress("UNCHECKED_CAST")
-        val inputs = remembered.drop(dialog).filter { it?.javaClass?.name?.startsWith("app.state.FloatHashUtils") == true }.take(2).map { it as (Any?) -> Any? }
-        inputs[0].invoke(3f)
-        inputs[1].invoke(1f)
+        val inputs = remembered.drop(dialog).filterIsInstance<app.core.ColorItemFactory.NumberEdit>()
+        assertEquals(2, inputs.size)
+        inputs[0].invoke("3")
+        inputs[1].invoke("1")
         remembered.filterIsInstance<app.ui3.UiSideEffect>().single { it.a is app.panel.AspectRatioState }.invoke()
         // The picture is saved at the window's size: the red photo fills the collage's 3:1 area in its middle.
         val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
