@@ -183,7 +183,9 @@ public final class ColorItemFactory {
     public static void gradientPair(int changed, Function0 first, Function0 second, Composer composer, int flags) {
     }
 
+    /** A template card (Home's template section, RichTemplates): the card takes the click (its clickable keeps it). */
     public static void itemCard(Object modifier, RichTemplateItem item, boolean selected, boolean locked, Function0 onClick, Composer composer, int changed, int defaults) {
+        eg.f0_2.B(modifier != null ? modifier : u0.l_2.v, true, onClick, 0);
     }
 
     public static void renderBitmap(Bitmap bitmap, Composer composer, int changed) {

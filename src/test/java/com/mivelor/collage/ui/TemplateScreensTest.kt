@@ -109,8 +109,8 @@ class TemplateScreensTest {
 
         // The Router composes the route's screen, which makes its view model with the app's factory on the editor graph's entry.
         main.navController.navigate("RichTemplates?editorMode=Templates&navUpOnConfirm=false")
-        val remembered = ArrayList<Any?>()
-        composeMain(main) { remembered += it }
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
         assertTrue(main.navController.getBackStackEntry("EditorGraph").viewModelStore.keys().any { it.endsWith(TemplatesViewModel::class.java.name) })
         val vm = open(main, "RichTemplates?editorMode=Templates&navUpOnConfirm=false", "EditorGraph", TemplatesViewModel::class.java)
         val loaded = (vm.templatesResult.value as Success).data as RichTemplateConfigState
@@ -119,8 +119,8 @@ class TemplateScreensTest {
         assertEquals(listOf("t1", "1_1", "love"), listOf(template.id, template.ratioItem.ratio.name, theme.id))
         assertTrue(vm.searchEnabled)
 
-        // A template tapped in its theme's page (not from the editor), its card's click as its item remembers it, opens the editor with it.
-        remembered.filterIsInstance<ItemClickAction>().single().invoke()
+        // A template tapped in its theme's page (not from the editor), its card (itemCard) pressed through its clickable, opens the editor with it.
+        restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is ItemClickAction }.press()
         val entry = main.navController.currentBackStackEntry!!
         assertTrue(entry.destination.route!!, entry.destination.route!!.startsWith("EditorEntrance"))
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
