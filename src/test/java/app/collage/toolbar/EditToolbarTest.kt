@@ -87,6 +87,10 @@ class EditToolbarTest {
         assertEquals(listOf(0f, false), listOf(cell.rotation, cell.panController.isVerticalFlip()))
         compose()
         assertEquals(listOf(1, 0), listOf(remembered.filterIsInstance<PanelActionHandler>().size, restarts.blocksOf<eg.f0_2.Clickable>().count { it.onClick is EditActionRunner }))
+        // Its swap, with no cell marked for a swap, shows the swap hint and keeps the cell selected (PanelActionHandler SWAP).
+        remembered.filterIsInstance<PanelActionHandler>().single().invoke(PanelAction.SWAP)
+        assertEquals(listOf(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), cell),
+            listOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), layout.getCanvasController()))
 
         // Opened again: its eleven buttons, each pressed through the click its item keeps. (Composed again, the editor here
         // would run its photo setup anew, which puts the cell's transform back: the rest runs on this composition.)
