@@ -154,52 +154,18 @@ class TextStyleTest {
     @Config(application = com.mivelor.collage.CollageApp::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun textTypedInTheComposedTextPanelShowsInEachOfTwoPickedFonts() {
-        val main = com.mivelor.collage.startApp()
-        // Two synced fonts, downloaded with their hashes as a sync leaves them (the files: two of the test runtime's fonts), and a
-        // black text colour.
-        val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
-        for ((name, file) in listOf("slab" to "ArbutusSlab-Regular.ttf", "arvo" to "Arvo-Bold.ttf")) {
-            val target = java.io.File(main.filesDir, "downloaded/fonts/$name.ttf").apply { parentFile!!.mkdirs() }
-            javaClass.classLoader!!.getResourceAsStream("fonts/$file")!!.use { input -> target.outputStream().use { input.copyTo(it) } }
-            val hash = "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(target.readBytes())))
-            java.io.File(target.path + ".hash").writeText(hash)
-            loader.localHashes["fonts/$name.ttf"] = hash
+        // Two synced fonts (two of the test runtime's font files) and a black text colour.
+        val editor = TextEditor(listOf("slab" to "ArbutusSlab-Regular.ttf", "arvo" to "Arvo-Bold.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"},"arvo":{"name":"Arvo","icon":"","path":"fonts/arvo.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false},{"name":"arvo","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
         }
-        loader.firstLaunch = false
-        com.mivelor.collage.syncConfig(main, app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
-            app.model.ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"},"arvo":{"name":"Arvo","icon":"","path":"fonts/arvo.ttf"}}""",
-            app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false},{"name":"arvo","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(java.io.File(main.filesDir, "photo.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }))))
-        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
-        val panel = session.uiState.collage.panelState
-        fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
-        val (states, effects) = ArrayList<Any>() to ArrayList<Any>()
-        val tabs = ArrayList<ClickAction>()
-        val fields = ArrayList<app.media.StateSetterLambda>()
-        val restarts = ArrayList<j0.s1_2>()
-        fun compose() {
-            restarts.clear()
-            tabs.clear()
-            com.mivelor.collage.composeMain(main, restarts, states, effects) {
-                (it as? ClickAction)?.let { t -> tabs += t }
-                (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
-            }
-        }
-        compose()
+        val (restarts, fields) = editor.restarts to editor.fields
+        fun compose() = editor.compose()
+        fun saved() = editor.saved()
+        fun tab(index: Int) = editor.tab(index)
         val blank = saved()
-
-        // The composed toolbar's text item opens the text panel, which the editor composes: its open effect adds a text layer,
-        // selected; its tab row's keyboard tab opens the keyboard sub-panel, whose field takes the typing.
-        restarts.pressToolbarItem("TextPanel")
-        compose()
-        com.mivelor.collage.waitForMain { panel.layers.isNotEmpty() }
-        val layer = panel.layers.single() as TextLayerState
-        fun tab(index: Int) = tabs.single { it.mode == 0 && it.layoutType == index }.n().also { compose() }
-        compose()
-        tab(0)
+        val layer = editor.openTextPanel()
         fields.last().invoke(z1.h0_2("Hello", 0L, 4))
         assertEquals("Hello", layer.textState.value)
 
@@ -232,32 +198,68 @@ class TextStyleTest {
         // own app folder, as the other from-start test's is.
         fun dropFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         dropFileProviderRoots()
-        val main = com.mivelor.collage.startApp()
         // A synced font, a red text colour and a green-to-blue text gradient across.
-        val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
-        val font = java.io.File(main.filesDir, "downloaded/fonts/plain.ttf").apply { parentFile!!.mkdirs() }
-        javaClass.classLoader!!.getResourceAsStream("fonts/ArbutusSlab-Regular.ttf")!!.use { input -> font.outputStream().use { input.copyTo(it) } }
-        val hash = "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(font.readBytes())))
-        java.io.File(font.path + ".hash").writeText(hash)
-        loader.localHashes["fonts/plain.ttf"] = hash
-        loader.firstLaunch = false
         val gradient = """{"name":"gb","type":"LINEAR","start":{"x":0,"y":0.5},"end":{"x":1,"y":0.5},"colors":[${android.graphics.Color.GREEN},${android.graphics.Color.BLUE}]}"""
-        com.mivelor.collage.syncConfig(main, app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED).replace("\"Gradient\":{}", "\"Gradient\":{\"gb\":$gradient}"),
-            app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
-            app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[{"name":"gb"}],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(java.io.File(main.filesDir, "photo.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }))))
-        val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
-        val panel = session.uiState.collage.panelState
-        fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED).replace("\"Gradient\":{}", "\"Gradient\":{\"gb\":$gradient}"),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[{"name":"gb"}],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        val restarts = editor.restarts
         fun count(picture: android.graphics.Bitmap, rgb: (Int, Int, Int) -> Boolean) = (0 until picture.width).sumOf { x -> (0 until picture.height).count { y ->
             picture.getPixel(x, y).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } } }
-        val (states, effects) = ArrayList<Any>() to ArrayList<Any>()
+        val layer = editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
+
+        // The style tab's text tab composes the colour grid (ColorPickerKt through ub.u_2.d): the red swatch's remembered click
+        // colours the text, which shows red in the saved picture.
+        editor.tab(3)
+        val swatch = restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == Color.Red.value.toLong() }
+        swatch.onClick.invoke()
+        assertEquals(Color.Red.value.toLong(), layer.toConfig().let { (it as TextWidgetConfig).textColor })
+        editor.compose()
+        val red = editor.saved()
+        assertTrue(count(red) { r, g, b -> r > 200 && g < 60 && b < 60 } > 20)
+
+        // The gradient's item beside the colours (its clickable's remembered click) puts the gradient on the text in place of the colour
+        // (the saved picture's text fill does not show a gradient: the renderer draws the text's colour).
+        restarts.blocksOf<eg.f0_2.Clickable>().single { ((it.onClick as? r.e0_2)?.values?.get(0) as? app.editor.ActionLambda)?.argument is GradientInfo }.press()
+        assertEquals("gb", (layer.toConfig() as TextWidgetConfig).textGradient)
+        dropFileProviderRoots()
+    }
+
+    /**
+     * From the start: the fonts (an id and one of the test runtime's font files each) downloaded with their hashes as a sync
+     * leaves them, the configs synced, a white photo in a Collage editor composed with what it remembers.
+     */
+    private inner class TextEditor(fonts: List<Pair<String, String>>, configs: (com.mivelor.collage.ui.MainActivity) -> List<Pair<app.model.ConfigFile, String>>) {
+        val main = com.mivelor.collage.startApp()
+        val states = ArrayList<Any>()
+        val effects = ArrayList<Any>()
         val tabs = ArrayList<ClickAction>()
         val fields = ArrayList<app.media.StateSetterLambda>()
         val restarts = ArrayList<j0.s1_2>()
+        val session: app.collage.edit.CollageEditorViewModel
+
+        init {
+            val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
+            for ((name, file) in fonts) {
+                val target = java.io.File(main.filesDir, "downloaded/fonts/$name.ttf").apply { parentFile!!.mkdirs() }
+                javaClass.classLoader!!.getResourceAsStream("fonts/$file")!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+                val hash = "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(target.readBytes())))
+                java.io.File(target.path + ".hash").writeText(hash)
+                loader.localHashes["fonts/$name.ttf"] = hash
+            }
+            loader.firstLaunch = false
+            com.mivelor.collage.syncConfig(main, *configs(main).toTypedArray())
+            val repo = main.viewModel.photoRepository
+            repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(java.io.File(main.filesDir, "photo.png").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }))))
+            session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
+            compose()
+        }
+
         fun compose() {
             restarts.clear()
             tabs.clear()
@@ -266,30 +268,23 @@ class TextStyleTest {
                 (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
             }
         }
-        compose()
-        restarts.pressToolbarItem("TextPanel")
-        compose()
-        com.mivelor.collage.waitForMain { panel.layers.isNotEmpty() }
-        val layer = panel.layers.single() as TextLayerState
+
+        fun saved() = session.render(main).also { p -> com.mivelor.collage.waitForMain { p.isCompleted } }.getCompleted()
+
         fun tab(index: Int) = tabs.single { it.mode == 0 && it.layoutType == index }.n().also { compose() }
-        compose()
-        tab(0)
-        fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
 
-        // The style tab's text tab composes the colour grid (ColorPickerKt through ub.u_2.d): the red swatch's remembered click
-        // colours the text, which shows red in the saved picture.
-        tab(3)
-        val swatch = restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == Color.Red.value.toLong() }
-        swatch.onClick.invoke()
-        assertEquals(Color.Red.value.toLong(), layer.toConfig().let { (it as TextWidgetConfig).textColor })
-        compose()
-        val red = saved()
-        assertTrue(count(red) { r, g, b -> r > 200 && g < 60 && b < 60 } > 20)
-
-        // The gradient's item beside the colours (its clickable's remembered click) puts the gradient on the text in place of the colour
-        // (the saved picture's text fill does not show a gradient: the renderer draws the text's colour).
-        restarts.blocksOf<eg.f0_2.Clickable>().single { ((it.onClick as? r.e0_2)?.values?.get(0) as? app.editor.ActionLambda)?.argument is GradientInfo }.press()
-        assertEquals("gb", (layer.toConfig() as TextWidgetConfig).textGradient)
-        dropFileProviderRoots()
+        /**
+         * The composed toolbar's text item opens the text panel, which the editor composes: its open effect adds a text layer,
+         * selected; its tab row's keyboard tab opens the keyboard sub-panel, whose field takes the typing.
+         */
+        fun openTextPanel(): TextLayerState {
+            restarts.pressToolbarItem("TextPanel")
+            compose()
+            com.mivelor.collage.waitForMain { session.uiState.collage.panelState.layers.isNotEmpty() }
+            val layer = session.uiState.collage.panelState.layers.single() as TextLayerState
+            compose()
+            tab(0)
+            return layer
+        }
     }
 }
