@@ -204,10 +204,10 @@ public final class Composables {
 
     /**
      * The Feedback route: the feedback client's conversation screen, with its view model from the app's factory,
-     * in the appearance the client was opened with. There is no back dispatcher in this host, so onBack is not
-     * registered.
+     * in the appearance the client was opened with; onBack goes to its back handler.
      */
     public static void handleBack(Function0 onBack, Composer composer, int changed) {
+        eg.f0_2.h(0, 1, composer, onBack, false);
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreLocals.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -184,8 +184,9 @@ public final class ComposeScreensKt {
                 wallpaper::invoke, (j0.k_2) composer, 0, 1);
     }
 
-    /** The Lab route: the lab's content with the app's navigator (onNavigate); there is no back dispatcher for onBack. */
+    /** The Lab route: the lab's content with the app's navigator (onNavigate); onBack goes to its back handler. */
     public static final void LabScreen(Object onNavigate, Object onBack, Object composer, int changed) {
+        eg.f0_2.h(0, 1, composer, onBack, false);
         LabScreenContent((Function1) onNavigate, composer, 0);
     }
 

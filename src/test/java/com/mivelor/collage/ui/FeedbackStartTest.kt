@@ -37,8 +37,11 @@ class FeedbackStartTest {
         // Opened by the startup effect (ActionHandler kind 6), a second after start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Feedback", main.navController.currentBackStackEntry!!.destination.route)
-        main.navController.popBackStack()
-        assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
+        // The back its composed screen remembers (its back handler's onBack) returns to Home.
+        val remembered = ArrayList<Any?>()
+        com.mivelor.collage.composeMain(main) { remembered += it }
+        remembered.filterIsInstance<app.collage.actions2.NavigationLambda>().single { it.variant == 3 }.invoke()
+        assertEquals(listOf("Home"), main.navController.currentBackStack.value.mapNotNull { it.destination.route })
         // Started for Feedback, an unread reply on Home shows no reply dialog (HomeFeedbackCoroutine).
         unreadReply(main)
         com.mivelor.collage.composeMain(main)

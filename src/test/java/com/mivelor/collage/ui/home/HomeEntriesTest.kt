@@ -264,7 +264,7 @@ class HomeEntriesTest {
         assertEquals("Home", main.navController.currentBackStackEntry!!.destination.route)
     }
 
-    /** The Lab route's two entries, their clicks as the composed lab screen remembers them, open the Stitch and the Wallpaper collage pickers. */
+    /** The Lab route's two entries, their clicks as the composed lab screen remembers them, open the Stitch and the Wallpaper collage pickers; its back returns Home. */
     @Test
     fun labEntriesOpenTheStitchAndTheWallpaperCollagePickers() {
         val main = start()
@@ -281,6 +281,9 @@ class HomeEntriesTest {
                 picker.arguments!!.getString("ratioId")).joinToString(" "))
             main.navController.popBackStack()
         }
+        // The back the composed lab screen remembers (its back handler's onBack) returns to Home.
+        remembered.filterIsInstance<app.collage.actions2.NavigationLambda>().single { it.variant == 5 }.invoke()
+        assertEquals(listOf("Home"), main.navController.currentBackStack.value.mapNotNull { it.destination.route })
     }
 
     /**
