@@ -1,7 +1,7 @@
 // Stand-in for a library class the app names ib.s_2.
 package ib;
 
-/** LazyRow content; kind 16 (items, selected items, onClick), the filter sheet's ratio names: the first commit's selectable chip (surfaceWithColors) per ratio, its name as its text, selected when picked, its click onClick(ratio). */
+/** LazyRow or grid content; kind 6 (font items, font, onFontSelected), the text panel's font grid: the first commit's UploadCallbackWrapper 6, ib.s_2 being its short name. Kind 16 (items, selected items, onClick), the filter sheet's ratio names: the first commit's selectable chip (surfaceWithColors) per ratio, its name as its text, selected when picked, its click onClick(ratio). */
 public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object[] args;
 
@@ -11,6 +11,9 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object scope) {
+        if (Integer.valueOf(6).equals(args[3])) {
+            return new app.canvas.UploadCallbackWrapper(args[0], args[1], args[2], 6).invoke(scope);
+        }
         if (Integer.valueOf(16).equals(args[3])) {
             java.util.List items = (java.util.List) args[0];
             ((w.LazyRowScope) scope).b(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {

@@ -228,6 +228,30 @@ class TextStyleTest {
         dropFileProviderRoots()
     }
 
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun twoFontCellsPressedInTheComposedFontGridGiveDifferentGlyphsInTheSavedPicture() {
+        val editor = TextEditor(listOf("slab" to "ArbutusSlab-Regular.ttf", "arvo" to "Arvo-Bold.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"},"arvo":{"name":"Arvo","icon":"","path":"fonts/arvo.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false},{"name":"arvo","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        val layer = editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Hello", 0L, 4))
+        // The font tab, chosen in the tab row; each font's composed cell (its clickable's remembered click) picks that font.
+        editor.tab(1)
+        val glyphs = listOf("arvo", "slab").map { id ->
+            editor.restarts.blocksOf<eg.f0_2.Clickable>().single { ((it.onClick as? app.editor.ActionLambda)?.argument as? FontItem)?.id == id }.press()
+            com.mivelor.collage.waitForMain(30_000) { (layer.fontState.value as? Font)?.name?.lowercase() == id && layer.getTextStyle().fontFamily != null }
+            assertEquals(id, (layer.fontState.value as Font).name.lowercase())
+            editor.compose()
+            val saved = editor.saved()
+            (0 until saved.width * saved.height).filter { android.graphics.Color.red(saved.getPixel(it % saved.width, it / saved.width)) < 128 }.toSet()
+        }
+        assertTrue(glyphs.all { it.size > 20 } && (glyphs[0] - glyphs[1]).size + (glyphs[1] - glyphs[0]).size > 20)
+    }
+
     /**
      * From the start: the fonts (an id and one of the test runtime's font files each) downloaded with their hashes as a sync
      * leaves them, the configs synced, a white photo in a Collage editor composed with what it remembers.
@@ -242,6 +266,8 @@ class TextStyleTest {
         val session: app.collage.edit.CollageEditorViewModel
 
         init {
+            // FileProvider's roots, kept for the JVM from an earlier test's app folder, are dropped: the fonts resolve in this one.
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             val loader = ((main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as app.config.RemoteConfigLoader
             for ((name, file) in fonts) {
                 val target = java.io.File(main.filesDir, "downloaded/fonts/$name.ttf").apply { parentFile!!.mkdirs() }
