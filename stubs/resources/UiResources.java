@@ -6,7 +6,8 @@ public class UiResources {
         return null;
     }
 
+    /** painterResource(id), as PainterResources gives it. */
     public static Object painterResource(Object a0, Object a1) {
-        return null;
+        return PainterResources.painterResource(((Number) a0).intValue(), a1);
     }
 }

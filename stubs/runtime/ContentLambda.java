@@ -1,4 +1,4 @@
-// Stands in for the content lambda class of the background items (picture, photo, gradient, texture).
+// Stood for the content lambda class of the background items (picture, photo, gradient, texture): BackgroundPanelKt now composes the first commit's app.collage.compose.ComposableContentLambda (same kinds and arguments).
 package runtime;
 
 public class ContentLambda implements xf.n_2 {

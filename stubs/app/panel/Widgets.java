@@ -12,9 +12,9 @@ public final class Widgets {
         return new q0.b_2(key, true, content);
     }
 
-    /** A card that shows whether it is selected; its column content runs once. */
+    /** A card that shows whether it is selected; its content runs once, given the modifier it lays out with (Modifier). */
     public static void selectableCard(Object modifier, boolean selected, Object shape, Object content, Object composer, int changed, int defaults) {
-        e6.a_2.run(content, composer);
+        ((Function3) content).invoke(ui.ModifierRoot.INSTANCE, composer, 0);
     }
 
     /** Shows the content for the target state (no transition). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * content (as DataLocal.local); reading it with nothing provided throws.
  */
 public final class EventLoggerKt {
-    public static final p1_2 LocalEventLogger = new j0.u2_2((Function0) () -> {
+    public static final p1_2 LocalEventLogger = new app.collage.compose.ValueStateProvider((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalEventLogger not present");
     });
 }

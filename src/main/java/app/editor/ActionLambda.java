@@ -82,7 +82,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
             // The callback runs before the popup is dismissed.
             case 5:
                 ((xf.a_2) this.target).n();
-                ((PopupState) this.argument).dismiss();
+                ((app.compose.NameStateHolder) this.argument).clear();
                 return;
             case 7:
                 ((xf.k_2) this.target).H((Template) this.argument);

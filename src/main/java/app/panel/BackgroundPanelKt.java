@@ -58,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ContentLambda;
+import app.collage.compose.ComposableContentLambda;
 import runtime.EqualityPolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -219,7 +219,7 @@ public abstract class BackgroundPanelKt {
             // `dirty >> 3 & 0x70` moves selected from bits 7-9 into the second slot of
             // selectableCard. 0xc06 marks its first and fourth slots as 6.
             Widgets.selectableCard(Sizes.fillMaxSize(modifier), selected, null,
-                    Widgets.composableLambda(composerImpl, 1960339328, new ContentLambda(onClick, dirty, picture, 2)),
+                    Widgets.composableLambda(composerImpl, 1960339328, new ComposableContentLambda(onClick, dirty, picture, 2)),
                     composerImpl, dirty >> 3 & 0x70 | 0xc06, 4);
             composerImpl.startReplaceableGroup(-855942817);
             // The badge is emitted after the card inside the same box, so it is drawn over the
@@ -682,7 +682,7 @@ public abstract class BackgroundPanelKt {
         // A fixed 56 square. `changed & 0x70` forwards the caller's selected slot as is, since it
         // sits in the same slot in selectableCard.
         Widgets.selectableCard(Sizes.size(ModifierCompanion.Default, 56), selected, null,
-                Widgets.composableLambda(composerImpl, 781459854, new ContentLambda(onClick, changed, uri, 3)), composerImpl,
+                Widgets.composableLambda(composerImpl, 781459854, new ComposableContentLambda(onClick, changed, uri, 3)), composerImpl,
                 changed & 0x70 | 0xc06, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -842,7 +842,7 @@ public abstract class BackgroundPanelKt {
         } else {
             // selected sits at 0x70 here and in selectableCard, so it passes through unshifted.
             Widgets.selectableCard(Sizes.size(ModifierCompanion.Default, CardHeight), selected, null,
-                    Widgets.composableLambda(composerImpl, -643260552, new ContentLambda(onClick, dirty, gradient, 4)),
+                    Widgets.composableLambda(composerImpl, -643260552, new ComposableContentLambda(onClick, dirty, gradient, 4)),
                     composerImpl, dirty & 0x70 | 0xc06, 4);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -925,7 +925,7 @@ public abstract class BackgroundPanelKt {
             String name = textureGroup.getName();
             boolean isPro = textureGroup.isPro();
             ComposableLambdaImpl content = Widgets.composableLambda(composerImpl, 916547780,
-                    new ContentLambda(textureGroup, onClick, dirty, 5));
+                    new ComposableContentLambda(textureGroup, onClick, dirty, 5));
             int shifted = dirty << 3;
             // selected and onClick are shifted up 3 into OptionItem's slots. Name and isPro slots
             // stay 0, so OptionItem compares them. defaults 0 means isPro is used as passed.

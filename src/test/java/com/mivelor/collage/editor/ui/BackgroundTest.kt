@@ -29,6 +29,9 @@ import org.robolectric.annotation.GraphicsMode
 class BackgroundTest {
     @get:Rule val folder = TemporaryFolder()
 
+    /** Presses the composed item (`ComposableContentLambda`'s clickable card) whose click is the one [click] takes. */
+    private fun List<j0.s1_2>.pressItem(click: (Any?) -> Boolean) = blocksOf<eg.f0_2.Clickable>().single { click((it.onClick as? callbacks.CallbackLambda)?.callback) }.press()
+
     private fun assertMix(pixel: Int, red: IntRange, blue: IntRange) = assertTrue("%08x".format(pixel),
         Color.red(pixel) in red && Color.blue(pixel) in blue && Color.green(pixel) == 0)
 
@@ -72,7 +75,7 @@ class BackgroundTest {
         // Blur, after the colour: the blur sub-panel's opening puts the background back to blur; the photo's tile picked in it,
         // then its slider. The blurred photo fills the picture's background (above and below the square cell); at full blur its halves run together.
         open(2)
-        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 3 }.args[4] as Function0<*>).invoke()
+        restarts.pressItem { it is app.panel.ColorPickerComponents }
         val slider = restarts.blocksOf<app.compose.SliderRangeHost>().single()
         slider.`$onChange`.invoke(0f)
         val sharp = saved()
@@ -81,9 +84,9 @@ class BackgroundTest {
         val blurred = saved()
         assertMix(blurred.getPixel(blurred.width / 2 - 30, 2), 60..200, 60..200)
 
-        // Gradient: the gradient's card in the gradient sub-panel: its end colours at the edges, half of each between.
+        // Gradient: the gradient's card pressed in the gradient sub-panel: its end colours at the edges, half of each between.
         open(5)
-        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 4 }.args[4] as Function0<*>).invoke()
+        restarts.pressItem { it is app.editor.LayoutChangeAction }
         waitForMain { session.uiState.collage.background.modeState.value == app.asset.GradientBackground.TYPE }
         val shaded = saved()
         assertMix(shaded.getPixel(0, 2), 246..255, 0..9)
@@ -118,14 +121,26 @@ class BackgroundTest {
         session.panelNameState.setName("BackgroundPanel")
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
-        fun compose() = restarts.clear().also { composeMain(main, restarts, states) }
+        val remembered = ArrayList<Any?>()
+        fun compose() = restarts.clear().also { remembered.clear(); composeMain(main, restarts, states) { remembered += it } }
+        fun openGroup() = restarts.pressItem { (it as? app.ui3.UiSideEffect)?.kind == 19 }.also { compose() }
         compose()
 
-        // The group's item in the panel opens its texture list (TextureItemContent); the texture item's click (its LayoutChangeAction) picks it.
-        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 5 }.args[4] as Function0<*>).invoke()
+        // The group's item pressed in the panel opens its texture list (TextureItemContent). The list's cancel, its header's first
+        // button (TextureList's onBack: ActionLambda 5 over the sub-panel's name holder), closes it and leaves the background as it was.
+        val background = session.uiState.collage.background
+        val mode = background.modeState.value
+        openGroup()
+        (remembered.first { it?.javaClass?.name?.startsWith("app.panel.BackgroundPanelKt$") == true } as Function0<*>).invoke()
         compose()
-        (restarts.blocksOf<app.panel.TextureGroupRestart>().single { it.site == 6 }.args[4] as Function0<*>).invoke()
-        waitForMain { session.uiState.collage.background.textureSelection.value != null }
+        assertTrue(restarts.blocksOf<app.panel.TextureItemContent>().isEmpty())
+        assertEquals(mode, background.modeState.value)
+        assertEquals(null, background.textureSelection.value)
+
+        // Opened again, the texture item pressed (its LayoutChangeAction) picks it.
+        openGroup()
+        restarts.pressItem { it is app.editor.LayoutChangeAction }
+        waitForMain { background.textureSelection.value != null }
         val picture = session.render(main)
         waitForMain { picture.isCompleted }
         val saved = picture.getCompleted()
