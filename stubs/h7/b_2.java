@@ -111,7 +111,7 @@ public final class b_2 {
         if (p9 instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) p9).invoke((app.collage.lazy.staggeredgrid.LazyStaggeredGridScope) (count, key, type, item) -> {
                 for (int i = 0; i < count; i++) {
-                    ((kotlin.jvm.functions.Function4) item).invoke(new app.collage.lazy.staggeredgrid.LazyStaggeredGridItemScope() {}, i, p10, 0);
+                    ((kotlin.jvm.functions.Function4) item).invoke(new z.k_2(), i, p10, 0);
                 }
             });
         }

@@ -36,6 +36,8 @@ public final class c2_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
             if (item.getIndex() != null) app.util.ColorUtils.showToast((android.content.Context) this.values[2], item.getIndex(), true);
             return Unit.INSTANCE;
         }
+        // A saved text cell's click (ItemsLambda 1: onSelect, context, styled text): onSelect(context, text).
+        if (this.kind == 25) return ((xf.n_2) this.values[0]).F(this.values[1], this.values[2]);
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function0) {
                 return ((kotlin.jvm.functions.Function0) v).invoke();

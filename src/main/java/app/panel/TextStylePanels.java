@@ -1107,11 +1107,13 @@ public abstract class TextStylePanels {
 
     /**
      * One cell of the saved-text grid: the styled text, and in editing mode its delete badge.
-     * onClick picks the text, onDelete asks to delete it, onDismiss leaves editing mode. The
-     * stand-in composer draws nothing.
+     * onClick picks the text, onDelete asks to delete it, onDismiss leaves editing mode. Written
+     * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; no badge.
      */
     public static final void MotionEditorPanelsContent(app.styledtext.StyledText styledText, boolean editing, xf.a_2 onClick,
             xf.a_2 onDelete, xf.a_2 onDismiss, j0.k_2 composer, int changed) {
+        eg.f0_2.B(u0.l_2.v, false, onClick, 7);
+        androidx.compose.material3.u6_2.b(styledText.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     /**

@@ -287,4 +287,27 @@ class TextStyleTest {
             return layer
         }
     }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun aSavedStylePressedInTheComposedSavedTabStylesTheNewText() {
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // A red style saved earlier (the app's saved styles); the saved tab's grid composes its cell, whose remembered click
+        // puts the style on the panel's new empty text.
+        val repository = ((editor.main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider14.get() as StyledTextRepository
+        val t = java.time.LocalDateTime.of(2024, 5, 2, 8, 0)
+        val red = Color.Red.value.toLong()
+        runBlocking { repository.insert(app.styledtext.StyledText(0, t, t, "Saved", null, red, null, 1f, null, 0.8f, false, false, false, false,
+            0L, null, 0f, 0L, null, 0f, 1f, 1.2f, 0f, 0L, 0f, 0f, prefs.TextMode.NORMAL)) }
+        val layer = editor.openTextPanel()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).isNotEmpty() }
+        editor.tab(2)
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
+        com.mivelor.collage.waitForMain { (layer.toConfig() as TextWidgetConfig).textColor == red }
+        assertEquals(red, (layer.toConfig() as TextWidgetConfig).textColor)
+    }
 }

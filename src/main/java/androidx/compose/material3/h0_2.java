@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 1 is the edit toggle of the text style panel: it calls onEditingChange with the opposite of
  * the editing flag it was built with.
  */
-public final class h0_2 extends Lambda implements Function0 {
+public final class h0_2 extends Lambda<Object> implements xf.a_2 {
     public final int kind;
     public final Function1 onEditingChange;
     public final boolean editing;
@@ -22,7 +22,7 @@ public final class h0_2 extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object n() {
         onEditingChange.invoke(!editing);
         return Unit.INSTANCE;
     }
