@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The sticker panel the editor composes: a synced group picked in its tabs, fetched, and a sticker tapped in its grid, up to the limit of twenty. */
+/** The sticker panel the editor composes: the second of two synced groups picked in its composed tabs, fetched, and a sticker tapped in its grid, up to the limit of twenty. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CollageApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +51,7 @@ class StickerTest {
         // A font for the text layer the text panel adds.
         syncConfig(main, ConfigFile.FONTS to """{"sans":{"name":"Sans","icon":"","path":"fonts/sans.ttf"}}""",
             ConfigFile.TEXT to """{"Fonts":[{"name":"sans","pro":false}],"TextColor":[],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""",
-            ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"shapes","pro":false,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
+            ConfigFile.STICKER to """{"Emoji":[],"Sticker":[{"id":"dots","pro":false,"icon":"","preview":"","stickers":[]},{"id":"shapes","pro":false,"icon":"","preview":"","stickers":[{"path":"stickers/star.png","pro":false}]}]}""")
         val repo = main.viewModel.photoRepository
         repo.replacePhotos(listOf(repo.createPhoto(folder.png("photo", 20, 20, Color.GREEN))))
         val session = openEditor(main, EditorMode.Collage)
@@ -68,11 +68,14 @@ class StickerTest {
         compose()
         restarts.pressToolbarItem("StickerPanel")
         compose()
-        @Suppress("UNCHECKED_CAST")
-        (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
-        compose()
+        // Two groups: each group's composed tab (its remembered click) selects it, first "dots", then the second, "shapes".
+        for (id in listOf("dots", "shapes")) {
+            remembered.filterIsInstance<animation.DispatchLambda2>().single { it.caseId == 11 && (it.tertiary as app.collage.editor.StickerGroupItem).stickerGroup.id == id }.invoke()
+            compose()
+            assertEquals(id, (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[1] as app.collage.editor.StickerGroupItem).stickerGroup.id)
+        }
         (restarts.blocksOf<y.x_2>().single { it.values[1] !is PanelItem }.values[2] as xf.a_2).invoke()
-        waitForMain { panel.stickerGroupState.value.single().downloaded }
+        waitForMain { panel.stickerGroupState.value.single { it.stickerGroup.id == "shapes" }.downloaded }
         compose()
         val tap = restarts.blocksOf<v.z_2>().mapNotNull { it.onClick }.single()
         tap.invoke()

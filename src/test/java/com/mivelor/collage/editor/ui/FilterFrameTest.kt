@@ -175,18 +175,27 @@ class FilterFrameTest {
         repo.replacePhotos(listOf(repo.createPhoto(android.net.Uri.fromFile(File(folder.root, write("photo.png", solid(20, 20, Color.GREEN)))))))
         // The frame group and a frame scale, as a synced config gives them.
         val config = main.viewModel.configRepository
-        config.assetsRepository.assetContents[ConfigFile.FRAME] = """[{"id":"basic","pro":false,"icon":"","frames":[{"id":"corners","files":[1,3],"icon":"","path":"frames/corners","pro":false}]}]"""
+        config.assetsRepository.assetContents[ConfigFile.FRAME] = """[{"id":"more","pro":false,"icon":"","frames":[{"id":"edges","files":[1],"icon":"","path":"frames/edges","pro":false}]},{"id":"basic","pro":false,"icon":"","frames":[{"id":"corners","files":[1,3],"icon":"","path":"frames/corners","pro":false}]}]"""
         config.assetsRepository.assetContents[ConfigFile.BASE] = app.assets.open("configs/base.json").reader().readText().replace("\"frameScale\":\"0\"", "\"frameScale\":\"0.25\"")
         val updated = MainScope().async { config.updateConfigState() }
         com.mivelor.collage.waitForMain { updated.isCompleted }
         val session = com.mivelor.collage.openEditor(main, EditorMode.Collage)
         val frames = session.uiState.collage.frameController
 
-        // The composed toolbar's frame item opens the frame panel; its frame tile's click (FrameItem's content) applies the frame.
+        // The composed toolbar's frame item opens the frame panel on the first group's frames; the second group's composed tab (its
+        // remembered click) selects it and shows its frame, whose tile's click (FrameItem's content) applies the frame.
         press(main, "FramePanel")
-        val tiles = ArrayList<androidx.compose.material3.e4_2>()
-        com.mivelor.collage.composeMain(main) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? androidx.compose.material3.e4_2)?.let { tiles += it } }
-        (tiles.single().c as Function0<*>).invoke()
+        val (restarts, states, shown) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any?>())
+        fun tile(): androidx.compose.material3.e4_2 {
+            restarts.clear(); shown.clear(); com.mivelor.collage.composeMain(main, restarts, states) { shown += it }
+            return shown.mapNotNull { (it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? androidx.compose.material3.e4_2 }.single()
+        }
+        assertEquals("edges", (tile().a as com.mivelor.collage.assets.data.model.Frame).id)
+        shown.filterIsInstance<app.panel.PanelActionHandler>().single { it.index == 1 }.invoke()
+        val corners = tile()
+        assertEquals(1, restarts.blocksOf<p.u_2>().single { it.kind == 1 }.b)
+        assertEquals("corners", (corners.a as com.mivelor.collage.assets.data.model.Frame).id)
+        (corners.c as Function0<*>).invoke()
         waitForMain { frames.frameState.bitmaps.size == 2 }
 
         val picture = session.render(main)
@@ -200,7 +209,7 @@ class FilterFrameTest {
         // The toolbar's filter item opens the filter panel, which composes in the same editor (its list under the editor screen's ScreenContext).
         // Its tab row's confirm closes it: the Save button composes again.
         press(main, "FilterPanel")
-        val restarts = ArrayList<j0.s1_2>()
+        restarts.clear()
         com.mivelor.collage.composeMain(main, restarts)
         (restarts.mapNotNull { it.d as? app.panel.TabRowUpdate }.single().args[3] as xf.a_2).invoke()
         restarts.clear()

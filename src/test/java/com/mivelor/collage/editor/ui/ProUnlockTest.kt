@@ -220,8 +220,7 @@ class ProUnlockTest {
             // and fetches it only once the rewarded ad's reward unlocks it.
             restarts.pressToolbarItem("StickerPanel")
             compose()
-            @Suppress("UNCHECKED_CAST")
-            (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[2] as (Any?) -> Any?).invoke("shapes")
+            remembered.filterIsInstance<animation.DispatchLambda2>().single { it.caseId == 11 }.invoke()
             compose()
             val group = remembered.filterIsInstance<animation.DispatchLambda2>().single { it.caseId == 12 }
             val stickerGroups = session.uiState.collage.panelState.stickerGroupState
