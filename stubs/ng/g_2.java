@@ -48,18 +48,15 @@ public class g_2 {
         return a[0].equals(25) ? util.FloatHashUtils.rememberLambda(25, (xf.k_2) a[1], (j0.z_2) a[2]) : null;
     }
 
-    /** Kinds 2, 24, 27, 17 and 20 are the app's SetStateLambda over the state (the editor title's and the tips icon's position, a tooltip's size, the frame panel's group index, the sticker panel's group id); kind 11, the background panel's texture group tap, sets the group the texture sub-panel lists. */
+    /** Kinds 2, 24, 27, 17, 20, 16, 21, 23 and 26 are the app's SetStateLambda over the state (the editor title's and the tips icon's position, a tooltip's size, the frame panel's group index, the sticker panel's group id, a slider's value, the saved styles' delete toggle, a box's size, the picker's template pick); kind 11, the background panel's texture group tap, sets the group the texture sub-panel lists. */
     public static Object p(Object... a) {
-        if (a[0].equals(2) || a[0].equals(24) || a[0].equals(27) || a[0].equals(17) || a[0].equals(20)) {
+        if (!a[0].equals(11)) {
             return remember(new app.ui3.SetStateLambda((Integer) a[0], (j0.f1_2) a[1]), a[2]);
         }
-        if (a[0].equals(11)) {
-            return remember((xf.k_2) value -> {
-                ((androidx.compose.runtime.MutableState) a[1]).setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, a[2]);
-        }
-        return null;
+        return remember((xf.k_2) value -> {
+            ((androidx.compose.runtime.MutableState) a[1]).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, a[2]);
     }
 
     /** Kind 26 dismisses the result screen's image-list dialog: its list state goes back to null. */
