@@ -287,4 +287,46 @@ class TextStyleTest {
             return layer
         }
     }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTypedTextIsCentredOnItsLayerAndFollowsItsScaleInTheSavedJpeg() {
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        val layer = editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
+        editor.compose()
+        // The red glyph pixels' box (left, top, right, bottom) as fractions of the picture; the layer sits at the canvas centre.
+        fun glyphs(p: android.graphics.Bitmap): List<Float> {
+            val dark = (0 until p.width).flatMap { x -> (0 until p.height).filter { y -> p.getPixel(x, y).let { android.graphics.Color.red(it) > 160 && android.graphics.Color.green(it) < 90 && android.graphics.Color.blue(it) < 90 } }.map { x to it } }
+            assertTrue(dark.size > 20)
+            return listOf(dark.minOf { it.first } / p.width.toFloat(), dark.minOf { it.second } / p.height.toFloat(), (dark.maxOf { it.first } + 1) / p.width.toFloat(), (dark.maxOf { it.second } + 1) / p.height.toFloat())
+        }
+        fun assertCentred(box: List<Float>) = assertTrue("$box", Math.abs(box[0] + box[2] - 1) < (box[2] - box[0]) / 6 && Math.abs(box[1] + box[3] - 1) < (box[3] - box[1]) / 3)
+        assertEquals(listOf(0f, 0f), listOf(layer.getX(), layer.getY()))
+        val plain = glyphs(editor.saved())
+        assertCentred(plain)
+
+        // A pinch on the layer (its transform gesture) doubles its scale; saved through the composed save button (the result screen
+        // writes the JPEG), the glyphs are about twice as wide, still centred.
+        val scale = layer.getScale()
+        app.collage.widget.GestureHandler(1, layer).invoke(null, null, 2f, 0f)
+        assertEquals(2 * scale, layer.getScale(), 1e-4f)
+        val saves = ArrayList<app.ui3.UiSideEffect>()
+        com.mivelor.collage.composeMain(editor.main, null, editor.states, editor.effects) { if (it is app.ui3.UiSideEffect && it.kind == 11) saves += it }
+        saves.single().invoke()
+        com.mivelor.collage.composeMain(editor.main)
+        val store = editor.main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(com.mivelor.collage.ui.result.ResultScreenViewModel::class.java.canonicalName!!) }) as com.mivelor.collage.ui.result.ResultScreenViewModel
+        com.mivelor.collage.waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val images = app.collage.actions.MediaStoreHelper.EXTERNAL_IMAGES_URI
+        val uri = editor.main.contentResolver.query(images, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); android.content.ContentUris.withAppendedId(images, it.getLong(0)) }
+        val scaled = glyphs(editor.main.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) })
+        assertCentred(scaled)
+        assertEquals(2f, (scaled[2] - scaled[0]) / (plain[2] - plain[0]), 0.25f)
+    }
 }

@@ -8,7 +8,8 @@ public class a_2 {
     /** Paint(): a new paint over a platform Paint. */
     public static graphics.GraphicsPaint i() { return new graphics.GraphicsPaint(); }
     public static <R> R j() { return null; }
-    public static <R> R m(Object p0) { return null; }
+    /** asImageBitmap: the Android bitmap as an image bitmap. */
+    public static <R> R m(Object p0) { z0.c_2 image = new z0.c_2(); image.a = (android.graphics.Bitmap) p0; return (R) image; }
     public static <R> R o(Object p0, Object p1) { return null; }
     /** toArgb: the sRGB ARGB int in the high 32 bits of a packed colour. */
     public static int x(long color) { return (int) (color >>> 32); }
