@@ -292,6 +292,9 @@ class TextStyleTest {
     @Config(application = com.mivelor.collage.CollageApp::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTypedTextIsCentredOnItsLayerAndFollowsItsScaleInTheSavedJpeg() {
+        // FileProvider's roots, kept for the JVM, are dropped before and after, as in the style tab test.
+        fun dropFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        dropFileProviderRoots()
         val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
             listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED),
                 app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
@@ -328,5 +331,6 @@ class TextStyleTest {
         val scaled = glyphs(editor.main.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) })
         assertCentred(scaled)
         assertEquals(2f, (scaled[2] - scaled[0]) / (plain[2] - plain[0]), 0.25f)
+        dropFileProviderRoots()
     }
 }
