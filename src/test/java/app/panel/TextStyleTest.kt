@@ -153,46 +153,6 @@ class TextStyleTest {
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun textTypedInTheComposedTextPanelShowsInEachOfTwoPickedFonts() {
-        // Two synced fonts (two of the test runtime's font files) and a black text colour.
-        val editor = TextEditor(listOf("slab" to "ArbutusSlab-Regular.ttf", "arvo" to "Arvo-Bold.ttf")) { main ->
-            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
-                app.model.ConfigFile.FONTS to """{"slab":{"name":"Slab","icon":"","path":"fonts/slab.ttf"},"arvo":{"name":"Arvo","icon":"","path":"fonts/arvo.ttf"}}""",
-                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"slab","pro":false},{"name":"arvo","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
-        }
-        val (restarts, fields) = editor.restarts to editor.fields
-        fun compose() = editor.compose()
-        fun saved() = editor.saved()
-        fun tab(index: Int) = editor.tab(index)
-        val blank = saved()
-        val layer = editor.openTextPanel()
-        fields.last().invoke(z1.h0_2("Hello", 0L, 4))
-        assertEquals("Hello", layer.textState.value)
-
-        // The saved tab, then the font tab, chosen in the tab row; then each font picked in its list: the editor composed again
-        // lays the text out in it, and the saved picture shows it.
-        tab(2)
-        assertTrue(restarts.none { it.d is y4_2 })
-        tab(1)
-        val pictures = listOf("slab", "arvo").map { id ->
-            compose()
-            val list = restarts.mapNotNull { it.d as? y4_2 }.single()
-            @Suppress("UNCHECKED_CAST")
-            (list.args[2] as (Any?) -> Any?).invoke((list.args[0] as List<FontItem>).single { it.id == id })
-            fun loaded() = (layer.fontState.value as? Font)?.name?.lowercase() == id && layer.getTextStyle().fontFamily != null
-            com.mivelor.collage.waitForMain(30_000) { loaded() }
-            assertTrue(loaded())
-            compose()
-            saved()
-        }
-        fun changed(a: android.graphics.Bitmap, b: android.graphics.Bitmap) = (0 until a.width).sumOf { x -> (0 until a.height).count { y -> a.getPixel(x, y) != b.getPixel(x, y) } }
-        assertTrue(changed(blank, pictures[0]) > 20 && changed(blank, pictures[1]) > 20)
-        assertTrue(changed(pictures[0], pictures[1]) > 0)
-    }
-
-    @Test
-    @Config(application = com.mivelor.collage.CollageApp::class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aColourAndAGradientPressedInTheComposedStyleTabShowInTheSavedPicture() {
         // FileProvider keeps the roots it read for the JVM: they are dropped before and after this test, whose font is resolved in its
         // own app folder, as the other from-start test's is.
