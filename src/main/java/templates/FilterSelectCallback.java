@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles a filter option in the selected list: a selected option is removed, another is added.
- * Kind 0 serves the photo-count filter, kind 1 the ratio filter.
+ * Kind 0 serves the photo-count filter (a count), kind 1 the ratio filter (a ratio item, whose id is toggled, as the
+ * ratio row reads its picked ids).
  */
 public class FilterSelectCallback implements xf.k_2 {
     public final List selected;
@@ -18,6 +19,9 @@ public class FilterSelectCallback implements xf.k_2 {
 
     @Override
     public Object H(Object option) {
+        if (kind == 1) {
+            option = ((app.asset.RatioItem) option).id;
+        }
         if (!selected.remove(option)) {
             selected.add(option);
         }

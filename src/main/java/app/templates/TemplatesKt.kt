@@ -70,7 +70,7 @@ class TemplatesPagerEffect(
  * The sections of the templates body (content lambda, its args as TemplatesBody passes them): the loaded config's themes
  * as the first commit's TemplateSectionsList, each theme's page its templates of the picked photo counts and ratios (all
  * while none is picked), a template's click onClickTemplate; while the sheet shows, the filter sheet (TemplatesScaffold)
- * over the config's photo counts and ratio names, the picked ones, and onSaveFilter.
+ * over the config's photo counts and ratio items, the picked counts and ratio names, and onSaveFilter.
  */
 class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
@@ -81,7 +81,7 @@ class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (A
         TemplatesScreenKt.TemplateSectionsList(args[3] as Int, config.themes, templates, args[5] as a0.e0_2, args[6] as xf.n_2, composer as j0.k_2, 0)
         val sheet = args[8] as app.compose.SheetVisibility
         if (sheet.visible.value == true) TemplatesScreenKt.TemplatesScaffold(sheet, config.photoCounts, counts,
-            config.ratioItems.map { (it as app.asset.RatioItem).ratio.name }, ratios, args[9] as xf.n_2, composer, 0)
+            config.ratioItems, ratios, args[9] as xf.n_2, composer, 0)
     }
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
 }

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.asset.ConfigPayload
 import app.asset.LayoutTrendingItem
 import app.asset.RichTemplateConfigState
+import app.asset.RatioItem
 import app.asset.RichTemplateItem
 import app.asset.RichTemplateThemeItem
 import app.bitmap2.Success
@@ -179,8 +180,8 @@ class TemplateScreensTest {
     fun theRichTemplatesFilterChipShowsTheSheetWhoseSavedPickNarrowsTheTemplates() {
         val main = openRichTemplates()
         // The filter chip shows the sheet; composed again with its state given back where the screen reads it, the sheet
-        // offers the photo counts (count badges) and the ratios (chips, the first commit's surfaceWithColors); the options
-        // pressed (their clickables) and saved (the save button's clickable) narrow the love page (t1, t3).
+        // offers the photo counts (count badges) and the ratios (the first commit's ratio row, each tile's click remembered); the
+        // options pressed (their clickables) and saved (the save button's clickable) narrow the love page (t1, t3).
         fun filter(vararg options: Any): List<String> {
             val restarts = ArrayList<j0.s1_2>()
             var reads = 0
@@ -191,8 +192,10 @@ class TemplateScreensTest {
             chip(restarts, R.drawable.ic_templates_filter).invoke()
             reads = 0
             restarts.clear()
-            composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v })
-            for (option in options) restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? InitCallback)?.second == option }.press()
+            val tiles = ArrayList<Any?>()
+            composeMain(main, restarts, recall = { if (++reads == sheetRead) sheet else j0.j_2.v }) { tiles += it }
+            for (option in options) if (option is Int) restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? InitCallback)?.second == option }.press()
+                else tiles.filterIsInstance<InitCallback>().single { (it.second as? RatioItem)?.id == option }.invoke()
             restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is SheetContentLambda }.press()
             assertEquals(false, (sheet as SheetVisibility).visible.value)
             val listed = ArrayList<Any?>()
