@@ -38,6 +38,17 @@ public final class c2_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
         }
         // A saved text cell's click (ItemsLambda 1: onSelect, context, styled text): onSelect(context, text).
         if (this.kind == 25) return ((xf.n_2) this.values[0]).F(this.values[1], this.values[2]);
+        // A saved text cell's delete (ItemsLambda 1: styled text, delete dialog, delete target): the text becomes the target, the dialog shows.
+        if (this.kind == 26) {
+            ((j0.f1_2) this.values[2]).setValue(this.values[0]);
+            ((app.compose.VisibilityState2) this.values[1]).setVisible(true);
+            return Unit.INSTANCE;
+        }
+        // The delete dialog's confirm (SavedStyledTextsList: delete target, onDelete, context): onDelete(context, target) when there is one.
+        if (this.kind == 0) {
+            Object target = ((j0.f1_2) this.values[0]).getValue();
+            return target == null ? Unit.INSTANCE : ((xf.n_2) this.values[1]).F(this.values[2], target);
+        }
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function0) {
                 return ((kotlin.jvm.functions.Function0) v).invoke();

@@ -36,9 +36,7 @@ import app.ui3.MapCleanupDisposable;
 import app.collage.edit.EditorMode;
 import app.collage.editor.BackgroundEditorState;
 import app.collage.editor.CollageEditorViewModel;
-import editor.ContextAction;
 import app.collage.editor.EditorViewModel2;
-import editor.SaveDeleteJob;
 import app.data.EventLogger;
 import fonts.FontEntry;
 import kotlin.jvm.functions.Function0;
@@ -301,9 +299,9 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
                 editorViewModel2.getClass();
                 // Both actions are bound to the same context and differ only by the 0 and 1
                 // selector.
-                ContextAction firstAction = new ContextAction(context1, 0);
-                ContextAction secondAction = new ContextAction(context1, 1);
-                SaveDeleteJob deleteJob = new SaveDeleteJob(editorViewModel2, firstAction, secondAction, null);
+                app.collage.editor.ShareAction firstAction = new app.collage.editor.ShareAction(context1, 0);
+                app.collage.editor.ShareAction secondAction = new app.collage.editor.ShareAction(context1, 1);
+                app.collage.editor.GuardedRunJob deleteJob = new app.collage.editor.GuardedRunJob(editorViewModel2, firstAction, secondAction, null);
                 // The delete job runs asynchronously. The click is logged straight away, before
                 // the job finishes.
                 CoroutineLauncher.launch(editorViewModel2.getViewModelScope(), null, 0, deleteJob, 3);

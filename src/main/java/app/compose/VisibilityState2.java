@@ -1,9 +1,9 @@
 package app.compose;
 
 /**
- * Starts hidden and persistent.
+ * Starts hidden and persistent. nc.f_2 is its short name.
  */
-public class VisibilityState2 {
+public class VisibilityState2 extends nc.f_2 {
     public final j0.i1_2 visible;
     public final j0.i1_2 persistent;
 

@@ -63,7 +63,7 @@ public abstract class TextStylePanels {
         } else {
             // dirty << 3 & 0x70 moves the visibilityState slot from bits 1-3 to bits 4-6. That is
             // the second-argument slot, where visibilityState sits behind the leading null.
-            h7.b_2.d(null, visibilityState, null, yf.i_2.x(R.string.delete, composerImpl), false, new x4_2(visibilityState, onConfirm, 0),
+            app.ui.common.ColorUtils.showDialog(null, (app.compose.VisibilityState) visibilityState, null, yf.i_2.x(R.string.delete, composerImpl), false, new x4_2(visibilityState, onConfirm, 0),
                     yf.i_2.x(R.string.cancel, composerImpl), new eb.s_2(visibilityState, 3), null, yf.i_2.x(messageRes, composerImpl), null,
                     composerImpl, 0x40 | dirty << 3 & 0x70, 0, 1301);
         }
@@ -219,7 +219,7 @@ public abstract class TextStylePanels {
         }
         composerImpl.q(false);
         j0.f1_2 deleteAllVisible = (j0.f1_2) initialState;
-        nc.f_2 visibilityState = h7.b_2.w0(composerImpl);
+        nc.f_2 visibilityState = app.ui.common.ColorUtils.rememberVisibilityState(composerImpl);
         // There are two dialogs with separate visibility states: this one for the delete-all
         // message, the one below for a single entry. context goes into the confirm action next to
         // onDeleteAll.
@@ -242,7 +242,7 @@ public abstract class TextStylePanels {
         // ToggleRow's delete-all slot gets a lambda over visibilityState, not onDeleteAll.
         // onDeleteAll itself is reached only through the confirm action of the dialog above.
         ToggleRow(null, booleanValue, (xf.k_2) onToggle, new eb.s_2(visibilityState, 4), composerImpl, 0, 1);
-        nc.f_2 deleteVisible = h7.b_2.w0(composerImpl);
+        nc.f_2 deleteVisible = app.ui.common.ColorUtils.rememberVisibilityState(composerImpl);
         composerImpl.V(-492369756);
         Object rememberedTarget = composerImpl.A();
         // Starts null. The list content and the single-delete confirm action share this one state
@@ -1108,11 +1108,14 @@ public abstract class TextStylePanels {
     /**
      * One cell of the saved-text grid: the styled text, and in editing mode its delete badge.
      * onClick picks the text, onDelete asks to delete it, onDismiss leaves editing mode. Written
-     * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; no badge.
+     * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; while editing, a clickable badge keeping onDelete.
      */
     public static final void MotionEditorPanelsContent(app.styledtext.StyledText styledText, boolean editing, xf.a_2 onClick,
             xf.a_2 onDelete, xf.a_2 onDismiss, j0.k_2 composer, int changed) {
         eg.f0_2.B(u0.l_2.v, false, onClick, 7);
+        if (editing) {
+            eg.f0_2.B(u0.l_2.v, false, onDelete, 7);
+        }
         androidx.compose.material3.u6_2.b(styledText.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 

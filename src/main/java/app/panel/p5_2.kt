@@ -33,6 +33,7 @@ interface TextCaseTarget {
 /** The text-style panels' confirm action: closes the dialog and runs onConfirm (kind 0). */
 class x4_2(private val visibility: Any?, private val onConfirm: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
+        (visibility as? app.compose.VisibilityState2)?.setVisible(false)
         (onConfirm as? Function0<*>)?.invoke()
     }
 }

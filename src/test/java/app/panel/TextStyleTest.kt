@@ -34,6 +34,7 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -263,6 +264,7 @@ class TextStyleTest {
         val tabs = ArrayList<ClickAction>()
         val fields = ArrayList<app.media.StateSetterLambda>()
         val restarts = ArrayList<j0.s1_2>()
+        val remembered = ArrayList<Any?>()
         val session: app.collage.edit.CollageEditorViewModel
 
         init {
@@ -289,7 +291,9 @@ class TextStyleTest {
         fun compose() {
             restarts.clear()
             tabs.clear()
+            remembered.clear()
             com.mivelor.collage.composeMain(main, restarts, states, effects) {
+                remembered += it
                 (it as? ClickAction)?.let { t -> tabs += t }
                 (it as? app.media.StateSetterLambda)?.let { f -> fields += f }
             }
@@ -322,18 +326,41 @@ class TextStyleTest {
                 app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
                 app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
         }
-        // A red style saved earlier (the app's saved styles); the saved tab's grid composes its cell, whose remembered click
-        // puts the style on the panel's new empty text.
+        // Two red styles saved earlier (the app's saved styles); the saved tab's grid composes their cells, whose remembered
+        // clicks put a style on the panel's new empty text.
         val repository = ((editor.main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider14.get() as StyledTextRepository
         val t = java.time.LocalDateTime.of(2024, 5, 2, 8, 0)
         val red = Color.Red.value.toLong()
-        runBlocking { repository.insert(app.styledtext.StyledText(0, t, t, "Saved", null, red, null, 1f, null, 0.8f, false, false, false, false,
+        for (text in listOf("Saved", "Other")) runBlocking { repository.insert(app.styledtext.StyledText(0, t, t, text, null, red, null, 1f, null, 0.8f, false, false, false, false,
             0L, null, 0f, 0L, null, 0f, 1f, 1.2f, 0f, 0L, 0f, 0f, prefs.TextMode.NORMAL)) }
         val layer = editor.openTextPanel()
-        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).isNotEmpty() }
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 2 }
         editor.tab(2)
-        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
+        fun cell(kind: Int, text: String) = editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.let { c ->
+            c.kind == kind && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == text } } == true }
+        fun stored() = runBlocking { (repository.observeAll() as kotlinx.coroutines.flow.Flow<List<app.styledtext.StyledText>>).first().map { it.text } }
+        cell(25, "Saved").press()
         com.mivelor.collage.waitForMain { (layer.toConfig() as TextWidgetConfig).textColor == red }
         assertEquals(red, (layer.toConfig() as TextWidgetConfig).textColor)
+
+        // Deleted: the toggle row's edit toggle (its remembered click) gives each cell its delete badge, whose click shows the
+        // delete dialog; the dialog's confirm (remembered) deletes that style from the store. Then the row's delete-all (its
+        // remembered click) shows the other dialog, whose confirm deletes the rest; the grid composes no cell.
+        editor.compose()
+        editor.remembered.filterIsInstance<androidx.compose.material3.h0_2>().distinct().single().n()
+        editor.compose()
+        cell(26, "Saved").press()
+        editor.compose()
+        editor.remembered.filterIsInstance<x4_2>().single().invoke()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        assertEquals(listOf("Other"), stored())
+        editor.compose()
+        editor.remembered.filterIsInstance<eb.s_2>().distinct().single().n()
+        editor.compose()
+        editor.remembered.filterIsInstance<x4_2>().single().invoke()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).isEmpty() }
+        assertEquals(emptyList<String>(), stored())
+        editor.compose()
+        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { it.onClick is r.c2_2 && (it.onClick as r.c2_2).kind in 25..26 })
     }
 }
