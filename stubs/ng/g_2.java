@@ -42,6 +42,10 @@ public class g_2 {
      * result screen's up, which calls onNavUp (with null: the route's up ignores its argument, and nothing says what it is).
      */
     public static Object o(Object... a) {
+        if (a[0].equals(9)) {
+            // The saved styles' done button: editing ends (onEditingChange(false), a reading from its caller).
+            return remember((xf.a_2) () -> ((kotlin.jvm.functions.Function1) a[1]).invoke(false), a[2]);
+        }
         if (a[0].equals(27)) {
             return remember((xf.a_2) () -> ((kotlin.jvm.functions.Function1) a[1]).invoke(null), a[2]);
         }
@@ -59,15 +63,9 @@ public class g_2 {
         }, a[2]);
     }
 
-    /** Kind 26 dismisses the result screen's image-list dialog: its list state goes back to null. */
+    /** The app's StateToggle over the state: kind 26 dismisses the result screen's image-list dialog (its list state back to null); 23 (the saved styles' back) clears their editing flag, 24 (a saved style's cell) sets it. */
     public static Object q(Object... a) {
-        if (a[0].equals(26)) {
-            return remember((xf.a_2) () -> {
-                ((j0.f1_2) a[1]).setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, a[2]);
-        }
-        return null;
+        return remember(new app.editor.StateToggle((Integer) a[0], (j0.f1_2) a[1]), a[2]);
     }
 
     /** The rest of remember once the call site found its slot empty or its key changed: the new value is stored. */

@@ -12,7 +12,7 @@ import app.result.ResultScreenContent2;
  * 22 and 25 flip a Boolean, so their state must already hold a non-null Boolean or the cast
  * throws.
  */
-public final class StateToggle extends Lambda implements Function0 {
+public final class StateToggle extends Lambda<Object> implements xf.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -20,6 +20,12 @@ public final class StateToggle extends Lambda implements Function0 {
         super(0);
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** xf.a_2's invoke: the saved styles' callers (ng.g_2.q) hand it on as one. */
+    @Override
+    public final Object n() {
+        return invoke();
     }
 
     @Override

@@ -1107,7 +1107,7 @@ public abstract class TextStylePanels {
 
     /**
      * One cell of the saved-text grid: the styled text, and in editing mode its delete badge.
-     * onClick picks the text, onDelete asks to delete it, onDismiss leaves editing mode. Written
+     * onClick picks the text, onDelete asks to delete it, onDismiss (StateToggle 24) starts editing. Written
      * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; while editing, a clickable badge keeping onDelete.
      */
     public static final void MotionEditorPanelsContent(app.styledtext.StyledText styledText, boolean editing, xf.a_2 onClick,

@@ -345,7 +345,8 @@ class TextStyleTest {
 
         // Deleted: the toggle row's edit toggle (its remembered click) gives each cell its delete badge, whose click shows the
         // delete dialog; the dialog's confirm (remembered) deletes that style from the store. Then the row's delete-all (its
-        // remembered click) shows the other dialog, whose confirm deletes the rest; the grid composes no cell.
+        // remembered click) shows the other dialog, whose confirm deletes the rest; the grid composes no cell. The row's done
+        // button (remembered) ends editing first: the badges go.
         editor.compose()
         editor.remembered.filterIsInstance<androidx.compose.material3.h0_2>().distinct().single().n()
         editor.compose()
@@ -355,6 +356,9 @@ class TextStyleTest {
         com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
         assertEquals(listOf("Other"), stored())
         editor.compose()
+        editor.remembered.filterIsInstance<xf.a_2>().distinct().single { it.javaClass.name.startsWith("ng.g_2") }.n()
+        editor.compose()
+        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { (it.onClick as? r.c2_2)?.kind == 26 })
         editor.remembered.filterIsInstance<eb.s_2>().distinct().single().n()
         editor.compose()
         editor.remembered.filterIsInstance<x4_2>().single().invoke()
