@@ -45,7 +45,16 @@ public class i_2 {
         return null;
     }
 
-    public static <T> T v(Object p0, Object p1, Object p2) {
-        return null;
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the contract registered in the result registry of the composition's
+     * activity, under the contract's name (registered again, the latest onResult takes the result).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(Object contract, Object onResult, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).k(androidx.compose.ui.platform.n0_2.b);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        return (T) new b.m_2(registry.register(contract.getClass().getName(), (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                result -> ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(result)));
     }
 }

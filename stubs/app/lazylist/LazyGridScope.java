@@ -4,7 +4,8 @@ package app.lazylist;
 public interface LazyGridScope {
     void items(int count, Object key, Object contentType, Object itemContent);
 
+    /** item(key, contentType, content): composes the one item's content (a LazyGridItemScope.() -> Unit) with the current composer. */
     default void item(Object key, Object contentType, Object content) {
-        items(1, key, contentType, content);
+        ((kotlin.jvm.functions.Function3) content).invoke(new lazylist.ListItemScope(), androidx.compose.runtime.ComposerImpl.current, 0);
     }
 }

@@ -23,6 +23,11 @@ public final class x_2 implements xf.a_2, xf.k_2, xf.n_2, xf.o_2 {
 
     @Override
     public final Object n() {
+        // Kind 1, the picker's camera tile: when its click (the selection limit's check) allows, the capture flag is set.
+        if (this.kind == 1) {
+            if ((Boolean) ((kotlin.jvm.functions.Function0) this.values[0]).invoke()) ((j0.i1_2) this.values[1]).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         for (Object v : this.values) {
             if (v instanceof kotlin.jvm.functions.Function0) {
                 return ((kotlin.jvm.functions.Function0) v).invoke();

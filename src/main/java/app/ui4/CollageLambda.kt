@@ -495,7 +495,7 @@ class CollageLambda(
                 val photo = input as CapturedPhoto?
                 if (photo == null) {
                     ToastHelper.show(surveyEnqueued as Context, R.string.picker_toast_camera_error, false)
-                    (productPriceMap as AnalyticsLogger).logEvent("save_photo_failure")
+                    (productPriceMap as EventLogger).logEvent("save_photo_failure")
                 } else {
                     Launcher.launchDefault(
                         productPrice as TaskScope, null, 0,

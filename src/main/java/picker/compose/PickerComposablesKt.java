@@ -56,7 +56,6 @@ import m1.h0_2;
 import media.AlbumSummary;
 import media.MediaItem;
 
-import q.o0_2;
 
 import app.collage.widget.LambdaDispatcher;
 
@@ -568,10 +567,10 @@ public abstract class PickerComposablesKt {
                 h7.b_2.P0(context, R.string.picker_toast_camera_error, false);
             } else {
                 b.m_2 launcherState = yf.i_2.v(new d.b_2(1),
-                        new e0.a0_2(pickerViewModel, photoUri, latestContainerWidth, context, eventLogger,
+                        new app.coroutines.PickerRouteLambda(pickerViewModel, photoUri, latestContainerWidth, context, eventLogger,
                                 compositionScope, onContainerWidthChange, onAction),
                         startRestartGroup);
-                j0.a0_2.h(new o0_2(launcherState, photoUri, context, eventLogger, 17), startRestartGroup);
+                j0.a0_2.h(new animation.DispatchLambda2(launcherState, photoUri, context, eventLogger, 17), startRestartGroup);
             }
         }
         startRestartGroup.q(false);

@@ -194,17 +194,32 @@ class PickerGateTest {
         }
     }
 
-    /** [count] photos in MediaStore, newest first: the newest in Screenshots, the others in Camera; their bytes as MediaStore serves them. */
+    /**
+     * [count] photos in MediaStore, newest first: the newest in Screenshots, the others in Camera; their bytes as MediaStore serves them.
+     * A photo inserted (saved by the app) is the newest, in Camera, its bytes in a file of the folder.
+     */
     private fun putPhotos(count: Int): List<String> {
         val files = List(count) { folder.png("p$it", 20, 20, Color.RED).path!! }
+        val inserted = ArrayList<Array<Any?>>()
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true
             override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
                 MatrixCursor(arrayOf("_id", "bucket_id", "bucket_display_name", "_data", "width", "height", "orientation", "date_modified", "date_added")).apply {
+                    inserted.forEach(::addRow)
                     for (i in count - 1 downTo 0) addRow(arrayOf<Any?>(i + 1L, if (i == count - 1) "b2" else "b1", if (i == count - 1) "Screenshots" else "Camera", files[i], 20, 20, 0, 100L * (i + 1), 10L * (i + 1)))
                 }.takeIf { uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
             override fun getType(uri: Uri): String? = null
-            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? {
+                val id = count + inserted.size + 1L
+                val file = folder.newFile("inserted$id")
+                inserted.add(0, arrayOf(id, "b1", "Camera", file.path, 20, 20, 0, 100L * id, 10L * id))
+                // The row under the inserted volume's Uri and under the external one that the albums list.
+                for (row in listOf(uri, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).map { Uri.withAppendedPath(it, "$id") }) {
+                    shadowOf(main.contentResolver).registerOutputStreamSupplier(row) { file.outputStream() }
+                    shadowOf(main.contentResolver).registerInputStreamSupplier(row) { file.inputStream() }
+                }
+                return Uri.withAppendedPath(uri, "$id")
+            }
             override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
             override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
         })
@@ -237,6 +252,30 @@ class PickerGateTest {
         (tap.onClick as Function0<*>).invoke()
         idleUntil { reads.get() > before }
         repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun aPhotoTakenThroughTheCameraTileIsPicked() {
+        // A device with a camera: the grid's first cell is the camera tile, which remembers its click (r.x_2 kind 1).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val picker = composedPicker(2) {}
+        val states = ArrayList<Any>()
+        val tiles = ArrayList<r.x_2>()
+        composeMain(main, states = states) { if (it is r.x_2) tiles += it }
+        tiles.single().invoke()
+        // Composed again with the tile's flag set: a cache file is made and the capture launched for its Uri.
+        composeMain(main, states = states)
+        val capture = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        // The camera writes the photo to that Uri and answers OK: the photo is copied to MediaStore (its third photo) and picked.
+        main.contentResolver.openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(main).receiveResult(capture, android.app.Activity.RESULT_OK, null)
+        idleUntil { picker.photoRepository.photos.isNotEmpty() }
+        val taken = picker.photoRepository.photos.single() as MediaItem
+        assertEquals(Uri.parse("content://media/external/images/media/3"), taken.uri)
+        assertEquals(Color.BLUE, main.contentResolver.openInputStream(taken.uri).use { android.graphics.BitmapFactory.decodeStream(it) }.getPixel(5, 5))
     }
 
     @Test
