@@ -1,8 +1,9 @@
-// Stand-in for the type the app names j1.p0_2.
+// Stand-in for the type the app names j1.p0_2: Modifier.pointerInput(key, block) under its short name; the block is
+// kept in a PointerInputNode, which runs it on the events handed to it.
 package j1;
 
 public class p0_2 {
-    public static <T> T b(Object... a) {
-        return null;
+    public static <T> T b(Object modifier, Object key, Object block) {
+        return androidx.compose.ui.input.pointer.PointerInputNodeKt.keepPointerInput(modifier, key, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputScope; with nothing drawn, no pointer event ever arrives.
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope under the name the canvas loops take (PointerInputNode is one).
 package app.fonts
 
 interface GestureScope {

@@ -1,9 +1,8 @@
-// Stands in for Modifier.pointerInput(key, block) under its short name; no pointer events are delivered, so the modifier comes back unchanged.
+// Stands in for Modifier.pointerInput(key, block) under its short name; the block is kept in a PointerInputNode, which runs it on the events handed to it.
 package app.fonts;
 
 public final class p0_2 {
-    @SuppressWarnings("unchecked")
     public static <T> T b(Object modifier, Object key, Object block) {
-        return (T) modifier;
+        return androidx.compose.ui.input.pointer.PointerInputNodeKt.keepPointerInput(modifier, key, block);
     }
 }

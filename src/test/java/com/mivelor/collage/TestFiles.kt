@@ -142,3 +142,20 @@ fun addAssets(folder: org.junit.rules.TemporaryFolder, main: android.content.Con
     }
     for (manager in setOf(main.applicationContext.assets, main.assets)) android.content.res.AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, pack.path)
 }
+
+/** The pointer inputs a composition kept (Modifier.pointerInput's nodes), for events a test hands them. */
+fun List<j0.s1_2>.pointerInputs(): List<androidx.compose.ui.input.pointer.PointerInputNode> = blocksOf()
+
+/** A press, moves in steps to (toX, toY), and a release, through one pointer. */
+fun androidx.compose.ui.input.pointer.PointerInputNode.drag(x: Float, y: Float, toX: Float, toY: Float, steps: Int = 4) {
+    press(x, y)
+    for (i in 1..steps) move(x + (toX - x) * i / steps, y + (toY - y) * i / steps)
+    release()
+}
+
+/** Two pointers at (x ± from, y) spread to (x ± to, y), then released. */
+fun androidx.compose.ui.input.pointer.PointerInputNode.pinch(x: Float, y: Float, from: Float, to: Float, steps: Int = 4) {
+    send(0L to androidx.compose.ui.geometry.Offset(x - from, y), 1L to androidx.compose.ui.geometry.Offset(x + from, y))
+    for (i in 1..steps) { val d = from + (to - from) * i / steps; send(0L to androidx.compose.ui.geometry.Offset(x - d, y), 1L to androidx.compose.ui.geometry.Offset(x + d, y)) }
+    send(0L to null, 1L to null)
+}

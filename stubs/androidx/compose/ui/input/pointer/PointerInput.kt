@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer: the pointer-event types; no pointer events are delivered here.
+// Stand-in for androidx.compose.ui.input.pointer: the pointer-event types; events reach a block through PointerInputNode.
 package androidx.compose.ui.input.pointer
 
 import android.view.MotionEvent
@@ -53,7 +53,7 @@ interface PointerInputScope : Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** Modifier.pointerInput: no pointer events reach a composition here, so the block never runs. */
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+/** Modifier.pointerInput: the block is kept in a PointerInputNode, which runs it on the events handed to it. */
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = keepPointerInput(this, key1, block)
 
 fun Modifier.pointerInteropFilter(requestDisallowInterceptTouchEvent: Any? = null, onTouchEvent: (MotionEvent) -> Boolean): Modifier = this
