@@ -281,7 +281,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 GradientInfo gradientInfo2 = (GradientInfo) textLayerState.outlineColor.getValue();
                 final String id2 = gradientInfo2 != null ? gradientInfo2.id : null;
                 float floatValue2 = ((Number) textLayerState.scaleFactorState.getValue()).floatValue();
-                long colorId3 = ((ColorEntry) textLayerState.outlineColorState.getValue()).value;
+                long colorId3 = ((graphics.ColorEntry) textLayerState.outlineColorState.getValue()).value;
                 GradientInfo gradientInfo3 = (GradientInfo) textLayerState.backgroundColor.getValue();
                 final String id3 = gradientInfo3 != null ? gradientInfo3.id : null;
                 float floatValue3 = ((Number) textLayerState.outlineWidthState.getValue()).floatValue();

@@ -280,28 +280,44 @@ class TextStyleTest {
 
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
-    fun aSavedStylePressedInTheComposedSavedTabStylesTheNewText() {
+    fun aStyleSavedByTheComposedSaveButtonIsListedInTheSavedTabAndStylesANewText() {
         val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
-            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK, "red" to android.graphics.Color.RED),
                 app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
-                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"},{"name":"red"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
         }
-        // Two red styles saved earlier (the app's saved styles); the saved tab's grid composes their cells, whose remembered
-        // clicks put a style on the panel's new empty text.
+        // A typed text coloured red (the style tab's red swatch) is saved through its layer's composed save button (the font's
+        // unlock, then the style stored, the saved toast); its composed copy, typed again, is saved too. The saved tab's grid
+        // composes their cells, whose remembered clicks put a style on a new text.
         val repository = ((editor.main.application as com.mivelor.collage.CollageApp).generatedComponent() as SingletonComponentImpl).provider14.get() as StyledTextRepository
-        val t = java.time.LocalDateTime.of(2024, 5, 2, 8, 0)
         val red = Color.Red.value.toLong()
-        for (text in listOf("Saved", "Other")) runBlocking { repository.insert(app.styledtext.StyledText(0, t, t, text, null, red, null, 1f, null, 0.8f, false, false, false, false,
-            0L, null, 0f, 0L, null, 0f, 1f, 1.2f, 0f, 0L, 0f, 0f, prefs.TextMode.NORMAL)) }
-        val layer = editor.openTextPanel()
+        fun save() {
+            editor.compose()
+            org.robolectric.shadows.ShadowToast.reset()
+            editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+            com.mivelor.collage.waitForMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        }
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Saved", 0L, 4))
+        editor.tab(3)
+        editor.restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == red }.onClick.invoke()
+        save()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? app.collage.widget.WidgetActionRunner)?.mode == 0 }.press()
+        editor.tab(0)
+        editor.fields.last().invoke(z1.h0_2("Other", 0L, 4))
+        save()
         com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 2 }
         editor.tab(2)
         fun cell(kind: Int, text: String) = editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.let { c ->
             c.kind == kind && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == text } } == true }
         fun stored() = runBlocking { (repository.observeAll() as kotlinx.coroutines.flow.Flow<List<app.styledtext.StyledText>>).first().map { it.text } }
+        assertEquals(listOf("Other", "Saved"), stored().sorted())
+        cell(25, "Other")
+        val layers = editor.session.uiState.collage.panelState.layers
         cell(25, "Saved").press()
-        com.mivelor.collage.waitForMain { (layer.toConfig() as TextWidgetConfig).textColor == red }
-        assertEquals(red, (layer.toConfig() as TextWidgetConfig).textColor)
+        com.mivelor.collage.waitForMain(30_000) { layers.size == 3 }
+        assertEquals(listOf("Saved", red), (layers.last() as TextLayerState).let { listOf(it.getText(), (it.toConfig() as TextWidgetConfig).textColor) })
 
         // Deleted: the toggle row's edit toggle (its remembered click) gives each cell its delete badge, whose click shows the
         // delete dialog; the dialog's confirm (remembered) deletes that style from the store. Then the row's delete-all (its

@@ -20,7 +20,7 @@ class LayerRefreshJob(
             val currentLayer = layer.selectedLayerState.value as? TextLayerState
             // A selected text layer with empty text takes the empty-text path. Any other
             // selection, including none, applies the draft normally.
-            if (currentLayer != null && currentLayer.text.length == 0) {
+            if (currentLayer != null && currentLayer.getText().length == 0) {
                 layer.applyStyledText(context, currentLayer, draft)
             } else {
                 layer.addStyledTextLayer(context, draft)

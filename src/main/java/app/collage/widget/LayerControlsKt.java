@@ -45,7 +45,9 @@ public final class LayerControlsKt {
 
     /**
      * The selected layer's controls in the canvas box: a text layer's copy (WidgetActionRunner 0 duplicates it), and the
-     * save that ends the layer's edit (WidgetActionRunner's other modes: unlocked, its interaction ended, no layer selected).
+     * save: a text layer's stores its style (DispatchLambda2 kind 7, the font's unlock first, with the unlock manager the
+     * panels consume), another layer's ends its edit (WidgetActionRunner's other modes: unlocked, its interaction ended,
+     * no layer selected).
      */
     public static void b(Object scope, Object widget, Object canvasState, Object composer, int changed) {
         LayerWidget layer = (LayerWidget) widget;
@@ -54,7 +56,10 @@ public final class LayerControlsKt {
         if (layer instanceof app.collage.editor.TextLayerState) {
             CopyButton(scope, size, new WidgetActionRunner(layer, canvas, 0), composer, 0, 0);
         }
-        SaveButton(scope, size, new WidgetActionRunner(layer, canvas, 3), composer, 0, 0);
+        j0.z_2 impl = (j0.z_2) composer;
+        SaveButton(scope, size, layer instanceof app.collage.editor.TextLayerState
+                ? new animation.DispatchLambda2(canvas, impl.k(androidx.compose.ui.platform.n0_2.b), impl.consume(app.config.SecondaryProviders.secondaryProvider), layer, 7)
+                : new WidgetActionRunner(layer, canvas, 3), composer, 0, 0);
         j0.s1_2 restart = ((j0.z_2) composer).s();
         if (restart != null) {
             restart.d = new app.ui3.ComposeContentLambda(scope, widget, canvasState, changed, 15);

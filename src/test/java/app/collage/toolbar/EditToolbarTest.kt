@@ -174,9 +174,5 @@ class EditToolbarTest {
         val copy = panel.layers.last() as TextLayerState
         assertTrue(copy !== text)
         assertEquals(listOf("Hello", copy), listOf(copy.getText(), panel.selectedLayerState.value))
-        // Its save button ends the edit: no layer selected.
-        compose()
-        restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? WidgetActionRunner)?.mode == 3 }.press()
-        assertEquals(null, panel.selectedLayerState.value)
     }
 }
