@@ -550,6 +550,7 @@ class CollageEditor(
             snapshot[item]?.let { state ->
                 item.editorConfig.copyAdjustmentsFrom(state)
                 item.editorConfig.copyColorsFrom(state)
+                bitmapCache[item.editorConfig] = project.filter.groups.flatMap { it.filters }.find { it.id == (state.lookupFilter.value as? LookupFilter)?.id }
                 if (item.editorConfig.contentHash() != state.contentHash()) {
                     item.editorConfig.commit()
                 }

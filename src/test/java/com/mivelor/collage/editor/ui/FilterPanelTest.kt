@@ -107,5 +107,18 @@ class FilterPanelTest {
         waitForMain { cell.editorConfig.lookupFilter.value == null }
         val closed = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(Color.rgb(200, 40, 0), closed.getPixel(closed.width / 2, closed.height / 2))
+
+        // The panel opened again, the cell selected again (the close leaves none) and invert picked once more (the pick the close
+        // undid): the saved picture is inverted.
+        restarts.clear()
+        composeMain(main, restarts)
+        restarts.pressToolbarItem("FilterPanel")
+        restarts.clear()
+        composeMain(main, restarts)
+        session.uiState.collage.collageState.setCurrentController(cell)
+        (restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }.args[8] as Function0<*>).invoke()
+        waitForMain { cell.editorConfig.lookupFilter.value != null }
+        val again = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertTrue("pixel %08x".format(again.getPixel(again.width / 2, again.height / 2)), Color.red(again.getPixel(again.width / 2, again.height / 2)) < 100)
     }
 }
