@@ -23,6 +23,8 @@ public final class TaskUtils {
         androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.collageState.getCanvasState(), 4));
         androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.panelState, 7));
         androidx.compose.ui.layout.a_2.m(modifier, editor.onCanvasSized);
+        // Each cell, in the order of the collage's cells, composes its content (its pointer inputs).
+        for (app.canvas.CanvasController2 cell : editor.collageState.getItems()) app.core.TaskUtils.CanvasContent(cell, (androidx.compose.runtime.Composer) composer, 0);
         j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
         if (scope != null) scope.d = new app.collage.EditorLambda(editor, (ui.Modifier2) modifier, (ui.Modifier2) overlayModifier, size, changed, defaults);
     }

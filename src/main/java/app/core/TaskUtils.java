@@ -16,7 +16,24 @@ public final class TaskUtils {
     public static void CanvasBorder(CanvasController2 cell, Object borderStroke, Composer composer, int changed, int changed1) {
     }
 
+    /**
+     * One cell of the collage canvas: its pointer inputs, each keyed by the cell, with the composition's coroutine scope, the
+     * app's EventLogger and the editor mode: a press (PreviewRenderCoroutine: a tap is the cell's tap, a drag past the slop
+     * makes it the current cell), then a drag (PaywallCheckCoroutine). Its effects put its touch bounds into its move target
+     * (UpdateScaleCoroutine). ContentBlock 0 composes it again.
+     */
     public static void CanvasContent(CanvasController2 cell, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        app.data.EventLogger logger = (app.data.EventLogger) impl.consume(app.data.EventLoggerKt.LocalEventLogger);
+        app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.consume(app.collage.edit.EditorModeLocals.localEditorMode);
+        kotlinx.coroutines.CoroutineScope scope = impl.effectScope;
+        Object press = j1.p0_2.b(u0.l_2.v, cell, (xf.n_2) (input, continuation) ->
+                new app.canvas.PreviewRenderCoroutine(cell, scope, logger, mode).run((app.fonts.GestureScope) input, (kotlin.coroutines.Continuation) continuation));
+        j1.p0_2.b(press, cell, (xf.n_2) (input, continuation) ->
+                new app.canvas.PaywallCheckCoroutine(mode, cell, logger).run((app.fonts.GestureScope) input, (kotlin.coroutines.Continuation) continuation));
+        impl.launchEffect(new Object[]{cell.touchBounds.getValue()}, new app.canvas.UpdateScaleCoroutine(cell, cell, null));
+        j0.s1_2 restart = impl.s();
+        if (restart != null) restart.d = new app.canvas.ContentBlock(cell, changed, 0);
     }
 
     public static void CanvasFrame(CanvasController2 cell, Composer composer, int changed) {

@@ -159,3 +159,6 @@ fun androidx.compose.ui.input.pointer.PointerInputNode.pinch(x: Float, y: Float,
     for (i in 1..steps) { val d = from + (to - from) * i / steps; send(0L to androidx.compose.ui.geometry.Offset(x - d, y), 1L to androidx.compose.ui.geometry.Offset(x + d, y)) }
     send(0L to null, 1L to null)
 }
+
+/** A tap on the editor's [cell]: a press and a release on the first pointer input its composed content keeps (its press, PreviewRenderCoroutine). */
+fun List<j0.s1_2>.tapCell(cell: app.canvas.CanvasController2) = pointerInputs().first { it.key === cell }.run { press(1f, 1f); release() }

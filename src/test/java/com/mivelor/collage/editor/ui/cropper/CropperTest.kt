@@ -19,6 +19,7 @@ import callbacks.ResultLambda
 import com.mivelor.collage.R
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.startApp
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.waitForMain
 import editor.cropper.CropAction as Turn
@@ -83,9 +84,11 @@ class CropperTest {
             return (nav.currentBackStackEntry!!.viewModelStore.cropper() ?: main.viewModelStore.cropper())!! to turns
         }
 
-        // The selected cell's toolbar crops. Rotated 90 degrees the photo is 20x40, red on top; flipped vertically, blue
-        // on top. The window takes 20x30 of it.
-        collage.collageState.setCurrentController(cell)
+        // The cell tapped on the composed canvas: the selected cell's toolbar crops. Rotated 90 degrees the photo is 20x40, red
+        // on top; flipped vertically, blue on top. The window takes 20x30 of it.
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        restarts.tapCell(cell)
         val toolbar = ArrayList<PanelActionHandler>()
         composeMain(main) { if (it is PanelActionHandler) toolbar += it }
         var (cropper, turns) = openCropper { toolbar.single().invoke(PanelAction.CROP) }
@@ -154,7 +157,9 @@ class CropperTest {
 
         // The bar's cancel closes the cropper (no photo waits) and leaves the cell as it was.
         val uncut = first.getImageUri()
-        collage.collageState.setCurrentController(first)
+        restarts.clear()
+        composeMain(main, restarts)
+        restarts.tapCell(first)
         openCropper { toolbar.single().invoke(PanelAction.CROP) }
         bar[0].invoke()
         waitForMain { collage.collageState.pendingTemplate.value == null }
