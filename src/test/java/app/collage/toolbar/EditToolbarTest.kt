@@ -19,6 +19,7 @@ import com.mivelor.collage.png
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.syncConfig
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.ui.result.ResultScreenViewModel
 import com.mivelor.collage.waitForMain
 import org.junit.Assert.assertEquals
@@ -59,9 +60,10 @@ class EditToolbarTest {
         val states = ArrayList<Any>()
         val remembered = ArrayList<Any?>()
         // Each composition here launches the screen's photo setup again, which leaves no cell selected: the cell is tapped
-        // (selected) before each.
+        // (selected) on the composed canvas before each.
         fun compose() {
-            layout.setCurrentController(layout.firstItem())
+            if (restarts.isEmpty()) composeMain(main, restarts, states)
+            restarts.tapCell(layout.firstItem()!!)
             restarts.clear(); remembered.clear()
             composeMain(main, restarts, states) { remembered += it }
             waitForMain { !loading.value }

@@ -160,5 +160,11 @@ fun androidx.compose.ui.input.pointer.PointerInputNode.pinch(x: Float, y: Float,
     send(0L to null, 1L to null)
 }
 
-/** A tap on the editor's [cell]: a press and a release on the first pointer input its composed content keeps (its press, PreviewRenderCoroutine). */
-fun List<j0.s1_2>.tapCell(cell: app.canvas.CanvasController2) = pointerInputs().first { it.key === cell }.run { press(1f, 1f); release() }
+/**
+ * A tap on the editor's [cell]: a press and a release on the first pointer input its composed content keeps (its press,
+ * PreviewRenderCoroutine), 300 ms or more after its last tap (a second tap within them is a double tap, the fit/fill toggle).
+ */
+fun List<j0.s1_2>.tapCell(cell: app.canvas.CanvasController2) {
+    Thread.sleep(maxOf(0L, 300 - (System.currentTimeMillis() - cell.lastTimestamp)))
+    pointerInputs().first { it.key === cell }.run { press(1f, 1f); release() }
+}

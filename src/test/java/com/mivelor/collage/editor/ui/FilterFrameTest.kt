@@ -8,6 +8,7 @@ import app.model.ConfigFile
 import app.panel.SelectionClickHandler
 import com.mivelor.collage.blocksOf
 import com.mivelor.collage.pressToolbarItem
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.waitForMain
 import java.io.File
 import kotlinx.coroutines.MainScope
@@ -58,13 +59,15 @@ class FilterFrameTest {
         val cell = session.uiState.collage.collageState.getItems()[0]
 
         // The composed toolbar's toning item opens the toning panel, which the editor composes with the cell selected (the
-        // screen's photo setup, which this host runs again on each composition, drops the selection, so the cell is selected before each).
+        // screen's photo setup, which this host runs again on each composition, drops the selection, so the cell is tapped on the composed canvas
+        // before each).
         press(main, "ToningPanel")
         val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<Any>()
         fun compose() {
+            if (restarts.isEmpty()) com.mivelor.collage.composeMain(main, restarts, states)
+            restarts.tapCell(cell)
             restarts.clear()
-            session.uiState.collage.collageState.setCurrentController(cell)
             com.mivelor.collage.composeMain(main, restarts, states)
         }
         compose()
@@ -105,9 +108,10 @@ class FilterFrameTest {
         val states = ArrayList<Any>()
         val remembered = ArrayList<Any?>()
         fun compose() {
+            if (restarts.isEmpty()) com.mivelor.collage.composeMain(main, restarts, states)
+            restarts.tapCell(cell)
             restarts.clear()
             remembered.clear()
-            session.uiState.collage.collageState.setCurrentController(cell)
             com.mivelor.collage.composeMain(main, restarts, states) { remembered += it }
         }
         fun saveShown() = remembered.any { it is app.ui3.UiSideEffect && it.kind == 11 }

@@ -13,6 +13,7 @@ import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.waitForMain
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
@@ -74,7 +75,7 @@ class FilterPanelTest {
         var panel: app.panel.SelectionState? = null
         composeMain(main, restarts) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.MainScreenContent)?.let { panel = it.state } }
         val cell = session.uiState.collage.collageState.getItems()[0]
-        session.uiState.collage.collageState.setCurrentController(cell)
+        restarts.tapCell(cell)
         val item = restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }
         (item.args[8] as Function0<*>).invoke()
 
