@@ -116,7 +116,7 @@ class FilterPanelTest {
         restarts.pressToolbarItem("FilterPanel")
         restarts.clear()
         composeMain(main, restarts)
-        session.uiState.collage.collageState.setCurrentController(cell)
+        restarts.tapCell(cell)
         (restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }.args[8] as Function0<*>).invoke()
         waitForMain { cell.editorConfig.lookupFilter.value != null }
         val again = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
