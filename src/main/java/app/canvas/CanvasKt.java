@@ -10,21 +10,30 @@ public final class CanvasKt {
         content.EditorContentKt.editorContent(modifier, editorState, bottomBarHeight, composer, changed, defaults);
     }
 
-    /** The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged); the selected one's controls. */
+    /**
+     * The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged);
+     * each layer's box placed at its offset and turned by its rotation (GraphicsLayerUpdater 0 and 1), its gestures (the
+     * composed pointer block of ComposableContentLambda kind 1 at its index, WidgetActionRunner 2), its measured size and
+     * rotation handed to its interaction (ClampPositionJob); the hovered (selected) layer's controls (WidgetActionRunner 1).
+     */
     public static void CanvasOverlay(Object modifier, Object canvasState, Object editorState, Object composer, int changed) {
-        for (Object layer : ((app.collage.EditorState) editorState).collage.panelState.layers) {
-            if (layer instanceof app.collage.widget.TextLayer) {
-                app.collage.widget.TextLayer text = (app.collage.widget.TextLayer) layer;
+        app.collage.widget.CanvasState layers = ((app.collage.EditorState) editorState).collage.panelState;
+        for (Object item : layers.layers.toArray()) {
+            if (item instanceof app.collage.widget.TextLayer) {
+                app.collage.widget.TextLayer text = (app.collage.widget.TextLayer) item;
                 t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2(text.getText(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
                 new app.collage.widget.TextUpdateAction(text, 1).H(layout);
                 new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
             }
-        }
-        // The selected layer's controls (its copy, its save) in the canvas box.
-        app.collage.widget.CanvasState layers = ((app.collage.EditorState) editorState).collage.panelState;
-        Object selected = layers.selectedLayerState.getValue();
-        if (selected != null) {
-            app.collage.widget.LayerControlsKt.b(new v.x_2(), selected, layers, composer, 0);
+            app.collage.widget.LayerWidget layer = (app.collage.widget.LayerWidget) item;
+            int index = (Integer) new app.collage.widget.WidgetActionRunner(layers, layer, 2).invoke();
+            u0.o_2 box = androidx.compose.ui.graphics.a_2.o(androidx.compose.ui.graphics.a_2.o(u0.l_2.v, new app.collage.widget.GraphicsLayerUpdater(0, layer)), new app.collage.widget.GraphicsLayerUpdater(1, layer));
+            new app.collage.compose.ComposableContentLambda(layers, layer, index, 1).invoke(box, composer, 0);
+            j0.a0_2.e(new y0.Size(layer.getTarget()), layer.getRotation(), new app.collage.widget.ClampPositionJob(layer, null), (j0.k_2) composer);
+            // The selected layer's controls (its rollover handle, its copy, its save) in the canvas box.
+            if ((Boolean) new app.collage.widget.WidgetActionRunner(layers, layer, 1).invoke()) {
+                app.collage.widget.LayerControlsKt.b(new v.x_2(), layer, layers, composer, 0);
+            }
         }
     }
 }

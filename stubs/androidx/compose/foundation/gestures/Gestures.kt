@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures: gesture detectors and the multi-touch maths (events never arrive here).
+// Stand-in for androidx.compose.foundation.gestures: gesture detectors and the multi-touch maths (events reach them through PointerInputNode).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -32,6 +32,30 @@ suspend fun PointerInputScope.detectTapGestures(
             up = event.changes.firstOrNull { it.id == down.id && it.changedToUp() } ?: if (event.changes.none { it.pressed }) down else null
         }
         onTap?.invoke(up.position)
+    }
+}
+
+/** A drag: once a pressed pointer moves past the touch slop, onDragStart at its press, onDrag for each move, onDragEnd at its release. */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        var dragging = false
+        var change = awaitDragOrCancellation(down.id)
+        while (change != null && !change.changedToUp()) {
+            if (dragging || (change.position - down.position).getDistance() >= viewConfiguration.touchSlop) {
+                if (!dragging) onDragStart(down.position)
+                dragging = true
+                onDrag(change, change.position - change.previousPosition)
+                change.consume()
+            }
+            change = awaitDragOrCancellation(down.id)
+        }
+        if (dragging) (if (change != null) onDragEnd else onDragCancel)()
     }
 }
 

@@ -10,7 +10,8 @@ public class a_2 {
     public static <R> R j() { return null; }
     /** asImageBitmap: the Android bitmap as an image bitmap. */
     public static <R> R m(Object p0) { z0.c_2 image = new z0.c_2(); image.a = (android.graphics.Bitmap) p0; return (R) image; }
-    public static <R> R o(Object p0, Object p1) { return null; }
+    /** graphicsLayer(block): the modifier comes back; nothing is drawn here, so the block does not run. */
+    public static <R> R o(Object p0, Object p1) { return (R) p0; }
     /** toArgb: the sRGB ARGB int in the high 32 bits of a packed colour. */
     public static int x(long color) { return (int) (color >>> 32); }
     public static int x(Object color) { return x(color instanceof Number ? ((Number) color).longValue() : GraphicsKt.packedValue(color)); }

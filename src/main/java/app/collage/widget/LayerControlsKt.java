@@ -21,6 +21,11 @@ public final class LayerControlsKt {
         button(scope, size, onClick, com.mivelor.collage.R.drawable.ic_text_scale, composer, changed, defaults, 0);
     }
 
+    /** The rollover handle: ScaleIconButton at the box's bottom end, whose drag block (ScaleDragBlock) runs the three drag callbacks. */
+    public static void RolloverButton(Object scope, float size, xf.k_2 onDragStart, xf.a_2 onDragEnd, xf.n_2 onDrag, Object composer, int changed, int defaults) {
+        ui.widgets.IconButtons.ScaleIconButton((app.ui4.x_2) scope, onDrag, 0.0f, size, null, com.mivelor.collage.R.drawable.ic_text_scale, onDragStart, onDragEnd, onDrag, (j0.k_2) composer, changed, defaults | 8);
+    }
+
     public static void CopyButton(Object scope, float size, Function0 onClick, Object composer, int changed, int defaults) {
         button(scope, size, onClick, com.mivelor.collage.R.drawable.ic_sub_panel_add, composer, changed, defaults, 1);
     }
@@ -51,6 +56,10 @@ public final class LayerControlsKt {
         LayerWidget layer = (LayerWidget) widget;
         CanvasState canvas = (CanvasState) canvasState;
         float size = ui.widgets.IconButtons.defaultSize;
+        // The rollover handle's drag starts the layer's interaction (GraphicsLayerUpdater 2), turns and scales it
+        // (GestureHandler 0, handleRotateAndZoom) and ends the interaction (WidgetAction 2).
+        RolloverButton(scope, size, new GraphicsLayerUpdater(2, layer)::invoke, new WidgetAction(2, layer)::invoke,
+                (change, dragAmount) -> new GestureHandler(0, layer).invoke(change, dragAmount, null, null), composer, 0, 0);
         if (layer instanceof app.collage.editor.TextLayerState) {
             CopyButton(scope, size, new WidgetActionRunner(layer, canvas, 0), composer, 0, 0);
         }
