@@ -27,7 +27,8 @@ public final class CanvasKt {
             }
             app.collage.widget.LayerWidget layer = (app.collage.widget.LayerWidget) item;
             int index = (Integer) new app.collage.widget.WidgetActionRunner(layers, layer, 2).invoke();
-            u0.o_2 box = androidx.compose.ui.graphics.a_2.o(androidx.compose.ui.graphics.a_2.o(u0.l_2.v, new app.collage.widget.GraphicsLayerUpdater(0, layer)), new app.collage.widget.GraphicsLayerUpdater(1, layer));
+            // The layer's box: a modifier of the type the composed pointer block's factory takes.
+            u0.o_2 box = androidx.compose.ui.graphics.a_2.o(androidx.compose.ui.graphics.a_2.o(new ui.Modifier2(), new app.collage.widget.GraphicsLayerUpdater(0, layer)), new app.collage.widget.GraphicsLayerUpdater(1, layer));
             new app.collage.compose.ComposableContentLambda(layers, layer, index, 1).invoke(box, composer, 0);
             j0.a0_2.e(new y0.Size(layer.getTarget()), layer.getRotation(), new app.collage.widget.ClampPositionJob(layer, null), (j0.k_2) composer);
             // The selected layer's controls (its rollover handle, its copy, its save) in the canvas box.

@@ -11,8 +11,10 @@ import com.mivelor.collage.CollageApp
 import com.mivelor.collage.assets.data.model.Sticker
 import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
+import com.mivelor.collage.drag
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
+import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.syncConfig
@@ -20,6 +22,7 @@ import com.mivelor.collage.waitForMain
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -123,5 +126,20 @@ class StickerTest {
         compose()
         assertTrue(saveShown())
         assertTrue(remembered.none { it is app.widget.PanelClickAction })
+
+        // On the canvas: the selected text's rollover handle (its composed drag block) turns it; a tap on the first sticker's
+        // composed pointer block brings it to the front and selects it, and a drag there moves it as far.
+        val text = panel.layers.last() as app.collage.widget.LayerWidget
+        restarts.pointerInputs().single { it.block is ui.widgets.ScaleDragBlock }.drag(0f, 0f, -200f, 300f)
+        assertNotEquals(0f, text.getRotation())
+        fun layerInput(layer: Any) = restarts.pointerInputs().single { it.block is widget.CanvasLayerAction && (it.key as Array<*>)[1] === layer }
+        val sticker = panel.layers.first() as StickerWidget
+        layerInput(sticker).apply { press(10f, 10f); release() }
+        assertEquals(sticker, panel.layers.last())
+        assertEquals(20, panel.selectedIndex.value)
+        compose()
+        val (x, y) = sticker.getX() to sticker.getY()
+        layerInput(sticker).drag(10f, 10f, 60f, 40f)
+        assertEquals(listOf(x + 50, y + 30), listOf(sticker.getX(), sticker.getY()))
     }
 }

@@ -24,6 +24,8 @@ import app.data.EventLogger
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
+import com.mivelor.collage.pinch
+import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.blocksOf
 import com.mivelor.collage.assets.data.model.FrameGroup
@@ -353,10 +355,10 @@ class TextStyleTest {
         val plain = glyphs(editor.saved())
         assertCentred(plain)
 
-        // A pinch on the layer (its transform gesture) doubles its scale; saved through the composed save button (the result screen
-        // writes the JPEG), the glyphs are about twice as wide, still centred.
+        // A pinch spread to twice its span on the layer's composed pointer block doubles its scale; saved through the composed save
+        // button (the result screen writes the JPEG), the glyphs are about twice as wide, still centred.
         val scale = layer.getScale()
-        app.collage.widget.GestureHandler(1, layer).invoke(null, null, 2f, 0f)
+        editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.pinch(0f, 0f, 50f, 100f)
         assertEquals(2 * scale, layer.getScale(), 1e-4f)
         val saves = ArrayList<app.ui3.UiSideEffect>()
         com.mivelor.collage.composeMain(editor.main, null, editor.states, editor.effects) { if (it is app.ui3.UiSideEffect && it.kind == 11) saves += it }
