@@ -23,6 +23,8 @@ public final class TaskUtils {
         androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.collageState.getCanvasState(), 4));
         androidx.compose.ui.layout.a_2.m(modifier, new animation.DrawModifier(1f, editor.panelState, 7));
         androidx.compose.ui.layout.a_2.m(modifier, editor.onCanvasSized);
+        // The canvas of the collage state (its tap and its selected photo's transform gestures).
+        app.stitch.ComposeUtilsKt.editorStateContent(editor.collageState, composer, 0);
         j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
         if (scope != null) scope.d = new app.collage.EditorLambda(editor, (ui.Modifier2) modifier, (ui.Modifier2) overlayModifier, size, changed, defaults);
     }

@@ -150,9 +150,9 @@ public final class UploadCallbackWrapper extends Lambda implements Function1 {
         // Throwable.
         switch (this.id) {
             case 0: {
-                // The font entry is only null-checked. The work is done on the captured editor
+                // The pointer change is only null-checked. The work is done on the captured editor
                 // state.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FontEntry) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j1.r_2) obj, "it");
                 EditorState editorState = (EditorState) this.first;
                 CanvasController2 canvasController2 = (CanvasController2) editorState.getControllerState().getValue();
                 if (canvasController2 != null) {

@@ -2178,8 +2178,22 @@ public abstract class ComposeUtilsKt {
         return caller;
     }
 
-    /** The editor state's canvas content: draws nothing under the stand-in composer. */
+    /**
+     * The editor state's canvas content: the canvas's tap (AnimatedRunCoroutine) and its transform gestures on the selected
+     * cell's photo (ConditionalDialogCoroutine, while the canvas is enabled), each through Modifier.pointerInput; CanvasContentLambda
+     * kind 1 composes it again. It draws nothing under the stand-in composer.
+     */
     public static final void editorStateContent(Object editorState, Object composer, int changed) {
+        app.canvas.EditorState state = (app.canvas.EditorState) editorState;
+        j0.z_2 composerImpl = (j0.z_2) composer;
+        app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) composerImpl.k(app.collage.edit.EditorModeLocals.localEditorMode);
+        app.data.EventLogger logger = (app.data.EventLogger) composerImpl.k(app.data.EventLoggerKt.LocalEventLogger);
+        boolean enabled = (Boolean) state.getEnabledState().getValue();
+        j1.p0_2.b(j1.p0_2.b(u0.l_2.v, state, new app.canvas.AnimatedRunCoroutine(state)), enabled, new app.canvas.ConditionalDialogCoroutine(enabled, state, mode, logger));
+        s1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new app.canvas.CanvasContentLambda(state, changed, 1);
+        }
     }
 
     public static final void stateOverlay(ib.z_2 state, j0.k_2 composer, int changed) {

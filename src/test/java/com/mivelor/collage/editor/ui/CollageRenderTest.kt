@@ -1,12 +1,15 @@
 package com.mivelor.collage.editor.ui
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import app.ads.InterstitialAdManager
 import app.asset.ColorItem
 import app.bitmap2.DefaultBitmapSource
-import app.canvas.TransformGestureHandler
+import app.canvas.AnimatedRunCoroutine
+import app.canvas.ConditionalDialogCoroutine
 import app.bitmap2.SettingsRepository
 import app.collage.edit.CollageEditorViewModel
 import app.collage.edit.EditorMode
@@ -23,7 +26,14 @@ import app.styledtext.StyledTextRepository
 import app.thumbnails.PhotoRepository
 import app.util.ColorUtils
 import com.mivelor.collage.assets.data.model.CollageTemplate
+import com.mivelor.collage.CollageApp
+import com.mivelor.collage.composeMain
+import com.mivelor.collage.drag
+import com.mivelor.collage.openEditor
+import com.mivelor.collage.pinch
 import com.mivelor.collage.png
+import com.mivelor.collage.pointerInputs
+import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
@@ -40,7 +50,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The picture the result screen saves, rendered by the editor session (ResultEvent.render): two photo cells over a colour background, then with a border and a dragged photo. */
+/**
+ * The picture the result screen saves, rendered by the editor session (ResultEvent.render): two photo cells over a colour
+ * background, then with a border; and a photo moved and zoomed by gestures on the composed canvas.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,14 +117,48 @@ class CollageRenderTest {
         val editor = collage.collageState
         CallbackAdapter(7, editor.borderState).invoke(ColorItem("yellow", (0xFFFFFF00L shl 32), false))
         CallbackAdapter(8, editor.borderState).invoke(1f)
-        // A one-finger drag on the red cell (the transform gesture, kind 1) moves its photo 30 px right.
-        val red = editor.getItems()[0]
-        editor.setCurrentController(red)
-        TransformGestureHandler(editor, EditorMode.Collage).q0(y0.c_2(0L), y0.c_2(y0.c_2.b(30f, 0f)), 1f, 0f, j1.r_2(0L, 0L, 0L, true, 0L, 0L, true), 1)
         val edited = session.render(app).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(listOf(Color.YELLOW, Color.YELLOW), listOf(edited.getPixel(2, 50), edited.getPixel(150, 97)))
-        // The photo's left edge moved into the cell: the background shows where it was, the photo right of it.
-        assertEquals(listOf(Color.GREEN, Color.RED), listOf(edited.getPixel(20, 50), edited.getPixel(60, 50)))
         scope.cancel()
+    }
+
+    /**
+     * From the start, two photos in the Collage editor, composed: the pointer inputs the composed canvas keeps take a drag (the
+     * selected cell's photo moves), a pinch (it zooms) and a tap (the canvas's tap, k5_2 kind 26, drops the selection).
+     */
+    @Test
+    @Config(application = CollageApp::class)
+    fun aDragAndAPinchOnTheComposedCanvasMoveAndZoomTheSelectedPhotoAndATapDropsTheSelection() {
+        val main = startApp()
+        // A blue photo with a red middle square (10..30): filled into its tall cell, the square spans the cell's width and the
+        // middle half of its height.
+        val photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        for (x in 10 until 30) for (y in 10 until 30) photo.setPixel(x, y, Color.RED)
+        val file = folder.newFile("photo.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(Uri.fromFile(file)), repo.createPhoto(folder.png("white", 40, 40, Color.WHITE))))
+        val session = openEditor(main, EditorMode.Collage)
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        waitForMain { !session.uiState.collage.loading.value }
+        val editor = session.uiState.collage.collageState
+        // The left cell selected (a tap on the cell selects it once the cells take taps).
+        editor.setCurrentController(editor.getItems()[0])
+        val transform = restarts.pointerInputs().single { it.block is ConditionalDialogCoroutine }
+        // The saved picture: the square canvas (the window's width, w) in its middle; the left cell w/2 wide, w high.
+        fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        fun pixels(picture: Bitmap) = with(picture) { listOf(getPixel(width / 16, height / 2), getPixel(width / 4, height / 2 - width * 5 / 16)) }
+        assertEquals(listOf(Color.RED, Color.BLUE), pixels(saved()))
+        // A one-finger drag of 40 px moves the photo right as far: its blue left side shows at the cell's left edge.
+        transform.drag(100f, 100f, 140f, 100f)
+        val dragged = saved()
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(dragged.getPixel(dragged.width / 16, dragged.height / 2), dragged.getPixel(dragged.width * 3 / 16, dragged.height / 2)))
+        // Two fingers spread from 40 to 80 px apart (the spread past the touch slop counts, 1.6 times): the red square zooms
+        // over the left edge again and over the blue above it.
+        transform.pinch(100f, 100f, 20f, 40f)
+        assertEquals(listOf(Color.RED, Color.RED), pixels(saved()))
+        // A tap on the canvas (detectTapGestures' onTap, k5_2 kind 26) drops the selected cell.
+        restarts.pointerInputs().single { it.block is AnimatedRunCoroutine }.run { press(100f, 100f); release() }
+        assertEquals(null, editor.getControllerState().value)
     }
 }
