@@ -133,9 +133,11 @@ class TextStyleTest {
         SelectionCallbacks(text, 5).invoke(GradientInfo("gb", Gradient(start = Point(0f, 0.5f), end = Point(1f, 0.5f), colors = listOf(Color.Green, Color.Blue)), false))
         CallbackAdapter(11, text).invoke(1f)
 
-        // The editor body composes the canvas and the layers over it (as EditorScreenKt does); the saved picture shows the text.
+        // The editor body composes the canvas and the layers over it (as EditorScreenKt does, under the app's logger); the saved
+        // picture shows the text.
         val editor = EditorState(EditorMode.Collage, collage, null, null, config, logger)
         composeInto(app, {
+            ComposerImpl.current.provide(app.data.EventLoggerKt.LocalEventLogger, logger)
             CanvasKt.EditorCanvas(null, editor, 0f, ComposerImpl.current, 0, 0)
             CanvasKt.CanvasOverlay(null, null, editor, ComposerImpl.current, 0)
         })
