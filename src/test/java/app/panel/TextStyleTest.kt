@@ -21,6 +21,7 @@ import app.collage.editor.TextLayerState
 import app.config.AssetApi
 import app.coroutines.CallbackAdapter
 import app.data.EventLogger
+import app.data.EventLoggerKt
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
@@ -137,7 +138,7 @@ class TextStyleTest {
         // picture shows the text.
         val editor = EditorState(EditorMode.Collage, collage, null, null, config, logger)
         composeInto(app, {
-            ComposerImpl.current.provide(app.data.EventLoggerKt.LocalEventLogger, logger)
+            ComposerImpl.current.provide(EventLoggerKt.LocalEventLogger, logger)
             CanvasKt.EditorCanvas(null, editor, 0f, ComposerImpl.current, 0, 0)
             CanvasKt.CanvasOverlay(null, null, editor, ComposerImpl.current, 0)
         })
