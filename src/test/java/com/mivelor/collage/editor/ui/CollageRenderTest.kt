@@ -34,6 +34,7 @@ import com.mivelor.collage.pinch
 import com.mivelor.collage.png
 import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.startApp
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.waitForMain
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
@@ -142,8 +143,8 @@ class CollageRenderTest {
         composeMain(main, restarts)
         waitForMain { !session.uiState.collage.loading.value }
         val editor = session.uiState.collage.collageState
-        // The left cell selected (a tap on the cell selects it once the cells take taps).
-        editor.setCurrentController(editor.getItems()[0])
+        // The left cell selected by a tap on it.
+        restarts.tapCell(editor.getItems()[0])
         val transform = restarts.pointerInputs().single { it.block is ConditionalDialogCoroutine }
         // The saved picture: the square canvas (the window's width, w) in its middle; the left cell w/2 wide, w high.
         fun saved() = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()

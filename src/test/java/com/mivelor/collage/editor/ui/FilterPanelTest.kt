@@ -13,6 +13,7 @@ import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.waitForMain
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
@@ -74,7 +75,7 @@ class FilterPanelTest {
         var panel: app.panel.SelectionState? = null
         composeMain(main, restarts) { ((it as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? app.panel.MainScreenContent)?.let { panel = it.state } }
         val cell = session.uiState.collage.collageState.getItems()[0]
-        session.uiState.collage.collageState.setCurrentController(cell)
+        restarts.tapCell(cell)
         val item = restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }
         (item.args[8] as Function0<*>).invoke()
 
@@ -107,5 +108,18 @@ class FilterPanelTest {
         waitForMain { cell.editorConfig.lookupFilter.value == null }
         val closed = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(Color.rgb(200, 40, 0), closed.getPixel(closed.width / 2, closed.height / 2))
+
+        // The panel opened again, the cell selected again (the close leaves none) and invert picked once more (the pick the close
+        // undid): the saved picture is inverted.
+        restarts.clear()
+        composeMain(main, restarts)
+        restarts.pressToolbarItem("FilterPanel")
+        restarts.clear()
+        composeMain(main, restarts)
+        session.uiState.collage.collageState.setCurrentController(cell)
+        (restarts.mapNotNull { it.d as? app.panel.PanelRowUpdate }.single { (it.args[2] as app.asset.Filter).id == "invert" }.args[8] as Function0<*>).invoke()
+        waitForMain { cell.editorConfig.lookupFilter.value != null }
+        val again = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertTrue("pixel %08x".format(again.getPixel(again.width / 2, again.height / 2)), Color.red(again.getPixel(again.width / 2, again.height / 2)) < 100)
     }
 }
