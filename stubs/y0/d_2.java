@@ -17,9 +17,9 @@ public class d_2 {
         this.d = bottom;
     }
 
-    /** getSize: packed width and height. */
+    /** getTopLeft: the packed left-top corner (its callers take it as the rect's top-left point). */
     public long d() {
-        return (((long) Float.floatToRawIntBits(e())) << 32) | (Float.floatToRawIntBits(c()) & 0xFFFFFFFFL);
+        return c_2.b(a, b);
     }
 
     /** getHeight. */

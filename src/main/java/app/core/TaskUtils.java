@@ -20,7 +20,9 @@ public final class TaskUtils {
      * One cell of the collage canvas: its pointer inputs, each keyed by the cell, with the composition's coroutine scope, the
      * app's EventLogger and the editor mode: a press (PreviewRenderCoroutine: a tap is the cell's tap, a drag past the slop
      * makes it the current cell), then a drag (PaywallCheckCoroutine). Its effects put its touch bounds into its move target
-     * (UpdateScaleCoroutine). ContentBlock 0 composes it again.
+     * (UpdateScaleCoroutine) and, keyed by whether another cell's drag is over it (the editor's dragged cell, at the drag's
+     * offset within its bounds), make it the drop target of the canvas controller or clear that (ClearSelectionJob).
+     * ContentBlock 0 composes it again.
      */
     public static void CanvasContent(CanvasController2 cell, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -32,6 +34,14 @@ public final class TaskUtils {
         j1.p0_2.b(press, cell, (xf.n_2) (input, continuation) ->
                 new app.canvas.PaywallCheckCoroutine(mode, cell, logger).run((app.fonts.GestureScope) input, (kotlin.coroutines.Continuation) continuation));
         impl.launchEffect(new Object[]{cell.touchBounds.getValue()}, new app.canvas.UpdateScaleCoroutine(cell, cell, null));
+        app.canvas.CanvasController controller = ((app.collage.editor.CollageEditor) cell.layerState).canvasController;
+        j0.t2_2 draggedOver = j0.a0_2.A((kotlin.jvm.functions.Function0) () -> {
+            y0.BoundsRect bounds = (y0.BoundsRect) cell.derivedTransform.getValue();
+            float x = y0.c_2.e(controller.getOffset()), y = y0.c_2.f(controller.getOffset());
+            Object dragged = controller.getValue();
+            return dragged != null && dragged != cell && x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+        });
+        impl.launchEffect(new Object[]{draggedOver.getValue()}, new app.canvas.ClearSelectionJob(draggedOver, controller, cell, null));
         j0.s1_2 restart = impl.s();
         if (restart != null) restart.d = new app.canvas.ContentBlock(cell, changed, 0);
     }

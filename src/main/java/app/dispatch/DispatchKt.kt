@@ -9,10 +9,15 @@ class DispatchHandler(
     @JvmField val action: Any?,
     @JvmField val callback: Any?,
 ) : () -> Unit {
-    /** Runs the action (when it is a function), then the callback. */
+    /**
+     * A cell's drop (its drag's end), with the editor mode and the logger: the editor finishes the drag (trackEvent, the
+     * canvas controller's finishDrag: the dragged cell and the cell it is over trade photos, the swap is logged, the drag
+     * state cleared), then the cell's layer is put back as at a cancelled drag (ImageStateSupplier 0).
+     */
     override fun invoke() {
-        (action as? Function0<*>)?.invoke()
-        (callback as? Function0<*>)?.invoke()
+        val cell = viewModel as app.canvas.CanvasController2
+        cell.layerState.trackEvent(callback as app.data.EventLogger, action as app.collage.edit.EditorMode)
+        app.canvas.ImageStateSupplier(cell, 0).invoke()
     }
 }
 

@@ -35,7 +35,7 @@ public final class OffsetValueState implements OffsetValueHolder {
 
     @Override
     public void setOffset(long value) {
-        throw new NullPointerException();
+        storeOffset(value);
     }
 
     @Override

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * Editor callbacks built over three captured values. With a kind: 11 saves (runs the save
  * callback), 17 opens the colour picker of the background panel, 19 picks a texture group, 27
  * commits a toning slider's value. Without a kind the first value tells the job: a toolbar state
- * derives its compact flag, an aspect-ratio state confirms the dialog, a canvas controller drops
- * its selection.
+ * derives its compact flag, an aspect-ratio state confirms the dialog, a canvas controller (a
+ * cell) starts its drag.
  */
 public final class UiSideEffect extends Lambda implements Function0, Function1 {
     public final int kind;
@@ -75,7 +75,9 @@ public final class UiSideEffect extends Lambda implements Function0, Function1 {
                     break;
                 }
                 if (a instanceof CanvasController2) {
-                    ((CanvasController2) a).selectedItem.setValue(null);
+                    // A cell's drag starts: the editor's drag state takes the cell as the dragged one, at the drag's offset.
+                    app.canvas.EditorState editor = ((CanvasController2) a).layerState;
+                    editor.setValueAt(editor.getOffset(), a);
                 }
                 break;
         }

@@ -140,21 +140,21 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
             10 -> {
                 val change = p1 as j1.r_2
                 val delta = (p2 as y0.c_2).a
-                val transform = v as ib.p_2
+                val transform = v as app.canvas.CanvasController2
                 // The stored matrix is moved by the drag delta first, so the translation read from
                 // it below already includes this change.
-                z0.e0_2.h(transform.o, y0.c_2.e(delta), y0.c_2.f(delta))
-                val matrix = transform.o
-                val translationX = transform.m
+                z0.e0_2.h(transform.identityMatrix, y0.c_2.e(delta), y0.c_2.f(delta))
+                val matrix = transform.identityMatrix
+                val translationX = transform.offsetX as j0.i1_2<Float>
                 // In a 4x4 column-major matrix, indices 12 and 13 hold the x and y translation.
                 translationX.value = matrix[12]
-                val translationY = transform.n
+                val translationY = transform.offsetY as j0.i1_2<Float>
                 translationY.value = matrix[13]
                 val position = y0.c_2.h(
-                    y0.c_2.h((transform.z.value as y0.d_2).d(), change.c),
+                    y0.c_2.h((transform.derivedTransform.value as y0.d_2).d(), change.c),
                     e0.i1_2.q((translationX.value as Number).toFloat(), (translationY.value as Number).toFloat()),
                 )
-                transform.a.d(position)
+                transform.layerState.setOffset(position)
                 Unit
             }
 
