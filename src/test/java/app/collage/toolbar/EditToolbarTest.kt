@@ -16,6 +16,7 @@ import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
+import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.syncConfig
@@ -176,5 +177,30 @@ class EditToolbarTest {
         val copy = panel.layers.last() as TextLayerState
         assertTrue(copy !== text)
         assertEquals(listOf("Hello", copy), listOf(copy.getText(), panel.selectedLayerState.value))
+    }
+    @Test
+    fun aCellDraggedOntoTheOtherSwapsTheirPhotos() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(folder.png("red", 40, 40, Color.RED), folder.png("blue", 40, 40, Color.BLUE)).map { repo.createPhoto(it) })
+        val session = openEditor(main, EditorMode.Collage)
+        waitForMain { !session.uiState.collage.loading.value }
+        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
+        fun compose() = restarts.clear().also { composeMain(main, restarts, states, effects); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        compose()
+        // Red left, blue right; no cell selected. The first cell's drag (its second pointer input, PaywallCheckCoroutine):
+        // pressed at its centre, moved half the way to the second's. The node lies in the cell's layer, which the drag moves
+        // along (ComposeLambdaWrapper 10), so the pointer is then over the second cell's centre, and that cell, composed
+        // again, becomes the drop target (ClearSelectionJob). The release swaps the two photos (finishDrag).
+        val (first, second) = session.uiState.collage.collageState.getItems()
+        val (from, to) = listOf(first, second).map { it.derivedTransform.value as y0.BoundsRect }
+        val drag = restarts.pointerInputs().filter { it.key === first }[1]
+        drag.press(from.width() / 2, from.height() / 2)
+        drag.move(from.width() / 2 + (to.left - from.left) / 2, from.height() / 2 + (to.top - from.top) / 2)
+        compose()
+        drag.release()
+        val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(from, to).map { saved.getPixel(((it.left + it.right) / 2).toInt(), saved.height / 2) })
+        assertEquals(listOf(0f, 0f), listOf(first.offsetX.value, first.offsetY.value))
     }
 }
