@@ -3,6 +3,7 @@ package widget
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.shortName
 import app.collage.widget.CanvasState
 import app.collage.widget.GestureHandler
 import app.collage.widget.LayerWidget
@@ -25,9 +26,9 @@ class CanvasLayerAction(
     override suspend fun invoke(input: PointerInputScope) {
         var moved = false
         input.awaitEachGesture(GestureCollector({ moved = false }, false, { centroid, pan, zoom, rotation, change, pointers ->
-            if (!moved) TapHandler(layer, canvasState, number).invoke(y0.c_2(change.position.packedValue))
+            if (!moved) TapHandler(layer, canvasState, number).invoke(change.position.shortName())
             moved = true
             if (pointers == 1) layer.moveBy((Offset(layer.offset) + pan).packedValue) else GestureHandler(1, layer).invoke(centroid, pan, zoom, rotation)
-        }, { down -> if (!moved) TapHandler(canvasState, number, layer).invoke(y0.c_2(down.position.packedValue)) }))
+        }, { down -> if (!moved) TapHandler(canvasState, number, layer).invoke(down.position.shortName()) }))
     }
 }

@@ -2,6 +2,7 @@ package ui.widgets
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.shortName
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,10 +21,8 @@ class ScaleDragBlock(
     override fun F(p1: Any?, p2: Any?): Any? = suspend { drag(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun drag(scope: PointerInputScope) = scope.detectDragGestures(
-        onDragStart = { onDragStart.H(y0.c_2(it.packedValue)) },
+        onDragStart = { onDragStart.H(it.shortName()) },
         onDragEnd = { onDragEnd.n() },
-        onDrag = { change, dragAmount ->
-            onDrag.F(j1.r_2(change.id.value, change.uptimeMillis, change.position.packedValue, change.pressed, change.previousUptimeMillis, change.previousPosition.packedValue, change.previousPressed), y0.c_2(dragAmount.packedValue))
-        },
+        onDrag = { change, dragAmount -> onDrag.F(change.shortName(), dragAmount.shortName()) },
     )
 }
