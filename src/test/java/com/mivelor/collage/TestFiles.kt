@@ -162,9 +162,12 @@ fun androidx.compose.ui.input.pointer.PointerInputNode.pinch(x: Float, y: Float,
 
 /**
  * A tap on the editor's [cell]: a press and a release on the first pointer input its composed content keeps (its press,
- * PreviewRenderCoroutine), 300 ms or more after its last tap (a second tap within them is a double tap, the fit/fill toggle).
+ * PreviewRenderCoroutine), 300 ms or more after its last tap has run (a second tap within them is a double tap, the fit/fill toggle).
  */
 fun List<j0.s1_2>.tapCell(cell: app.canvas.CanvasController2) {
     Thread.sleep(maxOf(0L, 300 - (System.currentTimeMillis() - cell.lastTimestamp)))
+    val before = cell.lastTimestamp
     pointerInputs().first { it.key === cell }.run { press(1f, 1f); release() }
+    // The tap's work (GestureTapCoroutine, which stamps the cell) is launched on the main dispatcher: it has run before the next tap.
+    waitForMain { cell.lastTimestamp != before }
 }
