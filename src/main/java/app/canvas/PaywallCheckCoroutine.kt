@@ -13,7 +13,10 @@ internal class PaywallCheckCoroutine(
     private val action: EditorMode,
     private val viewModel: CanvasController2,
     private val callback: EventLogger
-) {
+) : suspend (GestureScope) -> Unit {
+    // The pointer-input block: Modifier.pointerInput runs it on the cell's pointer scope.
+    override suspend fun invoke(scope: GestureScope) = run(scope)
+
     suspend fun run(scope: GestureScope) {
         // Does nothing while a layer owns the gesture or when exactly one layer exists.
         if (viewModel.layerState.controllerState.value != null) return

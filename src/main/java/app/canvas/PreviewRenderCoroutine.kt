@@ -11,7 +11,10 @@ internal class PreviewRenderCoroutine(
     private val scope: CoroutineScope,
     private val callback: EventLogger,
     private val action: EditorMode
-) {
+) : suspend (GestureScope) -> Unit {
+    // The pointer-input block: Modifier.pointerInput runs it on the cell's pointer scope.
+    override suspend fun invoke(scope: GestureScope) = run(scope)
+
     suspend fun run(scope2: GestureScope) {
         // Skips while a layer is selected or the layer map flag is off. Otherwise each pointer
         // input runs through the zoom loop.

@@ -29,10 +29,8 @@ public final class TaskUtils {
         app.data.EventLogger logger = (app.data.EventLogger) impl.consume(app.data.EventLoggerKt.LocalEventLogger);
         app.collage.edit.EditorMode mode = (app.collage.edit.EditorMode) impl.consume(app.collage.edit.EditorModeLocals.localEditorMode);
         kotlinx.coroutines.CoroutineScope scope = impl.effectScope;
-        Object press = j1.p0_2.b(u0.l_2.v, cell, (xf.n_2) (input, continuation) ->
-                new app.canvas.PreviewRenderCoroutine(cell, scope, logger, mode).run((app.fonts.GestureScope) input, (kotlin.coroutines.Continuation) continuation));
-        j1.p0_2.b(press, cell, (xf.n_2) (input, continuation) ->
-                new app.canvas.PaywallCheckCoroutine(mode, cell, logger).run((app.fonts.GestureScope) input, (kotlin.coroutines.Continuation) continuation));
+        Object press = j1.p0_2.b(u0.l_2.v, cell, new app.canvas.PreviewRenderCoroutine(cell, scope, logger, mode));
+        j1.p0_2.b(press, cell, new app.canvas.PaywallCheckCoroutine(mode, cell, logger));
         impl.launchEffect(new Object[]{cell.touchBounds.getValue()}, new app.canvas.UpdateScaleCoroutine(cell, cell, null));
         app.canvas.CanvasController controller = ((app.collage.editor.CollageEditor) cell.layerState).canvasController;
         j0.t2_2 draggedOver = j0.a0_2.A((kotlin.jvm.functions.Function0) () -> {
