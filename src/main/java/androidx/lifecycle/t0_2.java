@@ -50,9 +50,9 @@ public final class t0_2 implements xf.a_2 {
                 return emoji.fontSize * ((Number) emoji.scaleFactorRef.getValue()).floatValue();
             }
             case 14: {
-                // The sticker's size: the bitmap's size times the layer's scale factor, packed as a Size.
+                // The sticker's size: the bitmap's size times the layer's scale (its rollover and pinch), packed as a Size.
                 StickerWidget sticker = (StickerWidget) this.target;
-                float factor = ((Number) sticker.scaleFactorRef.getValue()).floatValue();
+                float factor = sticker.getScale();
                 Bitmap bitmap = sticker.bitmap;
                 long packed = ((long) Float.floatToRawIntBits(bitmap.getWidth() * factor) << 32)
                         | (Float.floatToRawIntBits(bitmap.getHeight() * factor) & 0xFFFFFFFFL);

@@ -12,6 +12,7 @@ public final class CanvasKt {
 
     /**
      * The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged);
+     * each sticker's box sized to its drawn bitmap (boundsState), its onSizeChanged (LambdaDispatcher 0) giving the layer that size;
      * each layer's box placed at its offset and turned by its rotation (GraphicsLayerUpdater 0 and 1), its gestures (the
      * composed pointer block of ComposableContentLambda kind 1 at its index, WidgetActionRunner 2), its measured size and
      * rotation handed to its interaction (ClampPositionJob); the hovered (selected) layer's controls (WidgetActionRunner 1).
@@ -24,6 +25,10 @@ public final class CanvasKt {
                 t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2(text.getText(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
                 new app.collage.widget.TextUpdateAction(text, 1).H(layout);
                 new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
+            }
+            if (item instanceof app.collage.widget.StickerWidget) {
+                long bounds = ((g2.f_2) ((app.collage.widget.StickerWidget) item).boundsState.getValue()).a;
+                new app.collage.widget.LambdaDispatcher(0, item).invoke(new g2.i_2(app.util.ColorUtils.packSize((int) g2.f_2.b(bounds), (int) g2.f_2.a(bounds))));
             }
             app.collage.widget.LayerWidget layer = (app.collage.widget.LayerWidget) item;
             int index = (Integer) new app.collage.widget.WidgetActionRunner(layers, layer, 2).invoke();

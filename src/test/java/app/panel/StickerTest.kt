@@ -141,5 +141,19 @@ class StickerTest {
         val (x, y) = sticker.getX() to sticker.getY()
         layerInput(sticker).drag(10f, 10f, 60f, 40f)
         assertEquals(listOf(x + 50, y + 30), listOf(sticker.getX(), sticker.getY()))
+        // Its rollover handle (composed for it, now selected, with the sticker's box sized to its bitmap) turns and enlarges it by
+        // finite amounts, as the saved picture shows: more red pixels about its spot, not filling their bounds (a turned square).
+        fun redAround(): List<Pair<Int, Int>> {
+            val saved = session.render(main).also { p -> waitForMain { p.isCompleted } }.getCompleted()
+            val (cx, cy) = (saved.width / 2 + sticker.getX()).toInt() to (saved.height / 2 + sticker.getY()).toInt()
+            return (cx - 15..cx + 15).flatMap { px -> (cy - 15..cy + 15).map { px to it } }.filter { (px, py) -> saved.getPixel(px, py) == Color.RED }
+        }
+        val before = redAround()
+        restarts.pointerInputs().single { it.block is ui.widgets.ScaleDragBlock }.drag(4f, 4f, 4f, 40f)
+        assertTrue(sticker.getScale() > 1f && sticker.getScale().isFinite())
+        assertTrue(sticker.getRotation() % 90f != 0f && sticker.getRotation().isFinite())
+        val after = redAround()
+        assertTrue(after.size > 4 * before.size)
+        assertTrue(after.size < (after.maxOf { it.first } - after.minOf { it.first } + 1) * (after.maxOf { it.second } - after.minOf { it.second } + 1) * 0.9)
     }
 }

@@ -1,6 +1,4 @@
 package app.collage.widget
 
-/** Takes a measured size (a packed Size), as LambdaDispatcher kind 0 hands it over. */
-interface FeedbackApi2 {
-    fun applySize(size: Long)
-}
+/** What LambdaDispatcher kind 0 (a layer box's onSizeChanged) hands the measured size to: the layer's target size (LayerWidget.setTarget). */
+typealias FeedbackApi2 = app.rotation.OffsetTarget

@@ -82,8 +82,6 @@ public final class GestureHandler extends FunctionReference implements Function4
             float angle = ComposeUtilsKt.offsetAngle(transform) - originAngle;
             long previous = change.previousPosition;
             long gestureFrom = Offset.minus(Offset.plus(current, previous), center);
-            // A zero-size target makes the center distance 0, so the factor becomes infinite or
-            // NaN.
             float distance = Offset.getDistance(gestureFrom) / Offset.getDistance(center);
 
             w.scaleBy(distance);

@@ -299,7 +299,7 @@ class LambdaDispatcher(
     fun setPackedValue(l: Long) {
         when (kind) {
             0 -> {
-                (target as FeedbackApi2).applySize(h7.b_2.O0(l))
+                (target as FeedbackApi2).setTarget(h7.b_2.O0(l))
             }
             else -> {
                 (target as ColumnState).gridWidth.setValue((l shr 32).toInt())
