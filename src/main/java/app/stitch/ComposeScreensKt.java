@@ -288,7 +288,42 @@ public final class ComposeScreensKt {
     public static final void TransparentBackground(long color, Object composer, int changed) {
     }
 
+    /**
+     * The stitch's crop dialog, while the controller shows it: the selected strip's photo, loaded through the app's image
+     * loader (LoadCropPreviewEffect, keyed by the index), in the editor's cropper (its CropperViewModel given that picture, as
+     * the editor's crop does). The cropped picture goes to UploadCallbackWrapper 9 (SaveBitmapEffect: saved, put in the
+     * strip, the dialog hidden, the selection cleared), a failure to the crop's failure toast and then to it with no picture;
+     * cancel or a dismiss hides the dialog. PhotoPickerComposable 4 composes it again.
+     */
     public static final void ImagePreview(Object controller, Object composer, int changed) {
+        PhotoPickerController picker = (PhotoPickerController) controller;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (picker.isSelecting()) {
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            j0.f1_2 preview = androidx.compose.runtime.ComposerKt.cache(impl, false, () -> new j0.f1_2(null));
+            impl.launchEffect(new Object[]{picker.getIndex()}, new LoadCropPreviewEffect(picker, (app.bitmap2.BitmapSource) impl.consume(app.bitmap2.ImageLoaderHolder.loader),
+                    context, new app.image.ImageTransform(context), preview));
+            Function0 onDismiss = () -> {
+                picker.hideDialog();
+                return kotlin.Unit.INSTANCE;
+            };
+            Bitmap bitmap = (Bitmap) preview.getValue();
+            g6.f_2.b(onDismiss, null, e6.a_2.b0(impl, -1330431530, (Function2) (c, flags) -> {
+                if (bitmap != null) {
+                    androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(c);
+                    com.mivelor.collage.editor.ui.cropper.CropperViewModel cropper = com.google.android.gms.internal.measurement.h3_2.e0(
+                            com.mivelor.collage.editor.ui.cropper.CropperViewModel.class, owner, e6.a_2.k0(owner, c), c);
+                    ((ComposerImpl) c).launchEffect(new Object[]{bitmap}, new editor.cropper.SetCropImageCoroutine(cropper, new editor.cropper.CropImage(bitmap), null));
+                    Function1 onSave = new app.canvas.UploadCallbackWrapper(impl.effectScope, picker, context, 9);
+                    CropperScreen(onDismiss, onSave, new app.fonts.DispatchLambda(context, 24, onSave), cropper, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), impl, 0, 2);
+        }
+        j0.s1_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new PhotoPickerComposable(changed, 4, picker);
+        }
     }
 
     public static final void FeedbackCard(Object owner, Object feedback, Object state, Object model, Object composer, int changed) {

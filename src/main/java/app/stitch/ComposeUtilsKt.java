@@ -3841,10 +3841,11 @@ public abstract class ComposeUtilsKt {
     /** The stitch screen's photo picker panel. Under the Compose stand-ins a composable draws nothing, so it keeps only its signature. */
     /**
      * Stitch's canvas: PhotoPickerComposable's content slot of the orientation (2 horizontal, 3 vertical, as the stitch
-     * preview's ScrollBoxContent kinds go); EditorPanelLambda kind 3 composes it again.
+     * preview's ScrollBoxContent kinds go), then the crop dialog (ImagePreview); EditorPanelLambda kind 3 composes it again.
      */
     public static void pickerPanel(ui.Modifier2 modifier, PhotoPickerController controller, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         new PhotoPickerComposable(changed, controller.getPhotoState() == StitchOrientation.HORIZONTAL ? 2 : 3, controller).invoke(composer, 0);
+        ComposeScreensKt.ImagePreview(controller, composer, 0);
         j0.s1_2 scope = ((androidx.compose.runtime.ComposerImpl) composer).s();
         if (scope != null) scope.d = new app.collage.EditorPanelLambda(modifier, controller, size, changed, defaults, 3);
     }

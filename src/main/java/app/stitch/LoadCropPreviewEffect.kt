@@ -15,8 +15,8 @@ class LoadCropPreviewEffect(
   private val context: ImageTransform,
 
   private val detail: MutableState<Bitmap?>
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val controller = index.index
     // clearSelection sets -1, so a negative index means no photo is selected and currentUri is not
     // read.

@@ -3,7 +3,8 @@ package app.stitch;
 /**
  * The stitch editor's canvas, the composables that h3_2.l (photos side by side, the vertical stitch) and h3_2.n (photos
  * one above the other, the horizontal one) stand for. Under the Compose stand-ins it draws nothing; its size (its strips')
- * goes to the stitch controller (PhotoSelectionAction kind 0 for l, 2 for n), which the save reads.
+ * goes to the stitch controller (PhotoSelectionAction kind 0 for l, 2 for n), which the save reads. It keeps the taps of
+ * its background, its strips and, while a strip is selected, its crop button.
  */
 public final class StitchCanvasKt {
     private StitchCanvasKt() {
@@ -15,8 +16,19 @@ public final class StitchCanvasKt {
      */
     public static void StitchCanvas(PhotoPickerController controller, int sizeKind) {
         PhotoSelectionAction onSize = new PhotoSelectionAction(controller, sizeKind);
-        androidx.compose.ui.layout.a_2.m(u0.l_2.v, (kotlin.jvm.functions.Function1) window -> onSize.invoke(new g2.i_2(strips(controller, sizeKind == 2, ((g2.i_2) window).a,
+        Object canvas = androidx.compose.ui.layout.a_2.m(u0.l_2.v, (kotlin.jvm.functions.Function1) window -> onSize.invoke(new g2.i_2(strips(controller, sizeKind == 2, ((g2.i_2) window).a,
                 ((android.content.Context) androidx.compose.runtime.ComposerImpl.current.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics().density))));
+        // The background's tap clears the selection; a strip's tap selects its photo, or clears the selection when it is the
+        // selected one (StitchIndexEffect for l, ClickStitchEffect for n).
+        j1.p0_2.b(canvas, controller, new ResetSelectionEffect(controller));
+        for (int i = 0; i < controller.getPhotos().size(); i++) {
+            j1.p0_2.b(u0.l_2.v, i, sizeKind == 2 ? new ClickStitchEffect(i, controller) : new StitchIndexEffect(i, controller));
+        }
+        // While a strip is selected, the crop button over the canvas (the crop icon): its tap opens the crop dialog.
+        if (controller.getIndex() >= 0) {
+            j1.p0_2.b(u0.l_2.v, controller, new ToggleCropEffect(controller));
+            ImageComposables.cropIconCache.invoke(androidx.compose.runtime.ComposerImpl.current, 0);
+        }
     }
 
     /**
