@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * selected.
  */
 public interface PhotoPickerController {
-    Unit addPhoto(Uri uri, Continuation continuation);
+    Object addPhoto(Uri uri, Continuation continuation);
 
     void clearSelection();
 

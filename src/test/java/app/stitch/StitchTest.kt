@@ -1,20 +1,28 @@
 package app.stitch
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.SystemClock
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.collage.edit.CollageEditorViewModel
 import app.collage.actions2.EditorRoute
 import app.collage.edit.EditorMode
 import app.di.viewmodel.DelegatingViewModelFactory
+import app.editor.ActionLambda
+import com.google.android.gms.internal.measurement.LogEventTask
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.mivelor.collage.editor.ui.cropper.CropperViewModel
 import com.mivelor.collage.editor.ui.EditorViewModel
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.png
+import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.MainActivity
 import com.mivelor.collage.waitForMain
+import editor.cropper.CropAction as Turn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith
 import kotlin.math.roundToInt
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -71,9 +80,9 @@ class StitchTest {
      * The canvas composed in the window, its side across the strips saved at 1080, its length along them the strips' of
      * photos of the shown sizes [sizes] (within rounding): each photo's colour along the stitch, at both ends and the middle
      * of its strip (a null colour is not checked); with [withMargin], the margin in the background colour, else the last
-     * photo reaching the end (within rounding: a canvas pixel is some 3 saved ones here).
+     * photo reaching the end (within rounding: a canvas pixel is some 3 saved ones here). Gives where each strip starts.
      */
-    private fun assertStrips(out: Bitmap, sizes: List<Pair<Int, Int>>, horizontal: Boolean, withMargin: Boolean, colors: List<Int?> = this.colors) {
+    private fun assertStrips(out: Bitmap, sizes: List<Pair<Int, Int>>, horizontal: Boolean, withMargin: Boolean, colors: List<Int?> = this.colors): List<Int> {
         val window = RuntimeEnvironment.getApplication().resources.displayMetrics
         val scale = 1080f / if (horizontal) window.widthPixels else window.heightPixels
         // Density 1 here: the margin 8 at the canvas's scale; a photo's strip is 1080 - 2 * margin across.
@@ -86,11 +95,14 @@ class StitchTest {
         val cross = 1080 / 2
         fun at(a: Int) = if (horizontal) out.getPixel(cross, a) else out.getPixel(a, cross)
         var start = margin
+        val starts = ArrayList<Int>()
         for ((i, strip) in strips.withIndex()) {
+            starts += start
             if (colors[i] != null) for (a in listOf(start + 3, start + strip / 2, start + strip - 4)) assertEquals("photo $i at $a", colors[i], at(a))
             start += strip + margin
         }
         if (margin > 0) assertEquals(Color.WHITE, at(strips[0] + margin + margin / 2)) else assertEquals(colors.last(), at(along - 4))
+        return starts
     }
 
     @Test
@@ -158,5 +170,83 @@ class StitchTest {
         press(main, "MarginSwitch")
         press(main, "OrientationSwitch")
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun aTappedStripIsSelectedAndItsCropDialogPutsTheCroppedPhotoInIt() {
+        // Before the analytics cut-off, so the taps' events are logged.
+        SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val received = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received
+        fun logged() = synchronized(received) { received.filterIsInstance<LogEventTask>().map { it.name } }
+        val main = startApp()
+        // Two square photos side by side (StitchIndexEffect's strips), then three stacked (ClickStitchEffect's); the second
+        // photo is green on the left, yellow on the right.
+        for ((count, horizontal) in listOf(2 to false, 3 to true)) {
+            val split = folder.newFile("split$count.png").apply {
+                outputStream().use {
+                    Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply {
+                        eraseColor(Color.GREEN)
+                        android.graphics.Canvas(this).drawRect(20f, 0f, 40f, 40f, android.graphics.Paint().apply { color = Color.YELLOW })
+                    }.compress(Bitmap.CompressFormat.PNG, 100, it)
+                }
+            }
+            val session = session(main, colors.take(count).mapIndexed { i, c -> if (i == 1) android.net.Uri.fromFile(split) else folder.png("s$count$i", 40, 40, c) })
+            if (horizontal) press(main, "OrientationSwitch")
+            val stitch = session.stitch
+            fun inputs() = ArrayList<j0.s1_2>().also { composeMain(main, it) }.pointerInputs()
+            fun androidx.compose.ui.input.pointer.PointerInputNode.tap() { press(1f, 1f); release() }
+
+            // The second strip's tap selects it (its event logged); a second tap clears the selection.
+            synchronized(received) { received.clear() }
+            val strip = inputs().filter { it.block is StitchIndexEffect || it.block is ClickStitchEffect }[1]
+            strip.tap()
+            assertEquals(1, stitch.index)
+            assertTrue("stitch_canvas_click" in logged())
+            strip.tap()
+            assertEquals(-1, stitch.index)
+
+            // Selected again, the crop button's tap opens the dialog (its event logged); composed, the cropper shows the photo.
+            val bar = ArrayList<ComposeScreensKt.CropperBarClick>()
+            val turns = HashMap<Any?, ActionLambda>()
+            val states = ArrayList<Any>()
+            fun openCropper(): CropperViewModel {
+                strip.tap()
+                inputs().single { it.block is ToggleCropEffect }.tap()
+                assertTrue(stitch.isSelecting())
+                fun compose() { bar.clear(); composeMain(main, states = states) { if (it is ActionLambda && it.argument is Turn) turns[it.argument] = it; if (it is ComposeScreensKt.CropperBarClick) bar += it } }
+                waitForMain { compose(); (bar.firstOrNull()?.viewModel as CropperViewModel?)?.cropRectState?.value != null }
+                compose()
+                return bar[0].viewModel as CropperViewModel
+            }
+            val shown = openCropper().cropRectState.value!!.bitmap
+            assertTrue("stitch_crop_click" in logged())
+            assertEquals(listOf(Color.GREEN, Color.YELLOW), listOf(shown.getPixel(10, 20), shown.getPixel(30, 20)))
+
+            // A quarter turn confirmed: the turned photo (green on top) is saved and put in the strip, the dialog hidden and
+            // the selection cleared; the stitch shows it in that strip, the other strips as they were.
+            turns.getValue(Turn.ROTATE).run()
+            bar[1].invoke()
+            waitForMain { !stitch.isSelecting() }
+            val cropped = stitch.getPhotos()[1].uri
+            assertEquals(listOf(Color.GREEN, Color.YELLOW), BitmapFactory.decodeFile(cropped.path).run { listOf(getPixel(20, 10), getPixel(20, 30)) })
+            assertEquals(-1, stitch.index)
+            val out = save(main, session)
+            val (margin, start) = assertStrips(out, List(count) { 40 to 40 }, horizontal, withMargin = true, colors = colors.take(count).mapIndexed { i, c -> c.takeIf { i != 1 } })
+            val band = 1080 - 2 * margin
+            for ((at, color) in listOf(band / 4 to Color.GREEN, 3 * band / 4 to Color.YELLOW)) {
+                assertEquals(color, if (horizontal) out.getPixel(540, start + at) else out.getPixel(start + band / 2, margin + at))
+            }
+
+            // Cancelled, the dialog closes and the strip keeps its photo; the background's tap clears the selection.
+            openCropper()
+            bar[0].invoke()
+            assertEquals(listOf(false, cropped, 1), listOf(stitch.isSelecting(), stitch.getPhotos()[1].uri, stitch.index))
+            inputs().single { it.block is ResetSelectionEffect }.tap()
+            assertEquals(-1, stitch.index)
+        }
+        // The settings back as they were (vertical).
+        press(main, "OrientationSwitch")
+        waitForMain { !main.viewModel.configRepository.savedDefaults.stitchIsHorizontalMode }
     }
 }
