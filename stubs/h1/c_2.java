@@ -50,14 +50,15 @@ public final class c_2 {
     public static void t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
+    /** rememberLazyGridState(initialFirstVisibleItemIndex): a grid state at that item, remembered. */
     public static <R> R V0(Object p0, Object p1, Object p2) {
-        return null;
+        return (R) androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) p1, false, () -> new app.lazylist.u0_2(((Number) p0).intValue(), 0));
     }
 
     /**
      * The cell toolbar (CollagePanelHostContent restarts it): each PanelAction goes to the remembered PanelActionHandler on
-     * the cell (p5) with the panel switchers (p2 single edit, p3 panels). CollagePanelLayout is not composed yet: its grid
-     * stand-ins (V0's grid state, da.u_2.l) are empty. The single-edit switcher is remembered while the toolbar shows (as the
+     * the cell (p5) with the panel switchers (p2 single edit, p3 panels), and is the onSelect of the composed CollagePanelLayout
+     * (its dismiss p7, on the remembered CollageToolbarState over the layout p6; its background the scheme's surface, a reading). The single-edit switcher is remembered while the toolbar shows (as the
      * derived state that gives it keeps it); named "RotateSingleEditPanel" (ROTATE) it shows the rotate panel
      * (RestorableCollageHost), whose cancel puts the cell's turn and flips back as they were when it opened, and whose confirm closes it.
      */
@@ -82,6 +83,11 @@ public final class c_2 {
                     scope, canvas, context.getString(com.mivelor.collage.R.string.single_edit_delete_failed));
             impl.updateRememberedValue(onSelect);
         }
+        unit.Density density = (unit.Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
+        app.collage.toolbar.CollageToolbarState toolbar = androidx.compose.runtime.ComposerKt.cache(impl, false,
+                () -> new app.collage.toolbar.CollageToolbarState(canvas, (app.panel.EditorLayoutState) p6, density));
+        new app.collage.toolbar.CollagePanelLayout((androidx.compose.ui.Modifier) p0, zb.s_2.V(impl).p, (kotlin.jvm.functions.Function0<kotlin.Unit>) p7,
+                ((Number) p10).intValue(), toolbar, (app.collage.toolbar.PanelActionHandler) onSelect).invoke(impl, 0);
     }
 
     public static void s(Object p0, Object p1, Object p2, Object p3) {

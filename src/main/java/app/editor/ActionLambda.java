@@ -136,7 +136,7 @@ public final class ActionLambda extends yf.k_2 implements xf.a_2 {
                 ((xf.a_2) this.argument).n();
                 return;
             case 17:
-                ((xf.k_2) this.target).H((app.asset.FilterItem) this.argument);
+                ((xf.k_2) this.target).H((app.collage.toolbar.PanelAction) this.argument);
                 return;
             // The state is reset to InitialState before the flag is raised.
             case 18:

@@ -184,7 +184,7 @@ class GridLambda(
             5 -> {
                 val toolbarState = state as CollageToolbarState
                 val selectedItems = toolbarState.selectedItems.value as List<*>
-                val onItemClick = callback as xf.k_2
+                val onItemClick = xf.k_2 { (callback as Function1<Any?, *>).invoke(it) }
                 val key = CallbackFactory.NULL_INSTANCE
                 scope.b(
                     selectedItems.size,

@@ -72,11 +72,12 @@ class EditToolbarTest {
         waitForMain { !loading.value }
         compose()
         val cell = layout.firstItem()!!
-        // The cell toolbar's rotate (the PanelActionHandler it remembers) opens the rotate panel, composed next. Its slider at 10
-        // and a vertical flip, then its title bar's first button (cancel): the turn and flips as they were when it opened, and
-        // the panel closed (the cell toolbar again).
+        // The cell toolbar's items (CollagePanelLayout's grid), each pressed through the click its EditTool keeps. Its rotate
+        // opens the rotate panel, composed next. Its slider at 10 and a vertical flip, then its title bar's first button
+        // (cancel): the turn and flips as they were when it opened, and the panel closed (the cell toolbar again).
+        fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
         fun openRotatePanel() {
-            remembered.filterIsInstance<PanelActionHandler>().single().invoke(PanelAction.ROTATE)
+            item(PanelAction.ROTATE)
             compose()
         }
         fun press(id: Int) = restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? EditActionRunner)?.actionId == id }.press()
@@ -90,10 +91,9 @@ class EditToolbarTest {
         assertEquals(listOf(0f, false), listOf(cell.rotation, cell.panController.isVerticalFlip()))
         compose()
         assertEquals(listOf(1, 0), listOf(remembered.filterIsInstance<PanelActionHandler>().size, restarts.blocksOf<eg.f0_2.Clickable>().count { it.onClick is EditActionRunner }))
-        // Its swap, with no cell marked for a swap, shows the swap hint and keeps the cell selected (PanelActionHandler SWAP).
-        remembered.filterIsInstance<PanelActionHandler>().single().invoke(PanelAction.SWAP)
-        assertEquals(listOf(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), cell),
-            listOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), layout.getCanvasController()))
+        // Its crop puts the cell's photo up for the cropper (PanelActionHandler CROP).
+        item(PanelAction.CROP)
+        waitForMain { layout.pendingTemplate.value != null }
 
         // Opened again: its eleven buttons, each pressed through the click its item keeps. (Composed again, the editor here
         // would run its photo setup anew, which puts the cell's transform back: the rest runs on this composition.)

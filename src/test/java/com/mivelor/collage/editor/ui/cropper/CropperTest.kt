@@ -10,7 +10,6 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelStore
 import app.collage.edit.EditorMode
 import app.collage.toolbar.PanelAction
-import app.collage.toolbar.PanelActionHandler
 import app.editor.ActionLambda
 import app.editor.CropAction
 import app.asset.RatioItem
@@ -89,9 +88,9 @@ class CropperTest {
         val restarts = ArrayList<j0.s1_2>()
         composeMain(main, restarts)
         restarts.tapCell(cell)
-        val toolbar = ArrayList<PanelActionHandler>()
-        composeMain(main) { if (it is PanelActionHandler) toolbar += it }
-        var (cropper, turns) = openCropper { toolbar.single().invoke(PanelAction.CROP) }
+        // The toolbar composed: its crop item pressed through the click its EditTool keeps.
+        fun pressCrop() = ArrayList<ActionLambda>().also { items -> composeMain(main) { if (it is ActionLambda && it.argument == PanelAction.CROP) items += it } }.first().run()
+        var (cropper, turns) = openCropper { pressCrop() }
         turns.getValue(Turn.ROTATE).run()
         turns.getValue(Turn.FLIP_VERTICALLY).run()
         (cropper.cropResult as ResultLambda).binding.cropView.w.setInitialCropWindowRect(Rect(0, 0, 20, 30))
@@ -160,7 +159,7 @@ class CropperTest {
         restarts.clear()
         composeMain(main, restarts)
         restarts.tapCell(first)
-        openCropper { toolbar.single().invoke(PanelAction.CROP) }
+        openCropper { pressCrop() }
         bar[0].invoke()
         waitForMain { collage.collageState.pendingTemplate.value == null }
         assertEquals(null, collage.collageState.pendingTemplate.value)
