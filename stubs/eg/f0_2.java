@@ -74,9 +74,10 @@ public final class f0_2 {
         }
     }
 
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick) (mask & 4: enabled left at true): kept as B keeps it. */
     public static <R> R A(Object modifier, Object interaction, Object indication, Object enabled, Object role,
             Object onClick, Object mask) {
-        return (R) modifier;
+        return B(modifier, ((Integer) mask & 4) != 0 || (Boolean) enabled, onClick, 0);
     }
 
     /** BackHandler: the stand-in has no back dispatcher; onBack is remembered (as BackHandler keeps it), for a back press. */

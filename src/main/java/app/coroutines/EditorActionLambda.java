@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.compose.util.ComposeHelpersKt;
 import app.flow.PickerController;
-import app.panel.StickerPickerKt;
+import app.panel.PickerScreen;
 import app.stitch.Preconditions;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.collections.ArrayDeque;
@@ -193,7 +193,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 LazyGridScope lazyGridScope = (LazyGridScope) p1;
                 Preconditions.checkParameterNotNull(lazyGridScope, "$this$LazyVerticalGrid");
                 if (value2) {
-                    StickerPickerKt.addEmojiGroup(lazyGridScope, "recent", (String) value, false, (List) payload, (Function1) extra);
+                    PickerScreen.emojiSection((x.n0_2) lazyGridScope, "recent", (String) value, false, (List) payload, (xf.k_2) extra);
                 }
                 Iterable list = (List) callback;
                 Function1 function1 = (Function1) extra;
@@ -209,7 +209,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     String id = emojiGroup.getId();
                     // The fourth argument is false only for the very first group in the grid. That
                     // is the recent group when shown, or else the first listed group.
-                    StickerPickerKt.addEmojiGroup(lazyGridScope, id, id, value2 || n != 0, emojiGroup.getEmojis(), function1);
+                    PickerScreen.emojiSection((x.n0_2) lazyGridScope, id, id, value2 || n != 0, emojiGroup.getEmojis(), (xf.k_2) function1);
                     n = n2;
                 }
                 return unit;

@@ -31,7 +31,7 @@ public abstract class PickerScreen {
         x.n0_2.a(lazyGrid, key, PickerLambdas.HEADER, e6.a_2.c0(new j1.o_2(title, padTop, 1), true, -1162239145), 4);
         r.s1_2 itemKey = new r.s1_2(key, 9);
         PickerLambdas itemType = PickerLambdas.ITEM;
-        lazyGrid.b(items.size(), new ub.j_2(itemKey, items, 12), new ub.j_2(itemType, items, 13), e6.a_2.c0(new EmojiItemContent(items, 1, onSelect), true, 699646206));
+        lazyGrid.b(items.size(), new ub.j_2(itemKey, items, 12), new ub.j_2(itemType, items, 13), e6.a_2.c0(new GridItemContent(items, 1, onSelect), true, 699646206));
     }
 
     public static final void GroupActionButton(u0.o_2 modifier, nc.y1_2 stateHolder, xf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
@@ -416,7 +416,7 @@ public abstract class PickerScreen {
         x.c_2 columns = new x.c_2(7);
         v.d1_2 contentPadding = ni.d0_2.d(0.0f, topPadding, 1);
         v.g_2 arrangement = v.n_2.a;
-        da.u_2.n(0, 436, null, v.n_2.g(tc.a_2.b), null, contentPadding, columns, null, composerImpl, gridModifier, new e0.b0_2(hasFavorites, recentEmojiTitle, favorites, onChanged, recentEmojis), false, false);
+        da.u_2.n(0, 436, null, v.n_2.g(tc.a_2.b), null, contentPadding, columns, null, composerImpl, gridModifier, new app.coroutines.EditorActionLambda(hasFavorites, recentEmojiTitle, favorites, onChanged, recentEmojis), false, false);
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new EmojiGridRestart(recentEmojis, favorites, onChanged, changed, 0);

@@ -2,40 +2,16 @@ package app.panel;
 
 import java.util.List;
 
-import app.lazylist.LazyGridScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The sticker and emoji pickers of the editor: group tabs, sticker grids and cells, and the emoji
- * grid sections. The group tabs and the selected group are PickerScreen's; the other composables
- * draw nothing under the app's composer; addEmojiGroup fills a lazy grid with a group's header and emojis.
+ * grid. The group tabs, the selected group, the emoji grid and the cells are PickerScreen's; the other
+ * composables draw nothing under the app's composer.
  */
 public final class StickerPickerKt {
     /** Side of a sticker cell, in dp. */
     public static final float StickerCellSize = 72.0F;
     /** Side of an emoji item, in dp. */
     public static final float ItemSize = 40.0F;
-
-    /**
-     * Adds one emoji group to the grid: a full-width header (preceded by a divider unless it is
-     * the first group) and one item per emoji, keyed "key:index"; a tap passes the emoji to onClick.
-     */
-    public static final void addEmojiGroup(LazyGridScope scope, String key, String title, boolean withDivider, List emojis, Function1 onClick) {
-        scope.item("header:" + key, "header", new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                return Unit.INSTANCE;
-            }
-        });
-        Function1 itemKey = index -> key + ":" + index;
-        scope.items(emojis.size(), itemKey, "emoji", new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                return Unit.INSTANCE;
-            }
-        });
-    }
 
     public static final void StickerPicker(Object items, Object key, Object onClick, Object composer, int changed) {
     }
@@ -71,7 +47,9 @@ public final class StickerPickerKt {
     public static final void EmojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
     }
 
+    /** An emoji's cell in the emoji grid (GridItemContent's emoji item): PickerScreen.EmojiCell. */
     public static final void emojiItem(Object modifier, String emoji, Object composer, int changed, int defaults) {
+        PickerScreen.EmojiCell((u0.o_2) modifier, emoji, (j0.k_2) composer, changed, defaults);
     }
 
     /** The group tabs: the first commit's GroupTabBar (a tab's tap selects its group, callback shows all groups). */
@@ -84,6 +62,8 @@ public final class StickerPickerKt {
         PickerScreen.GroupContent((rb.u0_2) selected, (nc.y1_2) state, (xf.a_2) onClick, (xf.k_2) onImport, (j0.k_2) composer, changed);
     }
 
+    /** The emoji groups with the recent emojis (no group selected): the first commit's EmojiGrid, an emoji's tap handed to onGroupSelected. */
     public static final void h(Object groups, Object selected, Object onGroupSelected, Object composer, int changed) {
+        PickerScreen.EmojiGrid((List) groups, (List) selected, (xf.k_2) onGroupSelected, (j0.k_2) composer, changed);
     }
 }

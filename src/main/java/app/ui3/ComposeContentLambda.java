@@ -772,7 +772,7 @@ public final class ComposeContentLambda extends yf.k_2 implements xf.n_2 {
                         // Fallback when nothing is selected: the emoji groups of the ConfigState
                         // provided by ConfigDefaults.initialFlow, with the viewModel's recent emojis.
                         List groups = ((ConfigState) impl.k(ConfigDefaults.initialFlow)).getSticker().emojiGroups;
-                        q.a_2 onGroupSelected = new q.a_2(viewModel, launcher, mode, context, 13);
+                        animation.DispatchLambda onGroupSelected = new animation.DispatchLambda(viewModel, launcher, mode, context, 13);
                         StickerPickerKt.h(groups, viewModel.getRecentEmojiState(), onGroupSelected, impl, 72);
                     }
                     a4.d_2.r(impl, false, false, true, false);
