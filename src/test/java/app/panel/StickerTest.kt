@@ -3,11 +3,13 @@ package app.panel
 import android.graphics.Bitmap
 import android.graphics.Color
 import app.collage.edit.EditorMode
+import app.collage.widget.EmojiWidget
 import app.collage.widget.StickerWidget
 import app.config.RemoteConfigLoader
 import app.di.SingletonComponentImpl
 import app.model.ConfigFile
 import com.mivelor.collage.CollageApp
+import com.mivelor.collage.assets.data.model.Emoji
 import com.mivelor.collage.assets.data.model.Sticker
 import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
@@ -33,7 +35,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The sticker panel the editor composes: the second of two synced groups picked in its composed tabs, fetched, and a sticker tapped in its grid, up to the limit of twenty. */
+/**
+ * The sticker panel the editor composes: the second of two synced groups picked in its composed tabs, fetched, and a sticker tapped in its grid, up to the limit of twenty;
+ * with no group picked, its emoji grid's cells pressed, up to the emojis' limit.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CollageApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -141,5 +146,51 @@ class StickerTest {
         val (x, y) = sticker.getX() to sticker.getY()
         layerInput(sticker).drag(10f, 10f, 60f, 40f)
         assertEquals(listOf(x + 50, y + 30), listOf(sticker.getX(), sticker.getY()))
+    }
+
+    @Test
+    fun twoEmojisPressedInTheComposedEmojiGridShowInTheSavedJpegAndAreRecentNewestFirst() {
+        val main = startApp()
+        // A synced sticker config with two emoji groups (the bundled one lists none).
+        syncConfig(main, ConfigFile.STICKER to """{"Emoji":[{"id":"food","emojis":[{"emoji":"🍎"}]},{"id":"hearts","emojis":[{"emoji":"💚"},{"emoji":"💙"}]}],"Sticker":[]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(repo.createPhoto(folder.png("photo", 20, 20, Color.WHITE))))
+        val restarts = ArrayList<j0.s1_2>()
+        fun compose() = restarts.clear().also { composeMain(main, restarts) }
+        // The sticker panel the toolbar opens, with no group picked, composes the emoji grid: the recent section, then each group's cells.
+        fun openPanel() = openEditor(main, EditorMode.Collage).uiState.collage.panelState.also { compose(); restarts.pressToolbarItem("StickerPanel"); compose() }
+        fun cells() = restarts.blocksOf<eg.f0_2.Clickable>().filter { (it.onClick as? app.editor.ActionLambda)?.argument is Emoji }
+        fun emojis() = cells().map { ((it.onClick as app.editor.ActionLambda).argument as Emoji).emoji }
+        val panel = openPanel()
+        assertEquals(listOf("🍎", "💚", "💙"), emojis())
+        cells()[2].press()
+        cells()[0].press()
+        assertEquals(listOf("💙", "🍎"), panel.layers.map { (it as EmojiWidget).emoji })
+        compose()
+        assertEquals(listOf("🍎", "💙", "🍎", "💚", "💙"), emojis())
+
+        // The panel closed (its tab bar's close button), saved by the composed Save button (the result screen writes the JPEG): the red
+        // apple and the blue heart show.
+        (restarts.blocksOf<p.z_2>().single { it.kind == 6 }.values[3] as xf.a_2).invoke()
+        val saves = ArrayList<app.ui3.UiSideEffect>()
+        composeMain(main) { if (it is app.ui3.UiSideEffect && it.kind == 11) saves += it }
+        saves.single().invoke()
+        composeMain(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(com.mivelor.collage.ui.result.ResultScreenViewModel::class.java.canonicalName!!) }) as com.mivelor.collage.ui.result.ResultScreenViewModel
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val images = app.collage.actions.MediaStoreHelper.EXTERNAL_IMAGES_URI
+        val uri = main.contentResolver.query(images, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); android.content.ContentUris.withAppendedId(images, it.getLong(0)) }
+        val jpeg = main.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+        fun count(rgb: (Int, Int, Int) -> Boolean) = (0 until jpeg.width).sumOf { x -> (0 until jpeg.height).count { y -> jpeg.getPixel(x, y).let { rgb(Color.red(it), Color.green(it), Color.blue(it)) } } }
+        assertTrue(count { r, g, b -> r > 180 && g < 90 && b < 90 } > 20)
+        assertTrue(count { r, _, b -> b > 180 && r < 90 } > 20)
+
+        // A new editor lists them again, newest first; there the 20th emoji adds no layer and shows the over-limit toast.
+        val again = openPanel()
+        assertEquals(listOf("🍎", "💙", "🍎", "💚", "💙"), emojis())
+        repeat(20) { cells()[3].press() }
+        assertEquals(19, again.layers.size)
+        assertEquals("You can add up to 20 emojis.", ShadowToast.getTextOfLatestToast())
     }
 }
