@@ -100,6 +100,9 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
 
     State getActiveState();
 
+    /** The cell whose drag runs (past the touch slop), read back by getActiveState; null at the drag's end. */
+    void setActiveLayer(CanvasController2 layer);
+
     boolean isEditable();
 
     void setPreviousController(CanvasController2 controller);

@@ -19,7 +19,7 @@ internal class PaywallCheckCoroutine(
 
     suspend fun run(scope: GestureScope) {
         // Does nothing while a layer owns the gesture or when exactly one layer exists.
-        if (viewModel.layerState.controllerState.value != null) return
+        if (viewModel.layerState.activeState.value != null) return
         if (viewModel.layerState.items.size == 1) return
         // The cast requires layerMap to hold a Boolean and throws otherwise. When it is true, the
         // dispatch, side effect, image state and wrapper handlers are wired into the gesture

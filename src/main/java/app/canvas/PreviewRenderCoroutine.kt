@@ -18,7 +18,7 @@ internal class PreviewRenderCoroutine(
     suspend fun run(scope2: GestureScope) {
         // Skips while a layer is selected or the layer map flag is off. Otherwise each pointer
         // input runs through the zoom loop.
-        if (viewModel.layerState.canvasController != null) return
+        if (viewModel.layerState.layerState.value != null) return
         if (!(viewModel.layerMap.value as Boolean)) return
         val zoom = ZoomLoopCoroutine(
             viewModel = viewModel, scope = scope, callback = callback, action = action

@@ -27,7 +27,7 @@ internal class ZoomLoopCoroutine(
         h.id.toString()
         h.consume()
         // If another layer already owns the gesture, stop after consuming the first sample.
-        if (indicator.controllerState.value != null) return
+        if (indicator.activeState.value != null) return
         var next: Sample? = e.awaitDragOrCancellation(h.id)
         while (next != null) {
             // A settled sample ends the loop and hands off to a tap handler launched on the outer
@@ -42,11 +42,11 @@ internal class ZoomLoopCoroutine(
             }
             // Once movement from the first sample reaches the threshold, this controller claims
             // the gesture and records its starting scale and state.
-            if (indicator.controllerState.value == null &&
+            if (indicator.activeState.value == null &&
                 !(Offset.distance(Offset.minus(next.position.packedValue, h.position.packedValue)) < ratio) &&
-                indicator.controllerState.value == null
+                indicator.activeState.value == null
             ) {
-                indicator.setCurrentController(viewModel)
+                indicator.setActiveLayer(viewModel)
                 indicator.setDragging(true)
                 viewModel.lastScale = viewModel.getScale()
                 viewModel.lastRotation = viewModel.getRotation()
@@ -55,10 +55,10 @@ internal class ZoomLoopCoroutine(
             next = e.awaitDragOrCancellation(h.id)
         }
         // Only the owning controller finishes the gesture. Modal is cleared either way.
-        if (indicator.controllerState.value == viewModel) {
+        if (indicator.activeState.value == viewModel) {
             (viewModel.isTransforming as j0.i1_2<Boolean>).value = false
             viewModel.reportGesture(callback, action)
-            indicator.setCurrentController(null)
+            indicator.setActiveLayer(null)
         }
         indicator.setDragging(false)
     }

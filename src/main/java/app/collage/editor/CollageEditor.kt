@@ -422,6 +422,7 @@ class CollageEditor(
     override fun getReadyState() = readyState
     private val activeState = mutableStateOf<Any?>(null)
     override fun getActiveState() = activeState
+    override fun setActiveLayer(layer: CollageItem?) { activeState.value = layer }
 
     override fun getDragTarget() = canvasController.cornerRadius
 

@@ -61,10 +61,10 @@ class EditToolbarTest {
         val states = ArrayList<Any>()
         val remembered = ArrayList<Any?>()
         // Each composition here launches the screen's photo setup again, which leaves no cell selected: the cell is tapped
-        // (selected) on the composed canvas before each.
+        // (selected) on the composed canvas before each, unless it is selected.
         fun compose() {
             if (restarts.isEmpty()) composeMain(main, restarts, states)
-            restarts.tapCell(layout.firstItem()!!)
+            if (layout.getCanvasController() == null) restarts.tapCell(layout.firstItem()!!)
             restarts.clear(); remembered.clear()
             composeMain(main, restarts, states) { remembered += it }
             waitForMain { !loading.value }
@@ -202,5 +202,38 @@ class EditToolbarTest {
         val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(listOf(Color.BLUE, Color.RED), listOf(from, to).map { saved.getPixel(((it.left + it.right) / 2).toInt(), saved.height / 2) })
         assertEquals(listOf(0f, 0f), listOf(first.offsetX.value, first.offsetY.value))
+    }
+
+    @Test
+    fun cellTapsSelectSwitchAndDropACellADoubleTapFitsItsPhotoAndADragMovesOnlyTheSelectedPhoto() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.GREEN, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 10, it)) })
+        val session = openEditor(main, EditorMode.Collage)
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        waitForMain { !session.uiState.collage.loading.value }
+        val layout = session.uiState.collage.collageState
+        val cells = layout.getItems()
+        // Taps on the cells' composed press inputs: cell 0 selected, then cell 1, then cell 1 again drops it.
+        assertEquals(listOf(cells[0], cells[1], null), listOf(0, 1, 1).map { restarts.tapCell(cells[it]); layout.getCanvasController() })
+        // A double tap on cell 1 (its second tap within 300 ms) fits its 4:1 photo into the tall middle third and drops the
+        // selection: in the saved picture (the square canvas in its middle) the photo shows about the third's centre only.
+        restarts.tapCell(cells[1])
+        restarts.pointerInputs().first { it.key === cells[1] }.run { press(1f, 1f); release() }
+        waitForMain { cells[1].lastTimestamp == 0L }
+        val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
+        assertEquals(listOf(FitMode.Fit, null), listOf(cells[1].fillMode.value, layout.getCanvasController()))
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.BLUE, Color.RED, Color.TRANSPARENT, Color.BLUE),
+            listOf(0, -100).flatMap { y -> listOf(0, 1, 2).map { saved.getPixel(53 + 107 * it, saved.height / 2 + y) } })
+        // Cell 0 selected, a 40 px drag from cell 2 (to its press input and the canvas's transform input): past the slop cell 2
+        // holds the drag while cell 0 stays selected, and only cell 0's photo moves.
+        restarts.tapCell(cells[0])
+        val nodes = listOf(restarts.pointerInputs().first { it.key === cells[2] }, restarts.pointerInputs().single { it.block is app.canvas.ConditionalDialogCoroutine })
+        nodes.forEach { it.press(50f, 100f) }
+        for (x in 1..4) nodes.forEach { it.move(50f + 10 * x, 100f) }
+        assertEquals(listOf(cells[2], cells[0]), listOf(layout.activeState.value, layout.getCanvasController()))
+        nodes.forEach { it.release() }
+        assertEquals(listOf(null, 40f, 0f, 0f), listOf(layout.activeState.value, cells[0].x, cells[1].x, cells[2].x))
     }
 }

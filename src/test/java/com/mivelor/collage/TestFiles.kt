@@ -167,9 +167,9 @@ fun androidx.compose.ui.input.pointer.PointerInputNode.pinch(x: Float, y: Float,
 fun List<j0.s1_2>.tapCell(cell: app.canvas.CanvasController2) {
     Thread.sleep(maxOf(0L, 300 - (System.currentTimeMillis() - cell.lastTimestamp)))
     val before = cell.lastTimestamp
-    val passed = cell.layerState.controllerState.value == null
+    val passed = cell.layerState.activeState.value == null
     pointerInputs().first { it.key === cell }.run { press(1f, 1f); release() }
     // The tap's work (GestureTapCoroutine, which stamps the cell) is launched on the main dispatcher: it has run before the next
-    // tap. With a cell current, the press loop passes no tap on.
+    // tap. While a cell's drag runs, the press loop passes no tap on.
     if (passed) waitForMain { cell.lastTimestamp != before }
 }
