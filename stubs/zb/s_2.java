@@ -129,7 +129,9 @@ public class s_2 {
         return null;
     }
 
+    /** A tab row (modifier, tabs, composer, changed): composes its tabs. */
     public static <T> T e(Object p0, Object p1, Object p2, Object p3) {
+        e6.a_2.run(p1, p2);
         return null;
     }
 }

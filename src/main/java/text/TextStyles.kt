@@ -28,6 +28,7 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     val textPaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
     textPaint.typeface = (style.fontFamily as? y1.FontListFontFamily)?.fonts?.firstOrNull() as? android.graphics.Typeface
     textPaint.textSize = (if (style.fontSize.isSp) style.fontSize.value else 24f) * android.content.res.Resources.getSystem().displayMetrics.scaledDensity
+    if (style.letterSpacing.rawType shr 32 == 2L) textPaint.letterSpacing = style.letterSpacing.value // in em
     val textLines = text.split('\n')
     val lineHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
     val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * textLines.size).toLong()

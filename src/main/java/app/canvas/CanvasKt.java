@@ -11,7 +11,7 @@ public final class CanvasKt {
     }
 
     /**
-     * The layers over the canvas: each text laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged);
+     * The layers over the canvas: each text as shown (in its letter case, or its placeholder) laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged);
      * each layer's box placed at its offset and turned by its rotation (GraphicsLayerUpdater 0 and 1), its gestures (the
      * composed pointer block of ComposableContentLambda kind 1 at its index, WidgetActionRunner 2), its measured size and
      * rotation handed to its interaction (ClampPositionJob); the hovered (selected) layer's controls (WidgetActionRunner 1).
@@ -21,7 +21,7 @@ public final class CanvasKt {
         for (Object item : layers.layers.toArray()) {
             if (item instanceof app.collage.widget.TextLayer) {
                 app.collage.widget.TextLayer text = (app.collage.widget.TextLayer) item;
-                t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2(text.getText(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
+                t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2((String) text.derivedKind1.getValue(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
                 new app.collage.widget.TextUpdateAction(text, 1).H(layout);
                 new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
             }

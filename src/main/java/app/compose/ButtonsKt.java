@@ -69,7 +69,7 @@ public abstract class ButtonsKt {
             modifier2 = modifier;
         }
         x4_2.a(androidx.compose.ui.draw.a_2.b(modifier2, androidx.compose.material3.u1_2.g(imp).b), null, zb.s_2.W(imp).d(), 0L,
-                0.0F, null, e6.a_2.b0(imp, -1334547383, new v.m1_2(26, buttons)), imp, 12582912, 122);
+                0.0F, null, e6.a_2.b0(imp, -1334547383, new app.ui4.ComposeLambdaWrapper(26, buttons)), imp, 12582912, 122);
         j0.s1_2 scope = imp.s();
         if (scope != null) {
             // Rerun block keeps the resolved modifier and the original flags.

@@ -721,7 +721,7 @@ public abstract class PickerScreen {
             d0.a_2 shape = androidx.compose.material3.u1_2.g(composerImpl).a;
             long background = zb.s_2.W(composerImpl).f();
             z0.q_2 color = new z0.q_2(background);
-            androidx.compose.material3.x4_2.a(clickableModifier, shape, ((z0.q_2) s9.a_2.l(zb.s_2.V(composerImpl).v, color, composerImpl)).a, 0L, 0.0f, null, e6.a_2.b0(composerImpl, 635778123, new v.m1_2(18, sticker)), composerImpl, 12582912, 120);
+            androidx.compose.material3.x4_2.a(clickableModifier, shape, ((z0.q_2) s9.a_2.l(zb.s_2.V(composerImpl).v, color, composerImpl)).a, 0L, 0.0f, null, e6.a_2.b0(composerImpl, 635778123, new app.ui4.ComposeLambdaWrapper(18, sticker)), composerImpl, 12582912, 120);
         }
         j0.s1_2 restartScope = composerImpl.s();
         if (restartScope != null) {

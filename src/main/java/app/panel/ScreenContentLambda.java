@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // this.flags is forwarded unmasked here, unlike the delegating branches, which
                     // set bit 0 first.
                     od.y_2.b(((EditorViewModel) viewModel).editorSession, this.flags, new gd.k_2(screen, 1), new gd.c_2(screen, 8),
-                            new gd.j_2((eb.k_2) third, screen, 1), new v.m1_2(27, screen), new gd.c_2(screen, 9), composerImpl, 8);
+                            new gd.j_2((eb.k_2) third, screen, 1), new app.ui4.ComposeLambdaWrapper(27, screen), new gd.c_2(screen, 9), composerImpl, 8);
                     return;
                 }
             case 8:

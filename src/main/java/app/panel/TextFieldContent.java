@@ -156,7 +156,7 @@ public final class TextFieldContent extends yf.k_2 implements xf.n_2 {
                     composerImpl2.h0(valueSetter);
                 }
                 composerImpl2.q(false);
-                k6_2.b(textFieldValue, (xf.k_2) valueSetter, focusedModifier, false, false, textStyle, null, e6.a_2.b0(composerImpl2, 307054463, new v.m1_2(19, textStyle)), null, e6.a_2.b0(composerImpl2, 659710977, new ScreenContentLambda(text, textValue, function1, i, 1)), null, null, null, false, null, null, null, false, 3, 0, null, shape, colors, composerImpl2, 817889280, 100663296, 0, 1834328);
+                k6_2.b(textFieldValue, (xf.k_2) valueSetter, focusedModifier, false, false, textStyle, null, e6.a_2.b0(composerImpl2, 307054463, new app.ui4.ComposeLambdaWrapper(19, textStyle)), null, e6.a_2.b0(composerImpl2, 659710977, new ScreenContentLambda(text, textValue, function1, i, 1)), null, null, null, false, null, null, null, false, 3, 0, null, shape, colors, composerImpl2, 817889280, 100663296, 0, 1834328);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl2.V(1157296644);
                 boolean e3 = composerImpl2.e(focusRequester);

@@ -1312,7 +1312,7 @@ public abstract class TextStylePanels {
         q0.b_2 shadowTab = e6.a_2.b0(composerImpl, -985610210, new GradientPanelContent(initialFlow, textLayerState));
         tabEntries[3] = new kotlin.Pair(shadowTitle, shadowTab);
         Integer alignTitle = R.string.sub_panel_style_align;
-        q0.b_2 alignTab = e6.a_2.b0(composerImpl, 504958495, new v.m1_2(21, textLayerState));
+        q0.b_2 alignTab = e6.a_2.b0(composerImpl, 504958495, new app.ui4.ComposeLambdaWrapper(21, textLayerState));
         tabEntries[4] = new kotlin.Pair(alignTitle, alignTab);
         // Array order fixes the index: 0 text, 1 background, 2 border, 3 shadow, 4 align.
         // selectedTab must stay within 0-4, or tabs.get throws IndexOutOfBoundsException.

@@ -1,11 +1,27 @@
 package app.panel
 
 /**
- * A composable content lambda of the panels (c5_2); it keeps what its composable was given and
- * draws nothing under the app's composer.
+ * The text style panel's sub-tab row (kind 1, over the tabs (title, content), the selected tab, the logger and the editor
+ * mode): a tab for each entry, selected when its index is the selected tab; its click, remembered, is the first commit's
+ * PanelActionHandler kind 1 (selects the tab, then logs it by its title).
  */
 class c5_2(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {}
+    override fun invoke(composer: Any?, changed: Any?) {
+        val impl = composer as j0.z_2
+        val selectedTab = args[1] as j0.f1_2<*>
+        val context = impl.k(androidx.compose.ui.platform.n0_2.b) as android.content.Context
+        (args[0] as List<*>).forEachIndexed { index, entry ->
+            impl.V(511388516)
+            var onClick = impl.A()
+            if (impl.e(entry) or impl.e(selectedTab) || onClick === j0.j_2.v) {
+                val title = context.getString(((entry as Pair<*, *>).first as Number).toInt())
+                onClick = PanelActionHandler(index, args[2] as analytics.AnalyticsLogger, args[3] as app.collage.edit.EditorMode, title, selectedTab)
+                impl.h0(onClick)
+            }
+            impl.q(false)
+            androidx.compose.material3.Tab((selectedTab.getValue() as Number).toInt() == index, { (onClick as PanelActionHandler).invoke() })
+        }
+    }
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?) {}
 }

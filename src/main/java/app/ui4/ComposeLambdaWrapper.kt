@@ -18,8 +18,8 @@ import app.ui4.e0_2
 import app.ui4.j1_2
 import app.ui4.n1_2
 import app.ui4.n_2
-import app.panel.l3
-import app.panel.l5_2
+import app.panel.EditorActionReference
+import app.panel.TextCaseAction
 import app.panel.p5_2
 import app.panel.q5_2
 import app.panel.r4_2
@@ -305,17 +305,17 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 // flag is followed by its own setter, and the argument order must match p5_2.i.
                 val textCase = state.textModeDelegate
                 p5_2.i(
-                    state.derivedKind8.value as Boolean, l3(9, state),
-                    state.derivedKind6.value as Boolean, l3(10, state),
-                    state.derivedKind7.value as Boolean, l3(11, state),
-                    state.derivedKind11.value as Boolean, l3(12, state),
-                    state.derivedKind4.value as Boolean, l3(13, state),
-                    state.derivedKind3.value as Boolean, l3(14, state),
-                    state.derivedKind5.value as Boolean, l3(15, state),
-                    textCase.value == prefs.TextMode.NORMAL, l5_2(state, 2),
-                    textCase.value == prefs.TextMode.UPPER_CASE, l5_2(state, 3),
-                    textCase.value == prefs.TextMode.CAPITALIZE, l5_2(state, 0),
-                    textCase.value == prefs.TextMode.LOWER_CASE, l5_2(state, 1),
+                    state.derivedKind8.value as Boolean, EditorActionReference(9, state),
+                    state.derivedKind6.value as Boolean, EditorActionReference(10, state),
+                    state.derivedKind7.value as Boolean, EditorActionReference(11, state),
+                    state.derivedKind11.value as Boolean, EditorActionReference(12, state),
+                    state.derivedKind4.value as Boolean, EditorActionReference(13, state),
+                    state.derivedKind3.value as Boolean, EditorActionReference(14, state),
+                    state.derivedKind5.value as Boolean, EditorActionReference(15, state),
+                    textCase.value == prefs.TextMode.NORMAL, TextCaseAction(state, 2),
+                    textCase.value == prefs.TextMode.UPPER_CASE, TextCaseAction(state, 3),
+                    textCase.value == prefs.TextMode.CAPITALIZE, TextCaseAction(state, 0),
+                    textCase.value == prefs.TextMode.LOWER_CASE, TextCaseAction(state, 1),
                     state.scale, app.coroutines.CallbackAdapter(12, state),
                     (state.adjustmentDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(13, state),
                     (state.proportionDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(14, state),
@@ -422,8 +422,9 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                 // This extra group wraps the per-item children and is closed by the q(false) at
                 // the end of this branch.
                 impl.V(2017253630)
+                // Each item is a composable lambda, called through its three-argument invoke (xf.o_2).
                 items.forEachIndexed { index, child ->
-                    (child as Function3<Any?, Any?, Any?, Any?>)(index, impl, 0)
+                    (child as xf.o_2).E(index, impl, 0)
                 }
                 a4.d_2.r(impl, false, false, true, false)
                 impl.q(false)

@@ -25,6 +25,7 @@ import app.data.EventLoggerKt
 import app.di.SingletonComponentImpl
 import app.styledtext.StyledTextRepository
 import com.mivelor.collage.assets.data.model.Font
+import com.mivelor.collage.R
 import com.mivelor.collage.pinch
 import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
@@ -216,6 +217,42 @@ class TextStyleTest {
             (0 until saved.width * saved.height).filter { android.graphics.Color.red(saved.getPixel(it % saved.width, it / saved.width)) < 128 }.toSet()
         }
         assertTrue(glyphs.all { it.size > 20 } && (glyphs[0] - glyphs[1]).size + (glyphs[1] - glyphs[0]).size > 20)
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theComposedSubTabsOpenTheBorderAndAlignTabsWhoseButtonsAndSliderStyleTheSavedText() {
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED, "blue" to android.graphics.Color.BLUE),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[],"BorderColor":[{"name":"blue"}],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        val layer = editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("hello wOrld\nab", 0L, 4))
+        editor.tab(3)
+        // The style tab's sub-tab row (its tabs' remembered clicks, PanelActionHandler 1) opens the border tab: its blue swatch outlines the text.
+        fun subTab(index: Int) = editor.remembered.filterIsInstance<PanelActionHandler>().single { it.kind == 1 && it.index == index }.invoke().also { editor.compose() }
+        subTab(2)
+        editor.restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == Color.Blue.value.toLong() }.onClick.invoke()
+        editor.compose()
+        fun pixels(rgb: (Int, Int, Int) -> Boolean) = editor.saved().let { p -> (0 until p.width * p.height).filter { i ->
+            p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } }.toSet() to p.width }
+        assertTrue(pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size > 20)
+        // The red glyphs' width in the saved picture, as a fraction of it.
+        fun width() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> (set.maxOf { it % w } - set.minOf { it % w } + 1) / w.toFloat() }
+        // The Align tab: each selectable button (SelectableButton's content, ButtonLambda) is an icon button that remembers its click.
+        subTab(4)
+        fun button(icon: Int) = editor.remembered.mapNotNull { (it as? q0.b_2)?.block as? app.dispatch.ButtonLambda }.single { it.args[2] == icon }
+        fun press(icon: Int) = button(icon).args[1].let { click -> (editor.remembered.single { it === click } as Function0<*>).invoke(); editor.compose() }
+        // UPPER, lower and Capitalize: the glyphs widen and narrow as the case does.
+        val (upper, lower, capitalized) = listOf(R.drawable.ic_case_upper, R.drawable.ic_case_lower, R.drawable.ic_case_first_upper).map { press(it); width() }
+        assertTrue("$upper $lower $capitalized", upper > capitalized && capitalized > lower)
+        assertEquals(listOf(true, false), listOf(button(R.drawable.ic_case_first_upper).args[0], button(R.drawable.ic_case_upper).args[0]))
+        // The letter spacing slider (the second; its composed onValueChange) at full spaces the glyphs out.
+        editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
+        editor.compose()
+        assertTrue(width() > capitalized * 1.2f)
     }
 
     /**
