@@ -228,7 +228,7 @@ class TextStyleTest {
                 app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
                 app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"}],"TextGradient":[],"BorderColor":[{"name":"blue"}],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
         }
-        val layer = editor.openTextPanel()
+        editor.openTextPanel()
         editor.fields.last().invoke(z1.h0_2("hello wOrld\nab", 0L, 4))
         editor.tab(3)
         // The style tab's sub-tab row (its tabs' remembered clicks, PanelActionHandler 1) opens the border tab: its blue swatch outlines the text.
