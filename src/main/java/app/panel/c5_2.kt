@@ -10,16 +10,9 @@ class c5_2(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> 
         val impl = composer as j0.z_2
         val selectedTab = args[1] as j0.f1_2<*>
         val context = impl.k(androidx.compose.ui.platform.n0_2.b) as android.content.Context
-        (args[0] as List<*>).forEachIndexed { index, entry ->
-            impl.V(511388516)
-            var onClick = impl.A()
-            if (impl.e(entry) or impl.e(selectedTab) || onClick === j0.j_2.v) {
-                val title = context.getString(((entry as Pair<*, *>).first as Number).toInt())
-                onClick = PanelActionHandler(index, args[2] as analytics.AnalyticsLogger, args[3] as app.collage.edit.EditorMode, title, selectedTab)
-                impl.h0(onClick)
-            }
-            impl.q(false)
-            androidx.compose.material3.Tab((selectedTab.getValue() as Number).toInt() == index, { (onClick as PanelActionHandler).invoke() })
+        tabRow(impl, args[0] as List<*>, selectedTab) { index, entry ->
+            val title = context.getString(((entry as Pair<*, *>).first as Number).toInt())
+            PanelActionHandler(index, args[2] as analytics.AnalyticsLogger, args[3] as app.collage.edit.EditorMode, title, selectedTab)
         }
     }
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
