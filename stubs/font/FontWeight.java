@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (named font.FontWeight by the app).
 package font;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight DEFAULT = Normal;
     public static final FontWeight SyntheticBoldThreshold = new FontWeight(600);

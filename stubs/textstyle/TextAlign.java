@@ -2,7 +2,10 @@
 package textstyle;
 
 public class TextAlign {
+    public int value;
+
     public TextAlign(int p0) {
+        value = p0;
     }
 
     public TextAlign() {

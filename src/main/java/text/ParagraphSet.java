@@ -45,12 +45,18 @@ public class ParagraphSet {
         return styled;
     }
 
-    /** Draws each line under the one before, from the canvas's top-left. */
+    /** Draws each line under the one before, from the canvas's top-left, aligned in the widest line's width as the paint's align says. */
     private void drawLines(Object graphicsCanvas, android.graphics.Paint linePaint) {
         android.graphics.Canvas canvas = (android.graphics.Canvas) ((graphics.GraphicsCanvas) graphicsCanvas).nativeCanvas;
         android.graphics.Paint.FontMetrics metrics = linePaint.getFontMetrics();
+        float width = 0;
+        for (String line : lines) {
+            width = Math.max(width, linePaint.measureText(line));
+        }
+        float shift = linePaint.getTextAlign() == android.graphics.Paint.Align.RIGHT ? 1 : linePaint.getTextAlign() == android.graphics.Paint.Align.CENTER ? 0.5f : 0;
+        linePaint.setTextAlign(android.graphics.Paint.Align.LEFT);
         for (int i = 0; i < lines.size(); i++) {
-            canvas.drawText(lines.get(i), 0, -metrics.ascent + i * (metrics.descent - metrics.ascent), linePaint);
+            canvas.drawText(lines.get(i), shift * (width - linePaint.measureText(lines.get(i))), -metrics.ascent + i * (metrics.descent - metrics.ascent), linePaint);
         }
     }
 }

@@ -11,15 +11,17 @@ fun styling(s: androidx.compose.ui.text.TextStyle?): TextStyling? = s?.let {
     TextStyling(it).apply { paragraphStyle.alignment = it.textAlign?.let { a -> style.TextAlignment().also { t -> t.value = a.value } } }
 }
 
-fun copyOf(s: TextStyle, color: Long, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyling {
+fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, align: Any?, lineHeight: Long, mask: Int): TextStyling {
     fun taken(bit: Int) = mask and (1 shl bit) == 0
     val copy = styling(s.copy(
         color = if (taken(0)) Color(color.toULong()) else s.color,
         fontFamily = if (taken(5)) fontFamily as androidx.compose.ui.text.font.FontFamily? else s.fontFamily,
         letterSpacing = if (taken(7)) TextUnit(letterSpacing) else s.letterSpacing,
+        textAlign = if (taken(14)) (align as textstyle.TextAlign?)?.let { androidx.compose.ui.text.style.TextAlign(it.value) } else s.textAlign,
         lineHeight = if (taken(16)) TextUnit(lineHeight) else s.lineHeight,
     ))!!
     copy.brush = (s as? TextStyling)?.brush
+    (if (taken(2)) fontWeight as font.FontWeight? else s.spanStyle.fontWeight).let { copy.spanStyle.fontWeight = it; (copy as TextStyle).spanStyle.fontWeight = it }
     return copy
 }
 
@@ -29,6 +31,8 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     textPaint.typeface = (style.fontFamily as? y1.FontListFontFamily)?.fonts?.firstOrNull() as? android.graphics.Typeface
     textPaint.textSize = (if (style.fontSize.isSp) style.fontSize.value else 24f) * android.content.res.Resources.getSystem().displayMetrics.scaledDensity
     if (style.letterSpacing.rawType shr 32 == 2L) textPaint.letterSpacing = style.letterSpacing.value // in em
+    textPaint.textAlign = when (style.textAlign?.value) { 2 -> android.graphics.Paint.Align.RIGHT; 3 -> android.graphics.Paint.Align.CENTER; else -> android.graphics.Paint.Align.LEFT }
+    textPaint.isFakeBoldText = ((style as? TextStyle)?.spanStyle?.fontWeight?.weight ?: 400) >= 600 // Compose's synthesized bold
     val textLines = text.split('\n')
     val lineHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
     val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * textLines.size).toLong()

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.mivelor.collage.assets.data.model.Font;
 import com.mivelor.collage.assets.data.model.Gradient;
 
-import defaults.StyleDefaults;
+import app.collage.CollageDefaults;
 
 import drawstyle.FillStyle;
 import drawstyle.StrokeStyle;
@@ -445,7 +445,7 @@ public abstract class TextLayer extends ItemState {
    }
 
    /**
-    * Alternates the font weight between the two StyleDefaults values. A weight equal to
+    * Alternates the font weight between the two CollageDefaults values. A weight equal to
     * defaultEndColor becomes defaultStartColor; anything else, including null, becomes
     * defaultEndColor.
     */
@@ -453,8 +453,8 @@ public abstract class TextLayer extends ItemState {
       MutableState state = this.styleState;
       TextStyle style = (TextStyle) state.getValue();
       FontWeight weight = ((TextStyle) state.getValue()).spanStyle.fontWeight;
-      FontWeight endWeight = StyleDefaults.defaultEndColor;
-      state.setValue(TextStyle.copy(style, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(weight, endWeight) ? StyleDefaults.defaultStartColor : endWeight, null, null, 0L, null, null, null, 0L, null, 4194299));
+      FontWeight endWeight = CollageDefaults.defaultEndColor;
+      state.setValue(TextStyle.copy(style, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(weight, endWeight) ? CollageDefaults.defaultStartColor : endWeight, null, null, 0L, null, null, null, 0L, null, 4194299));
       this.refreshState();
    }
 
