@@ -249,10 +249,12 @@ class TextStyleTest {
         val (upper, lower, capitalized) = listOf(R.drawable.ic_case_upper, R.drawable.ic_case_lower, R.drawable.ic_case_first_upper).map { press(it); width() }
         assertTrue("$upper $lower $capitalized", upper > capitalized && capitalized > lower)
         assertEquals(listOf(true, false), listOf(button(R.drawable.ic_case_first_upper).args[0], button(R.drawable.ic_case_upper).args[0]))
-        // Bold widens the glyphs; align right shows selected.
+        // Bold widens the glyphs; align right shows selected and moves the short last line ("ab", the lowest blue outline row) to the box's right.
         press(R.drawable.ic_format_bold)
         assertTrue(width() > capitalized)
         press(R.drawable.ic_align_right)
+        val (outline, w) = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }
+        assertTrue(outline.filter { it / w == outline.maxOf { it / w } }.minOf { it % w } - outline.minOf { it % w } > (outline.maxOf { it % w } - outline.minOf { it % w }) / 5)
         assertEquals(listOf(true, true, false), listOf(R.drawable.ic_format_bold, R.drawable.ic_align_right, R.drawable.ic_align_left).map { button(it).args[0] })
         // The letter spacing slider (the second; its composed onValueChange) at full spaces the glyphs out.
         editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
