@@ -8,6 +8,8 @@ public class ParagraphSet {
     public ArrayList paragraphInfos;
     public List<String> lines;
     public android.graphics.Paint paint;
+    /** The distance between the lines' baselines. */
+    public float lineHeight;
 
     /** Paints the lines onto the canvas with the brush's shader over the text's area, filled or stroked as the draw style says; a defaulted alpha (mask bit 4) keeps the paint's. */
     public static <T> T paintWithBrush(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
@@ -19,7 +21,7 @@ public class ParagraphSet {
         for (String line : set.lines) {
             width = Math.max(width, brushPaint.paint.measureText(line));
         }
-        float height = set.lines.size() * (metrics.descent - metrics.ascent);
+        float height = (set.lines.size() - 1) * set.lineHeight + metrics.descent - metrics.ascent;
         float alpha = (((Integer) p7) & 4) != 0 ? brushPaint.paint.getAlpha() / 255f : (Float) p3;
         ((graphics.Brush) p2).applyTo(alpha, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), brushPaint);
         set.drawLines(p1, brushPaint.paint);
@@ -56,7 +58,7 @@ public class ParagraphSet {
         float shift = linePaint.getTextAlign() == android.graphics.Paint.Align.RIGHT ? 1 : linePaint.getTextAlign() == android.graphics.Paint.Align.CENTER ? 0.5f : 0;
         linePaint.setTextAlign(android.graphics.Paint.Align.LEFT);
         for (int i = 0; i < lines.size(); i++) {
-            canvas.drawText(lines.get(i), shift * (width - linePaint.measureText(lines.get(i))), -metrics.ascent + i * (metrics.descent - metrics.ascent), linePaint);
+            canvas.drawText(lines.get(i), shift * (width - linePaint.measureText(lines.get(i))), -metrics.ascent + i * lineHeight, linePaint);
         }
     }
 }

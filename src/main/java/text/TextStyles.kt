@@ -34,9 +34,12 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     textPaint.textAlign = when (style.textAlign?.value) { 2 -> android.graphics.Paint.Align.RIGHT; 3 -> android.graphics.Paint.Align.CENTER; else -> android.graphics.Paint.Align.LEFT }
     textPaint.isFakeBoldText = ((style as? TextStyle)?.spanStyle?.fontWeight?.weight ?: 400) >= 600 // Compose's synthesized bold
     val textLines = text.split('\n')
-    val lineHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
-    val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * textLines.size).toLong()
+    val fontHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
+    // Compose's line height (em of the font size) sets the lines apart; its extra space above the first line and below the last is trimmed (LineHeightStyle.Default)
+    val lineHeight = if (style.lineHeight.rawType shr 32 == 2L) style.lineHeight.value * textPaint.textSize else fontHeight
+    val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * (textLines.size - 1) + fontHeight).toLong()
     val set = ParagraphSet()
+    set.lineHeight = lineHeight
     set.lines = textLines
     set.paint = textPaint
     set.paragraphInfos = ArrayList<Any?>()

@@ -258,6 +258,10 @@ class TextStyleTest {
         editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
         editor.compose()
         assertTrue(width() > capitalized * 1.2f)
+        // The line height slider (the third) at full sets the two lines apart: the red glyphs' height grows.
+        fun height() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> set.maxOf { it / w } - set.minOf { it / w } + 1 }
+        val tall = height().also { editor.restarts.blocksOf<app.compose.SliderRangeHost>()[2].`$onChange`.invoke(1f); editor.compose() }
+        assertTrue("$tall ${height()}", height() > tall * 1.3f)
     }
 
     /**
