@@ -11,7 +11,7 @@ fun styling(s: androidx.compose.ui.text.TextStyle?): TextStyling? = s?.let {
     TextStyling(it).apply { paragraphStyle.alignment = it.textAlign?.let { a -> style.TextAlignment().also { t -> t.value = a.value } } }
 }
 
-fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, align: Any?, lineHeight: Long, mask: Int): TextStyling {
+fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, mask: Int): TextStyling {
     fun taken(bit: Int) = mask and (1 shl bit) == 0
     val copy = styling(s.copy(
         color = if (taken(0)) Color(color.toULong()) else s.color,
@@ -22,6 +22,8 @@ fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontFamily: Any?, letter
     ))!!
     copy.brush = (s as? TextStyling)?.brush
     (if (taken(2)) fontWeight as font.FontWeight? else s.spanStyle.fontWeight).let { copy.spanStyle.fontWeight = it; (copy as TextStyle).spanStyle.fontWeight = it }
+    (if (taken(3)) fontStyle as font.FontStyle? else s.spanStyle.fontStyle).let { copy.spanStyle.fontStyle = it?.let { f -> font.FontMatcher(f.value) }; (copy as TextStyle).spanStyle.fontStyle = it }
+    (if (taken(12)) decoration as textstyle.TextDecoration? else s.spanStyle.textDecoration).let { copy.spanStyle.decoration = it?.let { d -> style.DecorationMask(d.mask) }; (copy as TextStyle).spanStyle.textDecoration = it }
     return copy
 }
 
@@ -33,6 +35,8 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     if (style.letterSpacing.rawType shr 32 == 2L) textPaint.letterSpacing = style.letterSpacing.value // in em
     textPaint.textAlign = when (style.textAlign?.value) { 2 -> android.graphics.Paint.Align.RIGHT; 3 -> android.graphics.Paint.Align.CENTER; else -> android.graphics.Paint.Align.LEFT }
     textPaint.isFakeBoldText = ((style as? TextStyle)?.spanStyle?.fontWeight?.weight ?: 400) >= 600 // Compose's synthesized bold
+    if ((style as? TextStyle)?.spanStyle?.fontStyle?.value == 1 && textPaint.typeface?.isItalic != true) textPaint.textSkewX = -0.25f // Compose's synthesized italic
+    ((style as? TextStyle)?.spanStyle?.textDecoration?.mask ?: 0).let { textPaint.isUnderlineText = it and 1 != 0; textPaint.isStrikeThruText = it and 2 != 0 }
     val textLines = text.split('\n')
     val lineHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
     val size = (kotlin.math.ceil(textLines.maxOf { textPaint.measureText(it) }).toLong() shl 32) or kotlin.math.ceil(lineHeight * textLines.size).toLong()

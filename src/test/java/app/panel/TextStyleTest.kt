@@ -258,6 +258,15 @@ class TextStyleTest {
         editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
         editor.compose()
         assertTrue(width() > capitalized * 1.2f)
+        // Italic slants the glyphs: their tops reach past the upright box. Underline and line-through each draw a line across
+        // the text (rows where the saved picture changes along over a quarter of its width), the line-through's higher.
+        val upright = width().also { press(R.drawable.ic_format_italic) }
+        assertTrue("$upright", width() > upright)
+        fun lineRows(icon: Int) = editor.saved().let { a -> press(icon); editor.saved().let { b -> (0 until a.height).filter { y ->
+            (0 until a.width).count { x -> Math.abs(android.graphics.Color.blue(a.getPixel(x, y)) - android.graphics.Color.blue(b.getPixel(x, y))) > 64 } > a.width / 4 } } }
+        val (underline, lineThrough) = listOf(R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { lineRows(it) }
+        assertTrue("$underline $lineThrough", underline.isNotEmpty() && lineThrough.isNotEmpty() && lineThrough.min() < underline.min())
+        assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
     }
 
     /**
