@@ -18,7 +18,4 @@ public class TextDecoration {
     public TextDecoration(int p0) {
         mask = p0;
     }
-
-    public TextDecoration() {
-    }
 }
