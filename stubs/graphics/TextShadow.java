@@ -1,8 +1,14 @@
-// Stand-in for a library class the app names graphics.TextShadow.
+// Stand-in for Compose's Shadow under the name the app gives it, graphics.TextShadow: its colour and offset (packed), its blur radius.
 package graphics;
 
 public final class TextShadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
 
-    public TextShadow(Object p0, Object p1, Object p2) {
+    public TextShadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

@@ -11,12 +11,13 @@ fun styling(s: androidx.compose.ui.text.TextStyle?): TextStyling? = s?.let {
     TextStyling(it).apply { paragraphStyle.alignment = it.textAlign?.let { a -> style.TextAlignment().also { t -> t.value = a.value } } }
 }
 
-fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, mask: Int): TextStyling {
+fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long, decoration: Any?, shadow: Any?, align: Any?, lineHeight: Long, mask: Int): TextStyling {
     fun taken(bit: Int) = mask and (1 shl bit) == 0
     val copy = styling(s.copy(
         color = if (taken(0)) Color(color.toULong()) else s.color,
         fontFamily = if (taken(5)) fontFamily as androidx.compose.ui.text.font.FontFamily? else s.fontFamily,
         letterSpacing = if (taken(7)) TextUnit(letterSpacing) else s.letterSpacing,
+        shadow = if (taken(13)) (shadow as graphics.TextShadow?)?.let { androidx.compose.ui.graphics.Shadow(Color(it.color.toULong()), androidx.compose.ui.geometry.Offset(it.offset), it.blurRadius) } else s.shadow,
         textAlign = if (taken(14)) (align as textstyle.TextAlign?)?.let { androidx.compose.ui.text.style.TextAlign(it.value) } else s.textAlign,
         lineHeight = if (taken(16)) TextUnit(lineHeight) else s.lineHeight,
     ))!!
@@ -37,6 +38,8 @@ fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2
     textPaint.isFakeBoldText = ((style as? TextStyle)?.spanStyle?.fontWeight?.weight ?: 400) >= 600 // Compose's synthesized bold
     if ((style as? TextStyle)?.spanStyle?.fontStyle?.value == 1 && textPaint.typeface?.isItalic != true) textPaint.textSkewX = -0.25f // Compose's synthesized italic
     ((style as? TextStyle)?.spanStyle?.textDecoration?.mask ?: 0).let { textPaint.isUnderlineText = it and 1 != 0; textPaint.isStrikeThruText = it and 2 != 0 }
+    // Compose's text paint shadow: a shadow layer of its blur, offset and colour (a 0 blur made the smallest, as Android draws none at 0)
+    style.shadow?.let { textPaint.setShadowLayer(if (it.blurRadius == 0f) Float.MIN_VALUE else it.blurRadius, it.offset.x, it.offset.y, (it.color.value shr 32).toInt()) }
     val textLines = text.split('\n')
     val fontHeight = textPaint.fontMetrics.let { it.descent - it.ascent }
     // Compose's line height (em of the font size) sets the lines apart; its extra space above the first line and below the last is trimmed (LineHeightStyle.Default)

@@ -30,12 +30,12 @@ public class TextStyling extends t1.e0_2 {
     }
 
     public static TextStyling copyWithBrush(Object p0, Object p1, Object p2, Object p3) {
-        TextStyling copy = TextStyles.copyOf((TextStyle) p0, 0L, null, null, null, 0L, null, null, 0L, -1); // every part kept
+        TextStyling copy = TextStyles.copyOf((TextStyle) p0, 0L, null, null, null, 0L, null, null, null, 0L, -1); // every part kept
         copy.brush = p1;
         return copy;
     }
 
     public static TextStyling copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return TextStyles.copyOf((TextStyle) p0, (Long) p1, p3, p4, p5, (Long) p6, p7, p9, (Long) p10, (Integer) p12);
+        return TextStyles.copyOf((TextStyle) p0, (Long) p1, p3, p4, p5, (Long) p6, p7, p8, p9, (Long) p10, (Integer) p12);
     }
 }

@@ -11,7 +11,7 @@ public final class CanvasKt {
     }
 
     /**
-     * The layers over the canvas: each text as shown (in its letter case, or its placeholder) laid out in its style (its onTextLayout) and its box sized to it (its onSizeChanged);
+     * The layers over the canvas: each text as shown (in its letter case, or its placeholder) laid out in its style (its onTextLayout) and its box sized to it times its scale (its onSizeChanged);
      * each sticker's box sized to its drawn bitmap (boundsState), its onSizeChanged (LambdaDispatcher 0) giving the layer that size;
      * each layer's box placed at its offset and turned by its rotation (GraphicsLayerUpdater 0 and 1), its gestures (the
      * composed pointer block of ComposableContentLambda kind 1 at its index, WidgetActionRunner 2), its measured size and
@@ -24,7 +24,9 @@ public final class CanvasKt {
                 app.collage.widget.TextLayer text = (app.collage.widget.TextLayer) item;
                 t1.b0_2 layout = t1.c0_2.a(null, new t1.e_2((String) text.derivedKind1.getValue(), null, 6), text.getTextStyle(), 1, true, 1, 0L, null, null, null, true, 32);
                 new app.collage.widget.TextUpdateAction(text, 1).H(layout);
-                new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(layout.size));
+                // Its box is the laid-out text as drawn, times the layer's scale (as a sticker's is its bitmap times its scale).
+                float scale = text.getScale();
+                new app.collage.widget.TextUpdateAction(text, 0).H(new g2.i_2(app.util.ColorUtils.packSize((int) Math.ceil((layout.size >> 32) * scale), (int) Math.ceil((int) layout.size * scale))));
             }
             if (item instanceof app.collage.widget.StickerWidget) {
                 long bounds = ((g2.f_2) ((app.collage.widget.StickerWidget) item).boundsState.getValue()).a;
