@@ -249,9 +249,10 @@ class TextStyleTest {
         val (upper, lower, capitalized) = listOf(R.drawable.ic_case_upper, R.drawable.ic_case_lower, R.drawable.ic_case_first_upper).map { press(it); width() }
         assertTrue("$upper $lower $capitalized", upper > capitalized && capitalized > lower)
         assertEquals(listOf(true, false), listOf(button(R.drawable.ic_case_first_upper).args[0], button(R.drawable.ic_case_upper).args[0]))
-        // Bold widens the glyphs; align right shows selected and moves the short last line ("ab", the lowest blue outline row) to the box's right.
-        press(R.drawable.ic_format_bold)
-        assertTrue(width() > capitalized)
+        // Bold widens the glyphs (their blue outline; the red box, the layout times the scale, keeps its width); align right shows selected and moves the short last line ("ab", the lowest blue outline row) to the box's right.
+        fun outlineWidth() = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.let { (set, w) -> set.maxOf { it % w } - set.minOf { it % w } }
+        val regular = outlineWidth().also { press(R.drawable.ic_format_bold) }
+        assertTrue(outlineWidth() > regular)
         press(R.drawable.ic_align_right)
         val (outline, w) = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }
         assertTrue(outline.filter { it / w == outline.maxOf { it / w } }.minOf { it % w } - outline.minOf { it % w } > (outline.maxOf { it % w } - outline.minOf { it % w }) / 5)
@@ -273,6 +274,46 @@ class TextStyleTest {
         val (underline, lineThrough) = listOf(R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { lineRows(it) }
         assertTrue("$underline $lineThrough", underline.isNotEmpty() && lineThrough.isNotEmpty() && lineThrough.min() < underline.min())
         assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theShadowTabsColourDrawsAnOffsetShadowAndTheBackgroundBoxCoversTheScaledGlyphs() {
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED, "blue" to android.graphics.Color.BLUE, "green" to android.graphics.Color.GREEN),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"},{"name":"blue"},{"name":"green"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
+        editor.tab(3)
+        fun swatch(color: Color) = editor.restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == color.value.toLong() }.onClick.invoke().also { editor.compose() }
+        // The saved picture's pixels of a colour: their indices and the picture's width.
+        fun pixels(p: android.graphics.Bitmap, rgb: (Int, Int, Int) -> Boolean) = (0 until p.width * p.height).filter { i ->
+            p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } } to p.width
+        fun bounds(set: Pair<List<Int>, Int>) = set.let { (s, w) -> listOf(s.minOf { it % w }, s.minOf { it / w }, s.maxOf { it % w }, s.maxOf { it / w }) }
+        // Blue glyphs (the text tab's blue swatch) on the layer's red box (the defaults' background): the box covers them, and again
+        // at twice the scale (a pinch on the layer's composed pointer block).
+        swatch(Color.Blue)
+        fun assertCovered() = editor.saved().let { p -> listOf(bounds(pixels(p) { r, g, b -> r > 160 && g < 90 && b < 90 }), bounds(pixels(p) { r, g, b -> b > 160 && r < 90 && g < 90 })) }
+            .let { (box, glyphs) -> assertTrue("$box $glyphs", box[0] <= glyphs[0] && box[1] <= glyphs[1] && box[2] >= glyphs[2] && box[3] >= glyphs[3]) }
+        assertCovered()
+        editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.pinch(0f, 0f, 50f, 100f)
+        editor.compose()
+        assertCovered()
+        // The shadow tab (the sub-tab row's fourth tab): its green swatch draws a shadow, offset right and down from the glyphs.
+        val plain = editor.saved()
+        editor.remembered.filterIsInstance<PanelActionHandler>().single { it.kind == 1 && it.index == 3 }.invoke()
+        editor.compose()
+        swatch(Color.Green)
+        val shadowed = editor.saved()
+        val glyphs = pixels(plain) { r, g, b -> b > 160 && r < 90 && g < 90 }.first
+        val shadow = (0 until plain.width * plain.height).filter { i -> plain.getPixel(i % plain.width, i / plain.width).let { a -> shadowed.getPixel(i % plain.width, i / plain.width).let { b ->
+            android.graphics.Color.green(b) - android.graphics.Color.green(a) > 40 } } }
+        fun centre(set: List<Int>) = listOf(set.sumOf { it % plain.width } / set.size.toFloat(), set.sumOf { it / plain.width } / set.size.toFloat())
+        val (dx, dy) = centre(shadow).zip(centre(glyphs)) { s, g -> s - g }
+        assertTrue("${shadow.size} $dx $dy", shadow.size > 20 && dx > 2f && dy > 1f)
     }
 
     /**
