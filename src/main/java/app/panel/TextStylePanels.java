@@ -782,23 +782,23 @@ public abstract class TextStylePanels {
             // read dirty1, and row 3's fourth reads dirty2.
             nc.r2_2.b(null,
                     e6.a_2.b1(new xf.o_2[]{
-                            e6.a_2.b0(composerImpl, 1912445700, new ub.t_2(dirty, 3, onRow1Item1Click, row1Item1Selected)),
-                            e6.a_2.b0(composerImpl, 810161955, new ub.t_2(dirty, 4, onRow1Item2Click, row1Item2Selected)),
-                            e6.a_2.b0(composerImpl, -292121790, new ub.t_2(dirty, 5, onRow1Item3Click, row1Item3Selected)),
-                            e6.a_2.b0(composerImpl, -1394405535, new ub.t_2(dirty, 6, onRow1Item4Click, row1Item4Selected))}),
+                            e6.a_2.b0(composerImpl, 1912445700, new app.editor.StyleButtonLambda(dirty, 3, onRow1Item1Click, row1Item1Selected)),
+                            e6.a_2.b0(composerImpl, 810161955, new app.editor.StyleButtonLambda(dirty, 4, onRow1Item2Click, row1Item2Selected)),
+                            e6.a_2.b0(composerImpl, -292121790, new app.editor.StyleButtonLambda(dirty, 5, onRow1Item3Click, row1Item3Selected)),
+                            e6.a_2.b0(composerImpl, -1394405535, new app.editor.StyleButtonLambda(dirty, 6, onRow1Item4Click, row1Item4Selected))}),
                     composerImpl, 48, 1);
             nc.r2_2.b(null,
                     e6.a_2.b1(new xf.o_2[]{
-                            e6.a_2.b0(composerImpl, 1755237499, new ub.t_2(dirty, 7, onRow2Item1Click, row2Item1Selected)),
-                            e6.a_2.b0(composerImpl, -977486630, new ub.t_2(dirty1, 8, onRow2Item2Click, row2Item2Selected)),
-                            e6.a_2.b0(composerImpl, 584756537, new ub.t_2(dirty1, 9, onRow2Item3Click, row2Item3Selected))}),
+                            e6.a_2.b0(composerImpl, 1755237499, new app.editor.StyleButtonLambda(dirty, 7, onRow2Item1Click, row2Item1Selected)),
+                            e6.a_2.b0(composerImpl, -977486630, new app.editor.StyleButtonLambda(dirty1, 8, onRow2Item2Click, row2Item2Selected)),
+                            e6.a_2.b0(composerImpl, 584756537, new app.editor.StyleButtonLambda(dirty1, 9, onRow2Item3Click, row2Item3Selected))}),
                     composerImpl, 48, 1);
             nc.r2_2.b(null,
                     e6.a_2.b1(new xf.o_2[]{
-                            e6.a_2.b0(composerImpl, -82244804, new ub.t_2(dirty1, 10, onRow3Item1Click, row3Item1Selected)),
-                            e6.a_2.b0(composerImpl, 1479998363, new ub.t_2(dirty1, 11, onRow3Item2Click, row3Item2Selected)),
-                            e6.a_2.b0(composerImpl, -1252725766, new ub.t_2(dirty1, 1, onRow3Item3Click, row3Item3Selected)),
-                            e6.a_2.b0(composerImpl, 309517401, new ub.t_2(dirty2, 2, onRow3Item4Click, row3Item4Selected))}),
+                            e6.a_2.b0(composerImpl, -82244804, new app.editor.StyleButtonLambda(dirty1, 10, onRow3Item1Click, row3Item1Selected)),
+                            e6.a_2.b0(composerImpl, 1479998363, new app.editor.StyleButtonLambda(dirty1, 11, onRow3Item2Click, row3Item2Selected)),
+                            e6.a_2.b0(composerImpl, -1252725766, new app.editor.StyleButtonLambda(dirty1, 1, onRow3Item3Click, row3Item3Selected)),
+                            e6.a_2.b0(composerImpl, 309517401, new app.editor.StyleButtonLambda(dirty2, 2, onRow3Item4Click, row3Item4Selected))}),
                     composerImpl, 48, 1);
             a4.d_2.r(composerImpl, false, true, false, false);
             u0.o_2 scaleModifier = ni.d0_2.w(v.n1_2.h(companion, 1.0F), padding, 0.0F, 2);

@@ -6,26 +6,21 @@ object p5_2 {
     fun l(fonts: List<*>?, selected: Any?, onSelect: Function1<*, *>?, composer: Any?, changed: Int) {}
 
     /**
-     * The text style panel's align tab: (flag, setter) for line-through, bold, italic, underline, align left, centre and
-     * right, then the normal, upper, capitalized and lower case; (value, onChange) for scale, letter spacing and line
-     * height; the composer and its changed words. Each pair is the first commit's StyleButtonLambda of its mode (a
-     * selectable button), put in three button groups (the decorations, the alignment, the case); the sliders are
-     * SliderComposables.sliderPanel's.
+     * The text style panel's align tab: the first commit's TextStylePanels.StyleToolbar over the (flag, setter) pairs
+     * (line-through, bold, italic, underline, align left, centre, right, the normal, upper, capitalized and lower case),
+     * the (value, onChange) pairs of scale, letter spacing and line height, the composer and its three changed words.
      */
     @JvmStatic
     fun i(vararg args: Any?) {
-        val composer = args[28] as j0.z_2
-        val modes = intArrayOf(3, 4, 5, 6, 7, 8, 9, 10, 11, 1, 2)
-        val buttons = modes.mapIndexed { pair, mode ->
-            val flags = (args[29 + pair / 5] as Number).toInt()
-            e6.a_2.b0(composer, 1000 + mode, app.editor.StyleButtonLambda(flags, mode, args[2 * pair + 1] as Function0<*>, args[2 * pair] as Boolean))
-        }
-        for (group in listOf(buttons.subList(0, 4), buttons.subList(4, 7), buttons.subList(7, 11))) {
-            app.compose.ButtonsKt.ButtonGroup(null, group, composer, 0, 1)
-        }
         fun onChange(n: Int) = xf.k_2 { value -> (args[23 + 2 * n] as Function1<Any?, Any?>)(value) }
-        app.compose.SliderComposables.sliderPanel((args[22] as Number).toFloat(), onChange(0), (args[24] as Number).toFloat(), onChange(1),
-            (args[26] as Number).toFloat(), onChange(2), composer, 0)
+        TextStylePanels.StyleToolbar(args[0] as Boolean, args[1] as xf.a_2, args[2] as Boolean, args[3] as xf.a_2,
+            args[4] as Boolean, args[5] as xf.a_2, args[6] as Boolean, args[7] as xf.a_2,
+            args[8] as Boolean, args[9] as xf.a_2, args[10] as Boolean, args[11] as xf.a_2,
+            args[12] as Boolean, args[13] as xf.a_2, args[14] as Boolean, args[15] as xf.a_2,
+            args[16] as Boolean, args[17] as xf.a_2, args[18] as Boolean, args[19] as xf.a_2,
+            args[20] as Boolean, args[21] as xf.a_2,
+            (args[22] as Number).toFloat(), onChange(0), (args[24] as Number).toFloat(), onChange(1),
+            (args[26] as Number).toFloat(), onChange(2), args[28] as j0.k_2, args[29] as Int, args[30] as Int, args[31] as Int)
     }
 }
 

@@ -316,7 +316,7 @@ class ComposeLambdaWrapper(@JvmField val id: Int, @JvmField val v: Any?) : Lambd
                     textCase.value == prefs.TextMode.UPPER_CASE, TextCaseAction(state, 3),
                     textCase.value == prefs.TextMode.CAPITALIZE, TextCaseAction(state, 0),
                     textCase.value == prefs.TextMode.LOWER_CASE, TextCaseAction(state, 1),
-                    state.scale, app.coroutines.CallbackAdapter(12, state),
+                    (state.displayWidthState.value as Number).toFloat(), app.coroutines.CallbackAdapter(12, state),
                     (state.adjustmentDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(13, state),
                     (state.proportionDelegate.value as Number).toFloat(), app.coroutines.CallbackAdapter(14, state),
                     composer, 0, 0, 0,
