@@ -238,7 +238,8 @@ class TextStyleTest {
         editor.compose()
         fun pixels(rgb: (Int, Int, Int) -> Boolean) = editor.saved().let { p -> (0 until p.width * p.height).filter { i ->
             p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } }.toSet() to p.width }
-        assertTrue(pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size > 20)
+        fun blue() = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size
+        assertTrue(blue() > 20)
         // The red glyphs' width in the saved picture, as a fraction of it.
         fun width() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> (set.maxOf { it % w } - set.minOf { it % w } + 1) / w.toFloat() }
         // The Align tab: each selectable button (SelectableButton's content, ButtonLambda) is an icon button that remembers its click.
@@ -256,13 +257,16 @@ class TextStyleTest {
         val (outline, w) = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }
         assertTrue(outline.filter { it / w == outline.maxOf { it / w } }.minOf { it % w } - outline.minOf { it % w } > (outline.maxOf { it % w } - outline.minOf { it % w }) / 5)
         assertEquals(listOf(true, true, false), listOf(R.drawable.ic_format_bold, R.drawable.ic_align_right, R.drawable.ic_align_left).map { button(it).args[0] })
+        // The Align tab is StyleToolbar's (its restart); its sliders are composed PercentageSliders (their restarts).
+        editor.restarts.blocksOf<v4_2>().single()
+        fun slider(index: Int) = editor.restarts.blocksOf<app.compose.SliderHostWithRange>()[index]
         // The letter spacing slider (the second; its composed onValueChange) at full spaces the glyphs out.
-        editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
+        slider(1).`$onChange`.invoke(1f)
         editor.compose()
         assertTrue(width() > capitalized * 1.2f)
         // The line height slider (the third) at full sets the two lines apart: the red glyphs' height grows.
         fun height() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> set.maxOf { it / w } - set.minOf { it / w } + 1 }
-        val tall = height().also { editor.restarts.blocksOf<app.compose.SliderRangeHost>()[2].`$onChange`.invoke(1f); editor.compose() }
+        val tall = height().also { slider(2).`$onChange`.invoke(1f); editor.compose() }
         assertTrue("$tall ${height()}", height() > tall * 1.3f)
         // Italic slants the glyphs: their tops reach past the upright box. Underline and line-through each draw a line across
         // the text (rows where the saved picture changes along over a quarter of its width), the line-through's higher.
@@ -273,6 +277,14 @@ class TextStyleTest {
         val (underline, lineThrough) = listOf(R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { lineRows(it) }
         assertTrue("$underline $lineThrough", underline.isNotEmpty() && lineThrough.isNotEmpty() && lineThrough.min() < underline.min())
         assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
+        // The scale slider (the first) shows the 0..1 fraction that its onValueChange inverts.
+        assertTrue("${slider(0).`$fraction`}", slider(0).`$fraction` in 0f..1f)
+        slider(0).`$onChange`.invoke(0.5f).also { editor.compose() }
+        assertEquals(0.5f, slider(0).`$fraction`, 1e-4f)
+        // The border tab's width slider (its composed PercentageSlider) at full thickens the blue outline.
+        subTab(2)
+        val hairline = blue().also { editor.restarts.blocksOf<app.compose.SliderHostWithRange>().single().`$onChange`.invoke(1f); editor.compose() }
+        assertTrue("$hairline ${blue()}", blue() > hairline * 2)
     }
 
     /**
