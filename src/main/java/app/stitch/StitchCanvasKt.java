@@ -16,8 +16,8 @@ public final class StitchCanvasKt {
      */
     public static void StitchCanvas(PhotoPickerController controller, int sizeKind) {
         PhotoSelectionAction onSize = new PhotoSelectionAction(controller, sizeKind);
-        Object canvas = androidx.compose.ui.layout.a_2.m(u0.l_2.v, (kotlin.jvm.functions.Function1) window -> onSize.invoke(new g2.i_2(strips(controller, sizeKind == 2, ((g2.i_2) window).a,
-                ((android.content.Context) androidx.compose.runtime.ComposerImpl.current.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics().density))));
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.current.consume(androidx.compose.ui.platform.n0_2.b);
+        Object canvas = androidx.compose.ui.layout.a_2.m(u0.l_2.v, (kotlin.jvm.functions.Function1) window -> onSize.invoke(new g2.i_2(strips(controller, sizeKind == 2, ((g2.i_2) window).a, context))));
         // The background's tap clears the selection; a strip's tap selects its photo, or clears the selection when it is the
         // selected one (StitchIndexEffect for l, ClickStitchEffect for n).
         j1.p0_2.b(canvas, controller, new ResetSelectionEffect(controller));
@@ -34,16 +34,25 @@ public final class StitchCanvasKt {
     /**
      * The packed size of the strips in the packed window, stacked top to bottom (the horizontal stitch) or side by side:
      * their length as DrawPhotoStep lays them at the saved side (1080 across, the margin and each strip rounded), at the
-     * window's scale.
+     * window's scale. Each strip measures the picture it shows, decoded from its current uri as DrawPhotoStep decodes it
+     * (a cropped photo keeps its first size in its PhotoState).
      */
-    static long strips(PhotoPickerController controller, boolean stacked, long window, float density) {
+    static long strips(PhotoPickerController controller, boolean stacked, long window, android.content.Context context) {
         int across = stacked ? (int) (window >> 32) : (int) window;
         float scale = 1080f / across;
-        int margin = Math.round(controller.getCount() * scale * density);
+        int margin = Math.round(controller.getCount() * scale * context.getResources().getDisplayMetrics().density);
         int along = margin;
+        Object source = ((StitchControllerImpl) controller).state.imageLoader;
         for (Object photo : controller.getPhotos()) {
-            app.canvas.PhotoState strip = (app.canvas.PhotoState) photo;
-            along += Math.round((stacked ? strip.height / (float) strip.width : strip.width / (float) strip.height) * (1080 - 2 * margin)) + margin;
+            android.net.Uri uri = ((app.canvas.PhotoState) photo).uri;
+            android.graphics.Bitmap strip;
+            try {
+                strip = (android.graphics.Bitmap) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> app.ui.common.UiHelpers.loadWithDefaults(source, context, uri, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            along += Math.round(stacked ? strip.getHeight() * ((1080 - 2 * margin) / (float) strip.getWidth()) : strip.getWidth() * ((1080 - 2 * margin) / (float) strip.getHeight())) + margin;
         }
         int length = Math.round(along / scale);
         return stacked ? ((long) across << 32) | length : ((long) length << 32) | (across & 0xFFFFFFFFL);

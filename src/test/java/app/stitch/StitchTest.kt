@@ -82,7 +82,7 @@ class StitchTest {
      * of its strip (a null colour is not checked); with [withMargin], the margin in the background colour, else the last
      * photo reaching the end (within rounding: a canvas pixel is some 3 saved ones here). Gives where each strip starts.
      */
-    private fun assertStrips(out: Bitmap, sizes: List<Pair<Int, Int>>, horizontal: Boolean, withMargin: Boolean, colors: List<Int?> = this.colors): List<Int> {
+    private fun assertStrips(out: Bitmap, sizes: List<Pair<Int, Int>>, horizontal: Boolean, withMargin: Boolean, colors: List<Int?> = this.colors, within: Float = 3f): List<Int> {
         val window = RuntimeEnvironment.getApplication().resources.displayMetrics
         val scale = 1080f / if (horizontal) window.widthPixels else window.heightPixels
         // Density 1 here: the margin 8 at the canvas's scale; a photo's strip is 1080 - 2 * margin across.
@@ -91,7 +91,7 @@ class StitchTest {
         val strips = sizes.map { (w, h) -> (band * if (horizontal) h.toFloat() / w else w.toFloat() / h).roundToInt() }
         val along = if (horizontal) out.height else out.width
         assertEquals(1080, if (horizontal) out.width else out.height)
-        assertEquals(margin + strips.sumOf { it + margin }.toFloat(), along.toFloat(), 3f)
+        assertEquals(margin + strips.sumOf { it + margin }.toFloat(), along.toFloat(), within)
         val cross = 1080 / 2
         fun at(a: Int) = if (horizontal) out.getPixel(cross, a) else out.getPixel(a, cross)
         var start = margin
@@ -180,14 +180,14 @@ class StitchTest {
         val received = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received
         fun logged() = synchronized(received) { received.filterIsInstance<LogEventTask>().map { it.name } }
         val main = startApp()
-        // Two square photos side by side (StitchIndexEffect's strips), then three stacked (ClickStitchEffect's); the second
-        // photo is green on the left, yellow on the right.
+        // Two photos side by side (StitchIndexEffect's strips), then three stacked (ClickStitchEffect's); the second photo is
+        // wide (60 x 30), green on the left, yellow on the right, the others square.
         for ((count, horizontal) in listOf(2 to false, 3 to true)) {
             val split = folder.newFile("split$count.png").apply {
                 outputStream().use {
-                    Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply {
+                    Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).apply {
                         eraseColor(Color.GREEN)
-                        android.graphics.Canvas(this).drawRect(20f, 0f, 40f, 40f, android.graphics.Paint().apply { color = Color.YELLOW })
+                        android.graphics.Canvas(this).drawRect(30f, 0f, 60f, 30f, android.graphics.Paint().apply { color = Color.YELLOW })
                     }.compress(Bitmap.CompressFormat.PNG, 100, it)
                 }
             }
@@ -221,21 +221,23 @@ class StitchTest {
             }
             val shown = openCropper().cropRectState.value!!.bitmap
             assertTrue("stitch_crop_click" in logged())
-            assertEquals(listOf(Color.GREEN, Color.YELLOW), listOf(shown.getPixel(10, 20), shown.getPixel(30, 20)))
+            assertEquals(listOf(Color.GREEN, Color.YELLOW), listOf(shown.getPixel(15, 15), shown.getPixel(45, 15)))
 
-            // A quarter turn confirmed: the turned photo (green on top) is saved and put in the strip, the dialog hidden and
-            // the selection cleared; the stitch shows it in that strip, the other strips as they were.
+            // A quarter turn confirmed: the turned photo (30 x 60, green on top) is saved and put in the strip, the dialog hidden
+            // and the selection cleared; the stitch, as long as its strips as drawn (the turned one at its new shape), shows it
+            // in that strip, the other strips whole as they were and no blank tail.
             turns.getValue(Turn.ROTATE).run()
             bar[1].invoke()
             waitForMain { !stitch.isSelecting() }
             val cropped = stitch.getPhotos()[1].uri
-            assertEquals(listOf(Color.GREEN, Color.YELLOW), BitmapFactory.decodeFile(cropped.path).run { listOf(getPixel(20, 10), getPixel(20, 30)) })
+            assertEquals(listOf(Color.GREEN, Color.YELLOW), BitmapFactory.decodeFile(cropped.path).run { listOf(getPixel(15, 15), getPixel(15, 45)) })
             assertEquals(-1, stitch.index)
             val out = save(main, session)
-            val (margin, start) = assertStrips(out, List(count) { 40 to 40 }, horizontal, withMargin = true, colors = colors.take(count).mapIndexed { i, c -> c.takeIf { i != 1 } })
+            val sizes = List(count) { if (it == 1) 30 to 60 else 40 to 40 }
+            val (margin, start) = assertStrips(out, sizes, horizontal, withMargin = true, colors = colors.take(count).mapIndexed { i, c -> c.takeIf { i != 1 } }, within = 1f)
             val band = 1080 - 2 * margin
             for ((at, color) in listOf(band / 4 to Color.GREEN, 3 * band / 4 to Color.YELLOW)) {
-                assertEquals(color, if (horizontal) out.getPixel(540, start + at) else out.getPixel(start + band / 2, margin + at))
+                assertEquals(color, if (horizontal) out.getPixel(540, start + 2 * at) else out.getPixel(start + band / 4, margin + at))
             }
 
             // Cancelled, the dialog closes and the strip keeps its photo; the background's tap clears the selection.
