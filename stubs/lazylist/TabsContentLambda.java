@@ -1,7 +1,10 @@
 // Stand-in for the type the app names lazylist.TabsContentLambda.
 package lazylist;
 
-/** Kind 3: the tabs of the layout panel's tab row, one per (title, content) pair; a tap (its click, remembered) selects that tab. */
+/**
+ * Kind 3: the tabs of the layout panel's tab row, one per (title, content) pair; a tap (its click, remembered) is the
+ * first commit's LayoutTabSelect with the tab's title and the row's tab state (it selects the tab and logs it).
+ */
 public class TabsContentLambda implements kotlin.jvm.functions.Function2 {
     public final java.util.List tabs;
     public final androidx.compose.runtime.State selected;
@@ -15,28 +18,14 @@ public class TabsContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        analytics.AnalyticsLogger logger = ((app.data.EventLogger) c.consume(app.data.AnalyticsLoggerLocal.current)).analytics;
         for (int i = 0; i < tabs.size(); i++) {
             int index = i;
-            Select onClick = androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, ((androidx.compose.runtime.Composer) composer).changed(tabState), () -> new Select(tabState, index));
+            String title = support.StringResources.stringResource((Integer) ((kotlin.Pair) tabs.get(i)).getFirst(), c);
+            app.panel.LayoutTabSelect onClick = androidx.compose.runtime.ComposerKt.cache(c, c.changed(tabState), () -> new app.panel.LayoutTabSelect(index, logger, title, tabState.selected));
             androidx.compose.material3.Material3Kt.Tab(((Number) selected.getValue()).intValue() == i, onClick, null);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A tab's click, remembered for its tab: selects the tab's index. */
-    public static final class Select implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-        public final tabs.PanelTabState tabState;
-        public final int index;
-
-        public Select(tabs.PanelTabState tabState, int index) {
-            this.tabState = tabState;
-            this.index = index;
-        }
-
-        @Override
-        public kotlin.Unit invoke() {
-            tabState.select(index);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -7,8 +7,4 @@ public class PanelTabState {
     public PanelTabState(androidx.compose.runtime.MutableState selected) {
         this.selected = selected;
     }
-
-    public void select(int index) {
-        selected.setValue(index);
-    }
 }

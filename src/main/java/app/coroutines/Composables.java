@@ -108,15 +108,14 @@ public final class Composables {
 
     /**
      * The storage-access dialog, while state is visible, built as DialogContentLambda builds its dialogs: the first
-     * commit's storage-denied title and message, and its enable button, which opens the app's settings page and hides
-     * the dialog; a dismiss hides it.
+     * commit's storage-denied title and message, and its enable button, which runs enable (the first commit's
+     * animation.DispatchLambda2 20: the app's settings page when access is blocked, else the ask again, and its event)
+     * and hides the dialog; a dismiss hides it.
      */
-    public static void StorageDeniedDialog(VisibilityState state, Composer composer, int changed) {
+    public static void StorageDeniedDialog(VisibilityState state, Function0 enable, Composer composer, int changed) {
         if (!state.isVisible()) return;
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
         Function0 onEnable = () -> {
-            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            enable.invoke();
             VisibilityState.hide(state);
             return kotlin.Unit.INSTANCE;
         };

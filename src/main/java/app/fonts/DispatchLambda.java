@@ -37,9 +37,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawingScope;
 
+import analytics.AnalyticsLogger;
+import app.collage.edit.EditorMode;
 import editor.DrawableSlot;
 import editor.PhotoSession;
-import editor.SourceRef;
 
 import editorstate.EditorModel;
 import app.canvas.EditorState;
@@ -122,7 +123,6 @@ import nodes.ValueRef;
 import popup.PlacementProvider;
 import popup.PopupWindowLayout;
 
-import prefs.UsageStore;
 
 import results.ResultFactory;
 
@@ -909,12 +909,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 28:
                     {
                         StyledText preset = (StyledText) o;
-                        UsageStore store = (UsageStore) first;
-                        String key = ((SourceRef) second).key();
+                        AnalyticsLogger logger = (AnalyticsLogger) first;
+                        String mode = ((EditorMode) second).tag();
                         String text = preset.text;
-                        // Usage is recorded under "text_save_use_" followed by the preset text, so
-                        // presets with equal text share one counter.
-                        store.record("text_save_use_".concat(text), key);
+                        // Logged as "text_save_use_" followed by the preset text, with the mode tag.
+                        logger.logSecondaryClick("text_save_use_".concat(text), mode);
                         return Unit.INSTANCE;
                     }
                 default:

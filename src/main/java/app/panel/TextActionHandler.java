@@ -115,7 +115,7 @@ public final class TextActionHandler extends yf.k_2 implements xf.n_2 {
 
                 // The list is read from styledTextState each time this runs. The nested handler is
                 // built with index 0 so that entries reach the branch above.
-                TextStylePanels.SavedStyledTexts((List) editorViewModel.getStyledTextState().getValue(), new ArgumentFunction(2, editorViewModel), new TextActionHandler(editorViewModel, analyticsLogger, editorMode, 0), new UploadCallbackWrapper(editorViewModel, analyticsLogger, editorMode, 7)::invoke, composer, 8);
+                TextStylePanels.SavedStyledTexts((List) editorViewModel.getStyledTextState().getValue(), new ArgumentFunction(2, editorViewModel, new app.fonts.DispatchLambda(analyticsLogger, 28, editorMode)), new TextActionHandler(editorViewModel, analyticsLogger, editorMode, 0), new UploadCallbackWrapper(editorViewModel, analyticsLogger, editorMode, 7)::invoke, composer, 8);
 
                 return unit;
 

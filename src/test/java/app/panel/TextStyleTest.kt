@@ -275,6 +275,29 @@ class TextStyleTest {
         assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
     }
 
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun aSavedStylePickedInTheComposedSavedTabLogsItsUse() {
+        // Before the analytics cut-off, so the pick is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // A typed text saved by its layer's composed save button; the saved tab's cell, pressed, logs text_save_use_ in the mode.
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Used", 0L, 4))
+        editor.compose()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.tab(2)
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor.main).measurementSdk.received.apply { synchronized(this) { clear() } }
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
+        assertEquals(listOf("collage_text_save_use_used"), synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>()
+            .filter { it.name == "able_text" }.map { it.params.getString("a_text") } })
+    }
+
     /**
      * From the start: the fonts (an id and one of the test runtime's font files each) downloaded with their hashes as a sync
      * leaves them, the configs synced, a white photo in a Collage editor composed with what it remembers.

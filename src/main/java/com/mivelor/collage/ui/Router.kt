@@ -73,6 +73,8 @@ fun Router(
         }
         val navigateWithPermissionGranted = PickerRouteLambda(activity, navController, viewModel, viewModel.storageDialog,
             requestPermission, viewModel.firebase.analytics, permissionPrefs, pendingRoute, 3)
+        // The storage dialog's enable button (DispatchLambda2 20): settings when access is blocked, else the ask again.
+        storageEnable[activity] = animation.DispatchLambda2(activity, requestPermission, viewModel.firebase.analytics, permissionPrefs, 20)
         // As NavHost does: entries take the host's lifecycle, and their view-model stores are kept in the activity's store.
         navController.setLifecycleOwner(activity)
         navController.setViewModelStore(activity.viewModelStore)
@@ -104,6 +106,9 @@ fun Router(
         .invoke(currentComposer, 0)
 }
 
+/** Each activity's storage dialog button, built with its permission ask in Router. */
+private val storageEnable = java.util.WeakHashMap<MainActivity, Function0<*>>()
+
 /**
  * The screen of the current back stack entry (x.j_2 kind 7, inside the main content's locals), run as NavHost runs it: the
  * entry is its view-model, lifecycle and saved-state owner (NavBackStackContent), so each screen's view model lives in its entry.
@@ -120,7 +125,7 @@ fun CurrentScreen(activity: MainActivity) {
     // the post-notification flag shows (FlagTriggeredCoroutine) and whose answer LambdaDispatcher 16 takes, and the reply
     // dialog, which unread replies show on Home unless started for Feedback (HomeFeedbackCoroutine); its view opens Feedback (l_2 1).
     val viewModel = activity.viewModel
-    Composables.StorageDeniedDialog(viewModel.storageDialog, currentComposer, 0)
+    Composables.StorageDeniedDialog(viewModel.storageDialog, storageEnable.getValue(activity), currentComposer, 0)
     j0.a0_2.e(viewModel.postNotificationState.value, null, FlagTriggeredCoroutine(viewModel.notifyDialog, viewModel.postNotificationState, null), currentComposer as j0.k_2)
     Composables.NotifyDialog(viewModel.notifyDialog, LambdaDispatcher(16, viewModel), currentComposer, 0)
     val unread = (viewModel.feedback.syncManager as FeedbackSyncManager).unreadCount

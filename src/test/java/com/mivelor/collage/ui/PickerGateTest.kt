@@ -137,7 +137,10 @@ class PickerGateTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["app.util2.DeviceUtils"])
     fun aDenialShowsTheStorageDialogWhoseButtonOpensTheSettingsPage() {
+        // Before the analytics cut-off, so the button's ask is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val navigate = startHome()
         val dialog = main.viewModel.storageDialog
         // Denied in the system dialog (the rationale flags change, as Android's do): the denial shows the storage dialog.
@@ -164,17 +167,23 @@ class PickerGateTest {
             assertTrue(dialog.isVisible)
             (composedDialog()[0] as Function0<*>).invoke()
             assertTrue(!dialog.isVisible && composedDialog().isEmpty())
-            // The second denial (don't ask again): shown again; its button opens the app's settings page and hides it.
+            // The second denial (don't ask again): shown again; access stored as blocked, its button (DispatchLambda2 20) opens
+            // the app's settings page, logs storage_permission_ask and hides it.
             deny(false)
             counted(2)
             assertTrue(dialog.isVisible)
+            runBlocking { main.viewModel.prefsRepository.setFlagPair(blocked = true) }
+            val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received.apply { synchronized(this) { clear() } }
             (composedDialog()[1] as Function0<*>).invoke()
             val settings = shadowOf(main).nextStartedActivity
             assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
             assertEquals("package:" + main.packageName, settings.dataString)
+            assertEquals(listOf("storage_permission_ask"), synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>()
+                .filter { it.name == "able_permission" }.map { it.params.getString("a_permission") } })
             assertTrue(!dialog.isVisible)
             assertEquals("Home", route())
         } finally {
+            runBlocking { main.viewModel.prefsRepository.setFlagPair(blocked = false) }
             denials.setValue(0)
             counted(0)
         }

@@ -231,7 +231,10 @@ class TemplateScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["app.util2.DeviceUtils"])
     fun anEditorCollageSavedAsATemplateIsListedAndAPickBringsItBackIntoTheEditor() {
+        // Before the analytics cut-off, so the template save is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val main = startApp()
         // The collage editor on two photos (the bundled two-column layout), composed, its corner radius set.
         val repo = main.viewModel.photoRepository
@@ -260,9 +263,15 @@ class TemplateScreensTest {
         val buttons = ArrayList<ConditionalInvokeLambda>()
         composeMain(main) { if (it is ConditionalInvokeLambda && it.variant == 1) buttons += it }
         val picture = (((buttons.single().action as ResultUriCallback).state.imageUrisState as Success).data as List<*>).single() as Uri
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received.apply { synchronized(this) { clear() } }
         buttons.single().n()
         val templates = (main.application as CollageApp).generatedComponent().let { (it as SingletonComponentImpl).provider18.get() as CollageTemplateRepository }
         waitForMain(30_000) { runBlocking { templates.count() } == 1 }
+        // Logged once with the mode and the photo count (CollageResultAction 0).
+        fun logged() = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>()
+            .filter { it.name == "able_templates" }.map { it.params.getString("a_templates") } }
+        waitForMain { logged().isNotEmpty() }
+        assertEquals(listOf("collage_result_template_save_success_collage_2"), logged())
 
         // The make-another button (its remembered click, ActionDispatcher 16) shows its dialog; composed again with that state
         // given back, the dialog's items (the first commit's ScreenContentLambda 7: TextItem, ArrowListItem) remember their clicks.

@@ -154,7 +154,8 @@ class ResultScreenViewModel(
 
     /**
      * Saves the editor's config as a collage template (its json written through the app's Moshi, the
-     * saved image as its thumbnail), then runs onSaved.
+     * saved image as its thumbnail), logs it (CollageResultAction 0: the mode's tag and the photo
+     * count), then runs onSaved.
      */
     fun saveTemplateConfig(config: CollageTemplateConfig, sourceUri: Uri, onSaved: () -> Any?) {
         viewModelScope.launch {
@@ -162,6 +163,8 @@ class ResultScreenViewModel(
             val json = moshi.adapter(CollageTemplateConfig::class.java).toJson(config)
             collageTemplateRepository.insert(CollageTemplate2(0, "", config.collage.imageCount, config.collage.layoutId,
                 now, now, sourceUri.toString(), config.width.toFloat() / config.height, json))
+            firebase.analytics.logEvent(analytics.TemplatesFeatureAlt.INSTANCE, true,
+                analytics.CollageResultAction(editorMode.tag(), config.collage.imageCount.toString(), 0))
             onSaved()
         }
     }

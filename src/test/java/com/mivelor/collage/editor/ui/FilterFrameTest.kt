@@ -278,7 +278,7 @@ class FilterFrameTest {
         // (the ratio item's LayoutRatioClickAction, which its cell remembers) gives the square collage the canvas's shape, so the
         // rows reach the saved picture's top and bottom edges.
         assertTrue(rows.getPixel(rows.width / 2, 1) != Color.RED)
-        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
+        remembered.filterIsInstance<app.panel.LayoutTabSelect>().single { it.tabIndex == 1 }.invoke()
         compose()
         assertEquals(emptyList<Any>(), restarts.blocksOf<app.editor.LayoutItemContent>())
         remembered.filterIsInstance<app.panel.LayoutRatioClickAction>().single { it.ratioItem.id == "Wallpaper" }.invoke()
@@ -287,7 +287,7 @@ class FilterFrameTest {
 
         // The border tab's click shows the composed border panel: yellow picked in its colour grid, then its width slider moved
         // to the full, draws a yellow border round the cells of the saved picture.
-        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 3 }.invoke()
+        remembered.filterIsInstance<app.panel.LayoutTabSelect>().single { it.tabIndex == 3 }.invoke()
         compose()
         // The panel remembers its restore and hands it to its header's second button, which remembers it too.
         val restore = remembered.filterIsInstance<app.panel.RestoreAction>().also { assertEquals(2, it.size) }.last()
@@ -303,7 +303,10 @@ class FilterFrameTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
     fun aCustomRatioTypedInTheComposedDialogGivesTheSavedPictureItsRatio() {
+        // Before the analytics cut-off, so the tab's click is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val main = com.mivelor.collage.startApp()
         // The layout config as a synced one lists the ratios: the square and "Custom".
         com.mivelor.collage.syncConfig(main, ConfigFile.LAYOUT to main.assets.open("configs/layout.json").reader().readText().replace("\"Ratio\":[",
@@ -319,7 +322,11 @@ class FilterFrameTest {
         press(main, "LayoutPanel")
         waitForMain { !loading.value }
         compose()
-        remembered.filterIsInstance<lazylist.TabsContentLambda.Select>().single { it.index == 1 }.invoke()
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received.apply { synchronized(this) { clear() } }
+        remembered.filterIsInstance<app.panel.LayoutTabSelect>().single { it.tabIndex == 1 }.invoke()
+        // The ratio tab's click (the first commit's LayoutTabSelect) logs it by the tab's title.
+        assertEquals(listOf("able_layout" to "collage_layout_tab_click_ratio"), synchronized(received) {
+            received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>().filter { it.name == "able_layout" }.map { it.name to it.params.getString("a_layout") } })
         compose()
 
         // The ratio tab's "Custom" item's click opens the custom ratio's dialog, composed next; 3 and 1 typed in its inputs (the edits

@@ -1,8 +1,0 @@
-package editor;
-
-public final class SourceRef {
-
-    public String key() {
-        return null;
-    }
-}
