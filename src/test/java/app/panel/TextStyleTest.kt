@@ -238,7 +238,8 @@ class TextStyleTest {
         editor.compose()
         fun pixels(rgb: (Int, Int, Int) -> Boolean) = editor.saved().let { p -> (0 until p.width * p.height).filter { i ->
             p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } }.toSet() to p.width }
-        assertTrue(pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size > 20)
+        fun blue() = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size
+        assertTrue(blue() > 20)
         // The red glyphs' width in the saved picture, as a fraction of it.
         fun width() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> (set.maxOf { it % w } - set.minOf { it % w } + 1) / w.toFloat() }
         // The Align tab: each selectable button (SelectableButton's content, ButtonLambda) is an icon button that remembers its click.
@@ -257,13 +258,16 @@ class TextStyleTest {
         val (outline, w) = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }
         assertTrue(outline.filter { it / w == outline.maxOf { it / w } }.minOf { it % w } - outline.minOf { it % w } > (outline.maxOf { it % w } - outline.minOf { it % w }) / 5)
         assertEquals(listOf(true, true, false), listOf(R.drawable.ic_format_bold, R.drawable.ic_align_right, R.drawable.ic_align_left).map { button(it).args[0] })
+        // The Align tab is StyleToolbar's (its restart); its sliders are composed PercentageSliders (their restarts).
+        editor.restarts.blocksOf<v4_2>().single()
+        fun slider(index: Int) = editor.restarts.blocksOf<app.compose.SliderHostWithRange>()[index]
         // The letter spacing slider (the second; its composed onValueChange) at full spaces the glyphs out.
-        editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
+        slider(1).`$onChange`.invoke(1f)
         editor.compose()
         assertTrue(width() > capitalized * 1.2f)
         // The line height slider (the third) at full sets the two lines apart: the red glyphs' height grows.
         fun height() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> set.maxOf { it / w } - set.minOf { it / w } + 1 }
-        val tall = height().also { editor.restarts.blocksOf<app.compose.SliderRangeHost>()[2].`$onChange`.invoke(1f); editor.compose() }
+        val tall = height().also { slider(2).`$onChange`.invoke(1f); editor.compose() }
         assertTrue("$tall ${height()}", height() > tall * 1.3f)
         // Italic slants the glyphs: their tops reach past the upright box. Underline and line-through each draw a line across
         // the text (rows where the saved picture changes along over a quarter of its width), the line-through's higher.
@@ -274,6 +278,37 @@ class TextStyleTest {
         val (underline, lineThrough) = listOf(R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { lineRows(it) }
         assertTrue("$underline $lineThrough", underline.isNotEmpty() && lineThrough.isNotEmpty() && lineThrough.min() < underline.min())
         assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
+        // The scale slider (the first) shows the 0..1 fraction that its onValueChange inverts.
+        assertTrue("${slider(0).`$fraction`}", slider(0).`$fraction` in 0f..1f)
+        slider(0).`$onChange`.invoke(0.5f).also { editor.compose() }
+        assertEquals(0.5f, slider(0).`$fraction`, 1e-4f)
+        // The border tab's width slider (its composed PercentageSlider) at full thickens the blue outline.
+        subTab(2)
+        val hairline = blue().also { editor.restarts.blocksOf<app.compose.SliderHostWithRange>().single().`$onChange`.invoke(1f); editor.compose() }
+        assertTrue("$hairline ${blue()}", blue() > hairline * 2)
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun aSavedStylePickedInTheComposedSavedTabLogsItsUse() {
+        // Before the analytics cut-off, so the pick is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // A typed text saved by its layer's composed save button; the saved tab's cell, pressed, logs text_save_use_ in the mode.
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Used", 0L, 4))
+        editor.compose()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.tab(2)
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor.main).measurementSdk.received.apply { synchronized(this) { clear() } }
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
+        assertEquals(listOf("collage_text_save_use_used"), synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>()
+            .filter { it.name == "able_text" }.map { it.params.getString("a_text") } })
     }
 
     @Test
