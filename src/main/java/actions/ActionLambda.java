@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Kind 15: the text layer's style was saved as a styled text; tells the user it is saved. */
+/** Kind 15: the text layer's style was saved as a styled text; tells the user it is saved and hands the layer to the view model's saved-style callback (the text panel's, DispatchLambda 14). */
 public final class ActionLambda extends Lambda implements Function0 {
     public final Context context;
     public final Object viewModel;
@@ -27,6 +27,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ColorUtils.showToast(context, R.string.sub_panel_saved, true);
+        kotlin.jvm.functions.Function1 onSaved = ((app.collage.editor.EditorViewModel2) viewModel).getOnLayerRemoved();
+        if (onSaved != null) onSaved.invoke(textLayer);
         return Unit.INSTANCE;
     }
 }

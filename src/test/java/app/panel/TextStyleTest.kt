@@ -407,6 +407,36 @@ class TextStyleTest {
     }
 
     @Test
+    @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun afterTheComposedSaveButtonThePanelShowsItsSavedTabAndATapOnTheTextOpensItsKeyboard() {
+        // Before the analytics cut-off, so the save's event is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received.apply { clear() }
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // The panel's open effects set the saved style's and the layer tap's callbacks: the layer's composed save button stores
+        // the style, and the panel, composed again, shows its saved tab (the new style's cell) with the keyboard closed.
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Hi", 0L, 2))
+        editor.compose()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.compose()
+        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().any { (it.onClick as? r.c2_2)?.let { c -> c.kind == 25 && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == "Hi" } } == true })
+        fun keyboard() = editor.remembered.any { it is app.collage.ui2.ValueLambda }
+        assertTrue(!keyboard())
+        val events = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>() }
+        assertEquals(1, events.count { e -> e.params.keySet().any { e.params.getString(it)?.contains("text_save_success_Hi") == true } })
+        // A tap on the selected text (its layer's kept pointer input) opens its keyboard sub-panel again.
+        editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.run { press(1f, 1f); release() }
+        editor.compose()
+        assertTrue(keyboard())
+    }
+
+    @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTypedTextIsCentredOnItsLayerAndFollowsItsScaleInTheSavedJpeg() {
