@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.collage.actions.AiProvider;
 import app.collage.actions.LogLevel;
-import app.layer.Layer;
+import app.collage.widget.LayerWidget;
 import app.collage.widget.TextLayer;
 import app.compose.NameStateHolder;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
                     // works on the holder that was just set.
                     return new DisposableEffectCallback(this.$panelController, 1);
                 default:
-                    Layer it = (Layer) obj;
+                    LayerWidget it = (LayerWidget) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     AiProvider provider = AiProvider.FIREBASE;
                     float height = PanelConfig.panelHeight;

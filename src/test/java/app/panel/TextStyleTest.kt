@@ -409,7 +409,7 @@ class TextStyleTest {
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
     fun afterTheComposedSaveButtonThePanelShowsItsSavedTabAndATapOnTheTextOpensItsKeyboard() {
-        // Before the analytics cut-off, so the save's event is logged.
+        // Before the analytics cut-off, so the save's event is logged (lowercased, as the logger sends its values).
         android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received.apply { clear() }
         val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
@@ -429,7 +429,7 @@ class TextStyleTest {
         fun keyboard() = editor.remembered.any { it is app.collage.ui2.ValueLambda }
         assertTrue(!keyboard())
         val events = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>() }
-        assertEquals(1, events.count { e -> e.params.keySet().any { e.params.getString(it)?.contains("text_save_success_Hi") == true } })
+        assertEquals(1, events.count { e -> e.params.keySet().any { e.params.getString(it)?.endsWith("text_save_success_hi") == true } })
         // A tap on the selected text (its layer's kept pointer input) opens its keyboard sub-panel again.
         editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.run { press(1f, 1f); release() }
         editor.compose()
