@@ -6,15 +6,18 @@ package app.collage.edit;
  * navigation arguments.
  */
 public enum EditorMode implements eb.k_2 {
-    Collage("collage", true, 1, 9),
+    Collage("collage", false, 1, 9),
     Edit("edit", false, 1, 1),
-    Templates("templates", true, 1, 9),
+    Templates("templates", false, 1, 9),
     Stitch("stitch", false, 2, 9),
     Freestyle("freestyle", false, 1, 9),
-    MultiFit("multifit", false, 1, 9);
+    MultiFit("multifit", true, 1, 9);
 
     public final String key;
-    /** Whether the mode lays photos out in a grid whose ratio and cells can be changed. */
+    /**
+     * Whether each photo is a canvas of its own (multi-fit pages): a selected photo's toolbar turns its page's ratio over
+     * (ratioItems) and the page opens on the photo's blurred background; grid modes' cells get the cell items.
+     */
     public final boolean supportsLayout;
     /** The fewest and the most photos the photo picker lets the user choose for the mode. */
     public final int minimal;

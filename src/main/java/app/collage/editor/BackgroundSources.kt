@@ -83,7 +83,7 @@ class BackgroundLayerState(
     }
 }
 
-/** Grid editors (collage, templates) open on the blurred photo background. */
+/** Multi-fit pages (a photo that is its canvas) open on the blurred photo background. */
 val EditorMode.isEditable: Boolean get() = supportsLayout
 
 /** The saved background layer of a project, under the names the background editor reads. */
