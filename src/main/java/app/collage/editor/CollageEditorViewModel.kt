@@ -203,10 +203,9 @@ class CollageEditorViewModel(
         UiHelpers.loadWithDefaults(bitmapSource, context, uri)
 
     suspend fun removeItem(context: Context, mode: EditorMode?, target: CanvasController2) {
-        val uri = target.getImageUri2()
-        target.setBackground(null)
-        photoList = photoList.filter { it.uri != uri }
-        if (mode != EditorMode.Templates) collageState.loadTemplatesForImageCount(maxOf(photoList.size, 1))
+        val photo = target.getBackground()
+        photoList = photoList.filter { it != photo }
+        if (mode != EditorMode.Templates) setImages(context, null, photoList)
     }
 
     suspend fun loadWidgets(context: Context, items: List<*>) {

@@ -133,13 +133,7 @@ class EditToolbarTest {
         // Saved through the composed save button (the result screen writes the JPEG, 320x470 here): the 1:2 cell (235x470)
         // centred, outside it the background as in the corner; the photo (filled, 23.5 times) turned 30 degrees and flipped both
         // ways: unturned, (20, -120) from the centre would be red; unflipped, (0, -120) green and (0, 200) blue.
-        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
-        composeMain(main)
-        val store = main.navController.currentBackStackEntry!!.viewModelStore
-        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
-        waitForMain(30_000) { result.resultDigest.pendingId != null }
-        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
-        val jpeg = main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val jpeg = savedJpeg(main, remembered)
         val (cx, cy) = jpeg.width / 2 to jpeg.height / 2
         fun near(expected: Int, x: Int, y: Int) = jpeg.getPixel(cx + x, cy + y).let { p ->
             assertTrue("%08x at %d,%d".format(p, x, y), maxOf(Math.abs(Color.red(p) - Color.red(expected)), Math.abs(Color.green(p) - Color.green(expected)), Math.abs(Color.blue(p) - Color.blue(expected))) < 40)
@@ -148,6 +142,77 @@ class EditToolbarTest {
         near(Color.BLUE, 0, -120)
         near(Color.BLUE, 20, -120)
         near(Color.GREEN, 0, 200)
+    }
+
+    /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
+    private fun savedJpeg(main: com.mivelor.collage.ui.MainActivity, remembered: List<Any?>): Bitmap {
+        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
+        composeMain(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
+        return main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+    }
+
+    @Test
+    fun aCollageCellsToolbarHoldsTheCellItemsWhoseCropRotateReplaceAndDeleteWork() {
+        for (n in 2..3) {
+            val main = startApp()
+            // Photo 0 red on its left half, blue on its right; the last photo green (with three, a yellow one between).
+            val split = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE); for (x in 0 until 20) for (y in 0 until 40) setPixel(x, y, Color.RED) }
+            val file = folder.newFile("split$n.png").apply { outputStream().use { split.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            val repo = main.viewModel.photoRepository
+            repo.replacePhotos((listOf(android.net.Uri.fromFile(file)) + listOf(Color.YELLOW, Color.GREEN).takeLast(n - 1).map { folder.png("p$n$it", 40, 40, it) }).map { repo.createPhoto(it) })
+            val session = openEditor(main, EditorMode.Collage)
+            val layout = session.uiState.collage.collageState
+            val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
+            // As in the Edit editor's test: a composition leaves no cell selected, so the cell is tapped before each (and before
+            // the cropper's confirm, which crops the selected cell).
+            fun select(cell: app.canvas.CanvasController2) { if (layout.getCanvasController() !== cell) restarts.tapCell(cell) }
+            fun compose(cell: app.canvas.CanvasController2) {
+                if (restarts.isEmpty()) composeMain(main, restarts, states)
+                select(cell)
+                restarts.clear(); remembered.clear()
+                composeMain(main, restarts, states) { remembered += it }
+                waitForMain { !session.uiState.collage.loading.value }
+            }
+            fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
+            val cells = layout.getItems()
+            compose(cells[0])
+            // The selected cell's composed items are freestyleItems' (one row or two, as the toolbar's height gives).
+            val shown = remembered.filterIsInstance<app.editor.ActionLambda>().map { it.argument }.filterIsInstance<PanelAction>().distinct()
+            assertTrue("$n: $shown", shown == CollageToolbarState.freestyleItems.singleRow || shown == CollageToolbarState.freestyleItems.doubleRows)
+            // Rotate opens the rotate panel (its eleven buttons), whose cancel closes it; replace opens the replace panel.
+            item(PanelAction.ROTATE)
+            compose(cells[0])
+            assertEquals(11, restarts.blocksOf<eg.f0_2.Clickable>().count { it.onClick is EditActionRunner })
+            remembered.filterIsInstance<core.TaskUtils.TitleBarClick>().single { !it.second }.invoke()
+            compose(cells[0])
+            item(PanelAction.REPLACE)
+            assertTrue(remembered.filterIsInstance<app.compose.NameStateHolder>().any { it.state.value == "ReplaceSingleEditPanel" })
+            // Crop opens the cropper over the cell's photo; a window on the red half, confirmed, crops the cell's picture.
+            item(PanelAction.CROP)
+            waitForMain { layout.pendingTemplate.value != null }
+            val bar = ArrayList<app.stitch.ComposeScreensKt.CropperBarClick>()
+            composeMain(main) { if (it is app.stitch.ComposeScreensKt.CropperBarClick) bar += it }
+            val store = main.navController.currentBackStackEntry!!.viewModelStore
+            val cropper = store.get(store.keys().single { it.endsWith(com.mivelor.collage.editor.ui.cropper.CropperViewModel::class.java.canonicalName!!) }) as com.mivelor.collage.editor.ui.cropper.CropperViewModel
+            (cropper.cropResult as callbacks.ResultLambda).binding.cropView.w.setInitialCropWindowRect(android.graphics.Rect(0, 0, 20, 40))
+            select(cells[0])
+            bar[1].invoke()
+            waitForMain { cells[0].getImageUri() != android.net.Uri.fromFile(file) }
+            // Delete takes the last cell's photo out of the editor's photos and lays out the others.
+            compose(cells.last())
+            item(PanelAction.DELETE)
+            waitForMain { layout.getItems().size == n - 1 }
+            assertEquals(listOf(n - 1, n - 1), listOf(session.uiState.collage.getTemplateList().size, layout.getItems().size))
+            // The saved JPEG: the cropped cell red only (no blue), the deleted green photo gone.
+            val jpeg = savedJpeg(main, remembered)
+            val pixels = IntArray(jpeg.width * jpeg.height).also { jpeg.getPixels(it, 0, jpeg.width, 0, 0, jpeg.width, jpeg.height) }
+            fun count(color: Int) = pixels.count { p -> maxOf(Math.abs(Color.red(p) - Color.red(color)), Math.abs(Color.green(p) - Color.green(color)), Math.abs(Color.blue(p) - Color.blue(color))) < 60 }
+            assertEquals("$n", listOf(true, 0, 0), listOf(count(Color.RED) > 0, count(Color.BLUE), count(Color.GREEN)))
+        }
     }
 
     @Test
