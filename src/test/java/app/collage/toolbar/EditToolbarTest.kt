@@ -283,13 +283,14 @@ class EditToolbarTest {
         // Taps on the cells' composed press inputs: cell 0 selected, then cell 1, then cell 1 again drops it.
         assertEquals(listOf(cells[0], cells[1], null), listOf(0, 1, 1).map { restarts.tapCell(cells[it]); layout.getCanvasController() })
         // A double tap on cell 1 (its second tap within 300 ms) fits its 4:1 photo into the tall middle third and drops the
-        // selection: in the saved picture (the square canvas in its middle) the photo shows about the third's centre only.
+        // selection: in the saved picture (the square canvas in its middle) the photo shows about the third's centre only, above
+        // it the collage's white default background.
         restarts.tapCell(cells[1])
         restarts.pointerInputs().first { it.key === cells[1] }.run { press(1f, 1f); release() }
         waitForMain { cells[1].lastTimestamp == 0L }
         val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(listOf(FitMode.Fit, null), listOf(cells[1].fillMode.value, layout.getCanvasController()))
-        assertEquals(listOf(Color.RED, Color.GREEN, Color.BLUE, Color.RED, Color.TRANSPARENT, Color.BLUE),
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.BLUE, Color.RED, Color.WHITE, Color.BLUE),
             listOf(0, -100).flatMap { y -> listOf(0, 1, 2).map { saved.getPixel(53 + 107 * it, saved.height / 2 + y) } })
         // Cell 0 selected, a 40 px drag from cell 2 (to its press input and the canvas's transform input): past the slop cell 2
         // holds the drag while cell 0 stays selected, and only cell 0's photo moves.
