@@ -51,8 +51,8 @@ public final class a0_2 {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void f(Object key, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(block); }
+    /** LaunchedEffect(key, block): launched again only when its key changed, where the composer keeps keys. */
+    public static void f(Object key, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(new Object[] {key}, block); }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void e(Object key1, Object key2, Function2 block, k_2 composer) { ((ComposerImpl) composer).launchEffect(new Object[] {key1, key2}, block); }

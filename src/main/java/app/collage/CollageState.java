@@ -59,7 +59,7 @@ public final class CollageState {
    * Clears collage, widget and frame selections, in that order.
    */
   public final void resetAll() {
-    this.collageLayerState.reset();
+    this.collageLayerState.clearSelection();
     this.layerState.deselectAll();
     this.frameState.clear();
   }
@@ -81,7 +81,7 @@ public final class CollageState {
       this.frameState.clear();
     }
     if (photoController != PhotoController.COLLAGE) {
-      this.collageLayerState.reset();
+      this.collageLayerState.clearSelection();
     }
   }
 }

@@ -62,7 +62,7 @@ class CollageEditorViewModel(
     /** The collage layout, under the three names its callers use. */
     @JvmField val collageState = CollageEditor(
         settings, config, assetApi, defaults, layoutController.snapshot, firebase,
-        { edited.value = true }, null,
+        { edited.value = true; EditorAction(this, 4)() }, null,
     )
     @JvmField val editor: CollageEditor = collageState
     @JvmField val content: CollageEditor = collageState
@@ -103,7 +103,7 @@ class CollageEditorViewModel(
     /** The widget layers over the collage (texts, stickers) and their selection. */
     @JvmField val panelState = EditorViewModel2(
         editorMode, scope ?: MainScope(), settings, config, assetApi, defaults, canvasSize, styledTextRepository,
-    ) { edited.value = true }
+    ) { EditorAction(this, 14)() }
     @JvmField val photoController = BackgroundEditorState(
         editorMode, settings, config, assetApi, selection.SelectionState(), { photoList },
     )
@@ -111,7 +111,7 @@ class CollageEditorViewModel(
     @JvmField val frameController = PhotoFrameLayerController(settings, config, defaults, assetApi)
     /** The background can be changed only while no photo frame is applied (the toolbar's background item). */
     @JvmField val backgroundEnabled: State<Boolean> = derivedStateOf { frameController.frameState.selectedFrame.value == null }
-    @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null, null)
+    @JvmField val freestyleState = FreeStyleCollage(config, settings, assetApi, null) { EditorAction(this, 8)() }
 
     /** The Edit-mode canvas viewport, and the editor panel's selected tab. */
     @JvmField val viewport = EditorViewport()
@@ -129,7 +129,7 @@ class CollageEditorViewModel(
 
     fun onCanvasTapped() {
         collageState.clear()
-        panelState.deselectAll()
+        EditorAction(this, 2)()
     }
 
     /** The first layer still without a photo, or null when every layer has one. */

@@ -59,6 +59,7 @@ public final class TapHandler extends Lambda implements Function1 {
                 $this.interaction.onInteractionStart();
                 CanvasState editor = this.editor;
                 editor.selectedIndexState.setValue(index);
+                ((EditorViewModel2) editor).getOnWidgetsChanged().invoke();
                 return;
 
             // ── mode 1: send to front + select ────────────────────
@@ -110,6 +111,7 @@ public final class TapHandler extends Lambda implements Function1 {
                                 el.selectedIndex.setValue(kotlin.collections.CollectionsKt.getLastIndex(el.layers));
                             }
                         }
+                        el.getOnWidgetsChanged().invoke();
                     }
                 }
                 // widgetHost runs after every kind-1 tap, whichever branch was taken.
