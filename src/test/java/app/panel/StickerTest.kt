@@ -20,6 +20,7 @@ import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.syncConfig
+import com.mivelor.collage.tapCell
 import com.mivelor.collage.waitForMain
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -160,6 +161,47 @@ class StickerTest {
         val after = redAround()
         assertTrue(after.size > 4 * before.size)
         assertTrue(after.size < (after.maxOf { it.first } - after.minOf { it.first } + 1) * (after.maxOf { it.second } - after.minOf { it.second } + 1) * 0.9)
+    }
+
+    @Test
+    fun aCellTapLetsTheSelectedTextGoALayerTapTheCellAndACanvasTapLeavesNothingSelected() {
+        val main = startApp()
+        syncConfig(main, ConfigFile.FONTS to """{"sans":{"name":"Sans","icon":"","path":"fonts/sans.ttf"}}""",
+            ConfigFile.TEXT to """{"Fonts":[{"name":"sans","pro":false}],"TextColor":[],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 20, 20, it)) })
+        val session = openEditor(main, EditorMode.Collage)
+        val (panel, layout) = session.uiState.collage.let { it.panelState to it.collageState }
+        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
+        val remembered = ArrayList<Any?>()
+        fun compose() = restarts.clear().also { remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
+        // The text panel's new text, selected, typed in; the panel closed.
+        compose()
+        restarts.pressToolbarItem("TextPanel")
+        compose()
+        waitForMain { panel.layers.isNotEmpty() }
+        val text = panel.layers.single() as app.collage.editor.TextLayerState
+        text.textState.setValue("Hi")
+        compose()
+        remembered.filterIsInstance<app.widget.PanelClickAction>().single().invoke()
+        compose()
+        fun selection() = listOf(panel.selectedIndex.value, layout.getCanvasController())
+        val cell = layout.getItems()[0]
+        // A tap on a cell selects it and lets the text go (EditorAction 4); a tap on the text's composed pointer block selects it
+        // and lets the cell go (EditorAction 14).
+        restarts.tapCell(cell)
+        assertEquals(listOf(-1, cell), selection())
+        compose()
+        restarts.pointerInputs().single { it.block is widget.CanvasLayerAction && (it.key as Array<*>)[1] === text }.run { press(1f, 1f); release() }
+        assertEquals(listOf(0, null), selection())
+        // A tap on the editor canvas's composed tap leaves no layer selected, and after a cell's tap no cell.
+        fun tapCanvas() = restarts.pointerInputs().single { it.key === session.uiState.collage }.run { press(1f, 1f); release() }
+        tapCanvas()
+        assertEquals(listOf(-1, null), selection())
+        restarts.tapCell(cell)
+        tapCanvas()
+        assertEquals(listOf(-1, null), selection())
+        assertEquals(listOf(text), panel.layers.toList())
     }
 
     @Test

@@ -205,6 +205,46 @@ class EditToolbarTest {
     }
 
     @Test
+    fun aSelectedCellAndADoubleTapsFitOutliveACompositionAndTheFitShowsInTheSavedJpeg() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 10, it)) })
+        val session = openEditor(main, EditorMode.Collage)
+        val layout = session.uiState.collage.collageState
+        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
+        val remembered = ArrayList<Any?>()
+        fun compose() {
+            restarts.clear(); remembered.clear()
+            composeMain(main, restarts, states, effects) { remembered += it }
+            waitForMain { !session.uiState.collage.loading.value }
+        }
+        compose()
+        val cells = layout.getItems()
+        // Composed again after a tap (the screen's photo setup, a LaunchedEffect keyed on Unit, does not run again): still selected.
+        restarts.tapCell(cells[0])
+        compose()
+        assertEquals(cells[0], layout.getCanvasController())
+        // A double tap on the second (blue, 4:1) cell fits it; composed again, it stays fit, and the JPEG saved through the composed
+        // save button shows the blue photo as a strip in its tall cell: a column through it holds far fewer blue pixels than one
+        // through the filled red cell holds red ones.
+        restarts.tapCell(cells[1])
+        restarts.pointerInputs().first { it.key === cells[1] }.run { press(1f, 1f); release() }
+        waitForMain { cells[1].lastTimestamp == 0L }
+        compose()
+        assertEquals(FitMode.Fit, cells[1].fillMode.value)
+        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
+        composeMain(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
+        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
+        val jpeg = main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        fun count(x: Int, main: (Int) -> Int, other: (Int) -> Int) = (0 until jpeg.height).count { y -> jpeg.getPixel(x, y).let { main(it) > 180 && other(it) < 90 && Color.green(it) < 90 } }
+        val (red, blue) = count(jpeg.width / 4, Color::red, Color::blue) to count(jpeg.width * 3 / 4, Color::blue, Color::red)
+        assertTrue("red $red, blue $blue", blue in 1 until red / 3)
+    }
+
+    @Test
     fun cellTapsSelectSwitchAndDropACellADoubleTapFitsItsPhotoAndADragMovesOnlyTheSelectedPhoto() {
         val main = startApp()
         val repo = main.viewModel.photoRepository
