@@ -70,7 +70,7 @@ fun openEditor(main: com.mivelor.collage.ui.MainActivity, mode: app.collage.edit
  * (the block a composable re-runs with its arguments). The values of the states a screen remembers (a panel host's open
  * sub-panel, a picked group, a dialog's visibility) are kept in [states] from one composition to the next, in the order they are remembered, as
  * Compose remembers them: the stand-in composer remembers nothing. Likewise the keys of the keyed effects are kept in [effects],
- * when given, and an effect whose keys are those of the last composition is not launched again, as in Compose.
+ * when given, and an effect whose keys are those of the same call site's effect in the last composition is not launched again, as in Compose.
  */
 fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList<j0.s1_2>? = null, states: MutableList<Any>? = null, effects: MutableList<Any>? = null, recall: () -> Any? = { j0.j_2.v }, remembered: (Any?) -> Unit = {}) {
     val previous = states?.toList()
@@ -98,8 +98,11 @@ fun composeMain(main: com.mivelor.collage.ui.MainActivity, restarts: MutableList
             }
             override fun rememberedValue(): Any? = recall()
             override fun launchEffect(keys: Array<Any?>, block: Any): kotlinx.coroutines.Job? {
+                // Matched with the last composition's effect of the same call site (its block's class) at the same count, as
+                // Compose matches an effect by its place in its own group, whatever other groups hold.
                 val key = listOf(block.javaClass) + keys
-                val same = launched?.getOrNull(effects!!.size) == key
+                fun ofSite(list: List<Any>) = list.filter { (it as List<*>)[0] == block.javaClass }
+                val same = launched?.let { ofSite(it).getOrNull(ofSite(effects!!).size) } == key
                 effects?.add(key)
                 if (same) return null
                 return super.launchEffect(keys, block)
