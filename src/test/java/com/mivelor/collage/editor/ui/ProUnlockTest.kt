@@ -165,9 +165,8 @@ class ProUnlockTest {
             val restarts = ArrayList<j0.s1_2>()
             val states = ArrayList<Any>()
             val remembered = ArrayList<Any?>()
-            // The two-key effects (the panels' syncs) are kept as Compose keeps them; each composition here launches the screen's
-            // photo setup again, which puts back the saved (free) layout once it has read it off the main thread: each composition
-            // waits for it, and the confirm holds the layout its composition read.
+            // The keyed effects (the panels' syncs, the screen's photo setup) are kept as Compose keeps them; each composition
+            // waits for the editor's loading to end, and the confirm holds the layout its composition read.
             val effects = ArrayList<Any>()
             fun compose() {
                 restarts.clear()
