@@ -238,7 +238,8 @@ class TextStyleTest {
         editor.compose()
         fun pixels(rgb: (Int, Int, Int) -> Boolean) = editor.saved().let { p -> (0 until p.width * p.height).filter { i ->
             p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } }.toSet() to p.width }
-        assertTrue(pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size > 20)
+        fun blue() = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.first.size
+        assertTrue(blue() > 20)
         // The red glyphs' width in the saved picture, as a fraction of it.
         fun width() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> (set.maxOf { it % w } - set.minOf { it % w } + 1) / w.toFloat() }
         // The Align tab: each selectable button (SelectableButton's content, ButtonLambda) is an icon button that remembers its click.
@@ -249,20 +250,24 @@ class TextStyleTest {
         val (upper, lower, capitalized) = listOf(R.drawable.ic_case_upper, R.drawable.ic_case_lower, R.drawable.ic_case_first_upper).map { press(it); width() }
         assertTrue("$upper $lower $capitalized", upper > capitalized && capitalized > lower)
         assertEquals(listOf(true, false), listOf(button(R.drawable.ic_case_first_upper).args[0], button(R.drawable.ic_case_upper).args[0]))
-        // Bold widens the glyphs; align right shows selected and moves the short last line ("ab", the lowest blue outline row) to the box's right.
-        press(R.drawable.ic_format_bold)
-        assertTrue(width() > capitalized)
+        // Bold widens the glyphs (their blue outline; the red box, the layout times the scale, keeps its width); align right shows selected and moves the short last line ("ab", the lowest blue outline row) to the box's right.
+        fun outlineWidth() = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }.let { (set, w) -> set.maxOf { it % w } - set.minOf { it % w } }
+        val regular = outlineWidth().also { press(R.drawable.ic_format_bold) }
+        assertTrue(outlineWidth() > regular)
         press(R.drawable.ic_align_right)
         val (outline, w) = pixels { r, g, b -> b > 160 && r < 90 && g < 90 }
         assertTrue(outline.filter { it / w == outline.maxOf { it / w } }.minOf { it % w } - outline.minOf { it % w } > (outline.maxOf { it % w } - outline.minOf { it % w }) / 5)
         assertEquals(listOf(true, true, false), listOf(R.drawable.ic_format_bold, R.drawable.ic_align_right, R.drawable.ic_align_left).map { button(it).args[0] })
+        // The Align tab is StyleToolbar's (its restart); its sliders are composed PercentageSliders (their restarts).
+        editor.restarts.blocksOf<v4_2>().single()
+        fun slider(index: Int) = editor.restarts.blocksOf<app.compose.SliderHostWithRange>()[index]
         // The letter spacing slider (the second; its composed onValueChange) at full spaces the glyphs out.
-        editor.restarts.blocksOf<app.compose.SliderRangeHost>()[1].`$onChange`.invoke(1f)
+        slider(1).`$onChange`.invoke(1f)
         editor.compose()
         assertTrue(width() > capitalized * 1.2f)
         // The line height slider (the third) at full sets the two lines apart: the red glyphs' height grows.
         fun height() = pixels { r, g, b -> r > 160 && g < 90 && b < 90 }.let { (set, w) -> set.maxOf { it / w } - set.minOf { it / w } + 1 }
-        val tall = height().also { editor.restarts.blocksOf<app.compose.SliderRangeHost>()[2].`$onChange`.invoke(1f); editor.compose() }
+        val tall = height().also { slider(2).`$onChange`.invoke(1f); editor.compose() }
         assertTrue("$tall ${height()}", height() > tall * 1.3f)
         // Italic slants the glyphs: their tops reach past the upright box. Underline and line-through each draw a line across
         // the text (rows where the saved picture changes along over a quarter of its width), the line-through's higher.
@@ -273,6 +278,77 @@ class TextStyleTest {
         val (underline, lineThrough) = listOf(R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { lineRows(it) }
         assertTrue("$underline $lineThrough", underline.isNotEmpty() && lineThrough.isNotEmpty() && lineThrough.min() < underline.min())
         assertEquals(listOf(true, true, true), listOf(R.drawable.ic_format_italic, R.drawable.ic_format_underline, R.drawable.ic_format_strikethrough).map { button(it).args[0] })
+        // The scale slider (the first) shows the 0..1 fraction that its onValueChange inverts.
+        assertTrue("${slider(0).`$fraction`}", slider(0).`$fraction` in 0f..1f)
+        slider(0).`$onChange`.invoke(0.5f).also { editor.compose() }
+        assertEquals(0.5f, slider(0).`$fraction`, 1e-4f)
+        // The border tab's width slider (its composed PercentageSlider) at full thickens the blue outline.
+        subTab(2)
+        val hairline = blue().also { editor.restarts.blocksOf<app.compose.SliderHostWithRange>().single().`$onChange`.invoke(1f); editor.compose() }
+        assertTrue("$hairline ${blue()}", blue() > hairline * 2)
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun aSavedStylePickedInTheComposedSavedTabLogsItsUse() {
+        // Before the analytics cut-off, so the pick is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // A typed text saved by its layer's composed save button; the saved tab's cell, pressed, logs text_save_use_ in the mode.
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Used", 0L, 4))
+        editor.compose()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.tab(2)
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor.main).measurementSdk.received.apply { synchronized(this) { clear() } }
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
+        assertEquals(listOf("collage_text_save_use_used"), synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>()
+            .filter { it.name == "able_text" }.map { it.params.getString("a_text") } })
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theShadowTabsColourDrawsAnOffsetShadowAndTheBackgroundBoxCoversTheScaledGlyphs() {
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "red" to android.graphics.Color.RED, "blue" to android.graphics.Color.BLUE, "green" to android.graphics.Color.GREEN),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"red"},{"name":"blue"},{"name":"green"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("HHHH", 0L, 4))
+        editor.tab(3)
+        fun swatch(color: Color) = editor.restarts.blocksOf<app.editor.ColorPickerContentLambda>().single { it.item.color == color.value.toLong() }.onClick.invoke().also { editor.compose() }
+        // The saved picture's pixels of a colour: their indices and the picture's width.
+        fun pixels(p: android.graphics.Bitmap, rgb: (Int, Int, Int) -> Boolean) = (0 until p.width * p.height).filter { i ->
+            p.getPixel(i % p.width, i / p.width).let { rgb(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it)) } } to p.width
+        fun bounds(set: Pair<List<Int>, Int>) = set.let { (s, w) -> listOf(s.minOf { it % w }, s.minOf { it / w }, s.maxOf { it % w }, s.maxOf { it / w }) }
+        // Blue glyphs (the text tab's blue swatch) on the layer's red box (the defaults' background): the box covers them, and again
+        // at twice the scale (a pinch on the layer's composed pointer block).
+        swatch(Color.Blue)
+        fun assertCovered() = editor.saved().let { p -> listOf(bounds(pixels(p) { r, g, b -> r > 160 && g < 90 && b < 90 }), bounds(pixels(p) { r, g, b -> b > 160 && r < 90 && g < 90 })) }
+            .let { (box, glyphs) -> assertTrue("$box $glyphs", box[0] <= glyphs[0] && box[1] <= glyphs[1] && box[2] >= glyphs[2] && box[3] >= glyphs[3]) }
+        assertCovered()
+        editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.pinch(0f, 0f, 50f, 100f)
+        editor.compose()
+        assertCovered()
+        // The shadow tab (the sub-tab row's fourth tab): its green swatch draws a shadow, offset right and down from the glyphs.
+        val plain = editor.saved()
+        editor.remembered.filterIsInstance<PanelActionHandler>().single { it.kind == 1 && it.index == 3 }.invoke()
+        editor.compose()
+        swatch(Color.Green)
+        val shadowed = editor.saved()
+        val glyphs = pixels(plain) { r, g, b -> b > 160 && r < 90 && g < 90 }.first
+        val shadow = (0 until plain.width * plain.height).filter { i -> plain.getPixel(i % plain.width, i / plain.width).let { a -> shadowed.getPixel(i % plain.width, i / plain.width).let { b ->
+            android.graphics.Color.green(b) - android.graphics.Color.green(a) > 40 } } }
+        fun centre(set: List<Int>) = listOf(set.sumOf { it % plain.width } / set.size.toFloat(), set.sumOf { it / plain.width } / set.size.toFloat())
+        val (dx, dy) = centre(shadow).zip(centre(glyphs)) { s, g -> s - g }
+        assertTrue("${shadow.size} $dx $dy", shadow.size > 20 && dx > 2f && dy > 1f)
     }
 
     /**
@@ -404,6 +480,36 @@ class TextStyleTest {
         assertEquals(emptyList<String>(), stored())
         editor.compose()
         assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { it.onClick is r.c2_2 && (it.onClick as r.c2_2).kind in 25..26 })
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class, instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun afterTheComposedSaveButtonThePanelShowsItsSavedTabAndATapOnTheTextOpensItsKeyboard() {
+        // Before the analytics cut-off, so the save's event is logged (lowercased, as the logger sends its values).
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received.apply { clear() }
+        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+        }
+        // The panel's open effects set the saved style's and the layer tap's callbacks: the layer's composed save button stores
+        // the style, and the panel, composed again, shows its saved tab (the new style's cell) with the keyboard closed.
+        editor.openTextPanel()
+        editor.fields.last().invoke(z1.h0_2("Hi", 0L, 2))
+        editor.compose()
+        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.compose()
+        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().any { (it.onClick as? r.c2_2)?.let { c -> c.kind == 25 && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == "Hi" } } == true })
+        fun keyboard() = editor.remembered.any { it is app.collage.ui2.ValueLambda }
+        assertTrue(!keyboard())
+        val events = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>() }
+        assertEquals(1, events.count { e -> e.params.keySet().any { e.params.getString(it)?.endsWith("text_save_success_hi") == true } })
+        // A tap on the selected text (its layer's kept pointer input) opens its keyboard sub-panel again.
+        editor.restarts.pointerInputs().single { it.block is widget.CanvasLayerAction }.run { press(1f, 1f); release() }
+        editor.compose()
+        assertTrue(keyboard())
     }
 
     @Test
