@@ -297,13 +297,7 @@ class EditToolbarTest {
         waitForMain { cells[1].lastTimestamp == 0L }
         compose()
         assertEquals(FitMode.Fit, cells[1].fillMode.value)
-        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
-        composeMain(main)
-        val store = main.navController.currentBackStackEntry!!.viewModelStore
-        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
-        waitForMain(30_000) { result.resultDigest.pendingId != null }
-        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
-        val jpeg = main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val jpeg = savedJpeg(main, remembered)
         fun count(x: Int, main: (Int) -> Int, other: (Int) -> Int) = (0 until jpeg.height).count { y -> jpeg.getPixel(x, y).let { main(it) > 180 && other(it) < 90 && Color.green(it) < 90 } }
         val (red, blue) = count(jpeg.width / 4, Color::red, Color::blue) to count(jpeg.width * 3 / 4, Color::blue, Color::red)
         assertTrue("red $red, blue $blue", blue in 1 until red / 3)

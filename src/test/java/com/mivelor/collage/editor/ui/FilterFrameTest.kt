@@ -212,6 +212,7 @@ class FilterFrameTest {
 
         // The toolbar's filter item opens the filter panel, which composes in the same editor (its list under the editor screen's ScreenContext).
         // Its tab row's confirm closes it: the Save button composes again.
+        waitForMain { !session.uiState.collage.loading.value }
         press(main, "FilterPanel")
         restarts.clear()
         com.mivelor.collage.composeMain(main, restarts)
