@@ -293,11 +293,7 @@ class TextStyleTest {
     fun aSavedStylePickedInTheComposedSavedTabLogsItsUse() {
         // Before the analytics cut-off, so the pick is logged.
         android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
-        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
-            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
-                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
-                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
-        }
+        val editor = blackTextEditor()
         // A typed text saved by its layer's composed save button; the saved tab's cell, pressed, logs text_save_use_ in the mode.
         editor.openTextPanel()
         editor.fields.last().invoke(z1.h0_2("Used", 0L, 4))
@@ -355,6 +351,13 @@ class TextStyleTest {
      * From the start: the fonts (an id and one of the test runtime's font files each) downloaded with their hashes as a sync
      * leaves them, the configs synced, a white photo in a Collage editor composed with what it remembers.
      */
+    /** The editor with one plain font and one black text colour. */
+    private fun blackTextEditor() = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
+        listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
+            app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
+            app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
+    }
+
     private inner class TextEditor(fonts: List<Pair<String, String>>, configs: (com.mivelor.collage.ui.MainActivity) -> List<Pair<app.model.ConfigFile, String>>) {
         val main = com.mivelor.collage.startApp()
         val states = ArrayList<Any>()
@@ -488,11 +491,7 @@ class TextStyleTest {
         // Before the analytics cut-off, so the save's event is logged (lowercased, as the logger sends its values).
         android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementSdk.received.apply { clear() }
-        val editor = TextEditor(listOf("plain" to "ArbutusSlab-Regular.ttf")) { main ->
-            listOf(app.model.ConfigFile.BASE to com.mivelor.collage.baseConfig(main, "black" to android.graphics.Color.BLACK),
-                app.model.ConfigFile.FONTS to """{"plain":{"name":"Plain","icon":"","path":"fonts/plain.ttf"}}""",
-                app.model.ConfigFile.TEXT to """{"Fonts":[{"name":"plain","pro":false}],"TextColor":[{"name":"black"}],"TextGradient":[],"BorderColor":[],"BorderGradient":[],"BackgroundColor":[],"BackgroundGradient":[]}""")
-        }
+        val editor = blackTextEditor()
         // The panel's open effects set the saved style's and the layer tap's callbacks: the layer's composed save button stores
         // the style, and the panel, composed again, shows its saved tab (the new style's cell) with the keyboard closed.
         editor.openTextPanel()
