@@ -60,7 +60,9 @@ public final class c_2 {
      * the cell (p5) with the panel switchers (p2 single edit, p3 panels), and is the onSelect of the composed CollagePanelLayout
      * (its dismiss p7, on the remembered CollageToolbarState over the layout p6; its background the scheme's surface, a reading). The single-edit switcher is remembered while the toolbar shows (as the
      * derived state that gives it keeps it); named "RotateSingleEditPanel" (ROTATE) it shows the rotate panel
-     * (RestorableCollageHost), whose cancel puts the cell's turn and flips back as they were when it opened, and whose confirm closes it.
+     * (RestorableCollageHost), whose cancel puts the cell's turn and flips back as they were when it opened, and whose confirm closes it;
+     * named "ReplaceSingleEditPanel" (REPLACE) it shows the replace panel (ComposeUtilsKt.editorCanvasPanel over the cell), closed by its
+     * cancel or a pick.
      */
     public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) p9;
@@ -74,6 +76,10 @@ public final class c_2 {
             kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> { single.clear(); return kotlin.Unit.INSTANCE; };
             kotlin.jvm.functions.Function0<kotlin.Unit> restoreData = () -> { cell.setData(opened.getValue()); return close.invoke(); };
             new app.collage.toolbar.RestorableCollageHost((androidx.compose.ui.Modifier) p0, 0, close, cell.getAngle(), cell).invoke(restoreData, impl, 0);
+            return;
+        }
+        if ("ReplaceSingleEditPanel".equals(single.stateAlias.getValue()) && p5 instanceof app.canvas.CanvasController2) {
+            app.stitch.ComposeUtilsKt.editorCanvasPanel((u0.o_2) p0, canvas, (app.canvas.CanvasController2) p5, () -> { single.clear(); return kotlin.Unit.INSTANCE; }, impl, 0, 0);
             return;
         }
         Object onSelect = impl.rememberedValue();

@@ -58,7 +58,7 @@ public final class u_2 implements xf.n_2 {
                         (xf.a_2) this.d, k, flags, this.defaults);
                 break;
             case 8:
-                app.stitch.ComposeUtilsKt.editorCanvasPanel((u0.o_2) this.a, (rb.z_2) this.b, (fb.a0_2) this.c,
+                app.stitch.ComposeUtilsKt.editorCanvasPanel((u0.o_2) this.a, (app.collage.editor.CollageEditorViewModel) this.b, (app.canvas.CanvasController2) this.c,
                         (xf.a_2) this.d, k, flags, this.defaults);
                 break;
             case 12:

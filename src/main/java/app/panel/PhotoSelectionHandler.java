@@ -2,7 +2,7 @@ package app.panel;
 
 import android.content.Context;
 
-import app.panel.PhotoImportJob;
+import app.collage.toolbar.ToastOnErrorCoroutine;
 import app.collage.editor.CollageEditorViewModel;
 import media.MediaItem;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs once per photo-picker result. Mode 0 imports through PhotoImportJob and any other mode
- * through SinglePhotoImportJob. Both are given the item taken from the list and the source tag.
+ * Runs once per photo-picker result. Mode 0 imports through LoadWithToastCoroutine and any other mode
+ * through ToastOnErrorCoroutine. Both are given the item taken from the list and the source tag.
  */
 public final class PhotoSelectionHandler extends Lambda implements Function1 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class PhotoSelectionHandler extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 MediaItem first = (MediaItem) lf.u_2.o2(list);
-                eg.f0_2.u0(coroutineScope2, null, 0, new PhotoImportJob(this.$viewModel, this.$context, first, this.$source, null), 3);
+                eg.f0_2.u0(coroutineScope2, null, 0, new LoadWithToastCoroutine(this.$viewModel, this.$context, first, this.$source, null), 3);
                 return;
             }
             default: {
@@ -48,7 +48,7 @@ public final class PhotoSelectionHandler extends Lambda implements Function1 {
                     CollageEditorViewModel collageEditorViewModel = this.$viewModel;
                     Context context = this.$context;
                     String source = this.$source;
-                    eg.f0_2.u0(coroutineScope2, null, 0, new PhotoImportJob(collageEditorViewModel, context, first, source, null), 3);
+                    eg.f0_2.u0(coroutineScope2, null, 0, new ToastOnErrorCoroutine(collageEditorViewModel, context, first, source, null), 3);
                 }
                 return;
             }

@@ -107,7 +107,7 @@ import app.ui4.n1_2;
 import app.asset.j0_2;
 
 import app.panel.b3_2;
-import app.panel.i4_2;
+import app.panel.PhotoSelectionHandler;
 import app.panel.k4_2;
 
 import app.ui.common.c1_2;
@@ -3230,7 +3230,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.q(false);
                 // editorModeName's slot 4 (bits 13-15) becomes slot 0 through >> 12.
                 fd.s_2.a(editorModeName, null, null, 0, null, extraContent1, confirmAction, (xf.k_2) previewCallback,
-                        new ed.e_2(onConfirm, model1), model1, composerImpl, dirty >> 12 & 0xe | 0x40040000, 30);
+                        new app.picker.PickerPhotoSelectAction(onConfirm, model1), model1, composerImpl, dirty >> 12 & 0xe | 0x40040000, 30);
                 composerImpl.q(false);
             }
             a4.d_2.r(composerImpl, false, true, false, false);
@@ -3388,7 +3388,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void editorCanvasPanel(u0.o_2 modifier, rb.z_2 collageCanvasState, fb.a0_2 imageState,
+    public static final void editorCanvasPanel(u0.o_2 modifier, app.collage.editor.CollageEditorViewModel collageCanvasState, app.canvas.CanvasController2 imageState,
             xf.a_2 onClose, j0.k_2 composer, int changed, int defaults) {
         checkParameterNotNull(collageCanvasState, "collageCanvasState");
         checkParameterNotNull(imageState, "imageState");
@@ -3407,16 +3407,16 @@ public abstract class ComposeUtilsKt {
         CoroutineScope coroutineScope = ((j0.i0_2) scopeHolder).v;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(n0_2.b);
-        media.MediaItem previewImage = imageState.h();
+        media.MediaItem previewImage = imageState.getBackground();
         String failureMessage = yf.i_2.x(R.string.editor_operation_failed, composerImpl);
         f0_2.h(changed >> 6 & 0x70, 1, composerImpl, onClose, false);
         eb.k_2 editorMode = (eb.k_2) composerImpl.k(eb.l_2.a);
         // onClose moves from slot 3 (bits 10-12) to onCancel's slot 8 (bits 25-27) through << 15.
         // defaults 520 (bits 3 and 9) leaves key and model for pickerPanel to fill in, and
-        // pickerPanel then obtains the model itself.
+        // pickerPanel then obtains the model itself. A pick goes to the selected cell (PhotoSelectionHandler mode 1), then closes.
         pickerPanel(n1_2.i(modifier1, 302), new picker.PickerSelection(picker.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
-                new yb.d_2(context, null), new i4_2(coroutineScope, collageCanvasState, context, failureMessage, 1),
+                new yb.d_2(context, null), (xf.k_2) photos -> { new PhotoSelectionHandler(coroutineScope, collageCanvasState, context, failureMessage, 1).invoke(photos); return onClose.n(); },
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);
         s1_2 scope = composerImpl.s();
         if (scope != null) {

@@ -136,9 +136,10 @@ class CollageEditorViewModel(
     fun findFirstIncomplete(): CanvasController2? =
         collageState.firstItem()?.takeIf { !it.hasImage() }
 
-    /** Puts [photo] into the current layer, or clears it when [photo] is null. */
+    /** Puts [photo] into the selected layer (else the first), or clears it when [photo] is null; a photo that can't be opened throws. */
     fun setPhotoOnSelected(context: Context, photo: Any?) {
-        val target = collageState.getPendingValue() ?: collageState.firstItem() ?: return
+        val target = collageState.getCanvasController() ?: collageState.firstItem() ?: return
+        (photo as MediaItem?)?.let { context.contentResolver.openInputStream(it.uri)!!.close() }
         target.setBackground(photo as MediaItem?)
         edited.value = true
     }

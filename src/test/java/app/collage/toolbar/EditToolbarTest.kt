@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
@@ -213,6 +214,47 @@ class EditToolbarTest {
             fun count(color: Int) = pixels.count { p -> maxOf(Math.abs(Color.red(p) - Color.red(color)), Math.abs(Color.green(p) - Color.green(color)), Math.abs(Color.blue(p) - Color.blue(color))) < 60 }
             assertEquals("$n", listOf(true, 0, 0), listOf(count(Color.RED) > 0, count(Color.BLUE), count(Color.GREEN)))
         }
+    }
+
+    @Test
+    fun replaceOnACellOpensThePickerPanelWhosePickPutsThePhotoInThatCell() {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.GREEN, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 40, it)) })
+        val session = openEditor(main, EditorMode.Collage)
+        val cell = session.uiState.collage.collageState.getItems()[1]
+        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
+        val effects = ArrayList<Any>()
+        fun compose() {
+            restarts.clear(); remembered.clear()
+            composeMain(main, restarts, states, effects) { remembered += it }
+            waitForMain { !session.uiState.collage.loading.value }
+        }
+        compose()
+        restarts.tapCell(cell)
+        // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; a photo tapped there is the picker's selection,
+        // which its grid's pick (PickerPhotoSelectAction) hands on to the panel: PhotoSelectionHandler mode 1, whose
+        // ToastOnErrorCoroutine puts it in the selected cell. The panel closes: composed again, the cell toolbar shows.
+        fun pick(photo: media.MediaItem) {
+            compose()
+            remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == PanelAction.REPLACE }.invoke()
+            compose()
+            remembered.filterIsInstance<app.picker.PickerPhotoSelectAction>().single().run { `this$0`.togglePhoto(photo); invoke() }
+            compose()
+            assertEquals(1, remembered.filterIsInstance<PanelActionHandler>().size)
+        }
+        // A photo that can't be read (its file gone): the toast, the cell as it was.
+        val before = cell.getImageUri()
+        val gone = folder.png("gone", 40, 40, Color.MAGENTA)
+        pick(repo.createPhoto(gone).also { java.io.File(gone.path!!).delete() })
+        assertEquals(listOf(main.getString(com.mivelor.collage.R.string.editor_operation_failed), before), listOf(ShadowToast.getTextOfLatestToast(), cell.getImageUri()))
+        // A magenta photo: the saved JPEG shows it in cell 1, red and blue in the others.
+        val magenta = folder.png("magenta", 40, 40, Color.MAGENTA)
+        pick(repo.createPhoto(magenta))
+        assertEquals(magenta, cell.getImageUri())
+        val jpeg = savedJpeg(main, remembered)
+        assertEquals(listOf(Color.RED, Color.MAGENTA, Color.BLUE), listOf(1, 3, 5).map { x -> jpeg.getPixel(jpeg.width * x / 6, jpeg.height / 2).let { p ->
+            listOf(Color.RED, Color.MAGENTA, Color.BLUE, Color.GREEN).minBy { Math.abs(Color.red(it) - Color.red(p)) + Math.abs(Color.green(it) - Color.green(p)) + Math.abs(Color.blue(it) - Color.blue(p)) } } })
     }
 
     @Test
