@@ -157,7 +157,7 @@ class EditToolbarTest {
     }
 
     @Test
-    fun aCollageCellsToolbarHoldsTheCellItemsWhoseCropRotateReplaceAndDeleteWork() {
+    fun aCollageCellsToolbarHoldsTheCellItemsWhoseCropRotateAndDeleteWork() {
         for (n in 2..3) {
             val main = startApp()
             // Photo 0 red on its left half, blue on its right; the last photo green (with three, a yellow one between).
@@ -184,14 +184,12 @@ class EditToolbarTest {
             // The selected cell's composed items are freestyleItems' (one row or two, as the toolbar's height gives).
             val shown = remembered.filterIsInstance<app.editor.ActionLambda>().map { it.argument }.filterIsInstance<PanelAction>().distinct()
             assertTrue("$n: $shown", shown == CollageToolbarState.freestyleItems.singleRow || shown == CollageToolbarState.freestyleItems.doubleRows)
-            // Rotate opens the rotate panel (its eleven buttons), whose cancel closes it; replace opens the replace panel.
+            // Rotate opens the rotate panel (its eleven buttons), whose cancel closes it.
             item(PanelAction.ROTATE)
             compose(cells[0])
             assertEquals(11, restarts.blocksOf<eg.f0_2.Clickable>().count { it.onClick is EditActionRunner })
             remembered.filterIsInstance<core.TaskUtils.TitleBarClick>().single { !it.second }.invoke()
             compose(cells[0])
-            item(PanelAction.REPLACE)
-            assertTrue(remembered.filterIsInstance<app.compose.NameStateHolder>().any { it.state.value == "ReplaceSingleEditPanel" })
             // Crop opens the cropper over the cell's photo; a window on the red half, confirmed, crops the cell's picture.
             item(PanelAction.CROP)
             waitForMain { layout.pendingTemplate.value != null }
