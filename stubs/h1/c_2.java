@@ -61,6 +61,7 @@ public final class c_2 {
      * (its dismiss p7, on the remembered CollageToolbarState over the layout p6; its background the scheme's surface, a reading). The single-edit switcher is remembered while the toolbar shows (as the
      * derived state that gives it keeps it); named "RotateSingleEditPanel" (ROTATE) it shows the rotate panel
      * (RestorableCollageHost), whose cancel puts the cell's turn and flips back as they were when it opened, and whose confirm closes it.
+     * Keyed on the swap source (the cell SWAP picked), SwapPanelCoroutine marks the SWAP item while a swap is pending.
      */
     public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) p9;
@@ -86,6 +87,8 @@ public final class c_2 {
         unit.Density density = (unit.Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
         app.collage.toolbar.CollageToolbarState toolbar = androidx.compose.runtime.ComposerKt.cache(impl, false,
                 () -> new app.collage.toolbar.CollageToolbarState(canvas, (app.panel.EditorLayoutState) p6, density));
+        app.canvas.CanvasController2 swapSource = (app.canvas.CanvasController2) canvas.collageState.getDragOffset().getValue();
+        j0.a0_2.f(swapSource, new app.collage.toolbar.SwapPanelCoroutine(swapSource, toolbar, null), impl);
         new app.collage.toolbar.CollagePanelLayout((androidx.compose.ui.Modifier) p0, zb.s_2.V(impl).p, (kotlin.jvm.functions.Function0<kotlin.Unit>) p7,
                 ((Number) p10).intValue(), toolbar, (app.collage.toolbar.PanelActionHandler) onSelect).invoke(impl, 0);
     }

@@ -79,14 +79,14 @@ public final class PanelActionHandler extends Lambda implements Function1 {
                 CollageEditor collageEditor = this.$target;
                 if (collageEditor instanceof CanvasController2) {
                     CanvasController2 canvasController2 = (CanvasController2) collageEditor;
-                    // With no selected layer, the toast shows and this controller becomes the
-                    // selected item. With one, the selection is cleared.
-                    if (canvasController2.layerState.getSelectionState().getValue() == null) {
+                    // With no swap source, the toast shows and this controller becomes the swap
+                    // source that the next tap on another cell swaps with. With one, it is cleared.
+                    if (canvasController2.layerState.getDragOffset().getValue() == null) {
                         Toast.makeText(this.$context, this.$toastMessage, 0).show();
-                        canvasController2.layerState.setCurrentController(canvasController2);
+                        canvasController2.layerState.setPendingController(canvasController2);
                         break;
                     }
-                    canvasController2.layerState.setCurrentController(null);
+                    canvasController2.layerState.setPendingController(null);
                 }
                 break;
             case 1:

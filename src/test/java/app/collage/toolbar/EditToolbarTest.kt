@@ -30,7 +30,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
@@ -267,6 +269,53 @@ class EditToolbarTest {
         val saved = session.render(main).also { waitForMain { it.isCompleted } }.getCompleted()
         assertEquals(listOf(Color.BLUE, Color.RED), listOf(from, to).map { saved.getPixel(((it.left + it.right) / 2).toInt(), saved.height / 2) })
         assertEquals(listOf(0f, 0f), listOf(first.offsetX.value, first.offsetY.value))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun aCellsSwapShowsItsHintMarksItsItemAndATapOnAnotherCellSwapsTheirPhotosUnlessPressedAgain() {
+        // Before the analytics cut-off, so the swap's event is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val main = startApp()
+        val repo = main.viewModel.photoRepository
+        repo.replacePhotos(listOf(Color.RED, Color.GREEN, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 40, it)) })
+        val session = openEditor(main, EditorMode.Collage)
+        val layout = session.uiState.collage.collageState
+        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
+        val remembered = ArrayList<Any?>()
+        fun compose() {
+            restarts.clear(); remembered.clear()
+            composeMain(main, restarts, states, effects) { remembered += it }
+            waitForMain { !session.uiState.collage.loading.value }
+        }
+        fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
+        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received
+        fun swaps() = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>().count { it.params.getString("a_user_action") == "collage_gesture_pic_swap" } }
+        compose()
+        val cells = layout.getItems()
+        // Cell 0's SWAP shows the hint and, composed again, its item is marked (SwapPanelCoroutine); a tap on cell 2 swaps them.
+        restarts.tapCell(cells[0])
+        compose()
+        item(PanelAction.SWAP)
+        assertEquals(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), ShadowToast.getTextOfLatestToast())
+        compose()
+        assertEquals(true, remembered.filterIsInstance<CollageToolbarState>().single().dragScaleState[PanelAction.SWAP])
+        restarts.tapCell(cells[2])
+        assertEquals(1, swaps())
+        // Cell 1's SWAP pressed twice: the next tap, on cell 0, only selects it.
+        restarts.tapCell(cells[1])
+        compose()
+        item(PanelAction.SWAP)
+        item(PanelAction.SWAP)
+        restarts.tapCell(cells[0])
+        assertEquals(listOf(1, cells[0]), listOf(swaps(), layout.getCanvasController()))
+        // The saved JPEG: blue, green, red from left to right.
+        compose()
+        val jpeg = savedJpeg(main, remembered)
+        listOf(Color.BLUE, Color.GREEN, Color.RED).forEachIndexed { i, color ->
+            val p = jpeg.getPixel(jpeg.width * (2 * i + 1) / 6, jpeg.height / 2)
+            assertTrue("%08x in cell %d".format(p, i), listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(p) - it(color)) < 40 })
+        }
     }
 
     @Test
