@@ -73,7 +73,7 @@ internal suspend fun renderFrame(context: Context, canvas: Canvas, layer: Backgr
 
 /** Paints a multi-fit page's background as [state] holds it; in blur mode the page's own photo [uri] is blurred. */
 internal suspend fun renderPhotoLayer(context: Context, canvas: Canvas, state: app.collage.editor.BackgroundLayerState, uri: Uri, size: Long, density: Float, settings: AssetApi, source: BitmapSource) {
-    val layer = BackgroundComposeState(state.mode.value, state.color.value, state.opacity.value, state.image.value, state.texture.value, state.textureGroup.value, state.gradient.value)
+    val layer = BackgroundComposeState(state.mode.value, state.color.value, state.opacity.value, uri, state.texture.value, state.textureGroup.value, state.gradient.value)
     layer.`photoUri$delegate`.value = uri
     renderFrame(context, canvas, layer, null, 0L, density, settings, source)
 }

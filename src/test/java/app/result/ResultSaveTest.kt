@@ -137,10 +137,11 @@ class ResultSaveTest {
         val side = minOf(window.heightPixels, window.widthPixels - 2 * (28 * window.density).roundToInt())
 
         val (result, saved) = saveFromEditor(main)
-        // Each photo centred on its page: the wide red one, the tall blue one, the square green one.
+        // Each photo centred on its page: the wide red one, the tall blue one, the square green one; the page's corner, in the
+        // band outside the wide and the tall photo, holds its own photo blurred (the background mode a multi-fit page opens in).
         val pages = saved.map { uri -> app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } }
         assertEquals(List(6) { side }, pages.flatMap { listOf(it.width, it.height) })
-        listOf(Color.RED, Color.BLUE, Color.GREEN).forEachIndexed { i, color -> assertNear(color, pages[i].getPixel(side / 2, side / 2)) }
+        listOf(Color.RED, Color.BLUE, Color.GREEN).forEachIndexed { i, color -> assertNear(color, pages[i].getPixel(side / 2, side / 2)); assertNear(color, pages[i].getPixel(0, 0)) }
         assertTrue(storedMetadata(result).contains("\"width\":$side,\"height\":$side"))
         assertSharesAll(main, saved)
 
