@@ -3134,7 +3134,7 @@ public abstract class ComposeUtilsKt {
             }
             composerImpl.r();
             j0.i1_2 loadingState = (j0.i1_2) model2.loadingState;
-            j0.a0_2.f(attrs, new ed.b_2(model2, attrs, items1, null), composerImpl);
+            j0.a0_2.f(attrs, new app.picker.PickerLaunchPanel(model2, attrs, items1, null), composerImpl);
             List effectiveItems;
             // A null items list is treated as lf.w_2.v.
             if (items1 == null) {
@@ -3209,7 +3209,7 @@ public abstract class ComposeUtilsKt {
                     composerImpl, 0);
             composerImpl.V(2058660585);
             model1 = model2;
-            ed.d_2 cancelAction = new ed.d_2(model1, onCancel, loadingState, 0);
+            app.picker.PickerDismissAction cancelAction = new app.picker.PickerDismissAction(model1, onCancel, loadingState, 0);
             c1_2.g(model1, null, cancelAction, composerImpl, 8, 2);
             a4.d_2.r(composerImpl, false, true, false, false);
             // While loadingState holds true, h7.b_2.k is drawn instead of the fd.s_2.a controls.

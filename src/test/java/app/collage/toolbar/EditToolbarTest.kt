@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import picker.PickerSelection
+import picker.PickerStyle
+import picker.SelectionMode
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
@@ -234,11 +237,12 @@ class EditToolbarTest {
         // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; a photo tapped there is the picker's selection,
         // which its grid's pick (PickerPhotoSelectAction) hands on to the panel: PhotoSelectionHandler mode 1, whose
         // ToastOnErrorCoroutine puts it in the selected cell. The panel closes: composed again, the cell toolbar shows.
+        var picker: com.mivelor.collage.picker.ui.PickerViewModel? = null
         fun pick(photo: media.MediaItem) {
             compose()
             remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == PanelAction.REPLACE }.invoke()
             compose()
-            remembered.filterIsInstance<app.picker.PickerPhotoSelectAction>().single().run { `this$0`.togglePhoto(photo); invoke() }
+            remembered.filterIsInstance<app.picker.PickerPhotoSelectAction>().single().run { picker = `this$0`; `this$0`.togglePhoto(photo); invoke() }
             compose()
             assertEquals(1, remembered.filterIsInstance<PanelActionHandler>().size)
         }
@@ -247,7 +251,9 @@ class EditToolbarTest {
         val gone = folder.png("gone", 40, 40, Color.MAGENTA)
         pick(repo.createPhoto(gone).also { java.io.File(gone.path!!).delete() })
         assertEquals(listOf(main.getString(com.mivelor.collage.R.string.editor_operation_failed), before), listOf(ShadowToast.getTextOfLatestToast(), cell.getImageUri()))
-        // A magenta photo: the saved JPEG shows it in cell 1, red and blue in the others.
+        // A magenta photo, with the picker left as the Home picker leaves it (many photos, the collage's selected): the saved
+        // JPEG shows it in cell 1, red and blue in the others.
+        picker!!.applySelection(PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 10, false, 56), PickerStyle.FULLSCREEN, session.uiState.collage.collageState.getItems().map { it.getBackground()!! })
         val magenta = folder.png("magenta", 40, 40, Color.MAGENTA)
         pick(repo.createPhoto(magenta))
         assertEquals(magenta, cell.getImageUri())
