@@ -150,6 +150,24 @@ class EditToolbarTest {
     }
 
     /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
+    /** The Collage editor from the app's start over photos of [colors], each 40 wide; [compose] composes it and keeps what it remembers. */
+    private inner class CollageSession(colors: List<Int>, height: Int = 40) {
+        val main = startApp()
+        val repo = main.viewModel.photoRepository.also { repo -> repo.replacePhotos(colors.map { repo.createPhoto(folder.png("p$it", 40, height, it)) }) }
+        val session = openEditor(main, EditorMode.Collage)
+        val layout = session.uiState.collage.collageState
+        val restarts = ArrayList<j0.s1_2>()
+        val remembered = ArrayList<Any?>()
+        private val states = ArrayList<Any>()
+        private val effects = ArrayList<Any>()
+        fun compose() {
+            restarts.clear(); remembered.clear()
+            composeMain(main, restarts, states, effects) { remembered += it }
+            waitForMain { !session.uiState.collage.loading.value }
+        }
+        fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
+    }
+
     private fun savedJpeg(main: com.mivelor.collage.ui.MainActivity, remembered: List<Any?>): Bitmap {
         remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
         composeMain(main)
@@ -219,19 +237,8 @@ class EditToolbarTest {
     }
 
     @Test
-    fun replaceOnACellOpensThePickerPanelWhosePickPutsThePhotoInThatCell() {
-        val main = startApp()
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(Color.RED, Color.GREEN, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 40, it)) })
-        val session = openEditor(main, EditorMode.Collage)
-        val cell = session.uiState.collage.collageState.getItems()[1]
-        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
-        val effects = ArrayList<Any>()
-        fun compose() {
-            restarts.clear(); remembered.clear()
-            composeMain(main, restarts, states, effects) { remembered += it }
-            waitForMain { !session.uiState.collage.loading.value }
-        }
+    fun replaceOnACellOpensThePickerPanelWhosePickPutsThePhotoInThatCell() = with(CollageSession(listOf(Color.RED, Color.GREEN, Color.BLUE))) {
+        val cell = layout.getItems()[1]
         compose()
         restarts.tapCell(cell)
         // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; a photo tapped there is the picker's selection,
@@ -240,7 +247,7 @@ class EditToolbarTest {
         var picker: com.mivelor.collage.picker.ui.PickerViewModel? = null
         fun pick(photo: media.MediaItem) {
             compose()
-            remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == PanelAction.REPLACE }.invoke()
+            item(PanelAction.REPLACE)
             compose()
             remembered.filterIsInstance<app.picker.PickerPhotoSelectAction>().single().run { picker = `this$0`; `this$0`.togglePhoto(photo); invoke() }
             compose()
@@ -253,7 +260,7 @@ class EditToolbarTest {
         assertEquals(listOf(main.getString(com.mivelor.collage.R.string.editor_operation_failed), before), listOf(ShadowToast.getTextOfLatestToast(), cell.getImageUri()))
         // A magenta photo, with the picker left as the Home picker leaves it (many photos, the collage's selected): the saved
         // JPEG shows it in cell 1, red and blue in the others.
-        picker!!.applySelection(PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 10, false, 56), PickerStyle.FULLSCREEN, session.uiState.collage.collageState.getItems().map { it.getBackground()!! })
+        picker!!.applySelection(PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 10, false, 56), PickerStyle.FULLSCREEN, layout.getItems().map { it.getBackground()!! })
         val magenta = folder.png("magenta", 40, 40, Color.MAGENTA)
         pick(repo.createPhoto(magenta))
         assertEquals(magenta, cell.getImageUri())
@@ -321,62 +328,39 @@ class EditToolbarTest {
     fun aCellsSwapShowsItsHintMarksItsItemAndATapOnAnotherCellSwapsTheirPhotosUnlessPressedAgain() {
         // Before the analytics cut-off, so the swap's event is logged.
         android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
-        val main = startApp()
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(Color.RED, Color.GREEN, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 40, it)) })
-        val session = openEditor(main, EditorMode.Collage)
-        val layout = session.uiState.collage.collageState
-        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
-        val remembered = ArrayList<Any?>()
-        fun compose() {
-            restarts.clear(); remembered.clear()
-            composeMain(main, restarts, states, effects) { remembered += it }
-            waitForMain { !session.uiState.collage.loading.value }
-        }
-        fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
-        val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received
-        fun swaps() = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>().count { it.params.getString("a_user_action") == "collage_gesture_pic_swap" } }
-        compose()
-        val cells = layout.getItems()
-        // Cell 0's SWAP shows the hint and, composed again, its item is marked (SwapPanelCoroutine); a tap on cell 2 swaps them.
-        restarts.tapCell(cells[0])
-        compose()
-        item(PanelAction.SWAP)
-        assertEquals(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), ShadowToast.getTextOfLatestToast())
-        compose()
-        assertEquals(true, remembered.filterIsInstance<CollageToolbarState>().single().dragScaleState[PanelAction.SWAP])
-        restarts.tapCell(cells[2])
-        assertEquals(1, swaps())
-        // Cell 1's SWAP pressed twice: the next tap, on cell 0, only selects it.
-        restarts.tapCell(cells[1])
-        compose()
-        item(PanelAction.SWAP)
-        item(PanelAction.SWAP)
-        restarts.tapCell(cells[0])
-        assertEquals(listOf(1, cells[0]), listOf(swaps(), layout.getCanvasController()))
-        // The saved JPEG: blue, green, red from left to right.
-        compose()
-        val jpeg = savedJpeg(main, remembered)
-        listOf(Color.BLUE, Color.GREEN, Color.RED).forEachIndexed { i, color ->
-            val p = jpeg.getPixel(jpeg.width * (2 * i + 1) / 6, jpeg.height / 2)
-            assertTrue("%08x in cell %d".format(p, i), listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(p) - it(color)) < 40 })
+        with(CollageSession(listOf(Color.RED, Color.GREEN, Color.BLUE))) {
+            val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).measurementSdk.received
+            fun swaps() = synchronized(received) { received.filterIsInstance<com.google.android.gms.internal.measurement.LogEventTask>().count { it.params.getString("a_user_action") == "collage_gesture_pic_swap" } }
+            compose()
+            val cells = layout.getItems()
+            // Cell 0's SWAP shows the hint and, composed again, its item is marked (SwapPanelCoroutine); a tap on cell 2 swaps them.
+            restarts.tapCell(cells[0])
+            compose()
+            item(PanelAction.SWAP)
+            assertEquals(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), ShadowToast.getTextOfLatestToast())
+            compose()
+            assertEquals(true, remembered.filterIsInstance<CollageToolbarState>().single().dragScaleState[PanelAction.SWAP])
+            restarts.tapCell(cells[2])
+            assertEquals(1, swaps())
+            // Cell 1's SWAP pressed twice: the next tap, on cell 0, only selects it.
+            restarts.tapCell(cells[1])
+            compose()
+            item(PanelAction.SWAP)
+            item(PanelAction.SWAP)
+            restarts.tapCell(cells[0])
+            assertEquals(listOf(1, cells[0]), listOf(swaps(), layout.getCanvasController()))
+            // The saved JPEG: blue, green, red from left to right.
+            compose()
+            val jpeg = savedJpeg(main, remembered)
+            listOf(Color.BLUE, Color.GREEN, Color.RED).forEachIndexed { i, color ->
+                val p = jpeg.getPixel(jpeg.width * (2 * i + 1) / 6, jpeg.height / 2)
+                assertTrue("%08x in cell %d".format(p, i), listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(p) - it(color)) < 40 })
+            }
         }
     }
 
     @Test
-    fun aSelectedCellAndADoubleTapsFitOutliveACompositionAndTheFitShowsInTheSavedJpeg() {
-        val main = startApp()
-        val repo = main.viewModel.photoRepository
-        repo.replacePhotos(listOf(Color.RED, Color.BLUE).map { repo.createPhoto(folder.png("p$it", 40, 10, it)) })
-        val session = openEditor(main, EditorMode.Collage)
-        val layout = session.uiState.collage.collageState
-        val (restarts, states, effects) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any>(), ArrayList<Any>())
-        val remembered = ArrayList<Any?>()
-        fun compose() {
-            restarts.clear(); remembered.clear()
-            composeMain(main, restarts, states, effects) { remembered += it }
-            waitForMain { !session.uiState.collage.loading.value }
-        }
+    fun aSelectedCellAndADoubleTapsFitOutliveACompositionAndTheFitShowsInTheSavedJpeg() = with(CollageSession(listOf(Color.RED, Color.BLUE), height = 10)) {
         compose()
         val cells = layout.getItems()
         // Composed again after a tap (the screen's photo setup, a LaunchedEffect keyed on Unit, does not run again): still selected.
