@@ -295,11 +295,7 @@ class TextStyleTest {
         android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
         val editor = blackTextEditor()
         // A typed text saved by its layer's composed save button; the saved tab's cell, pressed, logs text_save_use_ in the mode.
-        editor.openTextPanel()
-        editor.fields.last().invoke(z1.h0_2("Used", 0L, 4))
-        editor.compose()
-        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
-        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.saveTyped("Used")
         editor.tab(2)
         val received = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor.main).measurementSdk.received.apply { synchronized(this) { clear() } }
         editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.kind == 25 }.press()
@@ -417,6 +413,15 @@ class TextStyleTest {
             tab(0)
             return layer
         }
+
+        /** Types [text] into a new text's panel and saves its style through the layer's composed save button. */
+        fun saveTyped(text: String) {
+            openTextPanel()
+            fields.last().invoke(z1.h0_2(text, 0L, text.length))
+            compose()
+            restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
+            com.mivelor.collage.waitForMain { (session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        }
     }
 
     @Test
@@ -494,11 +499,7 @@ class TextStyleTest {
         val editor = blackTextEditor()
         // The panel's open effects set the saved style's and the layer tap's callbacks: the layer's composed save button stores
         // the style, and the panel, composed again, shows its saved tab (the new style's cell) with the keyboard closed.
-        editor.openTextPanel()
-        editor.fields.last().invoke(z1.h0_2("Hi", 0L, 2))
-        editor.compose()
-        editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? animation.DispatchLambda2)?.caseId == 7 }.press()
-        com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
+        editor.saveTyped("Hi")
         editor.compose()
         assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().any { (it.onClick as? r.c2_2)?.let { c -> c.kind == 25 && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == "Hi" } } == true })
         fun keyboard() = editor.remembered.any { it is app.collage.ui2.ValueLambda }
