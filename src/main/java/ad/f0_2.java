@@ -3,8 +3,8 @@ package ad;
 import com.mivelor.collage.picker.ui.PickerViewModel;
 import kotlin.Unit;
 
-/** Lambda of the picker panel's confirm button: hands the picked photos to onConfirm. */
-public final class f0_2 implements xf.a_2 {
+/** The picker panel's onDelete (a selected photo's remove in the grid): drops the photo and hands the picked photos to onConfirm. */
+public final class f0_2 implements xf.k_2 {
     public final PickerViewModel a;
     public final xf.k_2 b;
 
@@ -14,7 +14,8 @@ public final class f0_2 implements xf.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object H(Object photo) {
+        this.a.photoRepository.photos.remove(photo);
         this.b.H(this.a.photoRepository.photos);
         return Unit.INSTANCE;
     }

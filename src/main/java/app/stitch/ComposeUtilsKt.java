@@ -3212,7 +3212,7 @@ public abstract class ComposeUtilsKt {
             app.picker.PickerDismissAction cancelAction = new app.picker.PickerDismissAction(model1, onCancel, loadingState, 0);
             c1_2.g(model1, null, cancelAction, composerImpl, 8, 2);
             a4.d_2.r(composerImpl, false, true, false, false);
-            // While loadingState holds true, h7.b_2.k is drawn instead of the fd.s_2.a controls.
+            // While loadingState holds true, h7.b_2.k is drawn instead of the PickerScreen controls.
             if ((Boolean) loadingState.getValue()) {
                 composerImpl.V(686146982);
                 h7.b_2.k(model1, composerImpl, 8);
@@ -3229,8 +3229,8 @@ public abstract class ComposeUtilsKt {
                 }
                 composerImpl.q(false);
                 // editorModeName's slot 4 (bits 13-15) becomes slot 0 through >> 12.
-                fd.s_2.a(editorModeName, null, null, 0, null, extraContent1, confirmAction, (xf.k_2) previewCallback,
-                        new app.picker.PickerPhotoSelectAction(onConfirm, model1), model1, composerImpl, dirty >> 12 & 0xe | 0x40040000, 30);
+                picker.compose.PickerComposablesKt.PickerScreen(editorModeName, null, null, 0, null, extraContent1, confirmAction, (xf.k_2) previewCallback,
+                        new app.picker.PickerPhotoSelectAction(onConfirm, model1)::invoke, model1, composerImpl, dirty >> 12 & 0xe | 0x40040000, 30);
                 composerImpl.q(false);
             }
             a4.d_2.r(composerImpl, false, true, false, false);
@@ -3416,7 +3416,7 @@ public abstract class ComposeUtilsKt {
         // pickerPanel then obtains the model itself. A pick goes to the selected cell (PhotoSelectionHandler mode 1), then closes.
         pickerPanel(n1_2.i(modifier1, 302), new picker.PickerSelection(picker.SelectionMode.SINGLE_BY_SINGLE, 0, 0, false, 62),
                 previewImage != null ? e6.a_2.a1(previewImage) : kotlin.collections.EmptyList.INSTANCE, null, editorMode.a(), yb.c_2.x,
-                new yb.d_2(context, null), (xf.k_2) photos -> { new PhotoSelectionHandler(coroutineScope, collageCanvasState, context, failureMessage, 1).invoke(photos); return onClose.n(); },
+                ((kotlin.jvm.functions.Function2) new app.collage.actions2.LoadPhotoUriSuspend(context))::invoke, (xf.k_2) photos -> { new PhotoSelectionHandler(coroutineScope, collageCanvasState, context, failureMessage, 1).invoke(photos); return onClose.n(); },
                 onClose, null, composerImpl, 0x230200 | changed << 15 & 0xe000000, 520);
         s1_2 scope = composerImpl.s();
         if (scope != null) {

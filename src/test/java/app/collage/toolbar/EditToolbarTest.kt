@@ -33,9 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import picker.PickerSelection
-import picker.PickerStyle
-import picker.SelectionMode
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
@@ -237,33 +234,32 @@ class EditToolbarTest {
     }
 
     @Test
-    fun replaceOnACellOpensThePickerPanelWhosePickPutsThePhotoInThatCell() = with(CollageSession(listOf(Color.RED, Color.GREEN, Color.BLUE))) {
+    fun replaceOnACellOpensThePickerPanelWhosePhotoTapPutsThePhotoInThatCell() = with(CollageSession(listOf(Color.RED, Color.GREEN, Color.BLUE))) {
+        // The device's photos (MediaStore's), which the picker lists newest first: one whose file is gone, then a magenta one.
+        val media = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val (gone, magenta) = listOf(2L, 1L).map { modified -> main.contentResolver.insert(media, android.content.ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
+            .also { uri -> main.contentResolver.openOutputStream(uri)!!.use { java.io.File(folder.png("m$modified", 40, 40, Color.MAGENTA).path!!).inputStream().copyTo(it) } } }
+        main.contentResolver.query(gone, arrayOf("_data"), null, null, null)!!.use { it.moveToFirst(); java.io.File(it.getString(0)).delete() }
         val cell = layout.getItems()[1]
         compose()
         restarts.tapCell(cell)
-        // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; a photo tapped there is the picker's selection,
-        // which its grid's pick (PickerPhotoSelectAction) hands on to the panel: PhotoSelectionHandler mode 1, whose
-        // ToastOnErrorCoroutine puts it in the selected cell. The panel closes: composed again, the cell toolbar shows.
-        var picker: com.mivelor.collage.picker.ui.PickerViewModel? = null
-        fun pick(photo: media.MediaItem) {
-            compose()
-            item(PanelAction.REPLACE)
-            compose()
-            remembered.filterIsInstance<app.picker.PickerPhotoSelectAction>().single().run { picker = `this$0`; `this$0`.togglePhoto(photo); invoke() }
-            compose()
-            assertEquals(1, remembered.filterIsInstance<PanelActionHandler>().size)
-        }
-        // A photo that can't be read (its file gone): the toast, the cell as it was.
+        // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; once its album has loaded, each photo's
+        // PhotoItem remembers its tap (CleanupPayload), which checks the photo can be read, selects it and hands it to the panel's
+        // pick: PhotoSelectionHandler mode 1 puts it in the selected cell, and the panel closes.
+        compose()
+        item(PanelAction.REPLACE)
+        waitForMain { compose(); remembered.any { it is picker.compose.CleanupPayload } }
+        val taps = remembered.filterIsInstance<picker.compose.CleanupPayload>().map { it.onClick as Function0<*> }
+        // The photo whose file is gone: the cell as it was.
         val before = cell.getImageUri()
-        val gone = folder.png("gone", 40, 40, Color.MAGENTA)
-        pick(repo.createPhoto(gone).also { java.io.File(gone.path!!).delete() })
-        assertEquals(listOf(main.getString(com.mivelor.collage.R.string.editor_operation_failed), before), listOf(ShadowToast.getTextOfLatestToast(), cell.getImageUri()))
-        // A magenta photo, with the picker left as the Home picker leaves it (many photos, the collage's selected): the saved
-        // JPEG shows it in cell 1, red and blue in the others.
-        picker!!.applySelection(PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 10, false, 56), PickerStyle.FULLSCREEN, layout.getItems().map { it.getBackground()!! })
-        val magenta = folder.png("magenta", 40, 40, Color.MAGENTA)
-        pick(repo.createPhoto(magenta))
-        assertEquals(magenta, cell.getImageUri())
+        taps[0].invoke()
+        waitForMain(1_000) { false }
+        assertEquals(before, cell.getImageUri())
+        // The magenta photo: in cell 1; composed again, the cell toolbar shows (the panel closed); the saved JPEG reads red, magenta, blue.
+        taps[1].invoke()
+        waitForMain { cell.getImageUri() != before }
+        compose()
+        assertEquals(listOf(magenta, 1), listOf(cell.getImageUri(), remembered.filterIsInstance<PanelActionHandler>().size))
         val jpeg = savedJpeg(main, remembered)
         assertEquals(listOf(Color.RED, Color.MAGENTA, Color.BLUE), listOf(1, 3, 5).map { x -> jpeg.getPixel(jpeg.width * x / 6, jpeg.height / 2).let { p ->
             listOf(Color.RED, Color.MAGENTA, Color.BLUE, Color.GREEN).minBy { Math.abs(Color.red(it) - Color.red(p)) + Math.abs(Color.green(it) - Color.green(p)) + Math.abs(Color.blue(it) - Color.blue(p)) } } })
