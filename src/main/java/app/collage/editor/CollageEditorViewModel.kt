@@ -204,8 +204,7 @@ class CollageEditorViewModel(
         UiHelpers.loadWithDefaults(bitmapSource, context, uri)
 
     suspend fun removeItem(context: Context, mode: EditorMode?, target: CanvasController2) {
-        val photo = target.getBackground()
-        photoList = photoList.filter { it != photo }
+        photoList = collageState.canvasController.listeners.filter { it !== target }.map { it.getBackground() }
         if (mode != EditorMode.Templates) setImages(context, null, photoList)
     }
 

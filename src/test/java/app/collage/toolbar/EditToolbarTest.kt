@@ -324,6 +324,30 @@ class EditToolbarTest {
     }
 
     @Test
+    fun deleteAfterADragSwapKeepsTheSwappedCells() = with(CollageSession(listOf(Color.RED, Color.GREEN, Color.BLUE))) {
+        compose()
+        // Cell 0 dragged onto cell 2 (its drag input pressed at its centre, moved there, released over it): blue, green, red.
+        val cells = layout.getItems()
+        val (from, to) = listOf(cells[0], cells[2]).map { it.derivedTransform.value as y0.BoundsRect }
+        val drag = restarts.pointerInputs().filter { it.key === cells[0] }[1]
+        drag.press(from.width() / 2, from.height() / 2)
+        drag.move(from.width() / 2 + (to.left - from.left) / 2, from.height() / 2 + (to.top - from.top) / 2)
+        compose()
+        drag.release()
+        // DELETE on cell 2 (red): the saved JPEG shows cell 0's blue, then green.
+        restarts.tapCell(cells[2])
+        compose()
+        item(PanelAction.DELETE)
+        waitForMain { layout.getItems().size == 2 }
+        compose()
+        val jpeg = savedJpeg(main, remembered)
+        listOf(Color.BLUE, Color.GREEN).forEachIndexed { i, color ->
+            val p = jpeg.getPixel(jpeg.width * (2 * i + 1) / 4, jpeg.height / 2)
+            assertTrue("%08x in cell %d".format(p, i), listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(p) - it(color)) < 40 })
+        }
+    }
+
+    @Test
     @Config(instrumentedPackages = ["app.util2.DeviceUtils"])
     fun aCellsSwapShowsItsHintMarksItsItemAndATapOnAnotherCellSwapsTheirPhotosUnlessPressedAgain() {
         // Before the analytics cut-off, so the swap's event is logged.
