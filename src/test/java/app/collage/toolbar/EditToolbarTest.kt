@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import picker.PickerSelection
+import picker.PickerStyle
+import picker.SelectionMode
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
@@ -246,15 +249,25 @@ class EditToolbarTest {
         // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; once its album has loaded, each photo's
         // PhotoItem remembers its tap (CleanupPayload), which checks the photo can be read, selects it and hands it to the panel's
         // pick: PhotoSelectionHandler mode 1 puts it in the selected cell, and the panel closes.
-        compose()
-        item(PanelAction.REPLACE)
-        waitForMain { compose(); remembered.any { it is picker.compose.CleanupPayload } }
-        val taps = remembered.filterIsInstance<picker.compose.CleanupPayload>().map { it.onClick as Function0<*> }
+        fun taps(): List<Function0<*>> {
+            compose()
+            item(PanelAction.REPLACE)
+            waitForMain { compose(); remembered.any { it is picker.compose.CleanupPayload } }
+            return remembered.filterIsInstance<picker.compose.CleanupPayload>().map { it.onClick as Function0<*> }
+        }
+        var taps = taps()
         // The photo whose file is gone: the cell as it was.
         val before = cell.getImageUri()
         taps[0].invoke()
         waitForMain(1_000) { false }
         assertEquals(before, cell.getImageUri())
+        // The picker left as the Home picker leaves it (many photos, the collage's selected), the panel closed by its back press (the onBack its BackHandler keeps) and opened
+        // again: its launch effect (PickerLaunchPanel) sets one-by-one selection, so the tap picks.
+        val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
+        stores.flatMap { st -> st.keys().map { st[it] } }.filterIsInstance<com.mivelor.collage.picker.ui.PickerViewModel>().single()
+            .applySelection(PickerSelection(SelectionMode.MULTI_BY_MULTI, 1, 10, false, 56), PickerStyle.FULLSCREEN, layout.getItems().map { it.getBackground()!! })
+        remembered.filterIsInstance<xf.a_2>().single { it.javaClass.name.startsWith("h1.c_2") }.n()
+        taps = taps()
         // The magenta photo: in cell 1; composed again, the cell toolbar shows (the panel closed); the saved JPEG reads red, magenta, blue.
         taps[1].invoke()
         waitForMain { cell.getImageUri() != before }
