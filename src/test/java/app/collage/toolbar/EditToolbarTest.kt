@@ -173,7 +173,7 @@ class EditToolbarTest {
         composeMain(main)
         val store = main.navController.currentBackStackEntry!!.viewModelStore
         val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
-        waitForMain(30_000) { result.resultDigest.pendingId != null }
+        waitForMain(30_000) { result.uiState.value is app.bitmap2.Success }
         val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
         return main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
     }
