@@ -1,9 +1,7 @@
-// Stand-in for a Compose geometry type the app names geometry.PointerOffset (a boxed Offset).
+// Stand-in for a Compose geometry type the app names geometry.PointerOffset (a boxed Offset): y0.c_2, the boxed Offset, is one.
 package geometry;
 
-public final class PointerOffset {
-    public final long packedValue;
-
+public class PointerOffset extends y0.Offset {
     public PointerOffset(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -1,12 +1,13 @@
-// Stand-in for the minified androidx.compose.ui.geometry.Offset (y0.c): the value class boxed, its packed long in a.
+// Stand-in for the minified androidx.compose.ui.geometry.Offset (y0.c): the value class boxed, its packed long in a; also the
+// app's geometry.PointerOffset, as in the app.
 package y0;
 
-public final class c_2 extends Offset {
+public final class c_2 extends geometry.PointerOffset {
     public final long a;
 
     public c_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
-        this.packedValue = packedValue;
     }
 
     @Override

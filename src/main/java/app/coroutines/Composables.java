@@ -69,12 +69,14 @@ public final class Composables {
 
     /**
      * One photo of the picker's selection row, loaded through imageLoader, and its remove button. Nothing is drawn. The
-     * image's press (onClick: true while held, false on release, which previews the photo) is remembered for its
-     * pointer input, which no event reaches here.
+     * image's pointer input runs the first commit's pickerLaunchCoroutine with its press (onClick: true while held long,
+     * false on release, which previews the photo) and a remembered flag.
      */
     public static void MediaRow(media.MediaItem item, l4.q_2 imageLoader, Function1 onClick, Function0 onRemove, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerKt.cache(composer, true, () -> onClick);
-        h7.b_2.g(item.uri, null, imageLoader, u0.l_2.v, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, composer, 0, 0, 0);
+        j0.f1_2 held = androidx.compose.runtime.ComposerKt.cache(composer, false, () -> j0.a0_2.G(Boolean.FALSE, j0.w2_2.a));
+        Object image = j1.p0_2.b(u0.l_2.v, item, (xf.n_2) (scope, continuation) -> picker.compose.PickerLaunchCoroutineKt.pickerLaunchCoroutine(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, onClick, held, (kotlin.coroutines.Continuation) continuation));
+        h7.b_2.g(item.uri, null, imageLoader, image, null, null, null, null, null, null, null, m1.k_2.a, 0.0F, null, 0, composer, 0, 0, 0);
         androidx.compose.material3.n1_2.a(t6.q0_2.p(com.mivelor.collage.R.drawable.picker_ic_single_remove, composer), null,
                 app.ui.common.c1_2.n(u0.l_2.v, onRemove), z0.q_2.h, composer, 0, 0);
     }

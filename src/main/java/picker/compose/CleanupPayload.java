@@ -11,9 +11,11 @@ public class CleanupPayload implements xf.n_2 {
         this.onClick = onClick;
     }
 
-    /** The photo's gesture detector: taps and long presses come from pointer input, which this host has none of. */
+    /** The photo's gesture detector, the first commit's pickerCollectCoroutine: a tap runs onClick, a long press sends true, its release false. */
     @Override
     public Object F(Object pointerInputScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PickerCollectCoroutineKt.pickerCollectCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerInputScope,
+                (kotlin.jvm.functions.Function1) onLongPress, (androidx.compose.runtime.MutableState) expanded, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

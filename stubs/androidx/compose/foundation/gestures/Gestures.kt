@@ -9,31 +9,57 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.shortName
 import androidx.compose.ui.unit.Density
 import kotlin.math.PI
 import kotlin.math.atan2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 interface PressGestureScope : Density {
     suspend fun awaitRelease()
     suspend fun tryAwaitRelease(): Boolean
 }
 
+/**
+ * Taps, as Compose's: onPress runs at each press (its tryAwaitRelease answers true at the release); a press held past the view
+ * configuration's longPressTimeoutMillis, by the events' uptime, is a long press (onLongPress) and no tap; else its release is a tap.
+ * The first commit's handler classes (Lambdas) take the offset under its short name (y0.c_2), Kotlin functions the Offset.
+ */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Any?)? = null,
     onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Any?)? = null,
-) {
+) = coroutineScope {
     awaitEachGesture {
         val down = awaitFirstDown()
+        val released = CompletableDeferred<Boolean>()
+        val press = object : PressGestureScope, Density by this {
+            override suspend fun awaitRelease() { if (!tryAwaitRelease()) throw CancellationException("The press was cancelled") }
+            override suspend fun tryAwaitRelease() = released.await()
+        }
+        launch(start = CoroutineStart.UNDISPATCHED) { press.onPress(down.position) }
+        var long = false
         var up: PointerInputChange? = null
         while (up == null) {
             val event = awaitPointerEvent()
             up = event.changes.firstOrNull { it.id == down.id && it.changedToUp() } ?: if (event.changes.none { it.pressed }) down else null
+            if (onLongPress != null && !long && event.changes.maxOf { it.uptimeMillis } - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) {
+                long = true
+                onLongPress.handOn(down.position)
+            }
         }
-        onTap?.invoke(up.position)
+        released.complete(up !== down)
+        if (!long) onTap?.handOn(up.position)
     }
 }
+
+private fun ((Offset) -> Any?).handOn(offset: Offset): Any? =
+    if (this is kotlin.jvm.internal.Lambda<*>) @Suppress("UNCHECKED_CAST") (this as (Any?) -> Any?)(offset.shortName()) else this(offset)
 
 /** A drag: once a pressed pointer moves past the touch slop, onDragStart at its press, onDrag for each move, onDragEnd at its release. */
 suspend fun PointerInputScope.detectDragGestures(
