@@ -247,18 +247,18 @@ class EditToolbarTest {
         compose()
         restarts.tapCell(cell)
         // REPLACE on cell 1 opens the replace panel, the app's picker for one photo; once its album has loaded, each photo's
-        // PhotoItem remembers its tap (CleanupPayload), which checks the photo can be read, selects it and hands it to the panel's
-        // pick: PhotoSelectionHandler mode 1 puts it in the selected cell, and the panel closes.
-        fun taps(): List<Function0<*>> {
+        // PhotoItem keeps its pointer input (CleanupPayload), whose tap checks the photo can be read, selects it and hands it to the
+        // panel's pick: PhotoSelectionHandler mode 1 puts it in the selected cell, and the panel closes.
+        fun taps() = restarts.run {
             compose()
             item(PanelAction.REPLACE)
-            waitForMain { compose(); remembered.any { it is picker.compose.CleanupPayload } }
-            return remembered.filterIsInstance<picker.compose.CleanupPayload>().map { it.onClick as Function0<*> }
+            waitForMain { compose(); pointerInputs().any { it.block is picker.compose.CleanupPayload } }
+            pointerInputs().filter { it.block is picker.compose.CleanupPayload }
         }
         var taps = taps()
         // The photo whose file is gone: the cell as it was.
         val before = cell.getImageUri()
-        taps[0].invoke()
+        taps[0].run { press(1f, 1f); release() }
         waitForMain(1_000) { false }
         assertEquals(before, cell.getImageUri())
         // The picker left as the Home picker leaves it (many photos, the collage's selected), the panel closed by its back press (the onBack its BackHandler keeps) and opened
@@ -269,7 +269,7 @@ class EditToolbarTest {
         remembered.filterIsInstance<xf.a_2>().single { it.javaClass.name.startsWith("h1.c_2") }.n()
         taps = taps()
         // The magenta photo: in cell 1; composed again, the cell toolbar shows (the panel closed); the saved JPEG reads red, magenta, blue.
-        taps[1].invoke()
+        taps[1].run { press(1f, 1f); release() }
         waitForMain { cell.getImageUri() != before }
         compose()
         assertEquals(listOf(magenta, 1), listOf(cell.getImageUri(), remembered.filterIsInstance<PanelActionHandler>().size))

@@ -1,5 +1,5 @@
 // Stand-in for the node that Compose's Modifier.pointerInput makes: it keeps its key and gesture block where the
-// composer keeps restart scopes (a test's), and runs the block on the pointer events handed to it (press, move,
+// composer keeps restart scopes (a test's), and runs the block on the pointer events handed to it (press, move, hold,
 // release), starting it at the first event as Compose does. The block's own loops do the work.
 package androidx.compose.ui.input.pointer
 
@@ -63,6 +63,9 @@ class PointerInputNode(val key: Any?, val block: Any) : PointerInputScope, app.f
     fun press(x: Float, y: Float, id: Long = 0) = send(id to Offset(x, y))
     fun move(x: Float, y: Float, id: Long = 0) = send(id to Offset(x, y))
     fun release(id: Long = 0) = send(id to null)
+
+    /** The pressed pointers held where they are for [millis]: the next event comes that much later. */
+    fun hold(millis: Long) { uptime += millis - 16; send() }
 }
 
 /** Modifier.pointerInput: the node is kept (see PointerInputNode) and the modifier comes back unchanged. */

@@ -22,6 +22,10 @@ import app.collage.edit.EditorMode
 import app.compose.VisibilityState
 import app.coroutines.PickerRouteLambda
 import com.mivelor.collage.composeMain
+import com.mivelor.collage.pointerInputs
+import androidx.compose.ui.input.pointer.PointerInputNode
+import com.google.android.gms.internal.measurement.LogEventTask
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.mivelor.collage.picker.ui.PickerViewModel
 import com.mivelor.collage.png
 import media.AlbumSummary
@@ -235,8 +239,8 @@ class PickerGateTest {
         return files
     }
 
-    /** From the start, the picker route composed again once its album has loaded; [remembered] sees what it remembers. */
-    private fun composedPicker(photoCount: Int, route: PickerRoute = collage, remembered: (Any?) -> Unit): PickerViewModel {
+    /** From the start, the picker route composed again once its album has loaded; [remembered] sees what it remembers, [restarts] keeps its restart scopes. */
+    private fun composedPicker(photoCount: Int, route: PickerRoute = collage, restarts: MutableList<j0.s1_2>? = null, remembered: (Any?) -> Unit = {}): PickerViewModel {
         val files = putPhotos(photoCount)
         val navigate = startHome()
         files.forEachIndexed { i, f ->
@@ -251,14 +255,17 @@ class PickerGateTest {
         val stores = listOf(main.viewModelStore, main.navController.currentBackStackEntry!!.viewModelStore)
         val picker = stores.flatMap { st -> st.keys().map { st[it] } }.filterIsInstance<PickerViewModel>().single()
         idleUntil { picker.currentAlbumState.value != null }
-        composeMain(main, remembered = remembered)
+        composeMain(main, restarts, remembered = remembered)
         return picker
     }
 
-    /** Taps a photo of the composed grid (its item's tap handler) and waits until the tap has read the photo and gone on. */
-    private fun tap(tap: CleanupPayload) {
+    /** The grid's photos: the pointer inputs their composed PhotoItems keep (CleanupPayload). */
+    private fun gridPhotos(restarts: List<j0.s1_2>) = restarts.pointerInputs().filter { it.block is CleanupPayload }
+
+    /** Taps a photo of the composed grid (a press and release on its pointer input) and waits until the tap has read the photo and gone on. */
+    private fun tap(photo: PointerInputNode) {
         val before = reads.get()
-        (tap.onClick as Function0<*>).invoke()
+        photo.run { press(1f, 1f); release() }
         idleUntil { reads.get() > before }
         repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
@@ -289,9 +296,10 @@ class PickerGateTest {
 
     @Test
     fun theGridStopsAtTheCapWithOneToast() {
-        val taps = ArrayList<CleanupPayload>()
+        val restarts = ArrayList<j0.s1_2>()
         val next = ArrayList<PickerActionLambda>()
-        val picker = composedPicker(11) { if (it is CleanupPayload) taps += it; if (it is PickerActionLambda) next += it }
+        val picker = composedPicker(11, restarts = restarts) { if (it is PickerActionLambda) next += it }
+        val taps = gridPhotos(restarts)
         // Next with none picked names the collage's minimum.
         next.single().invoke()
         assertEquals("Please select at least 1 photo.", ShadowToast.getTextOfLatestToast())
@@ -307,9 +315,9 @@ class PickerGateTest {
     @Test
     fun stitchNextWithOnePhotoNamesTheMinimum() {
         // Stitch with one photo picked: the header's Next (PickerActionLambda kind 1) refuses with the mode's minimum, 2.
-        val taps = ArrayList<CleanupPayload>()
-        composedPicker(3, PickerRoute(EditorMode.Stitch, null, null, 0, 0, false, 62)) { if (it is CleanupPayload) taps += it }
-        tap(taps[0])
+        val restarts = ArrayList<j0.s1_2>()
+        composedPicker(3, PickerRoute(EditorMode.Stitch, null, null, 0, 0, false, 62), restarts)
+        tap(gridPhotos(restarts)[0])
         val next = ArrayList<PickerActionLambda>()
         composeMain(main) { if (it is PickerActionLambda) next += it }
         next.single().invoke()
@@ -325,12 +333,12 @@ class PickerGateTest {
         val albums = ArrayList<PanelActionHandler>()
         val picker = composedPicker(3) { if (it is PanelActionHandler) albums += it }
         assertEquals(listOf("All photos", "Screenshots", "Camera"), albums.map { (it.extra as AlbumSummary).name })
-        fun pick(name: String): List<CleanupPayload> {
+        fun pick(name: String): List<PointerInputNode> {
             albums.single { (it.extra as AlbumSummary).name == name }.invoke()
             idleUntil { runBlocking { main.viewModel.prefsRepository.getToken().lastPickedAlbumId } == picker.currentAlbumState.value!!.id }
-            val taps = ArrayList<CleanupPayload>()
-            composeMain(main) { if (it is CleanupPayload) taps += it }
-            return taps
+            val restarts = ArrayList<j0.s1_2>()
+            composeMain(main, restarts)
+            return gridPhotos(restarts)
         }
         // Screenshots holds the newest photo alone: its grid has one item, whose tap picks that photo.
         val shots = pick("Screenshots")
@@ -343,27 +351,42 @@ class PickerGateTest {
     }
 
     @Test
-    fun theHeaderClearsAndATrayItemPressedShowsItsPreview() {
-        val taps = ArrayList<CleanupPayload>()
-        val picker = composedPicker(3) { if (it is CleanupPayload) taps += it }
-        taps.take(2).forEach(::tap)
-        // The bottom bar composed with the picks: its header's clear (t0_2 kind 21, held by its icon button) and each tray
-        // item's press (MultiplexLambda kind 2, held by its image), beside the picker's preview state.
-        val clears = ArrayList<androidx.lifecycle.t0_2>()
-        val presses = ArrayList<app.collage.actions.MultiplexLambda>()
+    @org.robolectric.annotation.Config(instrumentedPackages = ["app.util2.DeviceUtils"])
+    fun theHeaderClearsAndAPhotoHeldShowsItsPreview() {
+        // Before the analytics cut-off, so the long press is logged.
+        android.os.SystemClock.setCurrentTimeMillis(1_709_121_600_000)
+        val restarts = ArrayList<j0.s1_2>()
         val states = ArrayList<j0.f1_2<*>>()
-        composeMain(main) {
+        val picker = composedPicker(3, restarts = restarts) { if (it is j0.f1_2<*>) states += it }
+        val received = FirebaseAnalytics.getInstance(main).measurementSdk.received.apply { synchronized(this) { clear() } }
+        fun logged() = synchronized(received) { received.filterIsInstance<LogEventTask>().filter { it.name == "able_picker" }.map { it.params.getString("a_picker") } }
+        // A grid photo held past the long-press timeout is the picker's previewed photo, logged once; let go, none is, and none is picked.
+        val photos = picker.currentAlbumState.value!!.items
+        gridPhotos(restarts)[0].run { press(1f, 1f); hold(500) }
+        val preview = states.single { it.value === photos[0] }
+        gridPhotos(restarts)[0].release()
+        assertNull(preview.value)
+        idleUntil { logged().isNotEmpty() }
+        assertEquals(listOf("full_photopicker_longpress"), logged())
+        assertTrue(picker.photoRepository.photos.isEmpty())
+        gridPhotos(restarts).take(2).forEach(::tap)
+        // The bottom bar composed with the picks: its header's clear (t0_2 kind 21, held by its icon button) and each tray
+        // photo's pointer input (keyed by its photo), beside the picker's preview state.
+        val clears = ArrayList<androidx.lifecycle.t0_2>()
+        restarts.clear()
+        states.clear()
+        composeMain(main, restarts) {
             if (it is androidx.lifecycle.t0_2 && it.kind == 21) clears += it
-            if (it is app.collage.actions.MultiplexLambda && it.branch == 2) presses += it
             if (it is j0.f1_2<*>) states += it
         }
         val picked = picker.photoRepository.photos.toList()
-        assertEquals(picked, presses.map { it.second })
-        // The second tray item held: its photo is the previewed one; let go, none is.
-        presses[1].invoke(true)
-        val preview = states.single { it.value === picked[1] }
-        presses[1].invoke(false)
-        assertNull(preview.value)
+        val tray = restarts.pointerInputs().filter { it.key in picked }
+        assertEquals(picked, tray.map { it.key })
+        // The second tray photo held: it is the previewed one; let go, none is.
+        tray[1].run { press(1f, 1f); hold(500) }
+        val shown = states.single { it.value === picked[1] }
+        tray[1].release()
+        assertNull(shown.value)
         // The header's clear empties the selection.
         clears.single().invoke()
         assertTrue(picker.photoRepository.photos.isEmpty())
@@ -371,9 +394,10 @@ class PickerGateTest {
 
     @Test
     fun thePickerRouteListsTheAlbumsFromMediaStoreAndHandsOnThePickedPhotos() {
-        // Composed again once the album has loaded: the grid's items, each with its tap handler.
-        val taps = ArrayList<CleanupPayload>()
-        val picker = composedPicker(3) { if (it is CleanupPayload) taps += it }
+        // Composed again once the album has loaded: the grid's items, each with its pointer input.
+        val restarts = ArrayList<j0.s1_2>()
+        val picker = composedPicker(3, restarts = restarts)
+        val taps = gridPhotos(restarts)
         assertEquals(listOf("All photos", "Screenshots", "Camera"), picker.albumsState.map { (it as AlbumSummary).name })
         val photos = picker.currentAlbumState.value!!.items.map { it as MediaItem }
         assertEquals(3, taps.size)
