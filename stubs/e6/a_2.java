@@ -208,8 +208,11 @@ public final class a_2 {
         return (T) state;
     }
 
+    /** rememberDraggableState(onDelta): a DraggableState that runs the handler with each delta, remembered. */
     public static <T> T z1(Object handler, Object composer) {
-        return null;
+        Object state = androidx.compose.foundation.gestures.DraggableKt.DraggableState((kotlin.jvm.functions.Function1) handler);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(state);
+        return (T) state;
     }
 
     /** Hilt view-model factory for the owner (the app's, ComposeHelpersKt.createHiltViewModel). */

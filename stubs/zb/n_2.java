@@ -73,7 +73,14 @@ public class n_2 {
         return (T) com.squareup.moshi._MoshiKotlinExtensionsKt.adapter((com.squareup.moshi.Moshi) p0, (kotlin.reflect.KType) p1);
     }
 
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    /**
+     * BoxWithConstraints (the app's BoxWithSize): composes its content in a box scope with its size in dp; nothing is laid
+     * out here, so what is composed takes the size of the window it is composed in.
+     */
+    public static <T> T c(Object modifier, Object alignment, Object propagateMinConstraints, Object content, Object composer, Object changed, Object defaults) {
+        android.util.DisplayMetrics window = ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics();
+        long size = ((long) Float.floatToRawIntBits(window.widthPixels / window.density) << 32) | (Float.floatToRawIntBits(window.heightPixels / window.density) & 0xffffffffL);
+        ((kotlin.jvm.functions.Function4) content).invoke(app.ui4.BoxScopeInstance.INSTANCE, new g2.f_2(size), composer, 0);
         return null;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the draw cache for the slider's ticks. Text is measured here, so the draw pass only
  * paints what is stored.
  */
-public final class CanvasCacheLambda extends Lambda implements Function1 {
+public final class CanvasCacheLambda extends Lambda<Object> implements xf.k_2 {
     public final /* synthetic */ TextMeasurer textMeasurer;
     public final /* synthetic */ TextStyle textStyle;
     public final /* synthetic */ long shadowColor;
@@ -29,6 +29,12 @@ public final class CanvasCacheLambda extends Lambda implements Function1 {
         this.shadowColor = j5;
         this.borderColor = j6;
         this.highlightColor = j7;
+    }
+
+    /** The minified Function1's invoke (xf.k_2), as AngleSliderRange casts it for its canvas. */
+    @Override
+    public final Object H(Object obj) {
+        return invoke(obj);
     }
 
     @Override // xf.Function1

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import app.canvas.FitMode
-import app.collage.EditorLambda
 import app.collage.actions.MediaStoreHelper
 import app.collage.edit.EditorMode
 import app.collage.editor.TextLayerState
@@ -14,6 +13,7 @@ import app.model.ConfigFile
 import app.ui3.UiSideEffect
 import com.mivelor.collage.blocksOf
 import com.mivelor.collage.composeMain
+import com.mivelor.collage.drag
 import com.mivelor.collage.openEditor
 import com.mivelor.collage.png
 import com.mivelor.collage.pointerInputs
@@ -39,7 +39,7 @@ import picker.SelectionMode
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
- * (RestorableCollageHost: the "Rotate" title bar, the angle slider, and the row of EditButtonRow's eleven buttons), each
+ * (RestorableCollageHost: the "Rotate" title bar, the angle dial dragged through its kept pointer input, and the row of EditButtonRow's eleven buttons), each
  * button's click as its composed item keeps it runs its EditActionRunner on the cell, and the saved JPEG shows the turn and
  * the flips; a text layer's composed copy button duplicates it.
  */
@@ -78,7 +78,7 @@ class EditToolbarTest {
         compose()
         val cell = layout.firstItem()!!
         // The cell toolbar's items (CollagePanelLayout's grid), each pressed through the click its EditTool keeps. Its rotate
-        // opens the rotate panel, composed next. Its slider at 10 and a vertical flip, then its title bar's first button
+        // opens the rotate panel, composed next. Its dial dragged 10 ticks left (to 10) and a vertical flip, then its title bar's first button
         // (cancel): the turn and flips as they were when it opened, and the panel closed (the cell toolbar again).
         fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
         fun openRotatePanel() {
@@ -86,10 +86,12 @@ class EditToolbarTest {
             compose()
         }
         fun press(id: Int) = restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? EditActionRunner)?.actionId == id }.press()
-        fun slider() = restarts.blocksOf<EditorLambda>().single { it.kind == 4 }.third as xf.k_2
+        // The dial (AngleSliderRange's draggable, 8 dp a degree) dragged left by [ticks] in one move, through its kept pointer input.
+        val tick = 8 * main.resources.displayMetrics.density
+        fun dial(ticks: Int) = restarts.pointerInputs().single { it.key is androidx.compose.foundation.gestures.DraggableState }.drag(0f, 0f, -ticks * tick, 0f, 1)
         fun titleBar(second: Boolean) = remembered.filterIsInstance<core.TaskUtils.TitleBarClick>().single { it.second == second }.invoke()
         openRotatePanel()
-        slider().H(10f)
+        dial(10)
         press(3)
         assertEquals(listOf(-10f, true), listOf(cell.rotation, cell.panController.isVerticalFlip()))
         titleBar(false)
@@ -114,8 +116,10 @@ class EditToolbarTest {
         assertEquals(Math.pow(1.05, 32.0).toFloat(), cell.scale, 1e-3f)
         press(8)
         assertEquals(Math.pow(1.05, 31.0).toFloat(), cell.scale, 1e-3f)
-        // The slider turns 30 degrees; each flip mirrors that angle.
-        slider().H(30f)
+        // The dial dragged right past its end stops at -45; dragged left it turns 30 degrees; each flip mirrors that angle.
+        dial(-60)
+        assertEquals(-45f, cell.rotation)
+        dial(30)
         press(3)
         assertEquals(listOf(-30f, true, false), listOf(cell.rotation, cell.panController.isVerticalFlip(), cell.panController.isHorizontalFlip()))
         press(4)
@@ -129,9 +133,9 @@ class EditToolbarTest {
         press(6)
         press(0)
         assertEquals(listOf(0.5f, FitMode.Fill), listOf(layout.getCanvasState().widthAlias.value, cell.fillMode.value))
-        // The slider at 30, confirmed by the title bar's second button: the turn stays, the panel's switcher closes.
+        // The dial at 30, confirmed by the title bar's second button: the turn stays, the panel's switcher closes.
         val switcher = remembered.filterIsInstance<app.compose.NameStateHolder>().single { it.state.value == "RotateSingleEditPanel" }
-        slider().H(30f)
+        dial(30)
         titleBar(true)
         assertEquals(listOf(30f, null), listOf(cell.rotation, switcher.state.value))
 
