@@ -39,7 +39,7 @@ import picker.SelectionMode
 
 /**
  * The single-photo edit toolbar from the app's start, in an Edit editor: the selected cell's toolbar opens the rotate panel
- * (RestorableCollageHost: the "Rotate" title bar, the angle dial dragged through its kept pointer input, and the row of EditButtonRow's eleven buttons), each
+ * (RestorableCollageHost: the "Rotate" title bar, the angle dial, and the row of EditButtonRow's eleven buttons), each
  * button's click as its composed item keeps it runs its EditActionRunner on the cell, and the saved JPEG shows the turn and
  * the flips; a text layer's composed copy button duplicates it.
  */
@@ -78,7 +78,7 @@ class EditToolbarTest {
         compose()
         val cell = layout.firstItem()!!
         // The cell toolbar's items (CollagePanelLayout's grid), each pressed through the click its EditTool keeps. Its rotate
-        // opens the rotate panel, composed next. Its dial dragged 10 ticks left (to 10) and a vertical flip, then its title bar's first button
+        // opens the rotate panel, composed next. Its dial at 10 and a vertical flip, then its title bar's first button
         // (cancel): the turn and flips as they were when it opened, and the panel closed (the cell toolbar again).
         fun item(action: PanelAction) = remembered.filterIsInstance<app.editor.ActionLambda>().first { it.argument == action }.invoke()
         fun openRotatePanel() {
