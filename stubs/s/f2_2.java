@@ -7,7 +7,7 @@ public final class f2_2 {
         return androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, (androidx.compose.foundation.gestures.DraggableState) state, orientation == g1_2.Horizontal);
     }
 
-    /** Modifier.scrollable: likewise, no pointer input reaches it, so the modifier is returned as is. */
+    /** Modifier.scrollable: no pointer input reaches it, so the modifier is returned as is. */
     public static u0.o_2 b(u0.o_2 modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource) {
         return modifier;
     }
