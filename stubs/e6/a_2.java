@@ -208,9 +208,9 @@ public final class a_2 {
         return (T) state;
     }
 
-    /** rememberDraggableState(onDelta): a DraggableState that runs the handler with each delta, remembered. */
+    /** rememberScrollableState(consumeScrollDelta): the app's rememberScrollDeltaState, whose delta runs the handler and gives back what it consumed, remembered. */
     public static <T> T z1(Object handler, Object composer) {
-        Object state = androidx.compose.foundation.gestures.DraggableKt.DraggableState((kotlin.jvm.functions.Function1) handler);
+        Object state = app.compose.util.ComposeHelpersKt.rememberScrollDeltaState((kotlin.jvm.functions.Function1) handler);
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(state);
         return (T) state;
     }

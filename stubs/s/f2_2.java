@@ -1,10 +1,10 @@
-// Stand-in for the minified Compose foundation class s.f2_2 (Modifier.draggable, Modifier.scrollable).
+// Stand-in for the minified Compose foundation class s.f2_2 (Modifier.scrollable, without and with overscroll).
 package s;
 
 public final class f2_2 {
-    /** Modifier.draggable(state, orientation): keeps a pointer input whose drags hand their delta along the orientation to the state. */
-    public static u0.o_2 c(u0.o_2 modifier, Object state, Object orientation, boolean p3, boolean p4, Object p5, int mask) {
-        return androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, (androidx.compose.foundation.gestures.DraggableState) state, orientation == g1_2.Horizontal);
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, ...): keeps a pointer input whose drags hand their delta along the orientation to the state. */
+    public static u0.o_2 c(u0.o_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection, Object flingBehavior, int mask) {
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier, (androidx.compose.foundation.gestures.ScrollableState) state, orientation == g1_2.Horizontal, reverseDirection);
     }
 
     /** Modifier.scrollable: no pointer input reaches it, so the modifier is returned as is. */

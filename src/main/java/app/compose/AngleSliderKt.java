@@ -266,7 +266,7 @@ public abstract class AngleSliderKt {
             if (elementsChanged || dragHandler == emptySlot) {
                 // The handler captures the dial offset, its bounds, density, onAngleChange and the
                 // converter, so each of these sits in elements.
-                AngleDragHandler handler = new AngleDragHandler(dialRotationPx, minOffsetPx, maxOffsetPx, density, onAngleChange, valueConverter);
+                RotationDragLambda handler = new RotationDragLambda(dialRotationPx, minOffsetPx, maxOffsetPx, density, onAngleChange, valueConverter);
                 q2Var.h0(handler);
                 dragHandler = handler;
             }

@@ -4,7 +4,7 @@ import g2.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RotationDragLambda extends Lambda implements Function1 {
+public final class RotationDragLambda extends Lambda<Object> implements xf.k_2 {
     public final /* synthetic */ float offset;
     public final /* synthetic */ float minAngle;
     public final /* synthetic */ float maxAngle;
@@ -20,6 +20,12 @@ public final class RotationDragLambda extends Lambda implements Function1 {
         this.density = density;
         this.onValue = function1;
         this.toValue = function12;
+    }
+
+    /** The minified Function1's invoke (xf.k_2), as AngleSliderRange casts it for its scrollable state. */
+    @Override
+    public final Object H(Object obj) {
+        return invoke(obj);
     }
 
     @Override // xf.Function1

@@ -86,9 +86,9 @@ class EditToolbarTest {
             compose()
         }
         fun press(id: Int) = restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? EditActionRunner)?.actionId == id }.press()
-        // The dial (AngleSliderRange's draggable, 8 dp a degree) dragged left by [ticks] in one move, through its kept pointer input.
+        // The dial (AngleSliderRange's scrollable, 8 dp a degree) dragged left by [ticks] in one move, through its kept pointer input.
         val tick = 8 * main.resources.displayMetrics.density
-        fun dial(ticks: Int) = restarts.pointerInputs().single { it.key is androidx.compose.foundation.gestures.DraggableState }.drag(0f, 0f, -ticks * tick, 0f, 1)
+        fun dial(ticks: Int) = restarts.pointerInputs().single { it.key is androidx.compose.foundation.gestures.ScrollableState }.drag(0f, 0f, -ticks * tick, 0f, 1)
         fun titleBar(second: Boolean) = remembered.filterIsInstance<core.TaskUtils.TitleBarClick>().single { it.second == second }.invoke()
         openRotatePanel()
         dial(10)
