@@ -208,8 +208,11 @@ public final class a_2 {
         return (T) state;
     }
 
+    /** rememberScrollableState(consumeScrollDelta): the app's rememberScrollDeltaState, whose delta runs the handler and gives back what it consumed, remembered. */
     public static <T> T z1(Object handler, Object composer) {
-        return null;
+        Object state = app.compose.util.ComposeHelpersKt.rememberScrollDeltaState((kotlin.jvm.functions.Function1) handler);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(state);
+        return (T) state;
     }
 
     /** Hilt view-model factory for the owner (the app's, ComposeHelpersKt.createHiltViewModel). */
