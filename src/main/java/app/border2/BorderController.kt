@@ -74,8 +74,9 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
         currentItem = item
     }
 
-    /** Ends the gesture on an item: it is no longer selected. */
+    /** The item's delete button (the x): it leaves the layers and is no longer selected. */
     suspend fun onItemFinished(item: ItemModel?) {
+        layers.remove(item)
         if (currentItem == item) currentItem = null
     }
 
