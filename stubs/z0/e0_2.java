@@ -4,7 +4,13 @@ package z0;
 import app.ui3.l0_2;
 
 public class e0_2 {
-    public static l0_2 a = null;
+    /** RectangleShape: its outline is a plain outline (nothing is drawn here). */
+    public static l0_2 a = new l0_2() {
+        @Override
+        public e0_2 a(long size, g2.j_2 layoutDirection, g2.b_2 density) {
+            return new e0_2();
+        }
+    };
 
     /** Translates the matrix values by (x, y). */
     public static void h(float[] matrix, float x, float y) {

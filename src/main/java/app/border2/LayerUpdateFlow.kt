@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun PointerInputScope.layerUpdateFlow(scope: CoroutineScope, owner: ListState, source: ItemModel) {
   detectTapGestures(
       onPress = { timedSuspendAction(it) },
-      onTap = UploadCallbackWrapper(scope, owner, source, 1),
+      // The handler reads the tap's position as geometry.Offset.
+      onTap = { UploadCallbackWrapper(scope, owner, source, 1).invoke(geometry.Offset(it.packedValue)) },
     )
 }

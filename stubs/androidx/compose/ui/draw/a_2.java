@@ -11,5 +11,6 @@ public class a_2 {
     public static <R> R f(Object p0, Object p1) { return null; }
     public static <R> R h(Object p0, Object p1) { return null; }
     public static <R> R i(Object p0, Object p1) { return null; }
-    public static <R> R j(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.runtime.ContentRunner.run(p0, p1, p2, p3); }
+    /** shadow(modifier, elevation, shape, defaults): nothing is drawn, so the modifier comes back. */
+    public static <R> R j(Object p0, Object p1, Object p2, Object p3) { return (R) p0; }
 }

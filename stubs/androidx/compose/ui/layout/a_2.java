@@ -11,7 +11,7 @@ public class a_2 {
     public static <R> R l(Object p0, Object p1) { return null; }
     /**
      * onSizeChanged(modifier, onSizeChanged): nothing is laid out here, so what is composed takes the size of the window it
-     * is composed in, and the callback hears it (as IntSize) at once.
+     * is composed in, and the callback hears it (as IntSize) at once; the modifier comes back.
      */
     public static <R> R m(Object p0, Object p1) {
         androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current;
@@ -19,7 +19,7 @@ public class a_2 {
             android.util.DisplayMetrics window = ((android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics();
             ((kotlin.jvm.functions.Function1) p1).invoke(new g2.i_2(((long) window.widthPixels << 32) | (window.heightPixels & 0xFFFFFFFFL)));
         }
-        return null;
+        return (R) p0;
     }
     public static <R> R n(Object p0) { return null; }
 }

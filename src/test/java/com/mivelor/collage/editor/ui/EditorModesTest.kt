@@ -1,6 +1,30 @@
 package com.mivelor.collage.editor.ui
 
 import android.app.Application
+import app.bitmap2.Success
+import app.ui3.UiSideEffect
+import app.editor.ActionLambda
+import app.panel.PickerActionLambda
+import app.home.ItemState
+import app.panel.k4_2
+import app.di.viewmodel.DelegatingViewModelFactory
+import app.border2.LayerInvalidateCoroutine
+import app.border2.LayerDispatchBlock
+import app.border2.LayerUpdateFlow
+import android.content.ContentUris
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import app.collage.actions.MediaStoreHelper
+import app.collage.toolbar.CollageToolbarState
+import com.mivelor.collage.composeMain
+import com.mivelor.collage.pointerInputs
+import com.mivelor.collage.startApp
+import com.mivelor.collage.ui.result.ResultScreenViewModel
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import picker.compose.CleanupPayload
 import android.graphics.Color
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
@@ -174,5 +198,65 @@ class EditorModesTest {
         val saved = await { session.render(app).await() }
         val added = layers[1]
         assertEquals(Color.BLUE, saved.getPixel(100 + added.getX().toInt(), 50 + added.getY().toInt()))
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun freestyleFromHomeComposesTheBoardWhosePhotosAreSelectedMovedAndSaved() {
+        // From the start, with the bundled config: two photos on the device (MediaStore's), red the newer, so listed first.
+        val main = startApp()
+        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
+        for ((modified, color) in listOf(2L to Color.RED, 1L to Color.GREEN)) main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
+            .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { File(folder.png("p$modified", 40, 40, color).path!!).inputStream().copyTo(it) } }
+        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
+        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states) { remembered += it } }
+        // Home's free-style entry (its item's click, k4_2 over ItemState 4) opens the picker; its grid's photos tapped (red, then green), Next.
+        compose()
+        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
+        waitForMain { compose(); remembered.filterIsInstance<CleanupPayload>().size == 2 }
+        val photos = main.viewModel.photoRepository.photos
+        remembered.filterIsInstance<CleanupPayload>().forEachIndexed { i, tap -> (tap.onClick as Function0<*>).invoke(); waitForMain { photos.size == i + 1 } }
+        compose()
+        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
+        val graph = main.navController.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
+        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
+        waitForMain { compose(); free.getItems().size == 2 }
+        compose()
+        println("DBG nodes " + restarts.pointerInputs().map { it.key?.javaClass?.simpleName + ":" + it.block.javaClass.simpleName })
+        val (red, green) = free.getItems().map { it as LayerRenderer }
+        // The composed board keeps, per layer, its tap (LayerUpdateFlow) and its drag (LayerDispatchBlock), and its own gestures.
+        fun node(key: Any, block: Class<*>) = restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) }
+        fun jpeg() = savedJpeg(main, remembered).also { compose() }
+        fun columns(jpeg: Bitmap, color: Int) = (0 until jpeg.width).filter { x -> jpeg.getPixel(x, jpeg.height / 2).let { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) < 90 } }
+        println("DBG before jpeg")
+        val first = jpeg()
+        println("DBG first " + first.width + "x" + first.height + " " + (0 until first.width step 10).map { Integer.toHexString(first.getPixel(it, first.height / 2)) })
+        assertEquals(listOf(true, true), listOf(Color.RED, Color.GREEN).map { columns(first, it).isNotEmpty() })
+        // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
+        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
+        waitForMain { free.getCurrentItem() === green }
+        compose()
+        assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
+        // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
+        val drags = listOf(node(green, LayerDispatchBlock::class.java), node(free, LayerInvalidateCoroutine::class.java))
+        drags.forEach { it.press(0f, 0f) }
+        for (i in 1..4) drags.forEach { it.move(10f * i, 0f) }
+        drags.forEach { it.release() }
+        val moved = jpeg()
+        assertEquals(columns(first, Color.GREEN).min() + 40 * moved.width / first.width, columns(moved, Color.GREEN).min())
+    }
+
+    /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
+    private fun savedJpeg(main: com.mivelor.collage.ui.MainActivity, remembered: List<Any?>): Bitmap {
+        remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
+        composeMain(main)
+        val store = main.navController.currentBackStackEntry!!.viewModelStore
+        val result = store.get(store.keys().single { it.endsWith(ResultScreenViewModel::class.java.canonicalName!!) }) as ResultScreenViewModel
+        waitForMain(30_000) { result.uiState.value is Success }
+        val uri = main.contentResolver.query(MediaStoreHelper.EXTERNAL_IMAGES_URI, arrayOf("_id"), null, null, "_id DESC")!!.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStoreHelper.EXTERNAL_IMAGES_URI, it.getLong(0)) }
+        main.navController.popBackStack()
+        return main.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
     }
 }
