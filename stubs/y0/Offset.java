@@ -27,7 +27,8 @@ public class Offset {
         return Float.intBitsToFloat((int) p0);
     }
 
-    public static long a = 0L;
+    /** The packed x and y, as the boxed Offset keeps them (the first commit's handlers read it on a y0.Offset). */
+    public long a;
 
     public static String toString(long p0) {
         return "Offset(" + unpackX(p0) + ", " + unpackY(p0) + ")";

@@ -2,8 +2,6 @@
 package y0;
 
 public final class c_2 extends Offset {
-    public final long a;
-
     public c_2(long packedValue) {
         this.a = packedValue;
         this.packedValue = packedValue;

@@ -37,10 +37,8 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     /** Size the border view was last given. */
     var viewSize = Size.Unspecified.packedValue
 
-    /** The selected layer; inserting an item selects it. */
-    var currentItem: ItemModel?
-        get() = selectedItem.value
-        set(value) { selectedItem.value = value }
+    /** The layer a drag on it has claimed (insertItem), which the board's gestures move; the selected one is selectedItem. */
+    var currentItem: ItemModel? = null
 
     fun getSelectedItem(): ItemModel? = selectedItem.value
 
@@ -71,13 +69,13 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     /** Selects the item and brings it to the top of the layers. */
     suspend fun loadItem(item: ItemModel?) {
         if (item != null && layers.remove(item)) layers.add(item)
-        currentItem = item
+        selectedItem.value = item
     }
 
     /** The item's delete button (the x): it leaves the layers and is no longer selected. */
     suspend fun onItemFinished(item: ItemModel?) {
         layers.remove(item)
-        if (currentItem == item) currentItem = null
+        if (selectedItem.value == item) selectedItem.value = null
     }
 
     suspend fun draw(canvas: Canvas?, scale: Float, options: RenderContext?, job: LoadBitmapJob?) {

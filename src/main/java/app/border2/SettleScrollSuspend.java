@@ -37,7 +37,8 @@ public final class SettleScrollSuspend extends SuspendLambda implements Function
             float angle = Size.d(((LayerRenderer) this.state).getOffsetSource().getTarget());
             ItemModel itemModel = this.state;
             long rotated = TaskUtils.clamp(angle, Size.b(((LayerRenderer) itemModel).getOffsetSource().getTarget()), ((LayerRenderer) itemModel).getRotation());
-            ((LayerRenderer) this.state).getTransformer().setOffset(rotated);
+            // The turned layer's bounding size is the snapping's target (its edge snap points), not its position.
+            ((LayerRenderer) this.state).getTransformer().setTarget(rotated);
         }
         return Unit.INSTANCE;
     }

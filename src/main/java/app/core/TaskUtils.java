@@ -94,7 +94,7 @@ public final class TaskUtils {
         app.panel.EditorLayoutState layout = new app.panel.EditorLayoutState(toolbar.uiState, toolbar.panelNameState, panel, single,
                 new g2.c_2(density.getDensity(), density.getFontScale()));
         kotlin.jvm.functions.Function0 onDismiss = () -> {
-            if (freestyle) canvas.freestyleState.state.setCurrentItem(null); else canvas.collageState.setCurrentController(null);
+            if (freestyle) canvas.freestyleState.clear(); else canvas.collageState.setCurrentController(null);
             return kotlin.Unit.INSTANCE;
         };
         h1.c_2.E(u0.l_2.v, canvas.editorMode, single, toolbar.panelNameState, canvas, cell, layout, onDismiss, impl.effectScope, composer, 0, 0);

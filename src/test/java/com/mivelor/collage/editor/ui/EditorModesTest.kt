@@ -210,7 +210,8 @@ class EditorModesTest {
             ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
             .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { File(folder.png("p$modified", 40, 40, color).path!!).inputStream().copyTo(it) } }
         val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
-        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states) { remembered += it } }
+        val effects = ArrayList<Any>()
+        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
         // Home's free-style entry (its item's click, k4_2 over ItemState 4) opens the picker; its grid's photos tapped (red, then green), Next.
         compose()
         remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
@@ -222,21 +223,18 @@ class EditorModesTest {
         val graph = main.navController.getBackStackEntry("EditorGraph")
         val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
         val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
-        waitForMain { compose(); free.getItems().size == 2 }
+        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
         compose()
-        println("DBG nodes " + restarts.pointerInputs().map { it.key?.javaClass?.simpleName + ":" + it.block.javaClass.simpleName })
         val (red, green) = free.getItems().map { it as LayerRenderer }
         // The composed board keeps, per layer, its tap (LayerUpdateFlow) and its drag (LayerDispatchBlock), and its own gestures.
         fun node(key: Any, block: Class<*>) = restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) }
         fun jpeg() = savedJpeg(main, remembered).also { compose() }
         fun columns(jpeg: Bitmap, color: Int) = (0 until jpeg.width).filter { x -> jpeg.getPixel(x, jpeg.height / 2).let { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) < 90 } }
-        println("DBG before jpeg")
         val first = jpeg()
-        println("DBG first " + first.width + "x" + first.height + " " + (0 until first.width step 10).map { Integer.toHexString(first.getPixel(it, first.height / 2)) })
         assertEquals(listOf(true, true), listOf(Color.RED, Color.GREEN).map { columns(first, it).isNotEmpty() })
         // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
         node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.getCurrentItem() === green }
+        waitForMain { free.state.getSelectedItem() === green }
         compose()
         assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
         // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
