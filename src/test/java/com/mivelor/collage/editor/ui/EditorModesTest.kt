@@ -244,6 +244,10 @@ class EditorModesTest {
         drags.forEach { it.release() }
         val moved = jpeg()
         assertEquals(columns(first, Color.GREEN).min() + 40 * moved.width / first.width, columns(moved, Color.GREEN).min())
+        // A tap on its composed x (DeleteIconButton's pointer block) takes it off the board: the next JPEG shows red and no green.
+        node(green, ui.widgets.DeletePointerBlock::class.java).run { press(1f, 1f); release() }
+        waitForMain { free.state.getSelectedItem() == null }
+        assertEquals(listOf(true, false), jpeg().let { deleted -> listOf(Color.RED, Color.GREEN).map { columns(deleted, it).isNotEmpty() } })
     }
 
     /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
