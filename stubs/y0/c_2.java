@@ -3,8 +3,6 @@
 package y0;
 
 public final class c_2 extends geometry.PointerOffset {
-    public final long a;
-
     public c_2(long packedValue) {
         super(packedValue);
         this.a = packedValue;
