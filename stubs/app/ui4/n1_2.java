@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's size modifiers (short name n1_2): nothing is laid out, so each gives back the modifier it was given (as u0.o_2).
+// Stand-in for Compose foundation's size modifiers (short name n1_2): nothing is laid out, so each gives back the modifier it was given
+// (as u0.o_2); width (m) marks it with the size it sets, which the node it is materialized on has (androidx.compose.ui.layout.a_2.k).
 package app.ui4;
 
 @SuppressWarnings("unchecked")
@@ -33,8 +34,9 @@ public final class n1_2 {
         return v.n1_2.mod(a0);
     }
 
+    /** width(dp): nothing measures the content, so its height is taken as the width (a square photo's box). */
     public static u0.o_2 m(Object a0, Object a1) {
-        return v.n1_2.mod(a0);
+        return v.n1_2.mod(a0).I(new androidx.compose.ui.layout.a_2.Sized(((Number) a1).floatValue(), ((Number) a1).floatValue()));
     }
 
     public static u0.o_2 n(Object a0, Object a1) {

@@ -6,18 +6,38 @@ public class a_2 {
     public static <R> R f(Object p0) { return null; }
     public static <R> R i(Object p0, Object p1) { return null; }
     public static <R> R j(Object p0, Object p1) { return null; }
-    /** materializerOf(modifier): the lambda that sets the modifier on the node being emitted; nothing is laid out, so it does nothing. */
-    public static q0.b_2 k(Object p0) { return new q0.b_2(0, false, null); }
+    /** materializerOf(modifier): the lambda that sets the modifier on the node being emitted; nothing is laid out, so it does nothing. It notes the size the modifier sets (Sized, else none) as the node's, for what the node's content composes next. */
+    public static q0.b_2 k(Object p0) { nodeSize = sizeIn(p0); return new q0.b_2(0, false, null); }
+
+    /** The packed IntSize set on the node last materialized (the one whose content is being composed), or null if none is set. */
+    static Long nodeSize;
+
+    /** A size modifier's mark: the width and height it sets, in dp. */
+    public static final class Sized implements u0.o_2 {
+        final float width, height;
+        public Sized(float width, float height) { this.width = width; this.height = height; }
+    }
+
+    private static Long sizeIn(Object modifier) {
+        if (modifier instanceof u0.o_2.Combined) {
+            Long inner = sizeIn(((u0.o_2.Combined) modifier).inner);
+            return inner != null ? inner : sizeIn(((u0.o_2.Combined) modifier).outer);
+        }
+        if (!(modifier instanceof Sized) || androidx.compose.runtime.ComposerImpl.current == null) return null;
+        float density = ((g2.Density) androidx.compose.runtime.ComposerImpl.current.consume(androidx.compose.ui.platform.d1_2.e)).getDensity();
+        return ((long) Math.round(((Sized) modifier).width * density) << 32) | (Math.round(((Sized) modifier).height * density) & 0xFFFFFFFFL);
+    }
     public static <R> R l(Object p0, Object p1) { return null; }
     /**
-     * onSizeChanged(modifier, onSizeChanged): nothing is laid out here, so what is composed takes the size of the window it
-     * is composed in, and the callback hears it (as IntSize) at once; the modifier comes back.
+     * onSizeChanged(modifier, onSizeChanged): nothing is laid out here, so what is composed takes the size its enclosing node
+     * sets (see k), or, with none set, the size of the window it is composed in; the callback hears it (as IntSize) at once;
+     * the modifier comes back.
      */
     public static <R> R m(Object p0, Object p1) {
         androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current;
         if (p1 instanceof kotlin.jvm.functions.Function1 && composer != null) {
             android.util.DisplayMetrics window = ((android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics();
-            ((kotlin.jvm.functions.Function1) p1).invoke(new g2.i_2(((long) window.widthPixels << 32) | (window.heightPixels & 0xFFFFFFFFL)));
+            ((kotlin.jvm.functions.Function1) p1).invoke(new g2.i_2(nodeSize != null ? nodeSize : ((long) window.widthPixels << 32) | (window.heightPixels & 0xFFFFFFFFL)));
         }
         return (R) p0;
     }

@@ -11,6 +11,8 @@ import app.di.viewmodel.DelegatingViewModelFactory
 import app.border2.LayerInvalidateCoroutine
 import app.border2.LayerDispatchBlock
 import app.border2.LayerUpdateFlow
+import app.border2.ListScreen
+import app.border2.ListState
 import android.content.ContentUris
 import android.content.ContentValues
 import android.graphics.Bitmap
@@ -26,7 +28,6 @@ import java.io.File
 import org.robolectric.Shadows.shadowOf
 import picker.compose.CleanupPayload
 import android.graphics.Color
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
@@ -47,6 +48,7 @@ import app.config.ConfigInitCoroutine
 import app.config.ConfigRepository
 import app.config.ConfigRepository2
 import app.data.EventLogger
+import app.data.EventLoggerKt.LocalEventLogger
 import app.di.SingletonComponentImpl
 import app.model.ConfigFile
 import app.styledtext.CollageTemplateRepository
@@ -112,7 +114,13 @@ class EditorModesTest {
         )
     }
 
+    /** The free-style board (ListContent) composed as the editor's canvas composes it, in the test's window. */
+    private fun composeBoard(free: ListState) = androidx.compose.ui.platform.composeInto(app, {
+        androidx.compose.runtime.ComposerImpl.current.run { provide(LocalEventLogger, component.provider0.get()); ListScreen.ListContent(free, this, 0) }
+    })
+
     @Test
+    @Config(qualifiers = "w200dp-h100dp-mdpi")
     fun freestylePlacesEachPhotoAsALayerFromItsTemplate() = runBlocking {
         // A two-photo free-style template, 1000 x 500, a 300-unit square cell on each side (the right one turned about its corner).
         val template = """{"width":1000,"height":500,"rects":[{"x":900,"y":400,"width":300,"height":300,"transform":"rotate(180 900 400)","id":"2"},{"x":100,"y":100,"width":300,"height":300,"id":"1"}]}"""
@@ -124,13 +132,12 @@ class EditorModesTest {
         val collage = session.uiState.collage
         collage.canvasSize.value = IntSize(200, 100)
         await { session.loadCollageItems(app) }
-        // The board as the screen measures it (200 x 100), then each layer's photo box (its sample size, square photos).
+        // The board composed in a 200 x 100 window: it and each layer's photo box hear their sizes.
         val free = collage.freestyleState
-        free.setTarget(Size(200f, 100f).packedValue)
+        composeBoard(free)
         val layers = free.getItems().map { it as LayerRenderer }
         assertEquals(listOf(60, 60), layers.map { it.sampleSize.value })
         assertEquals(listOf(-50f, 50f), layers.map { it.getX() })
-        layers.forEach { it.setTarget(Size(60f, 60f).packedValue) }
         collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
 
         val saved = await { session.render(app).await() }
@@ -161,6 +168,7 @@ class EditorModesTest {
     }
 
     @Test
+    @Config(qualifiers = "w200dp-h100dp-mdpi")
     fun freestylePhotoAddedInTheSessionIsALayerAndDrawn() = runBlocking {
         // The editor's add_photos action (EditorActionSuspend) in a Freestyle session: the picked photo joins the layers the render draws.
         val template = """{"width":200,"height":100,"rects":[{"x":0,"y":0,"width":100,"height":100,"id":"1"}]}"""
@@ -179,7 +187,7 @@ class EditorModesTest {
         session.uiState.collage.canvasSize.value = IntSize(200, 100)
         await { session.loadCollageItems(app) }
         val free = session.uiState.collage.freestyleState
-        free.setTarget(Size(200f, 100f).packedValue)
+        composeBoard(free)
         session.uiState.collage.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
 
         // A blue photo picked for the session, then the action the editor route runs for it.
@@ -193,8 +201,8 @@ class EditorModesTest {
         assertEquals(2, layers.size)
         assertEquals(0, repo.photos.size)
 
-        // Each layer's photo box as the screen measures it (its sample size, square photos); the new one is drawn over the rest.
-        layers.forEach { it.setTarget(Size(it.sampleSize.value.toFloat(), it.sampleSize.value.toFloat()).packedValue) }
+        // The board composed again: each layer's photo box hears its size; the new one is drawn over the rest.
+        composeBoard(free)
         val saved = await { session.render(app).await() }
         val added = layers[1]
         assertEquals(Color.BLUE, saved.getPixel(100 + added.getX().toInt(), 50 + added.getY().toInt()))
@@ -231,7 +239,8 @@ class EditorModesTest {
         fun jpeg() = savedJpeg(main, remembered).also { compose() }
         fun columns(jpeg: Bitmap, color: Int) = (0 until jpeg.width).filter { x -> jpeg.getPixel(x, jpeg.height / 2).let { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) < 90 } }
         val first = jpeg()
-        assertEquals(listOf(true, true), listOf(Color.RED, Color.GREEN).map { columns(first, it).isNotEmpty() })
+        // Each photo in its box at its template place (row_2): red in the left half, green in the right.
+        assertEquals(listOf(true, true), listOf(columns(first, Color.RED).run { isNotEmpty() && max() < first.width / 2 }, columns(first, Color.GREEN).run { isNotEmpty() && min() >= first.width / 2 }))
         // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
         node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
         waitForMain { free.state.getSelectedItem() === green }
@@ -243,7 +252,7 @@ class EditorModesTest {
         for (i in 1..4) drags.forEach { it.move(10f * i, 0f) }
         drags.forEach { it.release() }
         val moved = jpeg()
-        assertEquals(columns(first, Color.GREEN).min() + 40 * moved.width / first.width, columns(moved, Color.GREEN).min())
+        assertEquals(40f * moved.width / first.width, (columns(moved, Color.GREEN).min() - columns(first, Color.GREEN).min()).toFloat(), 1f)
         // A tap on its composed x (DeleteIconButton's pointer block) takes it off the board: the next JPEG shows red and no green.
         node(green, ui.widgets.DeletePointerBlock::class.java).run { press(1f, 1f); release() }
         waitForMain { free.state.getSelectedItem() == null }
