@@ -37,8 +37,9 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
     /** Size the border view was last given. */
     var viewSize = Size.Unspecified.packedValue
 
-    /** The layer a drag on it has claimed (insertItem), which the board's gestures move; the selected one is selectedItem. */
+    /** The layer a drag on it has claimed (insertItem), else the selected one (selectedItem): the one the board's gestures move and a crop replaces. */
     var currentItem: ItemModel? = null
+        get() = field ?: selectedItem.value
 
     fun getSelectedItem(): ItemModel? = selectedItem.value
 

@@ -243,7 +243,7 @@ class EditorModesTest {
         assertEquals(listOf(true, true), listOf(columns(first, Color.RED).run { isNotEmpty() && max() < first.width / 2 }, columns(first, Color.GREEN).run { isNotEmpty() && min() >= first.width / 2 }))
         // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
         node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === green }
+        waitForMain { free.state.getSelectedItem() === green && free.getCurrentItem() === green }
         compose()
         assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
         // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
