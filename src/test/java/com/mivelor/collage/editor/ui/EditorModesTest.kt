@@ -243,9 +243,10 @@ class EditorModesTest {
         assertEquals(listOf(true, true), listOf(columns(first, Color.RED).run { isNotEmpty() && max() < first.width / 2 }, columns(first, Color.GREEN).run { isNotEmpty() && min() >= first.width / 2 }))
         // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
         node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === green && free.getCurrentItem() === green }
+        waitForMain { free.state.getSelectedItem() === green }
         compose()
         assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
+        assertEquals(green, free.getCurrentItem()) // what the toolbar's crop replaces (BitmapPickerLambda 0)
         // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
         val drags = listOf(node(green, LayerDispatchBlock::class.java), node(free, LayerInvalidateCoroutine::class.java))
         drags.forEach { it.press(0f, 0f) }
