@@ -223,9 +223,9 @@ class EditorModesTest {
         // Home's free-style entry (its item's click, k4_2 over ItemState 4) opens the picker; its grid's photos tapped (red, then green), Next.
         compose()
         remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
-        waitForMain { compose(); remembered.filterIsInstance<CleanupPayload>().size == 2 }
+        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
         val photos = main.viewModel.photoRepository.photos
-        remembered.filterIsInstance<CleanupPayload>().forEachIndexed { i, tap -> (tap.onClick as Function0<*>).invoke(); waitForMain { photos.size == i + 1 } }
+        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { photos.size == i + 1 } }
         compose()
         remembered.filterIsInstance<PickerActionLambda>().single().invoke()
         val graph = main.navController.getBackStackEntry("EditorGraph")
