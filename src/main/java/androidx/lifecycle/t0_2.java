@@ -41,8 +41,8 @@ public final class t0_2 implements xf.a_2 {
                 return guard.action.invoke(guard.store, guard.count);
             }
             case 11:
-                // A scale handle was released: the item settles.
-                ((ItemModel) this.target).settle();
+                // A scale handle was released: the snap mode its press refreshed (GraphicsLayerBlock 4) is cleared.
+                ((app.border2.LayerRenderer) (ItemModel) this.target).getTransformer().clearSnap();
                 return Unit.INSTANCE;
             case 13: {
                 // The emoji's font size follows the layer's scale factor.

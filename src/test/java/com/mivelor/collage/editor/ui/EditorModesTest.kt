@@ -254,6 +254,15 @@ class EditorModesTest {
         drags.forEach { it.release() }
         val moved = jpeg()
         assertEquals(40f * moved.width / first.width, (columns(moved, Color.GREEN).min() - columns(first, Color.GREEN).min()).toFloat(), 1f)
+        // A drag on its corner handle (ScaleIconButton's pointer block) zooms and turns it as handleRotateAndZoom (CallbackAdapter 5) computes
+        // from the move: the ratio of the pointer's distance from the layer's center to the corner's, and the angle between them.
+        val (cx, cy) = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) / 2 to Float.fromBits(it.toInt()) / 2 }
+        node(green, ui.widgets.ScaleDragBlock::class.java).run { press(0f, 0f); move(cx + 120f, cy); release() }
+        assertEquals(120 / Math.hypot(cx.toDouble(), cy.toDouble()), green.getScale().toDouble(), 0.001)
+        assertEquals(-Math.toDegrees(Math.atan2(cy.toDouble(), cx.toDouble())), green.getRotation().toDouble(), 0.01)
+        // The next JPEG shows green turned and zoomed, and red as it was.
+        val turned = jpeg()
+        assertEquals(listOf(true, true), listOf(columns(turned, Color.RED) == columns(moved, Color.RED), columns(turned, Color.GREEN).size > columns(moved, Color.GREEN).size * 1.2))
         // A tap on its composed x (DeleteIconButton's pointer block) takes it off the board: the next JPEG shows red and no green.
         node(green, ui.widgets.DeletePointerBlock::class.java).run { press(1f, 1f); release() }
         waitForMain { free.state.getSelectedItem() == null }
