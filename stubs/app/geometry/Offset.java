@@ -28,10 +28,6 @@ public final class Offset {
         return of(x(a) - x(b), y(a) - y(b));
     }
 
-    public static long combine(long a, long b) {
-        return of(x(a) + x(b), y(a) + y(b));
-    }
-
     public static float distance(long offset) {
         float x = x(offset);
         float y = y(offset);

@@ -405,7 +405,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         float K = ComposeUtilsKt.angleOf(center);
                         float K2 = ComposeUtilsKt.angleOf(h) - K;
                         // Zoom is a ratio to the distance from the origin to the center.
-                        layerRenderer.scaleBy(Offset.distance(Offset.minus(Offset.combine(j, imageInfo.previousPosition), center)) / Offset.distance(center));
+                        layerRenderer.scaleBy(Offset.distance(h) / Offset.distance(center));
                         RotatableSnapper rotatableSnapper = layerRenderer.getAnimState();
                         // While the snapper is snapping, turns of magnitude 5 or less are ignored;
                         // larger turns, or any turn when not snapping, are applied.

@@ -254,12 +254,27 @@ class EditorModesTest {
         drags.forEach { it.release() }
         val moved = jpeg()
         assertEquals(40f * moved.width / first.width, (columns(moved, Color.GREEN).min() - columns(first, Color.GREEN).min()).toFloat(), 1f)
-        // A drag on its corner handle (ScaleIconButton's pointer block) zooms and turns it as handleRotateAndZoom (CallbackAdapter 5) computes
-        // from the move: the ratio of the pointer's distance from the layer's center to the corner's, and the angle between them.
-        val (cx, cy) = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) / 2 to Float.fromBits(it.toInt()) / 2 }
-        node(green, ui.widgets.ScaleDragBlock::class.java).run { press(0f, 0f); move(cx + 120f, cy); release() }
-        assertEquals(120 / Math.hypot(cx.toDouble(), cy.toDouble()), green.getScale().toDouble(), 0.001)
-        assertEquals(-Math.toDegrees(Math.atan2(cy.toDouble(), cx.toDouble())), green.getRotation().toDouble(), 0.01)
+        // A drag on its corner handle (ScaleIconButton's pointer block), pressed at the box's corner and moved out, then around the
+        // center, zooms and turns it about its center as handleRotateAndZoom (CallbackAdapter 5) computes: each move is handed in
+        // the box's frame at that moment (the box grows with the scale about the same center), so the corner stays under the finger.
+        fun box() = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
+        val (w, h) = box()
+        val handle = node(green, ui.widgets.ScaleDragBlock::class.java)
+        fun moveTo(dx: Float, dy: Float) = box().let { (bw, bh) -> handle.move(bw / 2 + dx, bh / 2 + dy) }.also { compose() }
+        handle.press(w, h)
+        for (d in listOf(12f, 24f)) {
+            moveTo(w / 2 + d, h / 2 + d)
+            assertEquals(Math.hypot(w / 2.0 + d, h / 2.0 + d) / Math.hypot(w / 2.0, h / 2.0), green.getScale().toDouble(), 0.001)
+        }
+        val turn = Math.toRadians(20.0)
+        moveTo((w / 2 + 24) * (Math.cos(turn) - Math.sin(turn)).toFloat(), (h / 2 + 24) * (Math.sin(turn) + Math.cos(turn)).toFloat())
+        handle.release()
+        val (scale, rotation) = green.getScale() to green.getRotation()
+        assertEquals(Math.hypot(w / 2.0 + 24, h / 2.0 + 24) / Math.hypot(w / 2.0, h / 2.0), scale.toDouble(), 0.001)
+        assertEquals(20f, rotation, 0.01f)
+        // A press and release with no move changes nothing.
+        handle.run { press(w, h); release() }
+        assertEquals(scale to rotation, green.getScale() to green.getRotation())
         // The next JPEG shows green turned and zoomed, and red as it was.
         val turned = jpeg()
         assertEquals(listOf(true, true), listOf(columns(turned, Color.RED) == columns(moved, Color.RED), columns(turned, Color.GREEN).size > columns(moved, Color.GREEN).size * 1.2))
