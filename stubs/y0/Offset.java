@@ -9,10 +9,6 @@ public class Offset {
         return pack(unpackX(p0) - unpackX(p1), unpackY(p0) - unpackY(p1));
     }
 
-    public static long plus(long p0, long p1) {
-        return pack(unpackX(p0) + unpackX(p1), unpackY(p0) + unpackY(p1));
-    }
-
     public static float getDistance(long p0) {
         return (float) Math.hypot(unpackX(p0), unpackY(p0));
     }

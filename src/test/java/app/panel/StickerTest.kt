@@ -25,7 +25,6 @@ import com.mivelor.collage.waitForMain
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,7 +50,7 @@ class StickerTest {
         val main = startApp()
         // The sticker image stands downloaded with its hash, as a synced config leaves it (no network), with its group.
         File(main.filesDir, "downloaded/stickers/star.png").apply { parentFile!!.mkdirs() }.outputStream().use {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         File(main.filesDir, "downloaded/stickers/star.png.hash").writeText("h1")
         val loader = ((main.application as CollageApp).generatedComponent() as SingletonComponentImpl).provider7.get() as RemoteConfigLoader
@@ -133,11 +132,32 @@ class StickerTest {
         assertTrue(saveShown())
         assertTrue(remembered.none { it is app.widget.PanelClickAction })
 
-        // On the canvas: the selected text's rollover handle (its composed drag block) turns it; a tap on the first sticker's
-        // composed pointer block brings it to the front and selects it, and a drag there moves it as far.
+        // On the canvas: a layer's rollover handle (its composed drag block), pressed at the layer box's corner and moved out along
+        // its diagonal twice, then around the centre, each move in the box's frame at that moment (the layer's target, growing with
+        // the scale about the same centre and turned with the layer): the corner follows the finger, so the scale is the finger's
+        // distance from the centre over the unscaled corner's, and the layer turns by the angle swept; a press and release is nothing.
+        fun rollover(layer: app.collage.widget.LayerWidget, turn: Double) {
+            fun box() = layer.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
+            val handle = restarts.pointerInputs().single { it.block is ui.widgets.ScaleDragBlock }
+            val (w, h) = box()
+            val scale = layer.getScale()
+            fun moveTo(dx: Double, dy: Double) = box().let { (bw, bh) -> handle.move(bw / 2 + dx.toFloat(), bh / 2 + dy.toFloat()) }.also { compose() }
+            handle.press(w, h)
+            for (k in listOf(1.6, 2.2)) {
+                moveTo(w / 2 * k, h / 2 * k)
+                assertEquals(k * scale, layer.getScale().toDouble(), 0.01)
+            }
+            val a = Math.toRadians(turn)
+            moveTo(w / 2 * 2.2 * Math.cos(a) - h / 2 * 2.2 * Math.sin(a), w / 2 * 2.2 * Math.sin(a) + h / 2 * 2.2 * Math.cos(a))
+            handle.release()
+            assertEquals(2.2 * scale, layer.getScale().toDouble(), 0.01)
+            assertEquals(turn, layer.getRotation().toDouble(), 0.2)
+            val (s, r) = layer.getScale() to layer.getRotation()
+            handle.run { press(w, h); release() }
+            assertEquals(s to r, layer.getScale() to layer.getRotation())
+        }
         val text = panel.layers.last() as app.collage.widget.LayerWidget
-        restarts.pointerInputs().single { it.block is ui.widgets.ScaleDragBlock }.drag(0f, 0f, -200f, 300f)
-        assertNotEquals(0f, text.getRotation())
+        rollover(text, 30.0)
         fun layerInput(layer: Any) = restarts.pointerInputs().single { it.block is widget.CanvasLayerAction && (it.key as Array<*>)[1] === layer }
         val sticker = panel.layers.first() as StickerWidget
         layerInput(sticker).apply { press(10f, 10f); release() }
@@ -145,22 +165,18 @@ class StickerTest {
         assertEquals(20, panel.selectedIndex.value)
         compose()
         val (x, y) = sticker.getX() to sticker.getY()
-        layerInput(sticker).drag(10f, 10f, 60f, 40f)
-        assertEquals(listOf(x + 50, y + 30), listOf(sticker.getX(), sticker.getY()))
-        // Its rollover handle (composed for it, now selected, with the sticker's box sized to its bitmap) turns and enlarges it by
-        // finite amounts, as the saved picture shows: more red pixels about its spot, not filling their bounds (a turned square).
-        fun redAround(): List<Pair<Int, Int>> {
+        layerInput(sticker).drag(10f, 10f, 70f, 100f)
+        assertEquals(listOf(x + 60, y + 90), listOf(sticker.getX(), sticker.getY()))
+        // The sticker's rollover handle (composed for it, now selected, its box its bitmap's size): the saved picture shows it at
+        // that size, turned: its red pixels span the side times the scale times cos + sin of the turn.
+        fun redSpan(): Int {
             val saved = session.render(main).also { p -> waitForMain { p.isCompleted } }.getCompleted()
             val (cx, cy) = (saved.width / 2 + sticker.getX()).toInt() to (saved.height / 2 + sticker.getY()).toInt()
-            return (cx - 15..cx + 15).flatMap { px -> (cy - 15..cy + 15).map { px to it } }.filter { (px, py) -> saved.getPixel(px, py) == Color.RED }
+            return (cx - 40..cx + 40).filter { px -> (cy - 40..cy + 40).any { saved.getPixel(px, it) == Color.RED } }.let { it.max() - it.min() + 1 }
         }
-        val before = redAround()
-        restarts.pointerInputs().single { it.block is ui.widgets.ScaleDragBlock }.drag(4f, 4f, 4f, 40f)
-        assertTrue(sticker.getScale() > 1f && sticker.getScale().isFinite())
-        assertTrue(sticker.getRotation() % 90f != 0f && sticker.getRotation().isFinite())
-        val after = redAround()
-        assertTrue(after.size > 4 * before.size)
-        assertTrue(after.size < (after.maxOf { it.first } - after.minOf { it.first } + 1) * (after.maxOf { it.second } - after.minOf { it.second } + 1) * 0.9)
+        val before = redSpan()
+        rollover(sticker, 30.0)
+        assertEquals(before * 2.2 * (Math.cos(Math.PI / 6) + Math.sin(Math.PI / 6)), redSpan().toDouble(), 3.0)
     }
 
     @Test

@@ -81,8 +81,7 @@ public final class GestureHandler extends FunctionReference implements Function4
             float originAngle = ComposeUtilsKt.offsetAngle(center);
             float angle = ComposeUtilsKt.offsetAngle(transform) - originAngle;
             long previous = change.previousPosition;
-            long gestureFrom = Offset.minus(Offset.plus(current, previous), center);
-            float distance = Offset.getDistance(gestureFrom) / Offset.getDistance(center);
+            float distance = Offset.getDistance(transform) / Offset.getDistance(center);
 
             w.scaleBy(distance);
             // onZoom receives the same factor already applied to the widget.
