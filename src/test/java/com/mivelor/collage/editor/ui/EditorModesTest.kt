@@ -255,25 +255,41 @@ class EditorModesTest {
         val moved = jpeg()
         assertEquals(40f * moved.width / first.width, (columns(moved, Color.GREEN).min() - columns(first, Color.GREEN).min()).toFloat(), 1f)
         // A drag on its corner handle (ScaleIconButton's pointer block), pressed at the box's corner and moved out, then around the
-        // center, zooms and turns it about its center as handleRotateAndZoom (CallbackAdapter 5) computes: each move is handed in
-        // the box's frame at that moment (the box grows with the scale about the same center), so the corner stays under the finger.
+        // center, zooms and turns it about its center as handleRotateAndZoom (CallbackAdapter 5) computes. Each press and move is
+        // handed in the upright frame (the box's size at that moment, its center, not turned: ZoomHint hands the handle the layer's
+        // -rotation, a counter-turn before its pointer input), the finger's offset from the center as the screen shows it.
         fun box() = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
         val (w, h) = box()
         val handle = node(green, ui.widgets.ScaleDragBlock::class.java)
-        fun moveTo(dx: Float, dy: Float) = box().let { (bw, bh) -> handle.move(bw / 2 + dx, bh / 2 + dy) }.also { compose() }
-        handle.press(w, h)
+        // The finger d out from the unscaled corner along its diagonal, turned deg about the center.
+        fun finger(d: Float, deg: Double) = box().let { (bw, bh) -> val (x, y, t) = Triple(w / 2 + d, h / 2 + d, Math.toRadians(deg))
+            bw / 2 + (x * Math.cos(t) - y * Math.sin(t)).toFloat() to bh / 2 + (x * Math.sin(t) + y * Math.cos(t)).toFloat() }
+        fun pressAt(d: Float, deg: Double) = finger(d, deg).let { (x, y) -> handle.press(x, y) }
+        fun moveTo(d: Float, deg: Double) = finger(d, deg).let { (x, y) -> handle.move(x, y) }.also { compose() }
+        fun scaleAt(d: Float) = Math.hypot(w / 2.0 + d, h / 2.0 + d) / Math.hypot(w / 2.0, h / 2.0)
+        pressAt(0f, 0.0)
         for (d in listOf(12f, 24f)) {
-            moveTo(w / 2 + d, h / 2 + d)
-            assertEquals(Math.hypot(w / 2.0 + d, h / 2.0 + d) / Math.hypot(w / 2.0, h / 2.0), green.getScale().toDouble(), 0.001)
+            moveTo(d, 0.0)
+            assertEquals(scaleAt(d), green.getScale().toDouble(), 0.001)
         }
-        val turn = Math.toRadians(20.0)
-        moveTo((w / 2 + 24) * (Math.cos(turn) - Math.sin(turn)).toFloat(), (h / 2 + 24) * (Math.sin(turn) + Math.cos(turn)).toFloat())
+        moveTo(24f, 20.0)
+        assertEquals(scaleAt(24f), green.getScale().toDouble(), 0.001)
+        assertEquals(20f, green.getRotation(), 0.01f)
+        // Then straight out along the turned diagonal: the turn stays, the scale follows the finger's distance.
+        moveTo(30f, 20.0)
+        handle.release()
+        assertEquals(scaleAt(30f), green.getScale().toDouble(), 0.001)
+        assertEquals(20f, green.getRotation(), 0.01f)
+        // A second drag, pressed at the turned corner and moved back around the center by 30 degrees, adds them: -10.
+        pressAt(30f, 20.0)
+        moveTo(30f, -10.0)
         handle.release()
         val (scale, rotation) = green.getScale() to green.getRotation()
-        assertEquals(Math.hypot(w / 2.0 + 24, h / 2.0 + 24) / Math.hypot(w / 2.0, h / 2.0), scale.toDouble(), 0.001)
-        assertEquals(20f, rotation, 0.01f)
+        assertEquals(scaleAt(30f), scale.toDouble(), 0.001)
+        assertEquals(-10f, rotation, 0.01f)
         // A press and release with no move changes nothing.
-        handle.run { press(w, h); release() }
+        pressAt(30f, -10.0)
+        handle.release()
         assertEquals(scale to rotation, green.getScale() to green.getRotation())
         // The next JPEG shows green turned and zoomed, and red as it was.
         val turned = jpeg()
