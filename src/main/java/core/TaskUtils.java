@@ -25,7 +25,7 @@ public final class TaskUtils {
         androidx.compose.ui.layout.a_2.m(modifier, editor.onCanvasSized);
         // Each cell, in the order of the collage's cells, composes its content (its pointer inputs).
         for (app.canvas.CanvasController2 cell : editor.collageState.getItems()) app.core.TaskUtils.CanvasContent(cell, (androidx.compose.runtime.Composer) composer, 0);
-        // In Freestyle, the first commit's free-style board: each photo layer's ZoomOverlay (its tap, drag and pinch; the top
+        // In Freestyle, the first commit's free-style board: each photo layer's ZoomOverlay (its tap, drag and pinch; the selected
         // one's x and zoom hint) and the board's own gestures (LayerInvalidateCoroutine); its size callback sizes the board.
         if (editor.editorMode == app.collage.edit.EditorMode.Freestyle) app.border2.ListScreen.ListContent(editor.freestyleState, (androidx.compose.runtime.Composer) composer, 0);
         // The editor canvas's tap (the first commit's app.panel.CollectFlowJob: the view model's onCanvasTapped).

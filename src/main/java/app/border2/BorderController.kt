@@ -43,7 +43,7 @@ class BorderController(@JvmField val borderState: BorderColorsState) {
 
     fun getSelectedItem(): ItemModel? = selectedItem.value
 
-    fun getLastItem(): ItemModel? = layers.lastOrNull()
+    fun getLastItem(): ItemModel? = selectedItem.value
 
     fun getTarget(): Size = moveItems.getTarget()
 

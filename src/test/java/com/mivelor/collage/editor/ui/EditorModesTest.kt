@@ -236,6 +236,9 @@ class EditorModesTest {
         val (red, green) = free.getItems().map { it as LayerRenderer }
         // The composed board keeps, per layer, its tap (LayerUpdateFlow) and its drag (LayerDispatchBlock), and its own gestures.
         fun node(key: Any, block: Class<*>) = restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) }
+        // Only the selected layer composes its x (DeletePointerBlock) and its corner handle (ScaleDragBlock): the layers they are keyed by.
+        fun controls() = restarts.pointerInputs().filter { it.block is ui.widgets.DeletePointerBlock || it.block is ui.widgets.ScaleDragBlock }.map { it.key }
+        assertEquals(emptyList<Any>(), controls()) // before any tap, none (not the top photo's)
         fun jpeg() = savedJpeg(main, remembered).also { compose() }
         fun columns(jpeg: Bitmap, color: Int) = (0 until jpeg.width).filter { x -> jpeg.getPixel(x, jpeg.height / 2).let { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) < 90 } }
         val first = jpeg()
@@ -247,6 +250,17 @@ class EditorModesTest {
         compose()
         assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
         assertEquals(green, free.getCurrentItem()) // what the toolbar's crop replaces (BitmapPickerLambda 0)
+        val tapped = controls() // the tapped photo's alone
+        // A tap on the canvas (the editor canvas's tap, CollectFlowJob keyed by its view model: onCanvasTapped, resetAll, FreeStyleCollage.clear())
+        // lets it go and takes its x and handle away; green is tapped again.
+        val collage = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage
+        restarts.pointerInputs().single { it.key === collage }.run { press(1f, 1f); release() }
+        waitForMain { free.state.getSelectedItem() == null }
+        compose()
+        assertEquals(listOf(listOf<Any>(green, green), emptyList()), listOf(tapped, controls()))
+        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
+        waitForMain { free.state.getSelectedItem() === green }
+        compose()
         // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
         val drags = listOf(node(green, LayerDispatchBlock::class.java), node(free, LayerInvalidateCoroutine::class.java))
         drags.forEach { it.press(0f, 0f) }
@@ -298,6 +312,12 @@ class EditorModesTest {
         node(green, ui.widgets.DeletePointerBlock::class.java).run { press(1f, 1f); release() }
         waitForMain { free.state.getSelectedItem() == null }
         assertEquals(listOf(true, false), jpeg().let { deleted -> listOf(Color.RED, Color.GREEN).map { columns(deleted, it).isNotEmpty() } })
+        // Red, now the top photo, nobody selected: no x, no handle until it is tapped.
+        val untapped = controls()
+        node(red, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
+        waitForMain { free.state.getSelectedItem() === red }
+        compose()
+        assertEquals(listOf(emptyList(), listOf<Any>(red, red)), listOf(untapped, controls()))
     }
 
     /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
