@@ -36,14 +36,14 @@ public class Size {
         return p0 == p1;
     }
 
-    /** minDimension */
+    /** getWidth (as y0.f_2.d reads it) */
     public static float d(long p0) {
-        return minDimension(p0);
+        return getWidth(p0);
     }
 
-    /** center, as a packed Offset */
-    public static long b(long p0) {
-        return Offset.pack(getWidth(p0) / 2f, getHeight(p0) / 2f);
+    /** getHeight (as y0.f_2.b reads it) */
+    public static float b(long p0) {
+        return getHeight(p0);
     }
 
     public Size(Object p0) {

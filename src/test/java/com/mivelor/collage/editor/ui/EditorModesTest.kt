@@ -208,6 +208,74 @@ class EditorModesTest {
         assertEquals(Color.BLUE, saved.getPixel(100 + added.getX().toInt(), 50 + added.getY().toInt()))
     }
 
+    /** The board from the start as the test below opens it (red and green photos picked), green tapped; composes again, a kept pointer input. */
+    private class Board(val free: ListState, val green: LayerRenderer, val compose: () -> Unit, val node: (Any, Class<*>) -> androidx.compose.ui.input.pointer.PointerInputNode)
+
+    private fun freestyleFromHomeGreenTapped(): Board {
+        val main = startApp()
+        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
+        for ((modified, color) in listOf(2L to Color.RED, 1L to Color.GREEN)) main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
+            .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { File(folder.png("p$modified", 40, 40, color).path!!).inputStream().copyTo(it) } }
+        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
+        val effects = ArrayList<Any>()
+        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
+        compose()
+        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
+        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
+        val photos = main.viewModel.photoRepository.photos
+        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { photos.size == i + 1 } }
+        compose()
+        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
+        val graph = main.navController.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
+        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
+        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
+        compose()
+        val green = free.getItems()[1] as LayerRenderer
+        val node = { key: Any, block: Class<*> -> restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) } }
+        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
+        waitForMain { free.state.getSelectedItem() === green }
+        compose()
+        return Board(free, green, ::compose, node)
+    }
+
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun freestylePhotoDraggedSlowlySnapsToTheBoardsEdgeTurnedOrNot() {
+        val board = freestyleFromHomeGreenTapped()
+        val (free, green) = board.free to board.green
+        val (w, h) = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
+        val (boardW, boardH) = green.layerState.getTarget().let { it.width to it.height }
+        // Its drag and the board's, each event 16 ms after the last (the kept pointer input's clock): 5 px a step is 0.3 px per ms,
+        // under the snapping's 2. Toward the board's bottom edge: within 20 px of it the photo stops with its box's bottom edge there.
+        val drags = listOf(board.node(green, LayerDispatchBlock::class.java), board.node(free, LayerInvalidateCoroutine::class.java))
+        var (fx, fy) = 0f to 0f
+        fun step(dx: Float, dy: Float) { fx += dx; fy += dy; drags.forEach { it.move(fx, fy) } }
+        val bottom = boardH / 2 - h / 2
+        drags.forEach { it.press(fx, fy) }
+        while (green.getY() < bottom - 10f) step(0f, 5f)
+        assertEquals(bottom, green.getY())
+        // A further drag of 25 px takes it on past the edge (the board's drag keeps snap mode 0: the catch held that one event).
+        repeat(5) { step(0f, 5f) }
+        drags.forEach { it.release() }
+        assertEquals(bottom + 25f, green.getY())
+        // A two-finger turn on the board (its transform gesture), 40 px each side of a point, 6 degrees a step (30 past the slop); the
+        // board composed again.
+        fun fingers(deg: Double) = Math.toRadians(deg).let { androidx.compose.ui.geometry.Offset((40 * Math.cos(it)).toFloat(), (40 * Math.sin(it)).toFloat()) }
+        val turn = board.node(free, LayerInvalidateCoroutine::class.java)
+        for (i in 0..6) fingers(6.0 * i).let { turn.send(0L to -it, 1L to it) }
+        turn.send(0L to null, 1L to null)
+        board.compose()
+        val a = Math.toRadians(green.getRotation().toDouble())
+        // Dragged slowly in from past the board's right edge, it stops with its turned box's right edge there.
+        val right = boardW / 2 - ((w * Math.abs(Math.cos(a)) + h * Math.abs(Math.sin(a))) / 2).toFloat()
+        drags.forEach { it.press(fx, fy) }
+        while (green.getX() > right + 10f) step(-5f, 0f)
+        drags.forEach { it.release() }
+        assertEquals(right, green.getX(), 0.01f)
+    }
+
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     fun freestyleFromHomeComposesTheBoardWhosePhotosAreSelectedMovedAndSaved() {
