@@ -34,9 +34,9 @@ public final class n1_2 {
         return v.n1_2.mod(a0);
     }
 
-    /** width(dp): nothing measures the content, so its height is taken as the width (a square photo's box). */
+    /** width(dp): the height is left to what the content measures at that width (NaN; androidx.compose.ui.layout.a_2.measured). */
     public static u0.o_2 m(Object a0, Object a1) {
-        return v.n1_2.mod(a0).I(new androidx.compose.ui.layout.a_2.Sized(((Number) a1).floatValue(), ((Number) a1).floatValue()));
+        return v.n1_2.mod(a0).I(new androidx.compose.ui.layout.a_2.Sized(((Number) a1).floatValue(), Float.NaN));
     }
 
     public static u0.o_2 n(Object a0, Object a1) {

@@ -329,7 +329,15 @@ public final class ComposeScreensKt {
     public static final void FeedbackCard(Object owner, Object feedback, Object state, Object model, Object composer, int changed) {
     }
 
+    /** The photo at the width its node gives, fitted (ContentScale Fit): it measures the node's height as the photo's proportions (read from its uri) at that width. */
     public static final void uriImage(Object modifier, Object uri, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b)).getContentResolver().openInputStream((android.net.Uri) uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException unreadable) {
+        }
+        androidx.compose.ui.layout.a_2.measured(bounds.outWidth > 0 ? (float) bounds.outHeight / bounds.outWidth : 1f);
     }
 
     /**

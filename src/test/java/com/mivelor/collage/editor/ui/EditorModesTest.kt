@@ -300,6 +300,49 @@ class EditorModesTest {
         assertEquals(listOf(true, false), jpeg().let { deleted -> listOf(Color.RED, Color.GREEN).map { columns(deleted, it).isNotEmpty() } })
     }
 
+    @Test
+    @Config(application = com.mivelor.collage.CollageApp::class)
+    fun freestyleFromHomeKeepsEachPhotosProportionsInItsBoxAndTheSavedJpeg() {
+        // From the start: a 60 x 30 photo (upright bands blue 10, green 40, yellow 10 px), the newer, and a 30 x 50 one (level bands yellow 10, red 30, blue 10).
+        val main = startApp()
+        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
+        val photos = listOf(Triple(60, 30, listOf(Color.BLUE to 10, Color.GREEN to 40, Color.YELLOW to 10)), Triple(30, 50, listOf(Color.YELLOW to 10, Color.RED to 30, Color.BLUE to 10)))
+        photos.forEachIndexed { i, (w, h, bands) -> val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            for (x in 0 until w) for (y in 0 until h) bitmap.setPixel(x, y, bands.flatMap { (c, n) -> List(n) { c } }[if (w > h) x else y])
+            main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put("_display_name", "b$i.png"); put("mime_type", "image/png"); put("date_modified", 2L - i) })!!
+                .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } } }
+        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
+        val effects = ArrayList<Any>()
+        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
+        // Home's free-style entry, the grid's photos tapped (wide, then tall), Next: the board composed with a layer per photo.
+        compose()
+        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
+        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
+        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { main.viewModel.photoRepository.photos.size == i + 1 } }
+        compose()
+        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
+        val graph = main.navController.getBackStackEntry("EditorGraph")
+        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
+        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
+        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
+        compose()
+        // Each layer's box is what its node measures: the width it is given (scale x sampleSize), the photo's height at that width.
+        for ((layer, photo) in free.getItems().map { it as LayerRenderer }.zip(photos)) {
+            val (w, h) = layer.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
+            assertEquals(layer.getScale() * layer.sampleSize.value, w, 1f)
+            assertEquals(w * photo.second / photo.first, h, 1f)
+        }
+        // The saved JPEG shows each photo (wide in the left half, tall in the right) unstretched: each band's width / height as in the photo.
+        val jpeg = savedJpeg(main, remembered)
+        fun near(p: Int, c: Int) = Math.abs(Color.red(p) - Color.red(c)) + Math.abs(Color.green(p) - Color.green(c)) + Math.abs(Color.blue(p) - Color.blue(c)) < 90
+        photos.forEachIndexed { half, (w, h, bands) -> bands.forEach { (c, n) ->
+            val at = (half * jpeg.width / 2 until (half + 1) * jpeg.width / 2).flatMap { px -> (0 until jpeg.height).filter { py -> near(jpeg.getPixel(px, py), c) }.map { py -> px to py } }
+            val (bw, bh) = (at.maxOf { it.first } - at.minOf { it.first } + 1) to (at.maxOf { it.second } - at.minOf { it.second } + 1)
+            val ratio = if (w > h) n.toFloat() / h else w.toFloat() / n
+            assertEquals(ratio, bw.toFloat() / bh, ratio / 10)
+        } }
+    }
+
     /** The JPEG that the composed save button (of the composition that [remembered] saw) has the result screen write. */
     private fun savedJpeg(main: com.mivelor.collage.ui.MainActivity, remembered: List<Any?>): Bitmap {
         remembered.filterIsInstance<UiSideEffect>().single { it.kind == 11 }.invoke()
