@@ -24,7 +24,6 @@ import com.mivelor.collage.composeMain
 import com.mivelor.collage.pointerInputs
 import com.mivelor.collage.startApp
 import com.mivelor.collage.ui.result.ResultScreenViewModel
-import java.io.File
 import org.robolectric.Shadows.shadowOf
 import picker.compose.CleanupPayload
 import android.graphics.Color
@@ -208,43 +207,57 @@ class EditorModesTest {
         assertEquals(Color.BLUE, saved.getPixel(100 + added.getX().toInt(), 50 + added.getY().toInt()))
     }
 
-    /** The board from the start as the test below opens it (red and green photos picked), green tapped; composes again, a kept pointer input. */
-    private class Board(val free: ListState, val green: LayerRenderer, val compose: () -> Unit, val node: (Any, Class<*>) -> androidx.compose.ui.input.pointer.PointerInputNode)
-
-    private fun freestyleFromHomeGreenTapped(): Board {
-        val main = startApp()
-        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
-        for ((modified, color) in listOf(2L to Color.RED, 1L to Color.GREEN)) main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-            ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
-            .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { File(folder.png("p$modified", 40, 40, color).path!!).inputStream().copyTo(it) } }
-        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
-        val effects = ArrayList<Any>()
+    /**
+     * The free-style board from the start, with the bundled config: the [photos] on the device (MediaStore's, the first the newest,
+     * so listed first); Home's free-style entry (its item's click, k4_2 over ItemState 4) opens the picker; its grid's photos
+     * tapped in that order, Next: the board composed with a layer per photo.
+     */
+    private inner class Board(photos: List<Bitmap>) {
+        val main = startApp().also { main -> shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
+            photos.forEachIndexed { i, photo -> main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                ContentValues().apply { put("_display_name", "p$i.png"); put("mime_type", "image/png"); put("date_modified", photos.size - i.toLong()) })!!
+                .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } } } }
+        val restarts = ArrayList<j0.s1_2>()
+        val remembered = ArrayList<Any?>()
+        private val states = ArrayList<Any>()
+        private val effects = ArrayList<Any>()
         fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
-        compose()
-        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
-        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
-        val photos = main.viewModel.photoRepository.photos
-        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { photos.size == i + 1 } }
-        compose()
-        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
-        val graph = main.navController.getBackStackEntry("EditorGraph")
-        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
-        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
-        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
-        compose()
-        val green = free.getItems()[1] as LayerRenderer
-        val node = { key: Any, block: Class<*> -> restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) } }
-        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === green }
-        compose()
-        return Board(free, green, ::compose, node)
+        /** The composed board's kept pointer input keyed by [key] whose block is a [block]. */
+        fun node(key: Any, block: Class<*>) = restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) }
+        private val graph = run {
+            compose()
+            remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
+            waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == photos.size }
+            val picked = main.viewModel.photoRepository.photos
+            restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { picked.size == i + 1 } }
+            compose()
+            remembered.filterIsInstance<PickerActionLambda>().single().invoke()
+            main.navController.getBackStackEntry("EditorGraph")
+        }
+        private val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
+        val collage = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage
+        val free = collage.freestyleState.also { free ->
+            waitForMain { compose(); free.getItems().size == photos.size && free.getItems().all { (it as LayerRenderer).cropRect != null } }
+            compose()
+        }
+        val layers = free.getItems().map { it as LayerRenderer }
+        /** A tap on [layer]'s kept tap (LayerUpdateFlow) selects it. */
+        fun tap(layer: LayerRenderer) {
+            node(layer, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
+            waitForMain { free.state.getSelectedItem() === layer }
+            compose()
+        }
     }
+
+    private fun solid(color: Int) = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     fun freestylePhotoDraggedSlowlySnapsToTheBoardsEdgeTurnedOrNot() {
-        val board = freestyleFromHomeGreenTapped()
-        val (free, green) = board.free to board.green
+        // From the start: red and green picked, green tapped.
+        val board = Board(listOf(solid(Color.RED), solid(Color.GREEN)))
+        val (free, green) = board.free to board.layers[1]
+        board.tap(green)
         val (w, h) = green.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
         val (boardW, boardH) = green.layerState.getTarget().let { it.width to it.height }
         // Its drag and the board's, each event 16 ms after the last (the kept pointer input's clock): 5 px a step is 0.3 px per ms,
@@ -279,31 +292,14 @@ class EditorModesTest {
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     fun freestyleFromHomeComposesTheBoardWhosePhotosAreSelectedMovedAndSaved() {
-        // From the start, with the bundled config: two photos on the device (MediaStore's), red the newer, so listed first.
-        val main = startApp()
-        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
-        for ((modified, color) in listOf(2L to Color.RED, 1L to Color.GREEN)) main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-            ContentValues().apply { put("_display_name", "p$modified.png"); put("mime_type", "image/png"); put("date_modified", modified) })!!
-            .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { File(folder.png("p$modified", 40, 40, color).path!!).inputStream().copyTo(it) } }
-        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
-        val effects = ArrayList<Any>()
-        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
-        // Home's free-style entry (its item's click, k4_2 over ItemState 4) opens the picker; its grid's photos tapped (red, then green), Next.
-        compose()
-        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
-        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
-        val photos = main.viewModel.photoRepository.photos
-        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { photos.size == i + 1 } }
-        compose()
-        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
-        val graph = main.navController.getBackStackEntry("EditorGraph")
-        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
-        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
-        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
-        compose()
-        val (red, green) = free.getItems().map { it as LayerRenderer }
+        // From the start: two photos, red listed first; the grid's photos tapped (red, then green), Next.
+        val board = Board(listOf(solid(Color.RED), solid(Color.GREEN)))
+        val (main, restarts, remembered) = Triple(board.main, board.restarts, board.remembered)
+        val free = board.free
+        fun compose() = board.compose()
+        val (red, green) = board.layers
         // The composed board keeps, per layer, its tap (LayerUpdateFlow) and its drag (LayerDispatchBlock), and its own gestures.
-        fun node(key: Any, block: Class<*>) = restarts.pointerInputs().single { it.key === key && block.isInstance(it.block) }
+        fun node(key: Any, block: Class<*>) = board.node(key, block)
         // Only the selected layer composes its x (DeletePointerBlock) and its corner handle (ScaleDragBlock): the layers they are keyed by.
         fun controls() = restarts.pointerInputs().filter { it.block is ui.widgets.DeletePointerBlock || it.block is ui.widgets.ScaleDragBlock }.map { it.key }
         assertEquals(emptyList<Any>(), controls()) // before any tap, none (not the top photo's)
@@ -313,22 +309,17 @@ class EditorModesTest {
         // Each photo in its box at its template place (row_2): red in the left half, green in the right.
         assertEquals(listOf(true, true), listOf(columns(first, Color.RED).run { isNotEmpty() && max() < first.width / 2 }, columns(first, Color.GREEN).run { isNotEmpty() && min() >= first.width / 2 }))
         // A tap on the green photo selects it: the photo toolbar's items (fillItems) show.
-        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === green }
-        compose()
+        board.tap(green)
         assertEquals(true, remembered.filterIsInstance<ActionLambda>().map { it.argument }.containsAll(CollageToolbarState.fillItems.singleRow))
         assertEquals(green, free.getCurrentItem()) // what the toolbar's crop replaces (BitmapPickerLambda 0)
         val tapped = controls() // the tapped photo's alone
         // A tap on the canvas (the editor canvas's tap, CollectFlowJob keyed by its view model: onCanvasTapped, resetAll, FreeStyleCollage.clear())
         // lets it go and takes its x and handle away; green is tapped again.
-        val collage = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage
-        restarts.pointerInputs().single { it.key === collage }.run { press(1f, 1f); release() }
+        restarts.pointerInputs().single { it.key === board.collage }.run { press(1f, 1f); release() }
         waitForMain { free.state.getSelectedItem() == null }
         compose()
         assertEquals(listOf(listOf<Any>(green, green), emptyList()), listOf(tapped, controls()))
-        node(green, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === green }
-        compose()
+        board.tap(green)
         // A drag on it (its drag, then the board's, each event) moves it 40 to the right: its pixels move in the next JPEG.
         val drags = listOf(node(green, LayerDispatchBlock::class.java), node(free, LayerInvalidateCoroutine::class.java))
         drags.forEach { it.press(0f, 0f) }
@@ -382,46 +373,26 @@ class EditorModesTest {
         assertEquals(listOf(true, false), jpeg().let { deleted -> listOf(Color.RED, Color.GREEN).map { columns(deleted, it).isNotEmpty() } })
         // Red, now the top photo, nobody selected: no x, no handle until it is tapped.
         val untapped = controls()
-        node(red, LayerUpdateFlow::class.java).run { press(1f, 1f); release() }
-        waitForMain { free.state.getSelectedItem() === red }
-        compose()
+        board.tap(red)
         assertEquals(listOf(emptyList(), listOf<Any>(red, red)), listOf(untapped, controls()))
     }
 
     @Test
     @Config(application = com.mivelor.collage.CollageApp::class)
     fun freestyleFromHomeKeepsEachPhotosProportionsInItsBoxAndTheSavedJpeg() {
-        // From the start: a 60 x 30 photo (upright bands blue 10, green 40, yellow 10 px), the newer, and a 30 x 50 one (level bands yellow 10, red 30, blue 10).
-        val main = startApp()
-        shadowOf(main.application).grantPermissions(*com.mivelor.collage.ui.MainActivity.requiredPermissions)
+        // From the start: a 60 x 30 photo (upright bands blue 10, green 40, yellow 10 px), listed first, and a 30 x 50 one (level bands
+        // yellow 10, red 30, blue 10); the grid's photos tapped (wide, then tall), Next.
         val photos = listOf(Triple(60, 30, listOf(Color.BLUE to 10, Color.GREEN to 40, Color.YELLOW to 10)), Triple(30, 50, listOf(Color.YELLOW to 10, Color.RED to 30, Color.BLUE to 10)))
-        photos.forEachIndexed { i, (w, h, bands) -> val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-            for (x in 0 until w) for (y in 0 until h) bitmap.setPixel(x, y, bands.flatMap { (c, n) -> List(n) { c } }[if (w > h) x else y])
-            main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put("_display_name", "b$i.png"); put("mime_type", "image/png"); put("date_modified", 2L - i) })!!
-                .let { uri -> main.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } } }
-        val (restarts, remembered, states) = Triple(ArrayList<j0.s1_2>(), ArrayList<Any?>(), ArrayList<Any>())
-        val effects = ArrayList<Any>()
-        fun compose() { restarts.clear(); remembered.clear(); composeMain(main, restarts, states, effects) { remembered += it } }
-        // Home's free-style entry, the grid's photos tapped (wide, then tall), Next: the board composed with a layer per photo.
-        compose()
-        remembered.filterIsInstance<k4_2>().single { (it.callback as? ItemState)?.action?.index == 4 }.n()
-        waitForMain { compose(); restarts.pointerInputs().count { it.block is CleanupPayload } == 2 }
-        restarts.pointerInputs().filter { it.block is CleanupPayload }.forEachIndexed { i, tap -> tap.run { press(1f, 1f); release() }; waitForMain { main.viewModel.photoRepository.photos.size == i + 1 } }
-        compose()
-        remembered.filterIsInstance<PickerActionLambda>().single().invoke()
-        val graph = main.navController.getBackStackEntry("EditorGraph")
-        val factory = DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as androidx.lifecycle.SavedStateViewModelFactory)
-        val free = androidx.lifecycle.ViewModelProvider(graph, factory)[EditorViewModel::class.java].editorSession.uiState.collage.freestyleState
-        waitForMain { compose(); free.getItems().size == 2 && free.getItems().all { (it as LayerRenderer).cropRect != null } }
-        compose()
+        val board = Board(photos.map { (w, h, bands) -> Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until w) for (y in 0 until h) setPixel(x, y, bands.flatMap { (c, n) -> List(n) { c } }[if (w > h) x else y]) } })
         // Each layer's box is what its node measures: the width it is given (scale x sampleSize), the photo's height at that width.
-        for ((layer, photo) in free.getItems().map { it as LayerRenderer }.zip(photos)) {
+        for ((layer, photo) in board.layers.zip(photos)) {
             val (w, h) = layer.offsetSource.getTarget().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
             assertEquals(layer.getScale() * layer.sampleSize.value, w, 1f)
             assertEquals(w * photo.second / photo.first, h, 1f)
         }
         // The saved JPEG shows each photo (wide in the left half, tall in the right) unstretched: each band's width / height as in the photo.
-        val jpeg = savedJpeg(main, remembered)
+        val jpeg = savedJpeg(board.main, board.remembered)
         fun near(p: Int, c: Int) = Math.abs(Color.red(p) - Color.red(c)) + Math.abs(Color.green(p) - Color.green(c)) + Math.abs(Color.blue(p) - Color.blue(c)) < 90
         photos.forEachIndexed { half, (w, h, bands) -> bands.forEach { (c, n) ->
             val at = (half * jpeg.width / 2 until (half + 1) * jpeg.width / 2).flatMap { px -> (0 until jpeg.height).filter { py -> near(jpeg.getPixel(px, py), c) }.map { py -> px to py } }
