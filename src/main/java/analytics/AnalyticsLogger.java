@@ -81,7 +81,7 @@ public final class AnalyticsLogger {
             if(hash != -1408207997) {
                if(hash != -414963003) {
                   if(hash == 1981727545 && segment.equals("templates")) {
-                     segment = (String)CollectionUtils2.last(folders);
+                     segment = (String)CollectionUtils2.last(parts);
                      switch(segment) {
                      case "config.json":
                         return new Pair("templates_config", "initiative");
@@ -101,7 +101,7 @@ public final class AnalyticsLogger {
                   return new Pair("freestyle", "passive");
                }
             } else if(segment.equals("assets")) {
-               segment = (String)CollectionUtils2.last(folders);
+               segment = (String)CollectionUtils2.last(parts);
                // get(1) stays in range because folders has at least two entries here.
                String category = (String)folders.get(1);
                switch(category) {
