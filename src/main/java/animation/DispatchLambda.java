@@ -855,17 +855,17 @@ public final class DispatchLambda extends yf.k_2 implements xf.k_2 {
             long targetOffset = target.offset;
             float targetX = Offsets.getX(targetOffset);
             float one = 1;
-            float weightedTargetX = (one - ((Number) valueState.getValue()).floatValue()) * targetX;
+            float weightedTargetX = ((Number) valueState.getValue()).floatValue() * targetX;
             long startOffset = start.offset;
             float startX = Offsets.getX(startOffset);
-            float offsetX = weightedTargetX - ((Number) valueState.getValue()).floatValue() * startX;
+            float offsetX = weightedTargetX + (one - ((Number) valueState.getValue()).floatValue()) * startX;
             float targetY = Offsets.getY(targetOffset);
-            float weightedTargetY = (one - ((Number) valueState.getValue()).floatValue()) * targetY;
+            float weightedTargetY = ((Number) valueState.getValue()).floatValue() * targetY;
             float startY = Offsets.getY(startOffset);
             // The new zoom state is stored in the holder before onUpdate receives it. A later
             // frame therefore reads it back as the previous value.
             ZoomTarget updated = (ZoomTarget) (current.element = ZoomTarget.copy$default(previous, scale,
-                  Composables.offsetOf(offsetX, weightedTargetY - ((Number) valueState.getValue()).floatValue() * startY), null, 4));
+                  Composables.offsetOf(offsetX, weightedTargetY + (one - ((Number) valueState.getValue()).floatValue()) * startY), null, 4));
             ((Function1) this.third).invoke(updated);
             return;
          }
