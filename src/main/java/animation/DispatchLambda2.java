@@ -403,9 +403,9 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 ArrayList unreported = new ArrayList<>();
                 for (Object layer : textLayers) {
                     LayerWidget widget = (TextLayer) layer;
-                    // Only layers that have no "firebase_reported" marker and empty text are
+                    // Only layers that have no "firebase_reported" marker and non-empty text are
                     // picked.
-                    if (!widget.dataMap.containsKey("firebase_reported") && widget.text.length() <= 0) {
+                    if (!widget.dataMap.containsKey("firebase_reported") && widget.text.length() > 0) {
                         unreported.add(layer);
                     }
                 }
