@@ -3,6 +3,7 @@ package app.ads.coroutine
 import app.collage.actions.AiChannel
 import app.collage.actions.AiProvider
 import app.ui4.ScaleListener
+import kotlin.math.roundToInt
 
 class ScaleAnimator(
     override val listener: ((percent: Float) -> Unit)?
@@ -21,10 +22,10 @@ class ScaleAnimator(
         val begin = percent.toFloat() / 100
         val scaleAnimator = ScaleAnimator(ScaleListener(scaleDirection, begin, this))
         val result = scope(scaleAnimator)
-        // With begin 0.4 and direction 0.25, end is 65. toInt then truncates any fractional
+        // With begin 0.4 and direction 0.25, end is 65. roundToInt then rounds to the nearest
         // hundredth.
         val end = (scaleDirection + begin) * 100
-        percent = end.toInt()
+        percent = end.roundToInt()
         listener?.invoke(percent.toFloat() / 100)
         return result
     }
