@@ -103,6 +103,9 @@ public final class NativeAdController implements AdController {
             // Drops any earlier view registration before the ad is bound to a freshly inflated
             // layout.
             ad.unregisterView();
+            for (int i = holder.getChildCount() - 1; i >= 0; i--) {
+                if (holder.getChildAt(i) instanceof NativeAdLayout) holder.removeViewAt(i);
+            }
             holder.setVisibility(View.VISIBLE);
             View root = LayoutInflater.from(holder.getContext())
                     .inflate(R.layout.lib_advertise_audience_native_ad, holder, false);
