@@ -176,11 +176,13 @@ public final class InterstitialAdManager {
          // the ad is actually on screen.
          manager.showPending = false;
          InterstitialAdController holder = manager.interstitialHolder;
-         // A freshly created holder may not be available yet. In that case the else branch calls
-         // complete instead of showing anything.
-         if (holder == null || !holder.ad.isAvailable()) {
+         // A holder whose load is still in flight is kept. Otherwise an unavailable one is replaced
+         // and loaded; until it is available, the else branch calls complete instead of showing
+         // anything.
+         if (holder == null || !holder.ad.isAvailable() && !holder.ad.started) {
             holder = new InterstitialAdController();
             manager.interstitialHolder = holder;
+            holder.load(activity, null);
          }
 
          InterstitialAdLoader loader = holder.ad;
