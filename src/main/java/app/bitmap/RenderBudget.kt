@@ -170,13 +170,16 @@ var RenderBudget.requestTime: Long
 fun RenderBudget.activeCount(): Int {
     var n = ToningType.entries.count { itemFor(it) !is TintHandle && itemFor(it).isAdjusted() }
     // A tint counts once its colour is picked with some strength.
-    if (tintEnabled.value || highlightColor.value != null && highlightHandle.value != 0f || shadowColor.value != null && shadowHandle.value != 0f) n++
+    if (tintEnabled.value || isPicked(highlightColor.value) && highlightHandle.value != 0f || isPicked(shadowColor.value) && shadowHandle.value != 0f) n++
     if (lookupFilter.value != null) n++
     return n
 }
 
 /** Nonzero when any adjustment is active. */
 fun RenderBudget.intensity(): Int = activeCount()
+
+private fun isPicked(color: Any?): Boolean =
+    color != null && color != z0.Color(graphics.ColorEntry.UNSPECIFIED)
 
 internal object RenderRequests {
     val times = java.util.WeakHashMap<RenderBudget, Long>()
