@@ -11,7 +11,7 @@ import dg.FloatRange
 open class ToningItem(initial: Float = 0f, @JvmField val range: FloatRange? = FloatRange(-1f, 1f), @JvmField val anchor: Float? = null) {
     /** The Java form with the mask of defaulted arguments (bit 0 initial, bit 1 range, bit 2 anchor). */
     constructor(initial: Float, range: FloatRange?, mask: Int) :
-        this(if (mask and 1 != 0) 0f else initial, if (mask and 2 != 0) null else range, null)
+        this(if (mask and 1 != 0) 0f else initial, if (mask and 2 != 0) FloatRange(-1f, 1f) else range, null)
 
     @JvmField
     val valueState = SnapshotMutableState<Float>(initial, StructuralPolicy.INSTANCE)
