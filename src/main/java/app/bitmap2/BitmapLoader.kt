@@ -10,6 +10,7 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.size.Scale
 import coil.size.Size
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BitmapLoader(
     private val imageLoader: ImageLoader?
@@ -62,6 +63,7 @@ internal class BitmapLoader(
 
             bitmap
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }
