@@ -10,7 +10,7 @@ public enum AiProvider {
 
     private volatile long version;
 
-    public final void notifyChanged() {
+    public final synchronized void notifyChanged() {
         version++;
     }
 
