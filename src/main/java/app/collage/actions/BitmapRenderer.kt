@@ -44,7 +44,7 @@ object BitmapRenderer {
         }
 
         when (rotation) {
-            6, 8 -> {
+            5, 6, 7, 8 -> {
                 width = opts.outHeight
                 height = opts.outWidth
             }
