@@ -58,6 +58,7 @@ public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Fu
         ResultKt.checkFailure(obj);
         Context context = this.context;
         Uri uri = this.sourceUri;
+        Uri uriInsert = null;
         try {
             String str = MediaStoreHelper.RELATIVE_PATH;
             // The entry is always labelled JPEG with no name suffix, whatever the source format.
@@ -67,7 +68,7 @@ public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Fu
                             new Date(),
                             null, Bitmap.CompressFormat.JPEG);
             ContentResolver contentResolver = context.getContentResolver();
-            Uri uriInsert = contentResolver.insert(MediaStoreHelper.EXTERNAL_IMAGES_URI, contentValuesBuildContentValues);
+            uriInsert = contentResolver.insert(MediaStoreHelper.EXTERNAL_IMAGES_URI, contentValuesBuildContentValues);
             if (uriInsert == null) {
                 throw new RuntimeException("content resolver insert failure");
             }
@@ -80,6 +81,7 @@ public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Fu
             OutputStream outputStream =
                     contentResolver.openOutputStream(uriInsert);
             if (outputStream == null) {
+                inputStream.close();
                 throw new RuntimeException(
                         "content resolver open output stream failure");
             }
@@ -125,6 +127,12 @@ public final class CopyUriToGalleryCoroutine extends SuspendLambda implements Fu
         } catch (Throwable th7) {
             // Every failure ends here, including a null insert or a null stream. onError receives
             // it, and the caller gets null instead of an exception.
+            if (uriInsert != null) {
+                try {
+                    context.getContentResolver().delete(uriInsert, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
             Throwable error = Result.unwrapException(ResultKt.wrapFailure(th7));
             if (error != null) {
                 onError.invoke(error);
