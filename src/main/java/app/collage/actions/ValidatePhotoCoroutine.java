@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.io.InputStream;
+
 import base.Result;
 import kotlin.Unit;
 import com.mivelor.collage.R;
@@ -58,7 +60,9 @@ public final class ValidatePhotoCoroutine extends SuspendLambda implements Funct
             result = options;
             // Only the dimensions are read, so no pixel memory is allocated even for large images.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(contentResolver.openInputStream(uri), BitmapRenderer.tempRect, options);
+            try (InputStream inputStream = contentResolver.openInputStream(uri)) {
+                BitmapFactory.decodeStream(inputStream, BitmapRenderer.tempRect, options);
+            }
         } catch (Throwable th) {
             result = ResultKt.wrapFailure(th);
         }
