@@ -11,6 +11,7 @@ import app.bitmap2.LoadingState
 import app.bitmap2.Success
 import app.util.ColorUtils.showToast
 import com.mivelor.collage.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -38,6 +39,8 @@ internal class AiCutoutScanSuspend(private val uiState: ImageSource, private val
                 delay(2000 - elapsed)
             }
             (this.uiState.state as app.collage.compose.MutableState2<Any>).value = Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from segmentation ends in ErrorState; the logged name joins the
             // exception class and its message, which may be null.
