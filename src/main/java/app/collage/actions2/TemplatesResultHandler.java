@@ -37,8 +37,8 @@ public final class TemplatesResultHandler extends Lambda implements Function1 {
 		switch (i) {
 			case 0:
 				Uri uri = (Uri) arg;
-				// The Uri is appended as text, for example "Cutout?imageUri=<uri>&mode=editor".
-				navHost.navController.navigate("Cutout?imageUri=" + uri + "&mode=editor");
+				// The Uri is encoded and appended as text, for example "Cutout?imageUri=<uri>&mode=editor".
+				navHost.navController.navigate("Cutout?imageUri=" + Uri.encode(String.valueOf(uri)) + "&mode=editor");
 				break;
 			case 1:
 				navHost.navController.popBackStack();
