@@ -95,7 +95,7 @@ class CollageEditor(
         // strength of 0.
         val filterName = filter.takeIf { it != defaultFilter }
         val bitmap = filterName?.path?.let { templateLoader.loadBitmap(context, it, useToning) }
-        if (filter != null && bitmap == null) {
+        if (filterName != null && bitmap == null) {
             analytics.logEvent("load_filter_bitmap_failure")
             ColorUtils.showToast(context, R.string.apply_image_filter_failed, true)
         }
@@ -119,7 +119,7 @@ class CollageEditor(
         }
         // Records the applied filter for the active adjustments, which loadingFlow reads. Null
         // stands for no filter.
-        bitmapCache[activeAdjustments()] = filterName
+        bitmapCache[activeAdjustments()] = if (bitmap != null) filterName else null
     }
 
     suspend fun applyTemplate(context: Context, template: Template) {
