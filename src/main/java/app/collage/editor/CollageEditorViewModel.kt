@@ -134,7 +134,7 @@ class CollageEditorViewModel(
 
     /** The first layer still without a photo, or null when every layer has one. */
     fun findFirstIncomplete(): CanvasController2? =
-        collageState.firstItem()?.takeIf { !it.hasImage() }
+        collageState.canvasController.listeners.firstOrNull { !it.hasImage() }
 
     /** Puts [photo] into the selected layer (else the first), or clears it when [photo] is null; a photo that can't be opened throws. */
     fun setPhotoOnSelected(context: Context, photo: Any?) {
