@@ -1,6 +1,7 @@
 package app.collage.editor
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.asset.BlurBackground
 import app.asset.ColorBackground
 import app.asset.ColorItem
@@ -97,6 +98,8 @@ private class SetImagesSuspend(
             if (host.mode == EditorMode.Collage) {
                 host.analytics.analytics.logCollageRatio(items.size, host.describeSources(items))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val wrapped = RuntimeException("Failed to set images in ${host.mode.name}", e)
             host.analytics.logError("editor_set_images_error", wrapped)
