@@ -266,7 +266,7 @@ fun HeaderItem(title: String, styles: StyleSet) {
         verticalAlignment = Alignment.Top,
     ) {
         Box(
-            modifier = androidx.compose.ui.draw.a_2.b<Modifier>(Modifier, RoundedCornerShape(9999))
+            modifier = androidx.compose.ui.draw.a_2.b<Modifier>(Modifier, RoundedCornerShape(50))
                 .background(Color(styles.colors.timeLabelBgColor.toULong()), RectangleShape),
         ) {
             val header = styles.fonts.timeLabel
