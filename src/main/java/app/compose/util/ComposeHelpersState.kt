@@ -80,9 +80,9 @@ fun LazyListScope.HomeLazyListContent(
 ) {
     items(feedbacks.size, key = { index -> index }) { index ->
         val feedback = feedbacks[index]
-        // An unsent message's click (its row's, or its attachment's) sends it again (ActionRunner kind 8), remembered for the item.
+        // An unsent message's click (its row's, or its attachment's) sends it again (ActionRunner kind 8), remembered for the item's message.
         val context = androidx.compose.ui.platform.LocalContext.current
-        val resend = if (feedback.sync) null else ComposerImpl.current.cache(false) { ActionRunner(viewModel, context, feedback, 8) }
+        val resend = if (feedback.sync) null else ComposerImpl.current.let { it.cache(it.changed(feedback)) { ActionRunner(viewModel, context, feedback, 8) } }
         Column(if (resend == null) Modifier else Modifier.clickable { resend.invoke() }) {
             FeedbackContent(feedback, styles, false) { resend?.invoke() }
         }
