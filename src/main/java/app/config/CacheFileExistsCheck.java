@@ -97,7 +97,7 @@ public final class CacheFileExistsCheck extends SuspendLambda implements Functio
 
                try {
                   // Only whether the open succeeds matters; nothing is read from the stream.
-                  context.getAssets().open("configs/" + name);
+                  context.getAssets().open("configs/" + name).close();
                } catch (Throwable e) {
                   Result.boxImpl(ResultKt.createFailure(e));
                   // The file is in neither the cache nor the assets, so the result is false.
