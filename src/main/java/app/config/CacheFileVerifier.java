@@ -87,8 +87,12 @@ public final class CacheFileVerifier extends SuspendLambda implements Function2<
 
                // Reads in 1024-byte chunks; read returns -1 at the end of the stream, which ends
                // the loop.
-               for(int read = stream.read(buffer); read > 0; read = stream.read(buffer)) {
-                  digest.update(buffer, 0, read);
+               try {
+                  for(int read = stream.read(buffer); read > 0; read = stream.read(buffer)) {
+                     digest.update(buffer, 0, read);
+                  }
+               } finally {
+                  stream.close();
                }
 
                Object[] args = new Object[]{new BigInteger(1, digest.digest())};
