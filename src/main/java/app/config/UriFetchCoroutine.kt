@@ -14,6 +14,6 @@ class UriFetchCoroutine(
      */
     suspend fun run(scope: CoroutineScope): Uri {
         return source.resolveAssetUri(fileName, forceRefresh)
-            ?: throw RuntimeException("Failed to get file $scope")
+            ?: throw RuntimeException("Failed to get file $fileName")
     }
 }
