@@ -165,6 +165,7 @@ public final class ColorItemFactory {
     /** A toolbar button: an icon over its label. */
     public static void drawToolbarIcon(int iconRes, int labelRes, Object onClick, Composer composer, int changed) {
         j0.z_2 impl = (j0.z_2) composer;
+        impl.W(-1325374403);
         // The whole item takes the click (the clickable keeps it); the icon and the label in the scheme's colour.
         u0.o_2 item = eg.f0_2.B(v.n1_2.s(u0.l_2.v, 64, 0.0F, 2), false, onClick, 7);
         long tint = ((androidx.compose.material3.m0_2) impl.k(androidx.compose.material3.o0_2.a)).l();
