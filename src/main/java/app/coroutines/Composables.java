@@ -163,8 +163,9 @@ public final class Composables {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         ni.d0_2.b(onBack, u0.l_2.v, true, null, null, picker.compose.PickerComposables.topBarContent, composer, 0, 0);
         boolean enough = !items.isEmpty() && items.size() >= selection.count;
+        boolean enoughChanged = impl.changed(enough);
         Object onNext = impl.rememberedValue();
-        if (onNext == Composer.Empty) {
+        if (enoughChanged || onNext == Composer.Empty) {
             onNext = new app.panel.PickerActionLambda(enough, onDone, selection, impl.consume(androidx.compose.ui.platform.n0_2.b), 1);
             impl.updateRememberedValue(onNext);
         }
