@@ -115,9 +115,9 @@ internal class MappingFlow(
                         // [Hover, Focus], removing Hover keeps Focus on top and starts nothing.
                         if (state.lastInteraction != lastInteraction) {
                             if (lastInteraction != null) {
-                                // Alpha is chosen by the incoming event type. Exit events target
-                                // 0f.
-                                val currentAlpha = when (interaction) {
+                                // Alpha is chosen by the type of the top interaction. Other types
+                                // target 0f.
+                                val currentAlpha = when (lastInteraction) {
                                     is HoverEnter -> (state.alphas.value as InteractionAlphas).hoverAlpha
                                     is FocusEnter -> (state.alphas.value as InteractionAlphas).focusAlpha
                                     is PressEnter -> (state.alphas.value as InteractionAlphas).pressedAlpha
