@@ -5,6 +5,7 @@ import app.asset.FontItem
 import app.collage.editor.TextLayerState
 import app.data.EventLogger
 import app.util.ColorUtils
+import kotlin.coroutines.cancellation.CancellationException
 import com.mivelor.collage.R
 
 internal class FontChangeCoroutine(
@@ -18,10 +19,12 @@ internal class FontChangeCoroutine(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Any Exception from updateFont is logged and shown as a message instead of reaching the
-        // caller.
+        // Any Exception from updateFont other than cancellation is logged and shown as a message
+        // instead of reaching the caller.
         try {
             fontSelection.updateFont(context, item)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             logger.logEvent("text_font_change_failure")
             ColorUtils.showMessage(context, R.string.text_font_change_failure, true)
