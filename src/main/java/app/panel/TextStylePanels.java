@@ -1108,15 +1108,15 @@ public abstract class TextStylePanels {
     /**
      * One cell of the saved-text grid: the styled text, and in editing mode its delete badge.
      * onClick picks the text, onDelete asks to delete it, onDismiss (StateToggle 24) starts editing. Written
-     * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; while editing, a clickable badge keeping onDelete.
+     * from its caller (ItemsLambda 1): the cell's text, its clickable keeping onClick; while editing, an icon button badge keeping onDelete.
      */
     public static final void MotionEditorPanelsContent(app.styledtext.StyledText styledText, boolean editing, xf.a_2 onClick,
             xf.a_2 onDelete, xf.a_2 onDismiss, j0.k_2 composer, int changed) {
-        eg.f0_2.B(u0.l_2.v, false, onClick, 7);
+        u0.o_2 textModifier = eg.f0_2.B(u0.l_2.v, false, onClick, 7);
+        androidx.compose.material3.u6_2.b(styledText.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         if (editing) {
-            eg.f0_2.B(u0.l_2.v, false, onDelete, 7);
+            ni.d0_2.b(onDelete, v.n1_2.n(u0.l_2.v, IconSize), false, null, null, z0_2.f, (j0.z_2) composer, 0x30000, 28);
         }
-        androidx.compose.material3.u6_2.b(styledText.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     /**

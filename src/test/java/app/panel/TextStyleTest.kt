@@ -457,6 +457,7 @@ class TextStyleTest {
         editor.tab(2)
         fun cell(kind: Int, text: String) = editor.restarts.blocksOf<eg.f0_2.Clickable>().single { (it.onClick as? r.c2_2)?.let { c ->
             c.kind == kind && c.values.any { v -> (v as? app.styledtext.StyledText)?.text == text } } == true }
+        fun badges() = editor.remembered.filterIsInstance<r.c2_2>().filter { it.kind == 26 }
         fun stored() = runBlocking { (repository.observeAll() as kotlinx.coroutines.flow.Flow<List<app.styledtext.StyledText>>).first().map { it.text } }
         assertEquals(listOf("Other", "Saved"), stored().sorted())
         cell(25, "Other")
@@ -465,14 +466,14 @@ class TextStyleTest {
         com.mivelor.collage.waitForMain(30_000) { layers.size == 3 }
         assertEquals(listOf("Saved", red), (layers.last() as TextLayerState).let { listOf(it.getText(), (it.toConfig() as TextWidgetConfig).textColor) })
 
-        // Deleted: the toggle row's edit toggle (its remembered click) gives each cell its delete badge, whose click shows the
+        // Deleted: the toggle row's edit toggle (its remembered click) gives each cell its delete badge (an icon button), whose remembered click shows the
         // delete dialog; the dialog's confirm (remembered) deletes that style from the store. Then the row's delete-all (its
         // remembered click) shows the other dialog, whose confirm deletes the rest; the grid composes no cell. The row's done
         // button (remembered) ends editing first: the badges go.
         editor.compose()
         editor.remembered.filterIsInstance<androidx.compose.material3.h0_2>().distinct().single().n()
         editor.compose()
-        cell(26, "Saved").press()
+        badges().single { it.values.any { v -> (v as? app.styledtext.StyledText)?.text == "Saved" } }.n()
         editor.compose()
         editor.remembered.filterIsInstance<x4_2>().single().invoke()
         com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).size == 1 }
@@ -480,14 +481,14 @@ class TextStyleTest {
         editor.compose()
         editor.remembered.filterIsInstance<xf.a_2>().distinct().single { it.javaClass.name.startsWith("ng.g_2") }.n()
         editor.compose()
-        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { (it.onClick as? r.c2_2)?.kind == 26 })
+        assertTrue(badges().isEmpty())
         editor.remembered.filterIsInstance<eb.s_2>().distinct().single().n()
         editor.compose()
         editor.remembered.filterIsInstance<x4_2>().single().invoke()
         com.mivelor.collage.waitForMain { (editor.session.uiState.collage.panelState.styledTextState.value as List<*>).isEmpty() }
         assertEquals(emptyList<String>(), stored())
         editor.compose()
-        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { it.onClick is r.c2_2 && (it.onClick as r.c2_2).kind in 25..26 })
+        assertTrue(editor.restarts.blocksOf<eg.f0_2.Clickable>().none { (it.onClick as? r.c2_2)?.kind == 25 } && badges().isEmpty())
     }
 
     @Test
