@@ -183,8 +183,8 @@ public final class SnappingMovable implements Movable, OffsetTarget, Scalable {
             Object next2 = iterator.next();
             SnapPoint point = (SnapPoint)next2;
 
-            // Only a positive stored mode counts as snapped; 0 and negative modes do not.
-            boolean active = (((Number)point.snapState.getValue()).intValue() > 0);
+            // Any nonzero stored mode counts as snapped; mode 0 does not.
+            boolean active = (((Number)point.snapState.getValue()).intValue() != 0);
 
             int i2 = point.axis;
 
