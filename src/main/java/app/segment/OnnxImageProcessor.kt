@@ -33,7 +33,7 @@ class OnnxImageProcessor(
             withContext(k0_2.a) {
                 environment.createSession(
                     withContext(k0_2.b) {
-                        context.assets.open(modelPath).readBytes()
+                        context.assets.open(modelPath).use { it.readBytes() }
                     }
                 )
             }
@@ -89,17 +89,19 @@ class OnnxImageProcessor(
             )
 
             // The input tensor is closed once the run returns.
-            return inputTensor.use {
+            return session.use { inputTensor.use {
                 val result = session.run(
                     Collections.singletonMap(inputName, inputTensor),
                     setOf(outputName)
                 )
 
-                val outputTensor = result?.get(0) as OnnxTensor
-                val outputBitmap = outputTensor.tensorToBitmap()
+                val outputBitmap = result.use {
+                    val outputTensor = result?.get(0) as OnnxTensor
+                    outputTensor.tensorToBitmap()
+                }
 
                 multiplyBlend(originalImage, outputBitmap)
-            }
+            } }
         }
     }
 
