@@ -140,7 +140,7 @@ public final class ComposeScreensKt {
 
     /** The tips state of a screen; it starts unloaded with the built-in tips. */
     public static final TipsState rememberSelectionState(Object composer) {
-        return new TipsState();
+        return androidx.compose.runtime.ComposerKt.cache((androidx.compose.runtime.Composer) composer, false, () -> new TipsState());
     }
 
     static void run(Object content, Object composer) {
@@ -444,8 +444,8 @@ public final class ComposeScreensKt {
         vm.applySelection((picker.PickerSelection) selection, picker.PickerStyle.FULLSCREEN, selected);
         analytics.AnalyticsLogger logger = ((app.data.EventLogger) c.consume(app.data.EventLoggerLocals.LocalEventLogger)).analytics;
         j0.f1_2 preview = androidx.compose.runtime.ComposerKt.cache(c, false, () -> new j0.f1_2(null));
-        new app.picker.PickerScreenContent(vm, title, subtitle, mode, count, new app.compose.VisibilityState(false), loadUri, changed, (j0.i1_2) vm.loadingState,
-                new app.compose.VisibilityState(false), logger, preview, onPicked).invoke(c, 0);
+        new app.picker.PickerScreenContent(vm, title, subtitle, mode, count, androidx.compose.runtime.ComposerKt.cache(c, false, () -> new app.compose.VisibilityState(false)), loadUri, changed, (j0.i1_2) vm.loadingState,
+                androidx.compose.runtime.ComposerKt.cache(c, false, () -> new app.compose.VisibilityState(false)), logger, preview, onPicked).invoke(c, 0);
         // The album row over the view model's albums: the first commit's ItemsLambda (its album kind), each album's click
         // PanelActionHandler kind 2, which selects the album.
         List albums = vm.getAlbumsState();
