@@ -52,6 +52,9 @@ public final class StitchCanvasKt {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            if (strip == null) {
+                continue;
+            }
             along += Math.round(stacked ? strip.getHeight() * ((1080 - 2 * margin) / (float) strip.getWidth()) : strip.getWidth() * ((1080 - 2 * margin) / (float) strip.getHeight())) + margin;
         }
         int length = Math.round(along / scale);
