@@ -68,7 +68,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
                 for (File entry : listFiles) {
                     n_2.checkNotNull(entry);
                     FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-                    FileTreeWalk walkInDirection = new FileTreeWalk(entry);
+                    FileTreeWalk walkInDirection = new FileTreeWalk(entry, direction);
                     AbstractIterator it = new FileTreeWalkIterator(walkInDirection);
                     // Delete the entry's tree bottom-up, tracking whether every file is gone
                     boolean deleted = true;
