@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.data.EventLogger
 import com.mivelor.collage.R
 import d3.y0_2
@@ -45,9 +45,9 @@ class SplashActivity : BaseHiltActivity(1) {
 
         super.onCreate(savedInstanceState)
 
-        // Startup runs in the ViewModel's scope, so it survives configuration changes and stops
-        // only when the ViewModel is cleared.
-        viewModel.viewModelScope.launch {
+        // Startup runs in the activity's lifecycle scope, so it stops when this activity is
+        // destroyed and starts again with the new instance.
+        lifecycleScope.launch {
             app.ui2.splashInitCoroutine(this@SplashActivity)
         }
 
