@@ -131,12 +131,16 @@ class ResultScreenViewModel(
     }
 
     /**
-     * Any exception, including a null input from processImage, yields null instead of throwing.
+     * Any exception except cancellation, including a null input from processImage, yields null
+     * instead of throwing.
      */
     suspend fun loadImage(wrapper: Bitmap?): Bitmap? {
         return try {
             processImage(wrapper)
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             e.printStackTrace()
             null
         }
