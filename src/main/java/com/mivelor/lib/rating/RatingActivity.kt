@@ -121,14 +121,15 @@ class RatingActivity : BaseActivity() {
         durationShort: Long,
         repeat: Boolean
     ) {
-        // Every pass starts from all three layers reset, with only the empty-star layer visible.
+        // Every pass starts from all three layers reset, with all three layers visible: the empty
+        // stars shown, the solid stars shrunk to nothing and the ripples clear until animated.
         stars.forEach { it.resetView() }
-        solidStars.forEach { it.resetView() }
-        ripples.forEach { it.resetView() }
+        solidStars.forEach { it.resetView(); it.scaleX = 0f; it.scaleY = 0f }
+        ripples.forEach { it.resetView(); it.alpha = 0f }
 
         binding.includeStars.ratingEmptyStars.visibility = View.VISIBLE
-        binding.includeStars.ratingSolidStars.visibility = View.GONE
-        binding.includeStars.ratingRipples.visibility = View.GONE
+        binding.includeStars.ratingSolidStars.visibility = View.VISIBLE
+        binding.includeStars.ratingRipples.visibility = View.VISIBLE
 
         // Total run time of one pass, counted from the first star as five steps plus one step per
         // animated star. Intro: (2 + 5) × 110 = 770 ms; a click on the fifth star: (5 + 5) × 80 =
@@ -172,7 +173,10 @@ class RatingActivity : BaseActivity() {
                 postDelayed(durationShortSum) {
                     stars[i].resetView()
                     solidStars[i].resetView()
+                    solidStars[i].scaleX = 0f
+                    solidStars[i].scaleY = 0f
                     ripples[i].resetView()
+                    ripples[i].alpha = 0f
                 }
             }
         }
