@@ -565,6 +565,7 @@ public abstract class PickerComposablesKt {
             if (photoUri == null) {
                 eventLogger.log("camera_cache_failure");
                 h7.b_2.P0(context, R.string.picker_toast_camera_error, false);
+                latestContainerWidth.setValue(Boolean.FALSE);
             } else {
                 b.m_2 launcherState = yf.i_2.v(new d.b_2(1),
                         new app.coroutines.PickerRouteLambda(pickerViewModel, photoUri, latestContainerWidth, context, eventLogger,
