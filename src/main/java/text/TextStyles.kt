@@ -32,7 +32,7 @@ fun copyOf(s: TextStyle, color: Long, fontWeight: Any?, fontStyle: Any?, fontFam
 fun layoutText(text: String, style: androidx.compose.ui.text.TextStyle): t1.b0_2 {
     val textPaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
     textPaint.typeface = (style.fontFamily as? y1.FontListFontFamily)?.fonts?.firstOrNull() as? android.graphics.Typeface
-    textPaint.textSize = (if (style.fontSize.isSp) style.fontSize.value else 24f) * android.content.res.Resources.getSystem().displayMetrics.scaledDensity
+    textPaint.textSize = (if (style.fontSize.isSp) style.fontSize.value else 14f) * android.content.res.Resources.getSystem().displayMetrics.scaledDensity
     if (style.letterSpacing.rawType shr 32 == 2L) textPaint.letterSpacing = style.letterSpacing.value // in em
     textPaint.textAlign = when (style.textAlign?.value) { 2 -> android.graphics.Paint.Align.RIGHT; 3 -> android.graphics.Paint.Align.CENTER; else -> android.graphics.Paint.Align.LEFT }
     textPaint.isFakeBoldText = ((style as? TextStyle)?.spanStyle?.fontWeight?.weight ?: 400) >= 600 // Compose's synthesized bold
