@@ -55,7 +55,7 @@ public final class PhotoPickedHandler extends Lambda implements Function1 {
 			// Cutout takes one MediaItem Uri from the list. mode=picker is the value
 			// CutoutPageEnterTracker checks to log "cutout_page_enter".
 			Uri uri = ((MediaItem) lf.u_2.m2(list)).uri;
-			navController.navigate("Cutout?imageUri=" + uri + "&mode=picker");
+			navController.navigate("Cutout?imageUri=" + Uri.encode(String.valueOf(uri)) + "&mode=picker");
 		} else {
 			EditorMode editorMode = this.editorMode;
 			String layoutTemplateId = this.layoutTemplateId;
