@@ -313,7 +313,7 @@ class PickerGateTest {
     }
 
     @Test
-    fun stitchNextWithOnePhotoNamesTheMinimum() {
+    fun stitchNextWithOnePhotoNamesTheMinimumAndWithTwoGoesOn() {
         // Stitch with one photo picked: the header's Next (PickerActionLambda kind 1) refuses with the mode's minimum, 2.
         val restarts = ArrayList<j0.s1_2>()
         composedPicker(3, PickerRoute(EditorMode.Stitch, null, null, 0, 0, false, 62), restarts)
@@ -323,6 +323,17 @@ class PickerGateTest {
         next.single().invoke()
         assertEquals("Please select at least 2 photos.", ShadowToast.getTextOfLatestToast())
         assertTrue(route().startsWith("Picker?"))
+        // A second photo picked: the header composed again while Compose gives back the Next it remembered with one photo
+        // (the read at which the header recalls it) makes a Next for the two, which goes on.
+        tap(gridPhotos(restarts)[1])
+        var reads = 0
+        var nextRead = 0
+        composeMain(main, recall = { reads++; j0.j_2.v }) { if (it is PickerActionLambda) nextRead = reads }
+        reads = 0
+        val clicks = ArrayList<j0.s1_2>()
+        composeMain(main, clicks, recall = { if (++reads == nextRead) next.single() else j0.j_2.v })
+        clicks.mapNotNull { it.d as? eg.f0_2.Clickable }.single { it.onClick is PickerActionLambda }.onClick.invoke()
+        assertTrue(route(), !route().startsWith("Picker?"))
         // The Stitch session's store writes (main-thread coroutines) land before the test ends.
         repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
