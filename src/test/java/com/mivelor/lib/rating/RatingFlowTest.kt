@@ -35,6 +35,9 @@ class RatingFlowTest {
         looper.idleFor(Duration.ofSeconds(4))
         dialog.stars[star].performClick()
         looper.idleFor(Duration.ofSeconds(1))
+        // The chosen rating shows as filled stars: the solid ones up to the clicked star, none after it.
+        assertEquals(android.view.View.VISIBLE, dialog.binding.includeStars.ratingSolidStars.visibility)
+        assertEquals((0..4).map { if (it <= star) 1f else 0f }, dialog.solidStars.map { it.scaleX })
         assertEquals(dialog.getString(message), dialog.binding.ratingMessage.text.toString())
         dialog.binding.ratingButton.getChildAt(0).performClick()
         looper.idleFor(Duration.ofSeconds(1))
