@@ -98,9 +98,9 @@ public final class LazyItemsContent extends yf.k_2 implements xf.p_2 {
                     zb.n_2.U(action, "edit");
                     // An action missing from selectedStates counts as not selected, and one
                     // missing from enabledStates counts as enabled.
-                    Boolean b = (Boolean) ctrl.dragScaleState.get(action);
+                    Boolean b = (Boolean) ctrl.selectedStates.get(action);
                     boolean booleanValue = b != null ? b.booleanValue() : false;
-                    Boolean b2 = (Boolean) ctrl.dragOffsetState.get(action);
+                    Boolean b2 = (Boolean) ctrl.enabledStates.get(action);
                     boolean booleanValue2 = b2 != null ? b2.booleanValue() : true;
                     j0.z_2 composerImpl = (j0.z_2) composer;
                     // The ActionLambda is reused across recompositions and rebuilt only when

@@ -41,8 +41,8 @@ public final class ApplyFilterTuningCoroutine extends SuspendLambda implements F
         da.u_2.s1(obj);
         // Both keys always receive the same value, so filter and toning are enabled or disabled
         // together.
-        this.$viewModel.dragOffsetState.put(PanelAction.FILTER, Boolean.valueOf(this.$enabled));
-        this.$viewModel.dragOffsetState.put(PanelAction.TONING, Boolean.valueOf(this.$enabled));
+        this.$viewModel.enabledStates.put(PanelAction.FILTER, Boolean.valueOf(this.$enabled));
+        this.$viewModel.enabledStates.put(PanelAction.TONING, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class CollageToolbarState {
     public final DerivedSnapshotState canFlip;
     public final DerivedSnapshotState isCompact;
     public final DerivedSnapshotState selectionCount;
-    public final SnapshotStateMap dragScaleState;
-    public final SnapshotStateMap dragOffsetState;
+    public final SnapshotStateMap selectedStates;
+    public final SnapshotStateMap enabledStates;
     public final CollageEditorViewModel collageCanvasState;
 
     static {
@@ -167,7 +167,7 @@ public final class CollageToolbarState {
         this.selectedItems = ComposablesKt.derivedStateOf(new ToolbarStateProvider(this, 3));
         this.selectionCount = ComposablesKt.derivedStateOf(new ToolbarStateProvider(this, 2));
         // Both maps start empty and are filled elsewhere.
-        this.dragOffsetState = new SnapshotStateMap();
-        this.dragScaleState = new SnapshotStateMap();
+        this.enabledStates = new SnapshotStateMap();
+        this.selectedStates = new SnapshotStateMap();
     }
 }

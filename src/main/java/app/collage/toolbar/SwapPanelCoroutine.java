@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the SWAP entry in selectionStates in step with whether an item is selected.
+ * Keeps the SWAP entry in selectedStates in step with whether an item is selected.
  */
 public final class SwapPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CanvasController2 $selectedItem;
@@ -46,9 +46,9 @@ public final class SwapPanelCoroutine extends SuspendLambda implements Function2
         // An entry is always written: TRUE with a selected controller, FALSE when it is null. This
         // replaces whatever was stored before.
         if (canvasController2 != null) {
-            collageToolbarState.dragScaleState.put(PanelAction.SWAP, Boolean.TRUE);
+            collageToolbarState.selectedStates.put(PanelAction.SWAP, Boolean.TRUE);
         } else {
-            collageToolbarState.dragScaleState.put(PanelAction.SWAP, Boolean.FALSE);
+            collageToolbarState.selectedStates.put(PanelAction.SWAP, Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -376,7 +376,7 @@ class EditToolbarTest {
             item(PanelAction.SWAP)
             assertEquals(main.getString(com.mivelor.collage.R.string.single_edit_swap_hint), ShadowToast.getTextOfLatestToast())
             compose()
-            assertEquals(true, remembered.filterIsInstance<CollageToolbarState>().single().dragScaleState[PanelAction.SWAP])
+            assertEquals(true, remembered.filterIsInstance<CollageToolbarState>().single().selectedStates[PanelAction.SWAP])
             restarts.tapCell(cells[2])
             assertEquals(1, swaps())
             // Cell 1's SWAP pressed twice: the next tap, on cell 0, only selects it.
