@@ -13,7 +13,7 @@ import g2.b_2;
 public final class CanvasPanelState {
     public final State aspectRatio;
     public final SelectionState canvasBorder;
-    public final BackgroundEditorState canvasPadding;
+    public final BackgroundEditorState background;
     public final PhotoCarousel canvasState;
     public final State canvasOffset;
     public final State dpSize;
@@ -38,7 +38,7 @@ public final class CanvasPanelState {
         this.dpSize = ComposablesKt.derived(new CanvasDensityProvider(density, this, 1));
         this.paddingPx = ComposablesKt.derived(new CanvasOffsetProvider(canvasState, this, 0));
         this.paddingDp = ComposablesKt.derived(new CanvasDensityProvider(density, this, 0));
-        this.canvasPadding = canvasState.photoLoader;
+        this.background = canvasState.background;
         this.canvasBorder = canvasState.lock;
     }
 }

@@ -18,7 +18,7 @@ class PhotoCanvasDraw(
         app.collage.renderPhotoLayer(
             carousel.context,
             canvas,
-            carousel.photoLoader.layerState,
+            carousel.background.layerState,
             photo.uri,
             canvasSize,
             carousel.density.density,

@@ -85,7 +85,7 @@ class PhotoCarousel(
     @JvmField val isScaled = derivedStateOf(CanvasStateValueProvider(this, 1))
     @JvmField val scale2 = mutableStateOf(settings.multiFitCornerSizeRatio, structuralEqualityPolicy())
     @JvmField val lock = SelectionState()
-    @JvmField val photoLoader = BackgroundEditorState(
+    @JvmField val background = BackgroundEditorState(
         EditorMode.MultiFit,
         settings,
         configState,

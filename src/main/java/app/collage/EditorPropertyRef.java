@@ -62,7 +62,7 @@ public final class EditorPropertyRef extends PropertyReference0Impl {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                return ((PhotoCarousel) receiver).photoLoader;
+                return ((PhotoCarousel) receiver).background;
             case 1:
                 return ((CollageEditorViewModel) receiver).background;
             case 2:

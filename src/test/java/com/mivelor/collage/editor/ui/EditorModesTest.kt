@@ -157,7 +157,7 @@ class EditorModesTest {
         val carousel = session.uiState.carousel
         // The carousel as the screen measures it: 300 x 100, so a square page is 100 wide.
         carousel.offset.value = unit.IntSize(300L shl 32 or 100L)
-        carousel.photoLoader.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
+        carousel.background.setColor(androidx.compose.ui.graphics.Color(0xFF00FF00))
 
         val pages = await { session.renderPages(app)!!.await() }
         // Page 1: the wide photo fitted to 80 x 40 in the middle; page 2: the tall one 40 x 80; the background around each.
