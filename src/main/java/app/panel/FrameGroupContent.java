@@ -106,10 +106,10 @@ public final class FrameGroupContent extends Lambda implements Function2 {
             FrameViewKt.SplitPanel(frameConfigState, intValue, (xf.k_2) onSelectIndex, function0, new androidx.lifecycle.t0_2(16, frameViewModel), composerImpl, 8);
             List templates2 = frameConfigState.groups;
             FrameGroup frame = (FrameGroup) lf.u_2.p2(((Number) resizeState.getValue()).intValue(), templates2);
-            // If no group is found for the stored index, EmptyFrameGrid is shown instead.
+            // If no group is found for the stored index, NetworkErrorPlaceholder is shown instead.
             if (frame != null) {
                 // The two branches use distinct group keys, so switching between the grid and the
-                // empty grid does not mix their remembered state.
+                // placeholder does not mix their remembered state.
                 composerImpl.startReplaceableGroup(-995527129);
                 FrameViewKt.FrameGroupRow(frame, (Frame) this.$shadowPaint.getValue(), new animation.DispatchLambda(coroutineScope, frameViewModel, frame, context, 11)::invoke, composerImpl, 72);
                 composerImpl.q(false);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for the styled-text panels. Mode 0 draws SavedStyledTexts and any other mode draws
- * StyledTextPresets, both with the same captured items, key, content and click arguments.
+ * Content for the saved styled-text panels. Mode 0 draws SavedStyledTexts and any other mode draws
+ * SavedStyledTextsList, both with the same captured items, key, content and click arguments.
  */
 public final class PanelContentLambda extends Lambda implements Function2 {
     public final int mode;

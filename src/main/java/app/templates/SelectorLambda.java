@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 3 return null. Kind 1 rejects a null string and returns Unit. Kind 4 returns the
- * item's id. Kind 5 and higher return activatedUi from the repository's config state. An argument
+ * item's id. Kind 5 and higher return the repository's config state, its activated UI state. An argument
  * of the wrong type throws ClassCastException.
  */
 public final class SelectorLambda extends Lambda<Object> implements xf.k_2 {
