@@ -93,7 +93,7 @@ public final class c_2 {
         unit.Density density = (unit.Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
         app.collage.toolbar.CollageToolbarState toolbar = androidx.compose.runtime.ComposerKt.cache(impl, false,
                 () -> new app.collage.toolbar.CollageToolbarState(canvas, (app.panel.EditorLayoutState) p6, density));
-        app.canvas.CanvasController2 swapSource = (app.canvas.CanvasController2) canvas.collageState.getDragOffset().getValue();
+        app.canvas.CanvasController2 swapSource = (app.canvas.CanvasController2) canvas.collageState.getSwapSource().getValue();
         j0.a0_2.f(swapSource, new app.collage.toolbar.SwapPanelCoroutine(swapSource, toolbar, null), impl);
         new app.collage.toolbar.CollagePanelLayout((androidx.compose.ui.Modifier) p0, zb.s_2.V(impl).p, (kotlin.jvm.functions.Function0<kotlin.Unit>) p7,
                 ((Number) p10).intValue(), toolbar, (app.collage.toolbar.PanelActionHandler) onSelect).invoke(impl, 0);

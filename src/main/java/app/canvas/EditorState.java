@@ -124,7 +124,7 @@ public interface EditorState extends OffsetValueHolder, BorderStyle {
     void onItemLongPress(CanvasController2 item);
     boolean isSwapMode();
     void setSwapMode(boolean z);
-    j0.i1_2 getDragOffset();
+    j0.i1_2 getSwapSource();
     State getSwapBounds();
     State getDragBounds();
     boolean isLongPressed();

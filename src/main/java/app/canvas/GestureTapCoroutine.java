@@ -53,7 +53,7 @@ public final class GestureTapCoroutine extends SuspendLambda implements Function
         final EditorMode editorMode = this.$editorMode;
         Intrinsics.checkNotNullParameter(editorMode, "editorMode");
         EditorState layerState = imageState.layerState;
-        final CanvasController2 selected = (CanvasController2)layerState.getDragOffset().getValue();
+        final CanvasController2 selected = (CanvasController2)layerState.getSwapSource().getValue();
         final AiProvider provider = AiProvider.FIREBASE;
         final LogCategory[] categories = LogCategory.$VALUES;
         if (((Boolean)imageState.layerMap.getValue()).booleanValue()) {

@@ -200,8 +200,8 @@ public final class ImageStateSupplier extends Lambda implements Function0 {
                 // True when this controller is the selected layer or the previous one.
                 return Intrinsics.areEqual(canvasController2.layerState.getControllerState().getValue(), canvasController2) || Intrinsics.areEqual(canvasController2.layerState.getPrevious(), canvasController2);
             case 4:
-                // True only when some other layer is current. A null current layer gives false.
-                CanvasController2 value = (CanvasController2) canvasController2.layerState.getDragOffset().getValue();
+                // True only when some other layer is the swap source. A null swap source gives false.
+                CanvasController2 value = (CanvasController2) canvasController2.layerState.getSwapSource().getValue();
                 if (value != null && !Intrinsics.areEqual(value, canvasController2)) {
                     return true;
                 }

@@ -326,7 +326,7 @@ class CollageEditor(
         canvasController.setDragOffset(scale)
     }
 
-    override fun getDragOffset() = canvasController.swapSource
+    override fun getSwapSource() = canvasController.swapSource
 
     override fun getItems(): List<CollageItem> =
         canvasController.listeners

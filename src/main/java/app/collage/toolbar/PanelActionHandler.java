@@ -81,7 +81,7 @@ public final class PanelActionHandler extends Lambda implements Function1 {
                     CanvasController2 canvasController2 = (CanvasController2) collageEditor;
                     // With no swap source, the toast shows and this controller becomes the swap
                     // source that the next tap on another cell swaps with. With one, it is cleared.
-                    if (canvasController2.layerState.getDragOffset().getValue() == null) {
+                    if (canvasController2.layerState.getSwapSource().getValue() == null) {
                         Toast.makeText(this.$context, this.$toastMessage, 0).show();
                         canvasController2.layerState.setPendingController(canvasController2);
                         break;
