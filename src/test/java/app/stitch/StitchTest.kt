@@ -129,6 +129,18 @@ class StitchTest {
         waitForMain { !settings.stitchIsHorizontalMode && settings.stitchHasMargin }
         session = session(main, 3, wide = false)
         assertStrips(save(main, session), List(3) { 20 to 100 }, horizontal = false, withMargin = true)
+
+        // A picked photo whose file is gone before the canvas lays out (the loader gives null) beside a tall one: the canvas
+        // lays out without a crash, its size that of the tall photo alone.
+        val tall = folder.png("tall", 20, 100, Color.RED)
+        session = session(main, listOf(tall))
+        composeMain(main)
+        val alone = session.stitch.state.selectedId
+        val gone = folder.png("gone", 20, 100, Color.GREEN)
+        session = session(main, listOf(gone, tall))
+        assertTrue(java.io.File(gone.path!!).delete())
+        composeMain(main)
+        assertEquals(alone, session.stitch.state.selectedId)
     }
 
     @Test
