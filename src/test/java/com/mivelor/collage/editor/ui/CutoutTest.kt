@@ -12,6 +12,7 @@ import app.collage.edit.ImageSource
 import app.ui3.ContentActionLambda
 import com.mivelor.collage.composeMain
 import com.mivelor.collage.openEditor
+import com.mivelor.collage.pressToolbarItem
 import com.mivelor.collage.startApp
 import com.mivelor.collage.waitForMain
 import org.junit.Assert.assertEquals
@@ -21,9 +22,12 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import store.Store
+import java.io.File
 
 /**
- * The editor's Cutout route from the app's start: composed, it loads its photo and scans it with the served onnxruntime over
+ * The editor's Cutout route from the app's start, opened by the composed editor bar's Cutout item on a photo whose Uri holds
+ * an escape ("%25"), which reaches the route unchanged: composed, it loads its photo and scans it with the served onnxruntime over
  * the shipped stand-in model (a brightness mask), which keeps the bright half and cuts the dark one; the bar's "next" (which
  * stays while the scan runs) goes back to the editor with the cut photo in the editor's entry, and the editor composed again shows it in its cell.
  */
@@ -36,8 +40,11 @@ class CutoutTest {
     @Test
     fun cutoutRouteScansItsPhotoAndHandsTheCutPhotoToTheEditorCell() {
         val main = startApp()
-        // A 16x8 photo: left half yellow (bright), right half navy (dark).
-        val file = folder.newFile("photo.png")
+        // The cutout is on in the remote config (files/remote_config.json), so Edit's bar has its Cutout item.
+        File(main.filesDir, "remote_config.json").writeText("""{"ai_cutout_enabled":true}""")
+        Store.shared().fetchAndActivate()
+        // A 16x8 photo: left half yellow (bright), right half navy (dark); its name's "%" makes its file Uri hold "%25".
+        val file = folder.newFile("photo 100%.png")
         file.outputStream().use {
             Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).apply {
                 eraseColor(Color.YELLOW)
@@ -50,9 +57,14 @@ class CutoutTest {
         val session = openEditor(main, EditorMode.Edit)
         val nav = main.navController
         val editor = nav.currentBackStackEntry!!
-        nav.navigate("Cutout?imageUri=${Uri.encode(photo.toString())}&mode=editor")
         // The notify prompt that the start raises stays down: its dialog's buttons would be remembered clicks too.
         main.viewModel.postNotificationState.value = false
+        // The composed editor's Cutout item opens the Cutout route on the cell's photo, its Uri as it is.
+        val restarts = ArrayList<j0.s1_2>()
+        composeMain(main, restarts)
+        restarts.pressToolbarItem("CutoutButton")
+        waitForMain { nav.currentBackStackEntry != editor }
+        assertEquals(photo, Uri.parse(nav.currentBackStackEntry!!.arguments!!.getString("imageUri")))
         // The screen composed: its photo's source, and the bar's "next" as the screen remembers it for its button.
         val sources = ArrayList<ImageSource>()
         val clicks = ArrayList<xf.a_2>()
