@@ -33,16 +33,16 @@ public final class SplitToneProgram extends filters.GlProgram {
     @Override
     public final void applyUniforms() {
         this.shadowTintIntensity = this.shadowTintIntensity;
-        setFloatUniform(this.highlightTintIntensityLocation, this.shadowTintIntensity);
+        setFloatUniform(this.shadowTintIntensityLocation, this.shadowTintIntensity);
         this.highlightTintIntensity = this.highlightTintIntensity;
-        setFloatUniform(this.shadowTintIntensityLocation, this.highlightTintIntensity);
+        setFloatUniform(this.highlightTintIntensityLocation, this.highlightTintIntensity);
         setShadowTintColor(this.shadowTintColor);
         setHighlightTintColor(this.highlightTintColor);
     }
 
     public final void setShadowTintColor(long color) {
         this.shadowTintColor = color;
-        int intLocation = this.highlightTintColorLocation;
+        int intLocation = this.shadowTintColorLocation;
         float red = ColorEntry.red(color);
         float green = ColorEntry.green(color);
         float blue = ColorEntry.blue(color);
@@ -54,7 +54,7 @@ public final class SplitToneProgram extends filters.GlProgram {
 
     public final void setHighlightTintColor(long color) {
         this.highlightTintColor = color;
-        int intLocation = this.shadowTintColorLocation;
+        int intLocation = this.highlightTintColorLocation;
         float red = ColorEntry.red(color);
         float green = ColorEntry.green(color);
         float blue = ColorEntry.blue(color);
