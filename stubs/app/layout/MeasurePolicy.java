@@ -8,7 +8,7 @@ import app.node.IntrinsicMeasureScope;
 public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }
 }

@@ -39,7 +39,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         EditState editState = this.state;
         // updateLayout runs first so the intrinsics reflect the current direction. Null intrinsics
