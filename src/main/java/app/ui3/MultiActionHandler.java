@@ -101,15 +101,16 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 ThaiTokenizer.checkParameterNotNull(item, "it");
                 final AiProvider firebase = AiProvider.FIREBASE;
                 final AiOption[] options = AiOption.$VALUES;
-                // Picking mode. The id is written under "resultRichTemplateId" to whichever back
-                // stack entry is current after the first dismiss, and is skipped if that entry or
-                // its saved state is null. Then the controller is dismissed again.
+                // Picking mode. The id is written under "resultRichTemplateId" to the back stack
+                // entry before the current one after the first dismiss (the screen that opened the
+                // template list), and is skipped if that entry or its saved state is null. Then the
+                // controller is dismissed again, back to that screen.
                 if (flag) {
                     ((NavGraphRegistrar) payload).navController.popBackStack();
                     final androidx.navigation.NavController navController = ((NavGraphRegistrar) payload).navController;
-                    final androidx.navigation.NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
-                    if (currentBackStackEntry != null) {
-                        final SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                    final androidx.navigation.NavBackStackEntry previousBackStackEntry = navController.getPreviousBackStackEntry();
+                    if (previousBackStackEntry != null) {
+                        final SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.set("resultRichTemplateId", item.id);
                         }
