@@ -1,6 +1,7 @@
 package app.templates
 
 import analytics.EventName
+import com.mivelor.collage.ui.templates.TemplatesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -62,7 +63,7 @@ class TemplatesPagerEffect(
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (pagerState as? ScrollsToItem)?.scrollToItem(0)
+        (pagerState as? paging.Scroller)?.scrollToPage((viewModel as TemplatesViewModel).tabState.value, 0f)
     }
 }
 
