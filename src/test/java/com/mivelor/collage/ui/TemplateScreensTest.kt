@@ -125,6 +125,32 @@ class TemplateScreensTest {
         val entry = main.navController.currentBackStackEntry!!
         assertTrue(entry.destination.route!!, entry.destination.route!!.startsWith("EditorEntrance"))
         assertEquals("Templates" to "t1", entry.arguments!!.getString("editorMode") to entry.arguments!!.getString("richTemplateId"))
+
+        // The composed editor's choose-template action (its restart block's onChooseTemplate) opens the rich templates to pick
+        // from; their search chip opens the search, where a template found and picked goes back past both to the same editor
+        // entry, its id put where the editor destination reads it.
+        restarts.clear()
+        composeMain(main, restarts)
+        (restarts.blocksOf<androidx.compose.material3.p_2>().single().a[4] as () -> Unit)()
+        restarts.clear()
+        composeMain(main, restarts)
+        chip(restarts, R.drawable.ic_search).invoke()
+        // On the composed search screen, "Love" typed in its field (its edit is remembered just before its keyboard actions) and
+        // its search key pressed, before its body composes the found templates.
+        restarts.clear()
+        var edit: Any? = null
+        composeMain(main, restarts) {
+            if (it is KeyboardActions) {
+                @Suppress("UNCHECKED_CAST")
+                (edit as (String) -> Unit)("Love")
+                it.onSearch!!()
+            }
+            edit = it
+        }
+        restarts.blocksOf<eg.f0_2.Clickable>().single { it.onClick is ItemClickAction }.press()
+        val back = main.navController.currentBackStackEntry!!
+        assertEquals(entry.id, back.id)
+        assertEquals("t1", back.savedStateHandle.get<String>("resultRichTemplateId"))
     }
 
     /** Syncs a config of two themes (love, trip) and three templates (t1 love 2 photos 3:4, t2 trip 3 1:1, t3 both 4 1:1) and opens [route]. */
@@ -174,6 +200,18 @@ class TemplateScreensTest {
         // The top bar's search chip opens the search screen.
         chip(restarts, R.drawable.ic_search).invoke()
         assertEquals("RichTemplatesSearch", main.navController.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
+
+        // Back on the templates, whose view model (the editor graph's) holds the trip page as its selected theme tab, the screen
+        // composed anew opens its pager on that page.
+        main.navController.popBackStack()
+        val graph = main.navController.getBackStackEntry("EditorGraph")
+        val vm = ViewModelProvider(graph, DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory))[TemplatesViewModel::class.java]
+        vm.tabState.value = 1
+        restarts.clear()
+        remembered.clear()
+        composeMain(main, restarts) { remembered += it }
+        assertEquals(1, (restarts.map { it.d }.filterIsInstance<p.u_2>().single { it.kind == 0 }.d as a0.e0_2).k())
+        assertEquals(listOf("t2", "t3"), remembered.filterIsInstance<ItemClickAction>().map { it.item.id })
     }
 
     @Test
