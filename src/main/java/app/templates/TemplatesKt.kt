@@ -71,7 +71,8 @@ class TemplatesPagerEffect(
  * The sections of the templates body (content lambda, its args as TemplatesBody passes them): the loaded config's themes
  * as the first commit's TemplateSectionsList, each theme's page its templates of the picked photo counts and ratios (all
  * while none is picked), a template's click onClickTemplate; while the sheet shows, the filter sheet (TemplatesScaffold)
- * over the config's photo counts and ratio items, the picked counts and ratio names, and onSaveFilter.
+ * over the config's photo counts and ratio items, the picked counts and ratio names, and onSaveFilter; the page shown,
+ * once it is not the selected one, goes to onChangeTheme.
  */
 class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
@@ -80,6 +81,10 @@ class TemplatesSectionsContent(vararg val args: Any?) : (Any?, Any?) -> Unit, (A
         val templates = config.templates.filter { (it as app.asset.RichTemplateItem).let { t ->
             (counts.isEmpty() || t.countOfPhoto in counts) && (ratios.isEmpty() || t.ratioItem.ratio.name in ratios) } }
         TemplatesScreenKt.TemplateSectionsList(args[3] as Int, config.themes, templates, args[5] as a0.e0_2, args[6] as xf.n_2, composer as j0.k_2, 0)
+        // The page shown is the selected theme: after a composition a page other than the selected one is handed on as
+        // onChangeTheme, so the chip row and the next visit follow a chip's tap.
+        val page = (args[5] as a0.e0_2).k()
+        j0.a0_2.h({ if (page != args[3]) (args[10] as xf.n_2).invoke(config.themes[page], page) }, composer)
         val sheet = args[8] as app.compose.SheetVisibility
         if (sheet.visible.value == true) TemplatesScreenKt.TemplatesScaffold(sheet, config.photoCounts, counts,
             config.ratioItems, ratios, args[9] as xf.n_2, composer, 0)
