@@ -186,11 +186,13 @@ class TemplateScreensTest {
         assertEquals(2, chips.size)
         chips[1].n()
         assertEquals(1, pager.k())
-        // The sections composed again (their restart block, on the same pager) show the trip page.
+        // The templates body's content composed again (it reads the pager's page, so the page change recomposes it) shows the trip
+        // page and selects the trip theme.
+        val content = remembered.filterIsInstance<q0.b_2>().single { it.block is app.templates.TemplatesSectionsContent }
         val page = ArrayList<Any?>()
         androidx.compose.ui.platform.composeInto(main, {
             val outer = androidx.compose.runtime.ComposerImpl.current
-            sections.F(object : j0.z_2() {
+            content.F(object : j0.z_2() {
                 override fun consume(local: j0.p1_2): Any? = outer.consume(local)
                 override fun updateRememberedValue(value: Any?) { page += value }
             }, 0)
@@ -201,12 +203,8 @@ class TemplateScreensTest {
         chip(restarts, R.drawable.ic_search).invoke()
         assertEquals("RichTemplatesSearch", main.navController.currentBackStackEntry!!.destination.route!!.substringBefore('?'))
 
-        // Back on the templates, whose view model (the editor graph's) holds the trip page as its selected theme tab, the screen
-        // composed anew opens its pager on that page.
+        // Back on the templates, the trip page the chip showed is the selected theme: the screen composed anew opens its pager on it.
         main.navController.popBackStack()
-        val graph = main.navController.getBackStackEntry("EditorGraph")
-        val vm = ViewModelProvider(graph, DelegatingViewModelFactory.create(main, graph.defaultViewModelProviderFactory as SavedStateViewModelFactory))[TemplatesViewModel::class.java]
-        vm.tabState.value = 1
         restarts.clear()
         remembered.clear()
         composeMain(main, restarts) { remembered += it }
